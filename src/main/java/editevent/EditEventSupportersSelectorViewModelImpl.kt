@@ -1,9 +1,8 @@
 package editevent
 
 import app.event.model.VolunteerInfo
-import app.event.model.chainFlow
 import app.flow.operators.shareWithDefaultTimeout
-import app.state.createState
+import kotlinx.coroutines.flow.MutableStateFlow as createState
 import app.volunteer.createevent.ObservableStore
 import app.volunteer.createevent.VolunteerSource
 import eventdetails.source.EditEventDetailsSource
@@ -14,12 +13,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
-import registration.RegistrationMode
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.paginated.PaginatedEndpoint2
+import kotlinx.coroutines.flow.Flow
 import routing.RoutingActionsDispatcher
 import app.createevent.translations.SelectorStrings
 
 class EditEventSupportersSelectorViewModelImpl(
-    private val supportersSource: ObservableStore<VolunteerInfo>,
+    internal val supportersSource: ObservableStore<VolunteerInfo>,
     private val createEventVolunteerSource: VolunteerSource,
     private val translations: SelectorStrings,
     private val editEventDetailsSource: EditEventDetailsSource,
@@ -31,39 +32,39 @@ class EditEventSupportersSelectorViewModelImpl(
      * Null details are dropped, so every first() on this waits until the event details have
      * loaded.
      */
-    private val eventDetailsState = editEventDetailsSource.detailsState().filterNotNull().shareWithDefaultTimeout()
-    private val searchQuery = createState("")
+    private val eventDetailsState = editEventDetailsSource.pendingChanges.filterNotNull().shareWithDefaultTimeout()
+    @JvmField val searchQuery = createState("")
     /**
      * A search runs only after 300 ms without a new query, so typing "abc" quickly triggers one
      * lookup for "abc" rather than three.
      */
     private val supporters = searchQuery.debounce(300L).map {
-        createEventVolunteerSource.volunteersFor(it)
+        createEventVolunteerSource.searchVolunteers(it) as PaginatedEndpoint2<VolunteerInfo>
     }.shareWithDefaultTimeout()
 
     init {
 
         //InitialState
-        register<SupporterViewState.SupporterConfirmState>(RegistrationMode.Default) {
+        registerFactory<SupporterViewState.SupporterConfirmState, _>(MutableSharedFlowWithLatestFactory) {
             supportersSource.observe().toEmptySupportersFlow().toSupportersFlow()
         }
 
         //SearchState
-        register<SupporterViewState.SupporterSearchState>(RegistrationMode.Default) {
+        registerFactory<SupporterViewState.SupporterSearchState, _>(MutableSharedFlowWithLatestFactory) {
             // flatMapLatest cancels the branch for the previous query whenever the query changes.
             searchQuery.flatMapLatest { query ->
                 if (query.isNotBlank()) { //query exists
 
                     // A newer search result replaces the item stream of the older one.
                     supporters.flatMapLatest { result ->
-                        result.items
+                        result.load()
                     }.chainFlow(eventDetailsState.toEventSupporterStatesFilteredByLegalGuardian())
                         .combine(
                             supportersSource.observe(),
                             SupporterList::combineToCurrentState
                         )
                 } else {
-                    createEventVolunteerSource.volunteers()
+                    (createEventVolunteerSource.observeVolunteers() as Flow<List<VolunteerInfo>>)
                         .chainFlow(eventDetailsState.toEventSupportersSuggestionStateFilteredByLegalGuardian())
                         .combine(
                             supportersSource.observe(),
@@ -80,8 +81,8 @@ class EditEventSupportersSelectorViewModelImpl(
             // only after the save has returned.
             eventDetailsState.first().copy(supportingInstructors = supportersSource.observe().first())
                 .also {
-                    editEventDetailsSource.save(it)
-                    close()
+                    editEventDetailsSource.updateChanges(it)
+                    goBack()
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.volunteer.editevent
 
 import editevent.EditEventSupportersSelectorViewModelImpl
-import editevent.EditEventSupportersToggleContinuation
-import the.phoenix.shared.volunteer.feature.createevent.model.SearchedVolunteerItem
+import editevent.toggle
+import app.event.model.SearchResultItem
 
 internal class SupportersSetupCoroutine(
     private val owner: CreateEventTeamFragment
@@ -16,15 +16,13 @@ internal class SupportersSetupCoroutine(
         // Suspends for as long as the publisher emits. Each selection launches its own toggle. A
         // non-Volunteer item or another view model type throws and ends collection.
         selectPublisher.collect { searchResult ->
-            searchResult as SearchedVolunteerItem.Volunteer
+            searchResult as SearchResultItem.VolunteerItem
             viewModel as EditEventSupportersSelectorViewModelImpl
-            viewModel.launch(
-                EditEventSupportersToggleContinuation(
-                    viewModel = viewModel,
-                    item = searchResult,
-                    null
+            viewModel.launch {
+                viewModel.toggle(
+                    supporter = searchResult
                 )
-            )
+            }
         }
 
     }
