@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import viewmodel.EditTeamMembersScreenCallbacksTarget;
+import app.members.MembersPresenter;
 
 /**
  * Bound reference to closeRemoveDialog. invoke casts the receiver back, so it must be the
@@ -15,14 +15,14 @@ public final class CloseRemoveDialogAction extends FunctionReference implements 
     @Override
     public final Object invoke() {
 
-        ((EditTeamMembersScreenCallbacksTarget) this.receiver).closeRemoveDialog();
+        ((MembersPresenter) this.receiver).closeRemoveDialog();
 
         return Unit.INSTANCE;
     }
 
-    public CloseRemoveDialogAction(final EditTeamMembersScreenCallbacksTarget editTeamMembersScreenCallbacksTarget) {
+    public CloseRemoveDialogAction(final MembersPresenter editTeamMembersScreenCallbacksTarget) {
 
         // The name and signature strings must match the target method.
-        super(0, editTeamMembersScreenCallbacksTarget, EditTeamMembersScreenCallbacksTarget.class, "closeRemoveDialog", "closeRemoveDialog()V", 0);
+        super(0, editTeamMembersScreenCallbacksTarget, MembersPresenter.class, "closeRemoveDialog", "closeRemoveDialog()V", 0);
     }
 }

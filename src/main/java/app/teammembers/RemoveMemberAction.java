@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import viewmodel.EditTeamMembersScreenCallbacksTarget;
+import app.members.MembersPresenter;
 
 /**
  * Bound reference to removeMember. The receiver is cast back to
@@ -15,13 +15,13 @@ public final class RemoveMemberAction extends FunctionReference implements Funct
     @Override
     public final Object invoke() {
 
-        ((EditTeamMembersScreenCallbacksTarget) this.receiver).removeMember();
+        ((MembersPresenter) this.receiver).removeMember();
 
         return Unit.INSTANCE;
     }
 
-    public RemoveMemberAction(final EditTeamMembersScreenCallbacksTarget editTeamMembersScreenCallbacksTarget) {
+    public RemoveMemberAction(final MembersPresenter editTeamMembersScreenCallbacksTarget) {
 
-        super(0, editTeamMembersScreenCallbacksTarget, EditTeamMembersScreenCallbacksTarget.class, "removeMember", "removeMember()V", 0);
+        super(0, editTeamMembersScreenCallbacksTarget, MembersPresenter.class, "removeMember", "removeMember()V", 0);
     }
 }
