@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.Flow
+import app.loading.BaseViewModel
 
 /**
  * The latest value of this flow as Compose state, starting at initial until the flow first emits
@@ -12,3 +13,13 @@ import kotlinx.coroutines.flow.Flow
  */
 @Composable
 fun <T> Flow<T>.rememberFlowState(initial: T): State<T> = collectAsState(initial)
+
+/**
+ * The latest state of type T that this view model publishes, starting at viewState until the
+ * view model first emits one (observeState(T::class) taken as Compose state). Written from the
+ * team screens that call it on their view model.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+inline fun <reified T : Any> BaseViewModel<*>.rememberFlowState(viewState: T): T =
+    (this as BaseViewModel<Any>).observeState(T::class).rememberFlowState(viewState).value

@@ -1,11 +1,14 @@
 package app.teammembers;
 
 import app.obdavik.Participant;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,28 +24,28 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     public final Function1<String, Unit> onParticipantClick;
 
     public LazyColumnLambda(List<? extends Participant> list, Function0<Unit> onRowAction, Function1<? super String, Unit> onRowEvent, int changed, Function1<? super String, Unit> onParticipantClick) {
+        super(1);
         this.participants = (List<Participant>) list;
         this.onRowAction = onRowAction;
         this.onRowEvent = (Function1<String, Unit>) onRowEvent;
         this.changed = changed;
         this.onParticipantClick = (Function1<String, Unit>) onParticipantClick;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        x.i0_2 lazyListScope = (x.i0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<Participant> items = this.participants;
-        ParticipantKeySelector keySelector = ParticipantKeySelector.INSTANCE;
+        MemberIdSelector keySelector = MemberIdSelector.INSTANCE;
         Function0<Unit> onRowAction = this.onRowAction;
         Function1<String, Unit> onRowEvent = this.onRowEvent;
         int changed = this.changed;
         Function1<String, Unit> onParticipantClick = this.onParticipantClick;
-        ParticipantTypeSelector typeSelector = ParticipantTypeSelector.INSTANCE;
+        NullResultLambda typeSelector = NullResultLambda.INSTANCE;
         // The count is items.size() taken at this point. Every index handed to the key, type and
         // content lambdas must stay below it for get to succeed.
-        lazyListScope.a(items.size(), keySelector != null ? new IndexedItemKeyLambda(items, keySelector) : null, new IndexedItemTypeLambda(items, typeSelector), e.k_2.e(-632812321, new LazyItemsLambda(items, onRowAction, onRowEvent, changed, onParticipantClick), true));
+        lazyListScope.items(items.size(), keySelector != null ? new IndexedItemKeyLambda(items, keySelector) : null, new IndexedItemTypeLambda(items, typeSelector), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemsLambda(items, onRowAction, onRowEvent, changed, onParticipantClick)));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package app.teammembers
 import analytics3.AnalyticsEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.haptics.createHapticModifier
+import app.haptics.ComposeModifierFactory.createHapticModifier
+import app.compose.rememberFlowState
+import androidx.compose.runtime.currentComposer
 import app.members.MembersPresenter
 import app.members.MembersState
 import app.team.ui.ScreenWithDialog
@@ -16,7 +18,8 @@ class ManageMembersFragment : BaseBottomSheetFragment<MembersState>() {
     /**
      * The factory runs on the first access of viewModel, so that is when teamId is first read.
      */
-    override val viewModel: MembersPresenter by viewModel {
+    @get:JvmName("presenter")
+    private val viewModel: MembersPresenter by viewModel {
         parametersOf(
             teamId
         )
@@ -28,8 +31,10 @@ class ManageMembersFragment : BaseBottomSheetFragment<MembersState>() {
         requireArguments().getString("TeamIdKey")
     }
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getViewModel(): MembersPresenter = viewModel
+
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     companion object
 
@@ -63,17 +68,17 @@ class ManageMembersFragment : BaseBottomSheetFragment<MembersState>() {
         ScreenWithDialog(
             removeMemberDialogState.isVisible,
             {
-                EditTeamMembersScreen(
+                TeamMembersScreens.EditTeamMembersScreen(
                     members,
                     onEvent,
-                    createHapticModifier()
+                    createHapticModifier(), currentComposer, 0, 0
                 )
             },
             {
-                RemoveMemberDialog(
+                RemoveMemberDialogKt.RemoveMemberDialog(
                     removeMemberDialogState,
                     viewModel::closeRemoveDialog,
-                    viewModel::removeMember,
+                    viewModel::removeMember, null, currentComposer, 0, 8
                 )
                 SheetContent()
             },

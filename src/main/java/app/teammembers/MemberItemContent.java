@@ -5,6 +5,8 @@ import app.obdavik.Participant;
 import app.obdavik.SelectionState;
 import app.obdavik.FenlaRenMemberButtonViewState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class MemberItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        w.h1_2 contentScope = (w.h1_2) o;
+        RowScope contentScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$null");
@@ -33,7 +35,7 @@ public final class MemberItemContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b marker = l0.g0_2.a_5;
+            boolean marker = ComposerKt.isTraceInProgress();
             Participant participant = this.member;
             if (participant instanceof Participant.TeamLeader) {
                 composer.startReplaceableGroup(-1078598853);

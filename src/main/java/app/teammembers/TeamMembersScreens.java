@@ -10,7 +10,21 @@ import app.obdavik.Participant;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ge.h2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
 
 import java.util.List;
 
@@ -22,8 +36,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.f2_2;
-import compose.runtime.g3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import the.phoenix.android.R;
 
@@ -38,24 +52,24 @@ public final class TeamMembersScreens {
     public static final void EditTeamMembersScreen(MembersState.Members membersState, EditTeamMembersScreenCallbacks callbacks, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(membersState, "membersState");
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
-        l0.j_2 restartComposer = composer.startRestartGroup(-421770719);
+        Composer restartComposer = composer.startRestartGroup(-421770719);
         Modifier screenModifier;
         if ((defaults & 4) != 0) {
             screenModifier = Modifier.Companion;
         } else {
             screenModifier = modifier;
         }
-        l0.g0_2.b marker = l0.g0_2.a_5;
+        boolean marker = ComposerKt.isTraceInProgress();
         restartComposer.startReplaceableGroup(-133288437);
-        x.q0_2 listState = ev.g1_2.b(0, restartComposer, 3);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         // callbacks.fetchMore is handed to onBottomReached together with listState, so it fires
         // from scrolling rather than from this function.
-        LazyListStateExtensionsKt.onBottomReached(listState, 5, callbacks.fetchMore, restartComposer, 48, 0);
-        restartComposer.R(false);
+        LazyListStateExtensionsKt.OnBottomReached(listState, 5, callbacks.fetchMore, restartComposer, 48, 0);
+        restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(-492369756);
         // The derived state is created only when the slot is empty. Later compositions reuse the
         // stored object, so the lambda captures the first listState.
-        Object o = restartComposer.b0();
+        Object o = restartComposer.rememberedValue();
         if (o == Composer.Companion.getEmpty()) {
             // Derived state: true while the first visible list item is the first one.
             final class IsTeamEmptyLambda extends Lambda implements Function0 {
@@ -65,14 +79,14 @@ public final class TeamMembersScreens {
 
                 @Override
                 public final Object invoke() {
-                    return listState.g() == 0;
+                    return listState.getFirstVisibleItemIndex() == 0;
                 }
             }
-            o = r0.b_2.q(new IsTeamEmptyLambda());
-            restartComposer.G0(o);
+            o = SnapshotStateKt.derivedStateOf(new IsTeamEmptyLambda());
+            restartComposer.updateRememberedValue(o);
         }
-        restartComposer.R(false);
-        g3_2 isAtTop = (g3_2) o;
+        restartComposer.endReplaceableGroup();
+        State isAtTop = (State) o;
         final class ScreenHeaderLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -80,18 +94,18 @@ public final class TeamMembersScreens {
                 if ((((Number) o2).intValue() & 0xb) == 2 && headerComposer.getSkipping()) {
                     headerComposer.skipToGroupEnd();
                 } else {
-                    l0.g0_2.b headerMarker = l0.g0_2.a_5;
-                    Modifier headerModifier = h2_2.z(Modifier.Companion, r.y1_2.p(R.dimen.size_small, headerComposer), 0.0F,
-                            r.y1_2.p(R.dimen.size_small, headerComposer),
-                            r.y1_2.p(R.dimen.size_normal, headerComposer), 2);
-                    String title = pm.n_2.H(R.string.edit_team_members_screen_header_title, headerComposer);
+                    boolean headerMarker = ComposerKt.isTraceInProgress();
+                    Modifier headerModifier = JvmNames.call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, headerComposer, 0), 0.0F,
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, headerComposer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, headerComposer, 0), 2, null);
+                    String title = StringResources_androidKt.stringResource(R.string.edit_team_members_screen_header_title, headerComposer, 0);
                     SearchNavigationType navigationType = SearchNavigationType.BACK;
-                    Function0<Unit> onNavigation = callbacks.onNavigationClicked;
+                    Function0<Unit> onNavigation = callbacks.backButtonClicked;
                     boolean atTop = (Boolean) isAtTop.getValue();
                     headerComposer.startReplaceableGroup(-826788864);
                     // The header is flat while the list shows its first item and raised otherwise.
-                    float elevation = atTop ? oh.a_2.a(headerComposer, -515615759, R.dimen.elevation_flat, headerComposer)
-                            : oh.a_2.a(headerComposer, -515615691, R.dimen.elevation_raised, headerComposer);
+                    float elevation = atTop ? elevationOf(headerComposer, -515615759, R.dimen.elevation_flat)
+                            : elevationOf(headerComposer, -515615691, R.dimen.elevation_raised);
                     headerComposer.endReplaceableGroup();
                     TopBarKt.TopAppBar(title, onNavigation, headerModifier, navigationType, elevation, null, headerComposer, 3072, 32);
                 }
@@ -105,7 +119,7 @@ public final class TeamMembersScreens {
         final class ContentBodyLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                w.a1_2 paddingValues = (w.a1_2) o1;
+                PaddingValues paddingValues = (PaddingValues) o1;
                 Composer bodyComposer = (Composer) o2;
                 int bodyChanged = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -114,14 +128,14 @@ public final class TeamMembersScreens {
                 if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.changed(paddingValues) ? 4 : 2) : bodyChanged) & 0x5b) == 18 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    l0.g0_2.b bodyMarker = l0.g0_2.a_5;
-                    Modifier listModifier = h2_2.x(w.o1_2.c(h2_2.u(Modifier.Companion, paddingValues)),
-                            r.y1_2.p(R.dimen.size_normal, bodyComposer), 0.0F, 2);
+                    boolean bodyMarker = ComposerKt.isTraceInProgress();
+                    Modifier listModifier = JvmNames.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxHeight(PaddingKt.padding(Modifier.Companion, paddingValues), 1.0F),
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, bodyComposer, 0), 0.0F, 2, null);
                     List<Participant> members = membersState.items;
                     EditTeamMembersScreenCallbacks screenCallbacks = callbacks;
-                    Function1<String, Unit> onQueryChanged = screenCallbacks.onQueryChanged;
-                    Function0<Unit> backButtonClicked = screenCallbacks.backButtonClicked;
-                    Function1<String, Unit> onMemberItemClick = screenCallbacks.onMemberItemClick;
+                    Function1<String, Unit> onQueryChanged = screenCallbacks.onMemberItemClick;
+                    Function0<Unit> backButtonClicked = screenCallbacks.changeAdminButtonClicked;
+                    Function1<String, Unit> onMemberItemClick = screenCallbacks.removeDialogDisplayed;
                     TeamMembersScreens.MemberList(members, listState, onQueryChanged, backButtonClicked, onMemberItemClick, listModifier, bodyComposer, 8, 0);
                 }
                 return Unit.INSTANCE;
@@ -132,11 +146,11 @@ public final class TeamMembersScreens {
             }
         }
         // Bits 0x380 of changed move to 0xe (0x380 >> 6 = 0xe), and 0x6000030 is always set.
-        j0.z1_2.a(screenModifier, e.k_2.d(restartComposer, 308797661, new ScreenHeaderLambda()), null, null, null, 0, 0L, 0L, e.k_2.d(restartComposer, 1154736339, new ContentBodyLambda()),
-                restartComposer, changed >> 6 & 0xe | 0x6000030, 252);
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", screenModifier, ComposableLambdaKt.composableLambda(restartComposer, 308797661, true, new ScreenHeaderLambda()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, 1154736339, true, new ContentBodyLambda()),
+                restartComposer, changed >> 6 & 0xe | 0x30000030, 508);
         // When a restart scope exists, the screen re-registers itself to rerun with the same
         // arguments. Each rerun sets bit 1 of changed.
-        f2_2 scope = restartComposer.U();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = screenModifier;
             final class ScreenRetryLambda extends Lambda implements Function2 {
@@ -154,7 +168,7 @@ public final class TeamMembersScreens {
                     super(2);
                 }
             }
-            scope.d = new ScreenRetryLambda();
+            scope.updateScope(new ScreenRetryLambda());
         }
     }
 
@@ -163,20 +177,20 @@ public final class TeamMembersScreens {
      * of defaults selects the default modifier.
      */
     public static final void MemberRow(Participant member, Function1 onClick, Function0 onButtonClick, Function1 onActionClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        l0.j_2 restartComposer = composer.startRestartGroup(1752805685);
+        Composer restartComposer = composer.startRestartGroup(1752805685);
         Modifier rowModifier;
         if ((defaults & 0x10) != 0) {
             rowModifier = Modifier.Companion;
         } else {
             rowModifier = modifier;
         }
-        l0.g0_2.b marker = l0.g0_2.a_5;
-        s0.a_2 content = e.k_2.d(restartComposer, 60710513, new MemberItemContent(member, onButtonClick, changed, onActionClick));
+        boolean marker = ComposerKt.isTraceInProgress();
+        ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 60710513, true, new MemberItemContent(member, onButtonClick, changed, onActionClick));
         // Only bits 0xe000 of changed are forwarded, and 0x30000 is always added.
-        MemberCards.SelectableMemberCard(member.getDisplayName(), member.getAvatarImage(), member instanceof Participant.TeamLeader, new MemberNameClickAction(onClick, member), rowModifier, content, restartComposer, 0xe000 & changed | 0x30000, 0);
-        f2_2 scope = restartComposer.U();
+        MemberCards.SelectableMemberCard(member.getDisplayName(), member.getAvatarImage(), member instanceof Participant.TeamLeader, new MemberNameClickAction(onClick, member), rowModifier, (Function3) content, restartComposer, 0xe000 & changed | 0x30000, 0);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberRowScope(member, onClick, onButtonClick, onActionClick, rowModifier, changed, defaults);
+            scope.updateScope(new MemberRowScope(member, onClick, onButtonClick, onActionClick, rowModifier, changed, defaults));
         }
     }
 
@@ -184,22 +198,90 @@ public final class TeamMembersScreens {
      * Lazy column of members with small spacing between items. Bit 0x20 of defaults selects the
      * default modifier.
      */
-    public static final void MemberList(List list, x.q0_2 listState, Function1 onQueryChanged, Function0 backButtonClicked, Function1 onMemberItemClick, Modifier modifier, Composer composer, int changed,
+    public static final void MemberList(List list, LazyListState listState, Function1 onQueryChanged, Function0 backButtonClicked, Function1 onMemberItemClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        l0.j_2 restartComposer = composer.startRestartGroup(-79475775);
+        Composer restartComposer = composer.startRestartGroup(-79475775);
         Modifier listModifier;
         if ((defaults & 0x20) != 0) {
             listModifier = Modifier.Companion;
         } else {
             listModifier = modifier;
         }
-        l0.g0_2.b marker = l0.g0_2.a_5;
-        w.d_2.i arrangement = w.d_2.a;
-        x.g_2.a(listModifier, listState, null, false, w.d_2.g(r.y1_2.p(R.dimen.size_small, restartComposer)), null, null, false,
-                new LazyColumnLambda(list, backButtonClicked, onMemberItemClick, changed, onQueryChanged), restartComposer, changed >> 15 & 0xe | changed & 0x70, 236);
-        f2_2 scope = restartComposer.U();
+        boolean marker = ComposerKt.isTraceInProgress();
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        LazyDslKt.LazyColumn(listModifier, listState, null, false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, restartComposer, 0)), null, null, false,
+                null, new LazyColumnLambda(list, backButtonClicked, onMemberItemClick, changed, onQueryChanged), restartComposer, changed >> 15 & 0xe | changed & 0x70, 492);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberListScope(list, listState, onQueryChanged, backButtonClicked, onMemberItemClick, listModifier, changed, defaults);
+            scope.updateScope(new MemberListScope(list, listState, onQueryChanged, backButtonClicked, onMemberItemClick, listModifier, changed, defaults));
+        }
+    }
+
+    /** A dimension read inside its own replaceable group, keyed by key. */
+    private static float elevationOf(Composer composer, int key, int dimen) {
+        composer.startReplaceableGroup(key);
+        float value = PrimitiveResources_androidKt.dimensionResource(dimen, composer, 0);
+        composer.endReplaceableGroup();
+        return value;
+    }
+
+    /** Reruns MemberRow with the same arguments; bit 0 of changed is set on each rerun. */
+    static final class MemberRowScope extends Lambda implements Function2 {
+        final Participant member;
+        final Function1 onClick;
+        final Function0 onButtonClick;
+        final Function1 onActionClick;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        MemberRowScope(Participant member, Function1 onClick, Function0 onButtonClick, Function1 onActionClick, Modifier modifier, int changed, int defaults) {
+            super(2);
+            this.member = member;
+            this.onClick = onClick;
+            this.onButtonClick = onButtonClick;
+            this.onActionClick = onActionClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object o1, Object o2) {
+            ((Number) o2).intValue();
+            MemberRow(member, onClick, onButtonClick, onActionClick, modifier, (Composer) o1, changed | 1, defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns MemberList with the same arguments; bit 0 of changed is set on each rerun. */
+    static final class MemberListScope extends Lambda implements Function2 {
+        final List list;
+        final LazyListState listState;
+        final Function1 onQueryChanged;
+        final Function0 backButtonClicked;
+        final Function1 onMemberItemClick;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        MemberListScope(List list, LazyListState listState, Function1 onQueryChanged, Function0 backButtonClicked, Function1 onMemberItemClick, Modifier modifier, int changed, int defaults) {
+            super(2);
+            this.list = list;
+            this.listState = listState;
+            this.onQueryChanged = onQueryChanged;
+            this.backButtonClicked = backButtonClicked;
+            this.onMemberItemClick = onMemberItemClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object o1, Object o2) {
+            ((Number) o2).intValue();
+            MemberList(list, listState, onQueryChanged, backButtonClicked, onMemberItemClick, modifier, (Composer) o1, changed | 1, defaults);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.team.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,22 +17,22 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        r.w_2 AnimatedContent = (r.w_2) scopeArg;
+        AnimatedContentScope AnimatedContent = (AnimatedContentScope) scopeArg;
         boolean booleanValue = ((Boolean) targetArg).booleanValue();
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        l0.g0_2$b key = l0.g0_2.a_5;
+        boolean key = ComposerKt.isTraceInProgress();
         // Each branch has its own numbered opening call and a matching closing call. Keep the two
         // in pairs when editing either branch.
         if (booleanValue) {
-            composer.e(1790873106);
+            composer.startReplaceableGroup(1790873106);
             SelectionIndicatorKt.CheckmarkIcon(null, composer, 0, 1);
-            composer.E();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(1790873155);
+            composer.startReplaceableGroup(1790873155);
             SelectionIndicatorKt.SelectionCircle(null, composer, 0, 1);
-            composer.E();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

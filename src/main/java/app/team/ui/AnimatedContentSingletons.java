@@ -1,8 +1,11 @@
 package app.team.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared content value, built once from the AnimatedContentLambda singleton.
  */
 public final class AnimatedContentSingletons {
-    public static s0.a_2 contentLambda = e.k_2.e(119539826, AnimatedContentLambda.instance, false);
+    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(119539826, false, AnimatedContentLambda.instance);
 }

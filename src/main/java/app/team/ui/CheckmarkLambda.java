@@ -1,4 +1,6 @@
 package app.team.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,19 +10,19 @@ import kotlin.jvm.internal.Lambda;
  * makes its skip test fail.
  */
 public final class CheckmarkLambda extends Lambda implements Function2 {
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         SelectionIndicatorKt.CheckmarkIcon(modifier, composer, changed | 1, defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public CheckmarkLambda(w0.h_2 modifier, int changed, int defaultFlags) {
+    public CheckmarkLambda(Modifier modifier, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -1,4 +1,6 @@
 package app.team.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,20 +10,20 @@ import kotlin.jvm.internal.Lambda;
  * made.
  */
 public final class TeamMembersUpdateScope extends Lambda implements Function2 {
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is added to the captured changed on each call, and changed1 is passed unchanged.
         SelectionIndicatorKt.SelectionCircle(this.modifier, composer, this.changed | 1, this.changed1);
         return Unit.INSTANCE;
     }
 
-    public TeamMembersUpdateScope(w0.h_2 modifier, int changed, int changed1) {
+    public TeamMembersUpdateScope(Modifier modifier, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
