@@ -1,6 +1,8 @@
 package app.teammembers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.animation.AnimatedContentScope;
 import app.team.ui.StateButtonKt;
 import app.obdavik.Participant;
 import app.obdavik.FenlaRenMemberButtonViewState;
@@ -24,9 +26,9 @@ public final class AdminItemsLambda extends Lambda implements Function4 {
         this.$item = participant;
     }
 
-    public final void invoke(r.w_2 animatedScope, FenlaRenMemberButtonViewState fenlaRenMemberButtonViewState, Composer composer, int n) {
+    public final void invoke(AnimatedContentScope animatedScope, FenlaRenMemberButtonViewState fenlaRenMemberButtonViewState, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-        l0.g0_2$b ignored = l0.g0_2.a_5;
+        boolean ignored = ComposerKt.isTraceInProgress();
         // A null state leaves the content empty, and no click action is created.
         if (fenlaRenMemberButtonViewState != null) {
             // A new click action is built on every run. Default mask 4 leaves the third argument
@@ -37,7 +39,7 @@ public final class AdminItemsLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
-        this.invoke((r.w_2)object, (FenlaRenMemberButtonViewState)((Object)object2), (Composer)object3, ((Number)object4).intValue());
+        this.invoke((AnimatedContentScope)object, (FenlaRenMemberButtonViewState)((Object)object2), (Composer)object3, ((Number)object4).intValue());
         return Unit.INSTANCE;
     }
 }

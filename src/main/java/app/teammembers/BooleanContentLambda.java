@@ -1,6 +1,8 @@
 package app.teammembers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.animation.AnimatedContentScope;
 import app.team.ui.SelectionIndicatorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -17,9 +19,9 @@ public final class BooleanContentLambda extends Lambda implements Function4 {
         super(4);
     }
 
-    public final void invoke(r.w_2 animatedScope, boolean bl, Composer composer, int n) {
+    public final void invoke(AnimatedContentScope animatedScope, boolean bl, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-        l0.g0_2$b ignored = l0.g0_2.a_5;
+        boolean ignored = ComposerKt.isTraceInProgress();
         // n >> 3 & 0xE moves the boolean's slot (bits 4-6) into the first argument's slot, so 32
         // becomes 4. Default mask 2 leaves the second argument defaulted.
         SelectionIndicatorKt.SelectionIndicator(bl, null, composer, n >> 3 & 0xE, 2);
@@ -27,7 +29,7 @@ public final class BooleanContentLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
-        this.invoke((r.w_2)object, (Boolean)object2, (Composer)object3, ((Number)object4).intValue());
+        this.invoke((AnimatedContentScope)object, ((Boolean)object2).booleanValue(), (Composer)object3, ((Number)object4).intValue());
         return Unit.INSTANCE;
     }
 }

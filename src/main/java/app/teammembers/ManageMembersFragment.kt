@@ -36,7 +36,7 @@ class ManageMembersFragment : BaseBottomSheetFragment<MembersState>() {
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    companion object
+    companion object {}
 
     @Composable
     override fun Content() {
