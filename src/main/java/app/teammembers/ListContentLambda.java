@@ -3,6 +3,9 @@ package app.teammembers;
 import java.util.List;
 
 import app.obdavik.Participant;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ListContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
     public final Function1<String, Unit> $onAction;
     public final Function0<Unit> $onDismiss;
     public final Function1<String, Unit> $onItemClick;
-    public final x.q0_2 $this_MemberList;
+    public final LazyListState $this_MemberList;
     public final List<Participant> $users;
 
-    public ListContentLambda(List<? extends Participant> list, x.q0_2 lazyListState, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super String, Unit> function12, w0.h_2 modifier, int i, int i2) {
+    public ListContentLambda(List<? extends Participant> list, LazyListState lazyListState, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super String, Unit> function12, Modifier modifier, int i, int i2) {
         super(2);
         this.$users = (List<Participant>) list;
         this.$this_MemberList = lazyListState;
@@ -37,7 +40,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Argument order must match the MemberList signature: users, list state, item click,
         // dismiss, action, modifier, composer, flags. The low bit of $$changed is always set.

@@ -1,6 +1,8 @@
 package app.teammembers;
 
 import app.obdavik.Participant;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +27,9 @@ public final class MemberDetailsSection extends Lambda implements Function2 {
 
     public final Function0<Unit> $onRemoveClick;
 
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
 
-    public MemberDetailsSection(Participant participant, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super String, Unit> function12, w0.h_2 modifier, final int $changed, final int $default) {
+    public MemberDetailsSection(Participant participant, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super String, Unit> function12, Modifier modifier, final int $changed, final int $default) {
 
         super(2);
 
@@ -49,13 +51,13 @@ public final class MemberDetailsSection extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
 
         ((Number) obj2).intValue();
 
         // $$changed | 1 forces bit 0 on, and $$default passes through. The argument order matches
         // the constructor: onNameClick, onRemoveClick, then onNameChanged.
-        EditTeamMembersScreenKt.MemberDetailsSection($member, $onNameClick, $onRemoveClick, $onNameChanged, $modifier, composer, $$changed | 1, $$default);
+        TeamMembersScreens.MemberRow($member, $onNameClick, $onRemoveClick, $onNameChanged, $modifier, composer, $$changed | 1, $$default);
 
         return Unit.INSTANCE;
     }

@@ -190,7 +190,7 @@ public final class TeamMembersScreens {
         MemberCards.SelectableMemberCard(member.getDisplayName(), member.getAvatarImage(), member instanceof Participant.TeamLeader, new MemberNameClickAction(onClick, member), rowModifier, (Function3) content, restartComposer, 0xe000 & changed | 0x30000, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MemberRowScope(member, onClick, onButtonClick, onActionClick, rowModifier, changed, defaults));
+            scope.updateScope(new MemberDetailsSection(member, onClick, onButtonClick, onActionClick, rowModifier, changed, defaults));
         }
     }
 
@@ -213,7 +213,7 @@ public final class TeamMembersScreens {
                 null, new LazyColumnLambda(list, backButtonClicked, onMemberItemClick, changed, onQueryChanged), restartComposer, changed >> 15 & 0xe | changed & 0x70, 492);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MemberListScope(list, listState, onQueryChanged, backButtonClicked, onMemberItemClick, listModifier, changed, defaults));
+            scope.updateScope(new ListContentLambda(list, listState, onQueryChanged, backButtonClicked, onMemberItemClick, listModifier, changed, defaults));
         }
     }
 
@@ -223,65 +223,5 @@ public final class TeamMembersScreens {
         float value = PrimitiveResources_androidKt.dimensionResource(dimen, composer, 0);
         composer.endReplaceableGroup();
         return value;
-    }
-
-    /** Reruns MemberRow with the same arguments; bit 0 of changed is set on each rerun. */
-    static final class MemberRowScope extends Lambda implements Function2 {
-        final Participant member;
-        final Function1 onClick;
-        final Function0 onButtonClick;
-        final Function1 onActionClick;
-        final Modifier modifier;
-        final int changed;
-        final int defaults;
-
-        MemberRowScope(Participant member, Function1 onClick, Function0 onButtonClick, Function1 onActionClick, Modifier modifier, int changed, int defaults) {
-            super(2);
-            this.member = member;
-            this.onClick = onClick;
-            this.onButtonClick = onButtonClick;
-            this.onActionClick = onActionClick;
-            this.modifier = modifier;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public final Object invoke(Object o1, Object o2) {
-            ((Number) o2).intValue();
-            MemberRow(member, onClick, onButtonClick, onActionClick, modifier, (Composer) o1, changed | 1, defaults);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Reruns MemberList with the same arguments; bit 0 of changed is set on each rerun. */
-    static final class MemberListScope extends Lambda implements Function2 {
-        final List list;
-        final LazyListState listState;
-        final Function1 onQueryChanged;
-        final Function0 backButtonClicked;
-        final Function1 onMemberItemClick;
-        final Modifier modifier;
-        final int changed;
-        final int defaults;
-
-        MemberListScope(List list, LazyListState listState, Function1 onQueryChanged, Function0 backButtonClicked, Function1 onMemberItemClick, Modifier modifier, int changed, int defaults) {
-            super(2);
-            this.list = list;
-            this.listState = listState;
-            this.onQueryChanged = onQueryChanged;
-            this.backButtonClicked = backButtonClicked;
-            this.onMemberItemClick = onMemberItemClick;
-            this.modifier = modifier;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public final Object invoke(Object o1, Object o2) {
-            ((Number) o2).intValue();
-            MemberList(list, listState, onQueryChanged, backButtonClicked, onMemberItemClick, modifier, (Composer) o1, changed | 1, defaults);
-            return Unit.INSTANCE;
-        }
     }
 }
