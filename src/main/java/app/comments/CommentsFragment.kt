@@ -15,15 +15,19 @@ import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import app.gardalor.ContentType
 import app.social.wall.PostAdapter
-import app.screens.announcements.WindowInsetsListener
+import app.screens.announcements.InsetsListener
 import app.comments2.CommentsViewModelBase
 import app.comments2.CommentsState
+import app.comments2.Comment
+import app.comments2.Tristate
+import app.gardalor.GardaLorPost
 import report.ReportReason
 import analytics3.AnalyticsEvent
 import coil.load
 import image.transform.CircleCropTransformation
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
@@ -35,7 +39,7 @@ import org.koin.core.parameter.parametersOf
 internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, CommentsState>(FragmentCommentsBinding::inflate) {
 
     override fun bindView(binding: FragmentCommentsBinding, savedInstanceState: Bundle?) {
-        val windowInsetsListener = WindowInsetsListener(binding)
+        val windowInsetsListener = InsetsListener(binding, 0)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, windowInsetsListener)
 
         binding.toolbarTitle.text = getString(R.string.social_wall_comments_label)
@@ -51,7 +55,7 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
                 SpacingItemDecoration(
                     resources.getDimensionPixelSize(R.dimen.vertical_list_spacing),
                     resources.getDimensionPixelSize(R.dimen.horizontal_padding),
-                    1,
+                    0, 1,
                 ))
             val layoutManager = LinearLayoutManager(requireContext())
             setLayoutManager(layoutManager)
@@ -60,7 +64,7 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
                 ForwardPaginationListener(
                     viewModel::fetchNextPage,
                     layoutManager,
-                    ToolbarVisibilityAction(binding)
+                    ToolbarVisibilityAction(this@CommentsFragment, binding)
                 )
             )
             addOnScrollListener(
@@ -72,13 +76,13 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
         }
         binding.recyclerView.adapter = concatAdapter
 
-        launchWhenBound(commentClickEventsCollector)
-        launchWhenBound(initialiseAdapterCoroutine)
-        launchWhenBound(renderPostCoroutine)
-        launchWhenBound(scrollToCommentCoroutine(binding))
+        launchWhenBound { coroutineScope(commentClickEventsCollector) }
+        launchWhenBound { coroutineScope(initialiseAdapterCoroutine) }
+        launchWhenBound { coroutineScope(renderPostCoroutine) }
+        launchWhenBound { coroutineScope(scrollToCommentCoroutine(binding)) }
     }
 
-    private var pendingScroll: Boolean = false
+    @JvmField var pendingScroll: Boolean = false
 
     override val viewModel: CommentsViewModelBase by viewModel {
         // These lazy arguments are read the first time the view model is requested.
@@ -125,13 +129,13 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
         )
     }
 
-    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.PostEvent.PostCommentsScreenEvent.PostCommentsScreenView
+    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.PostEvent.PostCommentsScreenEvent.PostCommentsScreenView.instance
 
     private val initialiseAdapterCoroutine: suspend CoroutineScope.() -> Unit =
         {
             launch {
-                viewModel.items
-                    .map { it.posts }
+                viewModel.observeState(CommentsState.CommentsLoaded::class)
+                    .map { it.list }
                     .filterNotNull()
                     .collectLatest {
                         commentsAdapter.submitList(it)
@@ -141,18 +145,18 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
 
     private val renderPostCoroutine: suspend CoroutineScope.() -> Unit = {
         launch {
-            viewModel.items
+            viewModel.observeState(CommentsState.PostState.PostLoaded::class)
                 .map { it.post }
                 .filterNotNull()
                 .collectLatest { renderPost(it) }
         }
     }
 
-    private fun renderPost(postResult: PostResult) {
-        headerAdapter.setOwnerUserId(postResult.ownerUserId)
+    private fun renderPost(postResult: GardaLorPost) {
+        headerAdapter.setOwnerUserId(postResult.memberId)
         headerAdapter.submitList(
             listOf(
-                postResult.post
+                postResult
             )
         )
         // Forces a rebind even when the diff sees the same post, so a changed owner id is shown.
@@ -160,18 +164,18 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
     }
 
     private val commentClickEventsCollector: suspend CoroutineScope.() -> Unit = {
-        viewModel.commentClickEvents.collectLatest { comment ->
-            if (viewModel.userId == comment.creator.id) {
-                viewModel.onEditComment(CommentDialogViewEvent(comment.id))
+        commentsAdapter.commentClickEvents.collectLatest { comment ->
+            if ((comment as? Comment.RegularComment)?.commentType == Tristate.TRUE) {
+                viewModel.onCommentEdited(comment.commentId)
             } else {
-                viewModel.onSendComment(CommentDialogViewEvent(comment.id))
+                viewModel.onReplyClicked(comment.commentId)
             }
         }
     }
 
     private fun scrollToCommentCoroutine(binding: FragmentCommentsBinding): suspend CoroutineScope.() -> Unit = {
         uiState.collectLatest {
-            val position = it.position
+            val position = it.mentionedCommentPosition
             if (position != null) {
                 // Posted to the view's queue so the scroll runs after the current frame's work,
                 // not during it.
@@ -193,7 +197,7 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
                 // The position is updated only after the new list has been applied, so it refers
                 // to the rows now shown.
                 commentsAdapter.submitList(viewState.list) {
-                    viewModel.updatePosition()
+                    uiState.value = PendingScroll(0, viewState.mentionedCommentPosition)
                 }
             }
             is CommentsState.AvatarState -> {

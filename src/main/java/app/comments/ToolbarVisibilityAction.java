@@ -3,24 +3,24 @@ package app.comments;
 import android.view.View;
 
 import app.notifications2.ViewHelpers;
-import app.ui.binding.CommentsBinding;
+import the.phoenix.android.databinding.FragmentCommentsBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ToolbarVisibilityAction extends Lambda implements Function1 {
+public final class ToolbarVisibilityAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CommentsFragment fragment;
-    public final CommentsBinding binding;
+    public final FragmentCommentsBinding binding;
 
-    public ToolbarVisibilityAction(CommentsFragment fragment, CommentsBinding binding) {
+    public ToolbarVisibilityAction(CommentsFragment fragment, FragmentCommentsBinding binding) {
         super(1);
         this.fragment = fragment;
         this.binding = binding;
     }
 
     @Override
-    public final Object invoke(Object show) {
+    public final Unit invoke(Boolean show) {
         // The argument must be a non-null Boolean, or the cast or unboxing throws.
         boolean bool = ((Boolean) show).booleanValue();
         // Hiding the background also clears the pendingScroll flag that EditModeAction sets.
@@ -29,7 +29,7 @@ public final class ToolbarVisibilityAction extends Lambda implements Function1 {
             fragment.pendingScroll = false;
         }
         View toolbarBackground = binding.toolbarBackground;
-        ViewHelpers.setVisible(toolbarBackground, "toolbarBackground", toolbarBackground, bool);
+        ViewHelpers.animateBackground(toolbarBackground, "toolbarBackground", toolbarBackground, bool);
         return Unit.INSTANCE;
     }
 }

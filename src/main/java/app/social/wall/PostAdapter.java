@@ -13,6 +13,8 @@ public final class PostAdapter extends PayloadItemAdapter {
     public final LayoutInflater layoutInflater;
     public final MutableSharedFlow postClickPublisher;
     public final MutableSharedFlow postRenderedPublisher;
+    /** The post owner's user id, as the comments screen sets it before submitting its post. */
+    public String ownerUserId;
 
     /**
      * Both flows are created once per adapter. Every holder it creates shares them.
@@ -22,6 +24,10 @@ public final class PostAdapter extends PayloadItemAdapter {
         this.layoutInflater = layoutInflater;
         this.postClickPublisher = SharedFlowsKt.createEventFlow();
         this.postRenderedPublisher = SharedFlowsKt.createEventFlow();
+    }
+
+    public final void setOwnerUserId(String ownerUserId) {
+        this.ownerUserId = ownerUserId;
     }
 
     @Override

@@ -26,6 +26,10 @@ public final class BackwardPaginationListener extends RecyclerView.OnScrollListe
             (defaultsMask & 4) != 0 ? NoOpBooleanCallback.INSTANCE : canScrollDownCallback);
    }
 
+   public BackwardPaginationListener(Function0<Unit> fetchMore, LinearLayoutManager layoutManager) {
+      this(fetchMore, layoutManager, null, 4);
+   }
+
    @Override
    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       super.onScrolled(recyclerView, dx, dy);

@@ -23,16 +23,18 @@ public final class FragmentCommentsBinding implements ViewBinding {
     public final ImageView profileImage;
     public final RecyclerView recyclerView;
     public final View scrollToTop;
+    public final View toolbarBackground;
     public final TextView toolbarTitle;
     public final View writeComment;
 
-    public FragmentCommentsBinding(ConstraintLayout rootView, ImageView backButton, TextView postUnavailableWarning, ImageView profileImage, RecyclerView recyclerView, View scrollToTop, TextView toolbarTitle, View writeComment) {
+    public FragmentCommentsBinding(ConstraintLayout rootView, ImageView backButton, TextView postUnavailableWarning, ImageView profileImage, RecyclerView recyclerView, View scrollToTop, View toolbarBackground, TextView toolbarTitle, View writeComment) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.postUnavailableWarning = postUnavailableWarning;
         this.profileImage = profileImage;
         this.recyclerView = recyclerView;
         this.scrollToTop = scrollToTop;
+        this.toolbarBackground = toolbarBackground;
         this.toolbarTitle = toolbarTitle;
         this.writeComment = writeComment;
     }
@@ -79,6 +81,11 @@ public final class FragmentCommentsBinding implements ViewBinding {
             if (scrollToTop == null) {
                 break missingId;
             }
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBackground == null) {
+                break missingId;
+            }
             id = R.id.toolbar_title;
             TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
@@ -89,7 +96,7 @@ public final class FragmentCommentsBinding implements ViewBinding {
             if (writeComment == null) {
                 break missingId;
             }
-            return new FragmentCommentsBinding((ConstraintLayout) rootView, backButton, postUnavailableWarning, profileImage, recyclerView, scrollToTop, toolbarTitle, writeComment);
+            return new FragmentCommentsBinding((ConstraintLayout) rootView, backButton, postUnavailableWarning, profileImage, recyclerView, scrollToTop, toolbarBackground, toolbarTitle, writeComment);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
