@@ -16,7 +16,7 @@ import app.ui.permission.setOnTapListener
 import app.gardalor.ContentType
 import app.social.wall.PostAdapter
 import app.screens.announcements.InsetsListener
-import app.comments2.CommentsViewModelBase
+import app.comments2.CommentsViewModelTemplate
 import app.comments2.CommentsState
 import app.comments2.Comment
 import app.comments2.Tristate
@@ -84,7 +84,7 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
 
     @JvmField var pendingScroll: Boolean = false
 
-    override val viewModel: CommentsViewModelBase by viewModel {
+    override val viewModel: CommentsViewModelTemplate by viewModel {
         // These lazy arguments are read the first time the view model is requested.
         parametersOf(contentType, sourceId, postId, commentPosition)
     }
