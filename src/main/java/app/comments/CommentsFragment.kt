@@ -230,7 +230,7 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
     }
 
     companion object {
-        fun removeComment(
+        @JvmStatic fun removeComment(
             commentsFragment: CommentsFragment,
             comment: String,
             reason: ReportReason,
@@ -240,7 +240,7 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
             showConfirmDialog(dialog, commentsFragment.getString(R.string.comment_report_removed))
         }
 
-        fun removeGardaLorPost(
+        @JvmStatic fun removeGardaLorPost(
             commentsFragment: CommentsFragment,
             comment: String,
             reason: ReportReason,
