@@ -1,6 +1,7 @@
 package app.spaces
 
 import app.membercount.MemberCountFormatter
+import app.spaces.source.JoinedSpacesRefresher
 import app.spaces.source.SpacesSource
 import app.spaces.source.SpacesSourceImpl
 import app.spaces.translations.SpacesTranslations
@@ -20,19 +21,28 @@ import app.spaces.usecase.PartnerSpacesUseCase
 import app.spaces.usecase.PartnerSpacesUseCaseImpl
 import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCase
 import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCaseImpl
+import app.storage.LocalDatabase
+import org.koin.dsl.binds
 import org.koin.dsl.module
+import spaces.dao.SpacesDao
+import spaces.dao.SpacesDaoImpl
+import spaces.repository.SpacesRepository
+import spaces.repository.SpacesRepositoryImpl
 import spaces.usecase.GetEventRelatedSpacesUseCase
 import spaces.usecase.GetEventRelatedSpacesUseCaseImpl
 
 /**
  * The spaces source, the spaces tab's use cases and the spaces translations, as SpacesViewModelImpl's
  * factory (app.viewmodels.DetailViewModelFactory) and the other spaces screens get them, and the
- * event details' related spaces (app.viewmodels.DashboardViewModelFactory).
+ * event details' related spaces (app.viewmodels.DashboardViewModelFactory); the spaces repository over
+ * the source and the new-post counts table, as the space screens and use cases ask for it.
  */
 object SpacesModule {
     @JvmField
     val module = module {
         single<SpacesSource> { SpacesSourceImpl(get()) }
+        single<SpacesDao> { SpacesDaoImpl(get<LocalDatabase>().channelMemberQueries) }
+        single { SpacesRepositoryImpl(get(), get(), get()) } binds arrayOf(SpacesRepository::class, JoinedSpacesRefresher::class)
         single<SpacesTranslations> { MemberCountFormatter(get()) }
         factory<AllSpacesUseCase> { AllSpacesUseCaseImpl(get()) }
         factory<LatestSpacesUseCase> { LatestSpacesUseCaseImpl(get()) }
