@@ -28,7 +28,7 @@ import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Registers all twelve event bindings: ten kind 1 and two kind 2. Each call adds every definition
+ * Registers all fourteen event bindings: ten kind 1 and four kind 2. Each call adds every definition
  * again, so invoke it once per module.
  */
 public final class EventModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
@@ -106,6 +106,9 @@ public final class EventModuleDefinition extends Lambda<Unit> implements Functio
         // Renaming either string changes the key a caller must use.
         StringQualifier leaderSelectQualifier = new StringQualifier("edit event leader select");
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableSink.class), leaderSelectQualifier, LeaderFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        // The edit-event leader selector's two category queries (app.viewmodels.TagViewModelFactory).
+        $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.volunteer.usecase.QueryVolunteersForCategoryUseCase.class), null, QueryVolunteersForCategoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.volunteer.usecase.SuggestedVolunteersForCategoryUseCase.class), null, SuggestedVolunteersForCategoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         return Unit.INSTANCE;
     }
 }
