@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import network.state.NetworkStatePublisher
@@ -52,21 +53,21 @@ internal class CreateEventStepGeneralViewModelImpl(
     private val expirationRequests = createEventFlow<Unit>()
 
     init {
-        registerState<CreateEventStepGeneralState.Category>(KeepLatest) {
+        registerState<CreateEventStep.EventCategory>(KeepLatest) {
             specialEventFlow
-                .map { it.eventCategory }
+                .mapNotNull { it.eventCategory?.name }
                 .distinctUntilChanged()
-                .map { CreateEventStepGeneralState.Category(it) }
+                .map { CreateEventStep.EventCategory(it) }
         }
 
         // No distinctUntilChanged here, so every General emission yields a CallRequested event.
-        registerState<CreateEventStepGeneralState.CallRequested>(EmitOnce) {
+        registerState<CreateEventStep.ShowScheduleCallDialog>(EmitOnce) {
             specialEventFlow
                 .map { it.isCallRequested }
-                .map { CreateEventStepGeneralState.CallRequested(it) }
+                .map { CreateEventStep.ShowScheduleCallDialog(it) }
         }
 
-        registerState<CreateEventStepGeneralState.Name>(KeepLatest) {
+        registerState<CreateEventStep.EventName>(KeepLatest) {
             combineWithResult(
                 specialEventFlow
                     .map { it.eventInfo }
@@ -77,11 +78,11 @@ internal class CreateEventStepGeneralViewModelImpl(
                     specialEventFlow.first().eventCategory == null
                 }
             ) { eventInfo, hasError ->
-                CreateEventStepGeneralState.Name(eventInfo, hasError == true)
+                CreateEventStep.EventName(eventInfo?.eventName, hasError == true)
             }
         }
 
-        registerState<CreateEventStepGeneralState.Certification>(KeepLatest) {
+        registerState<CreateEventStep.CategoryCertification>(KeepLatest) {
             // The whole General is passed on, but only a change of certificateEncoding re-emits
             // it.
             combineWithResult(
@@ -91,11 +92,12 @@ internal class CreateEventStepGeneralViewModelImpl(
                     isIncomplete(specialEventFlow.first())
                 }
             ) { general, hasError ->
-                CreateEventStepGeneralState.Certification(general.certificateEncoding, hasError == true)
+                // State 1 shows the add button, 2 the remove button (the screen's codes).
+                CreateEventStep.CategoryCertification(general.certificateEncoding, if (general.certificateEncoding == null) 1 else 2, general.eventCategory?.isCertificate == true, hasError == true)
             }
         }
 
-        registerState<CreateEventStepGeneralState.ExpirationDate>(KeepLatest) {
+        registerState<CreateEventStep.CertificateExpirationDate>(KeepLatest) {
             combineWithResult(
                 specialEventFlow
                     .distinctUntilChangedBy { it.certificateExpirationDate },
@@ -106,29 +108,29 @@ internal class CreateEventStepGeneralViewModelImpl(
                     isIncomplete(general) || general.certificateEncoding == null
                 }
             ) { general, hasError ->
-                CreateEventStepGeneralState.ExpirationDate(general.certificateExpirationDate, hasError == true)
+                CreateEventStep.CertificateExpirationDate(general.certificateExpirationDate?.toStartOfDayInstant()?.let(timeTranslations::formatLocationAndTime), general.eventCategory?.isCertificate == true, hasError == true)
             }
         }
 
-        registerState<CreateEventStepGeneralState.NextEnabled>(KeepLatest) {
+        registerState<CreateEventStep.NextButtonState>(KeepLatest) {
             specialEventFlow
                 .map { !isIncomplete(it) }
-                .map { CreateEventStepGeneralState.NextEnabled(it) }
+                .map { CreateEventStep.NextButtonState(!it) }
         }
 
-        registerState<CreateEventStepGeneralState.Loading>(KeepLatest) {
+        registerState<CreateEventStep.Transient>(KeepLatest) {
             observeLoading()
-                .map { CreateEventStepGeneralState.Loading(it) }
+                .map { CreateEventStep.Transient(it) }
         }
 
-        registerState<CreateEventStepGeneralState.ShowCertificatePicker>(EmitOnce) {
+        registerState<CreateEventStep.Empty>(EmitOnce) {
             nameRequests
-                .map { CreateEventStepGeneralState.ShowCertificatePicker }
+                .map { CreateEventStep.Empty.instance }
         }
 
-        registerState<CreateEventStepGeneralState.ShowExpirationDatePicker>(EmitOnce) {
+        registerState<CreateEventStep.Placeholder>(EmitOnce) {
             expirationRequests
-                .map { CreateEventStepGeneralState.ShowExpirationDatePicker }
+                .map { CreateEventStep.Placeholder.instance }
         }
     }
 
