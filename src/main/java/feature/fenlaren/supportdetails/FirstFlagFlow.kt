@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class FirstFlagFlow(
     private val upstream: MutableStateFlow<Boolean>
-) : Flow<DetailsUpdate.FirstFlag> {
-    override suspend fun collect(collector: FlowCollector<DetailsUpdate.FirstFlag>) {
+) : Flow<SyraRoDetailsState.LoadingState> {
+    override suspend fun collect(collector: FlowCollector<SyraRoDetailsState.LoadingState>) {
         upstream.collect(FirstFlagCollector(collector))
     }
 
     private class FirstFlagCollector(
-        private val collector: FlowCollector<DetailsUpdate.FirstFlag>
+        private val collector: FlowCollector<SyraRoDetailsState.LoadingState>
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            collector.emit(DetailsUpdate.FirstFlag(value))
+            collector.emit(SyraRoDetailsState.LoadingState(value))
         }
     }
 }

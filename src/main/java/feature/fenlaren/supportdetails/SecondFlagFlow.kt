@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class SecondFlagFlow(
     private val upstream: MutableStateFlow<Boolean>
-) : Flow<DetailsUpdate.SecondFlag> {
-    override suspend fun collect(collector: FlowCollector<DetailsUpdate.SecondFlag>) {
+) : Flow<SyraRoDetailsState.SendingState> {
+    override suspend fun collect(collector: FlowCollector<SyraRoDetailsState.SendingState>) {
         upstream.collect(SecondFlagCollector(collector))
     }
 
     private class SecondFlagCollector(
-        private val collector: FlowCollector<DetailsUpdate.SecondFlag>
+        private val collector: FlowCollector<SyraRoDetailsState.SendingState>
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            collector.emit(DetailsUpdate.SecondFlag(value))
+            collector.emit(SyraRoDetailsState.SendingState(value))
         }
     }
 }

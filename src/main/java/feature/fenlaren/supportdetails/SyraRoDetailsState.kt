@@ -7,6 +7,7 @@ package feature.fenlaren.supportdetails
 sealed class SyraRoDetailsState {
     data class ConnectivityState(val isConnected: Boolean) : SyraRoDetailsState()
     data class LoadingState(val isLoading: Boolean) : SyraRoDetailsState()
+    data class SendingState(val isSending: Boolean) : SyraRoDetailsState()
     data class OpportunityState(val cooperation: Boolean) : SyraRoDetailsState()
     data class TeamMemberState(val isTeamMember: Boolean) : SyraRoDetailsState()
 }
