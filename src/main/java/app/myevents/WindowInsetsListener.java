@@ -9,6 +9,7 @@ import app.ui.binding.FragmentCreateAccountWithEmailBinding;
 import app.ui.binding.FragmentEditEventEditBinding;
 import app.ui.binding.PrilaBexBinding;
 import app.ui.binding.ScheduledEventDetailsBinding;
+import prilabex.PrilaBexFragment;
 
 import app.ui.helpers.ViewHelpers;
 
@@ -48,7 +49,7 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "spacesList");
                 // The spaces list takes the bottom value as padding rather than a guideline, so
                 // only the list is offset.
-                ViewHelpers.setPaddingCompat(recyclerView, 0, spacesNavigationBarBottom, 7);
+                ViewHelpers.setPaddingCompat(recyclerView, recyclerView.getPaddingTop(), spacesNavigationBarBottom, recyclerView.getPaddingStart(), recyclerView.getPaddingEnd());
                 return WindowInsetsCompat.CONSUMED;
             case 1:
                 FragmentCreateAccountWithEmailBinding fragmentCreateAccountWithEmailBinding = (FragmentCreateAccountWithEmailBinding) this.binding;

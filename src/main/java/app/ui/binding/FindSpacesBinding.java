@@ -16,7 +16,7 @@ public final class FindSpacesBinding implements ViewBinding {
     // Selects the root type returned by getRoot(): 0 for a LinearLayout, otherwise a ConstraintLayout.
     public final int mode;
     public final ViewGroup root;
-    public final View findSpacesButton;
+    public final View findSpaces;
 
     /**
      * Binds an existing view whose root must be a LinearLayout. It is passed with mode 0 so
@@ -48,6 +48,6 @@ public final class FindSpacesBinding implements ViewBinding {
     public FindSpacesBinding(int mode, View findSpaces, ViewGroup root) {
         this.mode = mode;
         this.root = root;
-        this.findSpacesButton = findSpaces;
+        this.findSpaces = findSpaces;
     }
 }

@@ -20,13 +20,13 @@ import the.phoenix.android.R;
 public final class PrilaBexBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView backButton;
-    public final View noSpaces;
+    public final FindSpacesBinding noSpaces;
     public final RecyclerView spacesList;
     public final Guideline statusBarGuideline;
     public final View toolbarBackground;
     public final TextView toolbarTitle;
 
-    public PrilaBexBinding(ConstraintLayout rootView, ImageView backButton, View noSpaces, RecyclerView spacesList, Guideline statusBarGuideline, View toolbarBackground, TextView toolbarTitle) {
+    public PrilaBexBinding(ConstraintLayout rootView, ImageView backButton, FindSpacesBinding noSpaces, RecyclerView spacesList, Guideline statusBarGuideline, View toolbarBackground, TextView toolbarTitle) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.noSpaces = noSpaces;
@@ -83,7 +83,7 @@ public final class PrilaBexBinding implements ViewBinding {
             if (toolbarTitle == null) {
                 break missingId;
             }
-            return new PrilaBexBinding((ConstraintLayout) rootView, backButton, noSpaces, spacesList, statusBarGuideline, toolbarBackground, toolbarTitle);
+            return new PrilaBexBinding((ConstraintLayout) rootView, backButton, FindSpacesBinding.bind(noSpaces), spacesList, statusBarGuideline, toolbarBackground, toolbarTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
