@@ -1,15 +1,9 @@
 package app.createevent
 
-import network.state.NetworkStatePublisher
-import routing.RoutingActionsDispatcher
-import viewmodels.NavigableViewModel
+import app.createevent4.CreateEventProgressContainerViewModel
 
 /**
- * The view model of app.ui.event.VolunteerInputFragment (the progress container with a back button,
- * a progress bar and a close button). Written from that caller: it renders VolunteerInputViewState
- * and calls goBack and close.
+ * The view model of app.ui.event.VolunteerInputFragment: the create-event progress container's
+ * (its states are ProgressContainerState; it goes back a step and closes the flow).
  */
-abstract class VolunteerInputViewModel(
-    routingActionsDispatcher: RoutingActionsDispatcher,
-    networkStatePublisher: NetworkStatePublisher,
-) : NavigableViewModel<VolunteerInputViewState>(routingActionsDispatcher, networkStatePublisher)
+typealias VolunteerInputViewModel = CreateEventProgressContainerViewModel

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isInvisible
 import app.createevent.VolunteerInputViewModel
-import app.createevent.VolunteerInputViewState
+import app.createevent4.ProgressContainerState
 import app.navigation.Callback
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
@@ -16,7 +16,7 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentVolunteerInputContainerBinding
 
 class VolunteerInputFragment :
-    BaseFragment<FragmentVolunteerInputContainerBinding, VolunteerInputViewState>(FragmentVolunteerInputContainerBinding::inflate),
+    BaseFragment<FragmentVolunteerInputContainerBinding, ProgressContainerState>(FragmentVolunteerInputContainerBinding::inflate),
     Callback {
     private val closeButtonLabel by lazy {
         resources.getString(R.string.create_even_progress_container_close_button_label)
@@ -59,15 +59,15 @@ class VolunteerInputFragment :
 
     override fun renderState(
         binding: FragmentVolunteerInputContainerBinding,
-        viewState: VolunteerInputViewState,
+        viewState: ProgressContainerState,
     ) = when (viewState) {
-        is VolunteerInputViewState.BackButton -> {
+        is ProgressContainerState.BackAction -> {
             // Hiding uses INVISIBLE rather than GONE, so the button keeps its space and the layout
             // does not shift.
-            binding.backButton.isInvisible = !viewState.visible
-            isBackButtonVisible = viewState.visible
+            binding.backButton.isInvisible = !viewState.backActionEnabled
+            isBackButtonVisible = viewState.backActionEnabled
         }
-        is VolunteerInputViewState.Progress -> {
+        is ProgressContainerState.Progress -> {
             // The value is truncated, not rounded: 0.42 becomes 42 and 0.999 becomes 99.
             binding.progressBar.setProgress((viewState.progress * 100).toInt(), true)
         }
