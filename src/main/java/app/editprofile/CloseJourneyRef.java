@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class CloseJourneyRef extends FunctionReferenceImpl implements Function0 {
     public CloseJourneyRef(ResetAlreVioViewModel resetAlreVioViewModel) {
-        super(0, resetAlreVioViewModel, ResetAlreVioViewModel.class, "close", "close()V", 0);
+        super(0, resetAlreVioViewModel, ResetAlreVioViewModel.class, "closeScreen", "closeScreen()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((ResetAlreVioViewModel) this.receiver).close();
+        ((ResetAlreVioViewModel) this.receiver).closeScreen();
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import synoria.journey.AlreVioViewModel;
  */
 public final class ResetJourneyRef extends FunctionReferenceImpl implements Function0 {
     public ResetJourneyRef(AlreVioViewModel alreVioViewModel) {
-        super(0, alreVioViewModel, AlreVioViewModel.class, "resetJourney", "resetJourney()V", 0);
+        super(0, alreVioViewModel, AlreVioViewModel.class, "onResetJourney", "onResetJourney()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((AlreVioViewModel) this.receiver).resetJourney();
+        ((AlreVioViewModel) this.receiver).onResetJourney();
         return Unit.INSTANCE;
     }
 }

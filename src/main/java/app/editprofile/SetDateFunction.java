@@ -13,7 +13,7 @@ import app.alrevio.ResetAlreVioViewModel;
  */
 public final class SetDateFunction extends FunctionReferenceImpl implements Function1 {
     public SetDateFunction(ResetAlreVioViewModel resetAlreVioViewModel) {
-        super(1, resetAlreVioViewModel, ResetAlreVioViewModel.class, "setDate", "setDate(Lthe/phoenix/shared/requirements/PlatformDate;)V", 0);
+        super(1, resetAlreVioViewModel, ResetAlreVioViewModel.class, "setResetDate", "setResetDate(Lthe/phoenix/shared/requirements/PlatformDate;)V", 0);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SetDateFunction extends FunctionReferenceImpl implements Func
         // A null date stops here, before setDate runs. An argument of another type fails earlier,
         // at the cast.
         Intrinsics.checkNotNullParameter(platformDate, "p0");
-        ((ResetAlreVioViewModel) this.receiver).setDate(platformDate);
+        ((ResetAlreVioViewModel) this.receiver).setResetDate(platformDate);
     }
 }

@@ -10,12 +10,12 @@ import synoria.journey.AlreVioViewModel;
  */
 public final class StartJourneyRef extends FunctionReferenceImpl implements Function0 {
     public StartJourneyRef(AlreVioViewModel alreVioViewModel) {
-        super(0, alreVioViewModel, AlreVioViewModel.class, "startJourney", "startJourney()V", 0);
+        super(0, alreVioViewModel, AlreVioViewModel.class, "onStartJourney", "onStartJourney()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((AlreVioViewModel) this.receiver).startJourney();
+        ((AlreVioViewModel) this.receiver).onStartJourney();
         return Unit.INSTANCE;
     }
 }
