@@ -30,6 +30,6 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
         View requireView = editProfileFragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
         ViewHelpers.hideKeyboard(requireView);
-        editProfileFragment.getViewModel().onDialogConfirmed();
+        editProfileFragment.getViewModel().closeEditProfile();
     }
 }
