@@ -17,7 +17,7 @@ public final class CloseAllAndShowEventsFunction extends FunctionReferenceImpl i
 
     @Override
     public Unit invoke() {
-        ((ProfileViewModel) this.receiver).closeAllAndShowEvents();
+        ((ProfileViewModel) this.receiver).submitEvent(ProfileEvent.CloseAllAndShowEvents.INSTANCE);
         return Unit.INSTANCE;
     }
 }

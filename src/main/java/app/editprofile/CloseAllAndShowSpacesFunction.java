@@ -17,7 +17,7 @@ public final class CloseAllAndShowSpacesFunction extends FunctionReferenceImpl i
 
     @Override
     public Unit invoke() {
-        ((ProfileViewModel) this.receiver).closeAllAndShowSpaces();
+        ((ProfileViewModel) this.receiver).submitEvent(ProfileEvent.CloseAllAndShowSpaces.INSTANCE);
         return Unit.INSTANCE;
     }
 }

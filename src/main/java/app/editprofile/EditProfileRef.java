@@ -15,7 +15,7 @@ public final class EditProfileRef extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        ((ProfileViewModel) this.receiver).editProfile();
+        ((ProfileViewModel) this.receiver).submitEvent(ProfileEvent.EditProfile.INSTANCE);
         return Unit.INSTANCE;
     }
 }

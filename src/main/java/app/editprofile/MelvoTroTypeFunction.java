@@ -17,7 +17,7 @@ public final class MelvoTroTypeFunction extends FunctionReferenceImpl implements
 
     @Override
     public Unit invoke() {
-        ((ProfileViewModel) this.receiver).melvoTroType();
+        ((ProfileViewModel) this.receiver).submitEvent(ProfileEvent.MelvoTroType.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ShowAlreVioFunction extends FunctionReferenceImpl implements 
 
     @Override
     public Unit invoke() {
-        ((ProfileViewModel) this.receiver).showAlreVio();
+        ((ProfileViewModel) this.receiver).submitEvent(ProfileEvent.ShowAlreVio.INSTANCE);
         return Unit.INSTANCE;
     }
 }

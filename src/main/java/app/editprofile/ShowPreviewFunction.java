@@ -17,7 +17,7 @@ public final class ShowPreviewFunction extends FunctionReferenceImpl implements 
 
     @Override
     public Unit invoke() {
-        ((ProfileViewModel) this.receiver).showPreview();
+        ((ProfileViewModel) this.receiver).submitEvent(ProfileEvent.ShowPreview.INSTANCE);
         return Unit.INSTANCE;
     }
 }

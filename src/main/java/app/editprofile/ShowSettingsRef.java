@@ -15,7 +15,7 @@ public final class ShowSettingsRef extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        ((ProfileViewModel) this.receiver).showSettings();
+        ((ProfileViewModel) this.receiver).submitEvent(ProfileEvent.ShowSettings.INSTANCE);
         return Unit.INSTANCE;
     }
 }

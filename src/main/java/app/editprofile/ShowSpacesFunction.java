@@ -17,7 +17,7 @@ public final class ShowSpacesFunction extends FunctionReferenceImpl implements F
 
     @Override
     public Unit invoke() {
-        ((ProfileViewModel) this.receiver).showSpaces();
+        ((ProfileViewModel) this.receiver).submitEvent(ProfileEvent.ShowSpaces.INSTANCE);
         return Unit.INSTANCE;
     }
 }
