@@ -5,9 +5,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import app.compose.rememberFlowState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.haptics.createHapticModifier
+import app.haptics.ComposeModifierFactory.createHapticModifier
 import app.spaces3.showLoadingIndicator
 import app.teammembers2.ChangeTeamLeaderViewModel
 import app.teammembers2.ChangeTeamLeaderViewState
@@ -20,7 +22,8 @@ class MemberSearchFragment : BaseBottomSheetFragment<ChangeTeamLeaderViewState>(
     /**
      * The factory runs on the first access of viewModel, so that is when teamId is first read.
      */
-    override val viewModel: ChangeTeamLeaderViewModel by viewModel {
+    @get:JvmName("presenter")
+    private val viewModel: ChangeTeamLeaderViewModel by viewModel {
         parametersOf(
             teamId
         )
@@ -32,10 +35,12 @@ class MemberSearchFragment : BaseBottomSheetFragment<ChangeTeamLeaderViewState>(
         requireArguments().getString("TeamIdKey")
     }
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getViewModel(): ChangeTeamLeaderViewModel = viewModel
 
-    companion object
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
+
+    companion object {}
 
     @Composable
     override fun Content() {
@@ -54,13 +59,13 @@ class MemberSearchFragment : BaseBottomSheetFragment<ChangeTeamLeaderViewState>(
         // state.
         val confirmButtonState = viewModel.rememberFlowState<ChangeTeamLeaderViewState.ConfirmButtonState>(
             ChangeTeamLeaderViewState.ConfirmButtonState(
-                isEnabled = false,
+                false,
             ),
         )
 
         // Keeps the loading indicator hidden until the view model reports a transient state.
         val transientState = viewModel.rememberFlowState<ChangeTeamLeaderViewState.Transient>(
-            ChangeTeamLeaderViewState.Transient(isTransient = false),
+            ChangeTeamLeaderViewState.Transient(false),
         )
 
         // Built once and kept across recompositions, so the callbacks stay bound to the same view
@@ -68,8 +73,8 @@ class MemberSearchFragment : BaseBottomSheetFragment<ChangeTeamLeaderViewState>(
         val callbacks = remember {
             ChangeTeamAdminScreenCallbacks(
                 viewModel::goBack,
-                viewModel::searchQuery,
-                viewModel::selectMember,
+                viewModel::onSearchQueryChanged,
+                viewModel::onMemberSelected,
                 viewModel::confirm,
                 viewModel::fetchMore,
             )
@@ -80,12 +85,12 @@ class MemberSearchFragment : BaseBottomSheetFragment<ChangeTeamLeaderViewState>(
             contentAlignment = Alignment.TopStart,
         ) {
 
-            TeamAdminScreen(
+            TeamAdminScreens.ChangeTeamAdminScreen(
                 leaderSearchQuery,
                 members,
                 confirmButtonState,
                 callbacks,
-                createHapticModifier(),
+                createHapticModifier(), currentComposer, 0, 0
             )
 
             // Placed after the screen so the Box draws it on top of the member list.
