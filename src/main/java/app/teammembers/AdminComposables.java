@@ -1,6 +1,7 @@
 package app.teammembers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each field is set once, when the class initializes. No assignment reads another field, so their
@@ -13,9 +14,9 @@ public final class AdminComposables {
     public static ComposableLambda confirmButtonContent;
 
     static {
-        confirmButtonContent = e.k_2.e(264144829, ConfirmButtonContent.INSTANCE, false);
-        adminTitleContent = e.k_2.e(2083236344, AdminListTitleContent.INSTANCE, false);
-        adminContent = e.k_2.e(-474646857, AdminContentLambda.INSTANCE, false);
-        emptyAdminContent = e.k_2.e(586684408, EmptyAdminContent.INSTANCE, false);
+        confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(264144829, false, ConfirmButtonContent.INSTANCE);
+        adminTitleContent = ComposableLambdaKt.composableLambdaInstance(2083236344, false, AdminListTitleContent.INSTANCE);
+        adminContent = ComposableLambdaKt.composableLambdaInstance(-474646857, false, AdminContentLambda.INSTANCE);
+        emptyAdminContent = ComposableLambdaKt.composableLambdaInstance(586684408, false, EmptyAdminContent.INSTANCE);
     }
 }

@@ -6,6 +6,12 @@ import app.obdavik.Participant;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,45 +21,45 @@ import kotlin.jvm.internal.Lambda;
  * SearchEmptyState is shown; otherwise TeamAdminContent.
  */
 public final class AnimatedContentLambda extends Lambda implements Function4 {
-    public final x.q0_2 state;
+    public final LazyListState state;
     public final ChangeTeamLeaderViewState.SearchQuery queryState;
     public final ChangeTeamLeaderViewState.Members membersState;
     public final ChangeTeamAdminScreenCallbacks callbacks;
     public final ChangeTeamLeaderViewState.ConfirmButtonState buttonState;
 
-    public AnimatedContentLambda(x.q0_2 listState, ChangeTeamAdminScreenCallbacks callbacks, ChangeTeamLeaderViewState.ConfirmButtonState buttonState, ChangeTeamLeaderViewState.Members membersState, ChangeTeamLeaderViewState.SearchQuery queryState) {
+    public AnimatedContentLambda(LazyListState listState, ChangeTeamAdminScreenCallbacks callbacks, ChangeTeamLeaderViewState.ConfirmButtonState buttonState, ChangeTeamLeaderViewState.Members membersState, ChangeTeamLeaderViewState.SearchQuery queryState) {
+        super(4);
         this.state = listState;
         this.queryState = queryState;
         this.membersState = membersState;
         this.callbacks = callbacks;
         this.buttonState = buttonState;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.w_2 animatedContentScope = (r.w_2) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        l0.h_2 composer = (l0.h_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        l0.g0_2$b traceMarker = l0.g0_2.a_5;
+        boolean traceMarker = ComposerKt.isTraceInProgress();
         if (booleanValue) {
-            composer.e(645322800);
-            SearchEmptyStateKt.SearchEmptyState(w.o1_2.d(w0.h_2.a_2.y), composer, 6, 0);
-            composer.E();
+            composer.startReplaceableGroup(645322800);
+            SearchEmptyStateKt.SearchEmptyState(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6, 0);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(645322891);
-            x.q0_2 listState = this.state;
+            composer.startReplaceableGroup(645322891);
+            LazyListState listState = this.state;
             // This value becomes the selected parameter, so selected is true exactly when the
             // search query is empty.
             boolean isQueryEmpty = this.queryState.query.length() == 0;
-            List<Participant.Member> list = this.membersState.members;
+            List<Participant.Member> list = this.membersState.items;
             ChangeTeamAdminScreenCallbacks screenCallbacks = this.callbacks;
             // 512 = 4 << 7 fills the members field (parameter 2). defaults 64 marks parameter 6,
             // so the null modifier is replaced by the default.
-            TeamAdminScreens.TeamAdminContent(listState, isQueryEmpty, list, screenCallbacks.onMemberSelect, this.buttonState.enabled, screenCallbacks.onConfirmClick, null, composer, 512, 64);
-            composer.E();
+            TeamAdminScreens.TeamAdminContent(listState, isQueryEmpty, list, screenCallbacks.memberClicked, this.buttonState.isEnabled, screenCallbacks.confirmButtonClicked, null, composer, 512, 64);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

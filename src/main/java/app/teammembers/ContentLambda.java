@@ -1,6 +1,8 @@
 package app.teammembers;
 
 import app.obdavik.Participant;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
     public final Function1<String, Unit> $onError;
     public final Participant.Member $this_MemberItem;
 
-    public ContentLambda(Participant.Member member, Function1<? super String, Unit> function1, w0.h_2 modifier, int i, int i2) {
+    public ContentLambda(Participant.Member member, Function1<? super String, Unit> function1, Modifier modifier, int i, int i2) {
         super(2);
         this.$this_MemberItem = member;
         this.$onError = (Function1<String, Unit>) function1;
@@ -28,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read and discarded. The low bit of $$changed is forced on each
         // time; $$default passes through unchanged.

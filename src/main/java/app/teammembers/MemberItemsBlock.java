@@ -2,6 +2,7 @@ package app.teammembers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.obdavik.Participant;
 import java.util.List;
@@ -49,14 +50,14 @@ public final class MemberItemsBlock extends Lambda implements Function4 {
                 return;
             }
         }
-        l0.g0_2$b ignored = l0.g0_2.a_5;
+        boolean ignored = ComposerKt.isTraceInProgress();
         // get throws for an index outside the list, and the cast throws for an entry that is not a
         // Member.
         Participant.Member member = (Participant.Member)this.$items.get(n);
-        Modifier modifier = LazyItemScope.d(itemScope, Modifier.Companion);
+        Modifier modifier = itemScope.fillParentMaxWidth(Modifier.Companion, 1.0F);
         // flags >> 6 & 0x70 moves bits 10-12 into bits 4-6, the slot of the second argument. For
         // example, 0x400 becomes 0x10.
-        MemberListItemKt.MemberListItem(member, this.$itemContent, modifier, composer, 8 | this.$flags >> 6 & 0x70, 0);
+        TeamAdminScreens.MemberItem(member, this.$itemContent, modifier, composer, 8 | this.$flags >> 6 & 0x70, 0);
     }
 
     @Override

@@ -2,6 +2,11 @@ package app.teammembers;
 
 import app.obdavik.SelectionState;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,18 +24,18 @@ public final class ScheduleCallInfo extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.h1_2 topAppBarScope = (w.h1_2) obj;
-        l0.h_2 composer = (l0.h_2) obj2;
+        RowScope topAppBarScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$null");
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2$b companion = l0.g0_2.a_5;
+            boolean companion = ComposerKt.isTraceInProgress();
             // Every instance renders the one shared AdminComposables.adminContent; only the flag
             // differs between instances.
-            r.c_2.a(this.$selectable.isSelected, null, null, null, AdminComposables.adminContent, composer, 24576, 14);
+            AnimatedContentKt.AnimatedContent(this.$selectable.isSelected, null, null, null, null, null, (Function4) AdminComposables.adminContent, composer, 24576, 62);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,11 @@
 package app.teammembers;
 
 import app.obdavik.Participant;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,17 +17,18 @@ import kotlin.jvm.internal.Lambda;
  * changed set.
  */
 public final class TeamAdminContentLambda extends Lambda implements Function2 {
-    public final x.q0_2 state;
+    public final LazyListState state;
     public final boolean selected;
     public final List<Participant.Member> members;
     public final Function1<String, Unit> onSelect;
     public final boolean enabled;
     public final Function0<Unit> onClick;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TeamAdminContentLambda(x.q0_2 listState, boolean selected, List<Participant.Member> members, Function1<? super String, Unit> onSelect, boolean enabled, Function0<Unit> onClick, w0.h_2 modifier, int changed, int defaults) {
+    public TeamAdminContentLambda(LazyListState listState, boolean selected, List<Participant.Member> members, Function1<? super String, Unit> onSelect, boolean enabled, Function0<Unit> onClick, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.state = listState;
         this.selected = selected;
         this.members = members;
@@ -36,12 +40,11 @@ public final class TeamAdminContentLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         TeamAdminScreens.TeamAdminContent(this.state, this.selected, this.members, this.onSelect, this.enabled, this.onClick, this.modifier, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
