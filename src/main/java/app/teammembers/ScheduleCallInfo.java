@@ -35,7 +35,7 @@ public final class ScheduleCallInfo extends Lambda implements Function3 {
             boolean companion = ComposerKt.isTraceInProgress();
             // Every instance renders the one shared AdminComposables.adminContent; only the flag
             // differs between instances.
-            AnimatedContentKt.AnimatedContent(this.$selectable.isSelected, null, null, null, null, null, (Function4) AdminComposables.adminContent, composer, 24576, 62);
+            AnimatedContentKt.AnimatedContent(this.$selectable.isSelected, null, null, null, null, null, (Function4) AdminComposables.adminContent, composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }

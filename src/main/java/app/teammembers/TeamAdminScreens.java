@@ -152,7 +152,7 @@ public final class TeamAdminScreens {
                 Modifier contentModifier = PaddingKt.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), innerPadding);
                 Boolean targetState = Boolean.valueOf(isEmpty);
                 ComposableLambda animatedContent = ComposableLambdaKt.composableLambda(innerComposer, 621707360, true, new AnimatedContentLambda(listState, callbacks, buttonState, membersState, queryState));
-                AnimatedContentKt.AnimatedContent(targetState, contentModifier, null, alignment, null, null, (Function4) animatedContent, innerComposer, 27648, 52);
+                AnimatedContentKt.AnimatedContent(targetState, contentModifier, null, alignment, null, null, (Function4) animatedContent, innerComposer, 1575936, 52);
                 return Unit.INSTANCE;
             }
 
