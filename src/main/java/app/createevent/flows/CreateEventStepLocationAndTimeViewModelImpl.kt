@@ -9,11 +9,11 @@ import app.event.model.CreateEventState
 import app.event.model.Time
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
-import app.form.StateBinding
-import app.form.UpdateBinding
+import app.loading.MutableSharedFlowFactory as StateBinding
+import app.loading.MutableSharedFlowWithLatestFactory as UpdateBinding
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import app.translations.InstantFormatter
+import app.createevent.translations.InstantFormatter
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 class CreateEventStepLocationAndTimeViewModelImpl(
     private val createEventRepository: CreateEventRepository,
-    private val translations: InstantFormatter,
+    val translations: InstantFormatter,
     private val nextScreenUseCase: SuspendSubmit,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
@@ -38,7 +38,7 @@ class CreateEventStepLocationAndTimeViewModelImpl(
      * Only LocationAndTime states pass, so each state.first() below waits until the repository
      * holds this step's state.
      */
-    private val state = createEventRepository()
+    private val state = createEventRepository.currentStep()
         .filterIsInstance<CreateEventState.LocationAndTime>()
         .shareWithDefaultTimeout()
 
@@ -51,47 +51,47 @@ class CreateEventStepLocationAndTimeViewModelImpl(
     private val minStartTime = createEventFlow<LocalDateTime>()
 
     init {
-        bind(EventFormAction.TimeZoneOffset::class, {
-            TimeZoneOffsetItemFlow(TimeZoneOffsetSourceFlow(state).distinctUntilChanged())
+        registerFlow(EventFormAction.TimeZoneOffset::class, {
+            LabelValueFlow(OffsetLabelFlow(UtcOffsetSecondsFlow(NonNullTimeZoneFlow(state).distinctUntilChanged()), this))
         }, UpdateBinding)
-        bind(EventFormAction.StartDate::class, {
-            StartDateItemFlow(StartDateLabelFlow(StartDateSourceFlow(state), translations).distinctUntilChanged())
+        registerFlow(EventFormAction.StartDate::class, {
+            DistinctMappedFlow2(InstantFormatFlow(NonNullInstantFlow(state), translations).distinctUntilChanged())
         }, UpdateBinding)
-        bind(EventFormAction.StartTime::class, {
-            StartTimeItemFlow(StartTimeLabelFlow(StartTimeSourceFlow(state), translations).distinctUntilChanged())
+        registerFlow(EventFormAction.StartTime::class, {
+            DistinctWrapperFlow(LocationIdFlow(LocationFlow(state), translations).distinctUntilChanged())
         }, UpdateBinding)
-        bind(EventFormAction.Duration::class, {
-            DurationItemFlow(DurationLabelFlow(DurationValueFlow(DurationSourceFlow(state).distinctUntilChanged()), this))
+        registerFlow(EventFormAction.Duration::class, {
+            MapLocationFlow(LocalTimeLabelFlow(DistinctLocalTimeFlow(state.distinctUntilChanged()), this))
         }, UpdateBinding)
-        bind(EventFormAction.RepeatEventType::class, {
-            RepeatEventTypeItemFlow(RepeatEventTypeLabelFlow(RepeatEventTypeValueFlow(state.distinctUntilChanged()), this))
+        registerFlow(EventFormAction.RepeatEventType::class, {
+            DistinctMappedFlow(StepTitleFlow(state.distinctUntilChanged(), this))
         }, UpdateBinding)
-        bind(EventFormAction.Location::class, {
-            LocationItemFlow(LocationSourceFlow(state, this).distinctUntilChanged())
+        registerFlow(EventFormAction.Location2::class, {
+            LocationInputFlow(LocationNameFlow(state).distinctUntilChanged())
         }, UpdateBinding)
-        bind(EventFormAction.EndDate::class, {
+        registerFlow(EventFormAction.EndDate::class, {
             // combine emits only after every source has emitted, so the empty flag is seeded with
             // false; without that seed the end date item would stay hidden until
             // showEndDateSelector runs.
             combine(
-                EndDateValueFlow(EndDateSourceFlow(state).distinctUntilChanged()),
-                EndDateLabelFlow(EndDateLabelSourceFlow(state), this),
+                EndDateSettableFlow(EndDateStateFlow(state).distinctUntilChanged()),
+                EndDateTextFlow(EndInstantFlow(state), this),
                 isEndDateEmpty.onStart { emit(false) },
             ) { date, label, isEmpty ->
-                EventFormAction.EndDate(date, label, isEmpty)
+                EventFormAction.EndDate(label, date, isEmpty)
             }
         }, UpdateBinding)
-        bind(EventFormAction.NextButton::class, {
-            NextButtonItemFlow(NextButtonSourceFlow(state).distinctUntilChanged())
+        registerFlow(EventFormAction.NextButton::class, {
+            BooleanDistinctFlow(IsFormValidFlow(state).distinctUntilChanged())
         }, UpdateBinding)
-        bind(EventFormAction.ShowStartDateSelectorDialog::class, {
-            ShowStartDateSelectorFlow(startDate.filterNotNull())
+        registerFlow(EventFormAction.ShowStartDateSelectorDialog::class, {
+            LocationStateFlow(startDate.filterNotNull())
         }, StateBinding)
-        bind(EventFormAction.ShowStartTimeSelectorDialog::class, {
-            ShowStartTimeSelectorFlow(minStartTime)
+        registerFlow(EventFormAction.ShowStartTimeSelectorDialog::class, {
+            TimeFieldFlow(minStartTime)
         }, StateBinding)
-        bind(EventFormAction.ShowEndDateSelectorDialog::class, {
-            ShowEndDateSelectorFlow(endDate)
+        registerFlow(EventFormAction.ShowEndDateSelectorDialog::class, {
+            MappedFlow(endDate)
         }, StateBinding)
     }
 
@@ -116,17 +116,17 @@ class CreateEventStepLocationAndTimeViewModelImpl(
             if (startDate != null && timeZone != null) {
                 // The start time can't be earlier than now or than the start of the chosen day.
                 val now = Clock.System.now().toLocalDateTime(timeZone)
-                val minTime = startDate.toStartOfDayInstant().toLocalDateTime(TimeZone.a())
+                val minTime = startDate.toStartOfDayInstant().toLocalDateTime(TimeZone.currentSystemDefault())
                 minStartTime.emit(if (now < minTime) minTime else now)
             }
         }
     }
 
-    override fun showRepeatEventSelect() {
+    override fun showRepeatEventSelector() {
         navigateTo(RoutingActions::openRepeatEventSelector)
     }
 
-    override fun showLocationSelect() {
+    override fun showLocationSelector() {
         navigateTo(RoutingActions::openCreateEventLocationSelector)
     }
 

@@ -22,7 +22,7 @@ class EndDateTextFlow(
             // A null instant passes through as null text, so a cleared end date blanks the field
             // instead of leaving stale text.
             downstream.emit((value as Instant?)?.let { instant ->
-                formatter.dateFormatter.format(instant)
+                formatter.translations.formatLocationAndTime(instant)
             })
         }
     }

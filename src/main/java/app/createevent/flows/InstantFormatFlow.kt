@@ -1,6 +1,6 @@
 package app.createevent.flows
 
-import app.eventsource.InstantFormatter
+import app.createevent.translations.InstantFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
@@ -24,7 +24,7 @@ class InstantFormatFlow(
         override suspend fun emit(value: Instant) {
             // Formatting runs inside emit, so the source waits for each formatted string before
             // producing its next value.
-            downstream.emit(formatter.format(value))
+            downstream.emit(formatter.formatLocationAndTime(value))
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-class IsFormValidFlow(private val upstream: StateFlow<CreateEventState.LocationAndTime>) : Flow<Boolean> {
+class IsFormValidFlow(private val upstream: Flow<CreateEventState.LocationAndTime>) : Flow<Boolean> {
     /**
      * Emits one Boolean for each upstream state, and repeated results are not filtered out.
      */

@@ -5,20 +5,20 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class LabelValueFlow(
     private val upstream: OffsetLabelFlow,
-) : Flow<LocationAndTimeAction.LabelValue> {
+) : Flow<EventFormAction.TimeZoneOffset> {
 
     class LabelValueCollector(
-        private val downstream: FlowCollector<LocationAndTimeAction.LabelValue>,
+        private val downstream: FlowCollector<EventFormAction.TimeZoneOffset>,
     ) : FlowCollector<String> {
 
         override suspend fun emit(value: String) {
             // Every formatted offset string becomes one LabelValue action, with no filtering or
             // deduplication at this step.
-            downstream.emit(LocationAndTimeAction.LabelValue(value))
+            downstream.emit(EventFormAction.TimeZoneOffset(value))
         }
     }
 
-    override suspend fun collect(collector: FlowCollector<LocationAndTimeAction.LabelValue>) {
+    override suspend fun collect(collector: FlowCollector<EventFormAction.TimeZoneOffset>) {
         upstream.collect(LabelValueCollector(collector))
     }
 }

@@ -18,7 +18,7 @@ class LocalTimeLabelFlow(
             // A null time yields a null label instead of being filtered out, so each upstream
             // value produces exactly one emission here.
             downstream.emit(
-                value?.let(viewModel.instantFormatter::format)
+                value?.let(viewModel.translations::formatDuration)
             )
         }
     }

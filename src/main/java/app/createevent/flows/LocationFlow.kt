@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Each collect starts its own collection of source and turns location-and-time states into their
  * non-null start times.
  */
-class LocationFlow(private val source: StateFlow<CreateEventState.LocationAndTime>) :
+class LocationFlow(private val source: Flow<CreateEventState.LocationAndTime>) :
     Flow<Time> {
     override suspend fun collect(collector: FlowCollector<Time>) {
         source.collect(LocationCollector(collector))

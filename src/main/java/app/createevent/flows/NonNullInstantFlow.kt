@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * produce repeated instants.
  */
 class NonNullInstantFlow(
-    private val source: StateFlow<CreateEventState.LocationAndTime>,
+    private val source: Flow<CreateEventState.LocationAndTime>,
 ) : Flow<Instant> {
     override suspend fun collect(collector: FlowCollector<Instant>) {
         // A new collector per collect keeps each downstream separate.

@@ -7,7 +7,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.flow.StateFlow
 
 class NonNullTimeZoneFlow(
-    private val upstream: StateFlow<CreateEventState.LocationAndTime>,
+    private val upstream: Flow<CreateEventState.LocationAndTime>,
 ) : Flow<TimeZone> {
 
     class NonNullTimeZoneCollector(

@@ -21,7 +21,7 @@ class OffsetLabelFlow(
             // value. For example, -19800 gives 330 minutes, which is 5 hours 30 minutes with the
             // flag false. Zero counts as non-negative.
             downstream.emit(
-                viewModel.instantFormatter.format(
+                viewModel.translations.formatGmtOffset(
                     Time(
                         (abs(value) / 60) / 60,
                         (abs(value) / 60) % 60,

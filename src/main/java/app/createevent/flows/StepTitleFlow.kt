@@ -28,11 +28,12 @@ internal class StepTitleFlow(
             // it last received.
             value.repeatEventType?.let { repeatEventType ->
                 when (repeatEventType) {
-                    is RepeatFrequency.MonthlyRepeat -> titleMapper.translations.monthlyRepeatTitle()
-                    is RepeatFrequency.BiWeeklyRepeat -> titleMapper.translations.biWeeklyRepeatTitle()
-                    is RepeatFrequency.WeeklyRepeat -> titleMapper.translations.weeklyRepeatTitle()
-                    RepeatFrequency.DailyRepeat -> titleMapper.translations.dailyRepeatTitle()
-                    RepeatFrequency.NoRepeat -> titleMapper.translations.noRepeatTitle()
+                    is RepeatFrequency.MonthlyRepeat -> titleMapper.translations.monthlyRepeat
+                    is RepeatFrequency.BiWeeklyRepeat -> titleMapper.translations.biWeeklyRepeat
+                    is RepeatFrequency.WeeklyRepeat -> titleMapper.translations.weeklyRepeat
+                    is RepeatFrequency.DailyRepeat -> titleMapper.translations.dailyRepeat
+                    is RepeatFrequency.NoRepeat -> titleMapper.translations.neverRepeat
+                    else -> null
                 }
             }
                 ?.let {
