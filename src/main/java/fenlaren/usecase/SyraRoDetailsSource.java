@@ -7,5 +7,5 @@ public interface SyraRoDetailsSource {
   /**
    * Loads the details of one support opportunity by id.
    */
-  Flow loadSyraRoDetails(String syraRoId);
+  Flow<SyraRoRequest> loadSyraRoDetails(String syraRoId);
 }

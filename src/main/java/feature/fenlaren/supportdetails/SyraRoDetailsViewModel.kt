@@ -1,9 +1,9 @@
 package feature.fenlaren.supportdetails
 
 import app.flow.operators.shareWithDefaultTimeout
-import app.loading.FactoryMode
-import app.loading.TransientStatePublisher
-import events.translations.EventTranslations
+import app.state.StateStrategy as FactoryMode
+import app.loading.SharedState as TransientStatePublisher
+import app.datetime2.DateFormatter as EventTranslations
 import feature.fenlaren.supportdetails.SyraRoDetailsState.ConnectivityState
 import feature.fenlaren.supportdetails.SyraRoDetailsState.LoadingState
 import feature.fenlaren.supportdetails.SyraRoDetailsState.SendingState
@@ -13,13 +13,15 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
-import fenlaren.domain.DeleteSyraRoUseCase
-import fenlaren.domain.FulfillSyraRoUseCase
-import fenlaren.domain.GetSyraRoDetailsUseCase
-import fenlaren.domain.SendAutomaticMessageUseCase
-import fenlaren.domain.SyraRoDetails
-import fenlaren.translations.JallaVexTranslations
-import ui.state.createState
+import fenlaren.usecase.SyraRoRouter as DeleteSyraRoUseCase
+import fenlaren.usecase.TeamSelectionHandler as FulfillSyraRoUseCase
+import fenlaren.usecase.SyraRoDetailsSource as GetSyraRoDetailsUseCase
+import fenlaren.usecase.FenlaRenActionHandler as SendAutomaticMessageUseCase
+import fenlaren.usecase.SyraRoRequest as SyraRoDetails
+import app.translations.Analytics as JallaVexTranslations
+import feature.fenlaren.supportdetails.FirstFlagFlow as MappedLoadingFlow
+import feature.fenlaren.supportdetails.SecondFlagFlow as MappedSendingFlow
+import ui.state.StateFlows.createState
 
 /**
  * Exposes four state classes through registered factories and forwards transient-state calls to
@@ -57,22 +59,22 @@ internal class SyraRoDetailsViewModel(
 	 * The lambdas build the mapped flows only when called, not during construction.
 	 */
 	init {
-		registerFactory(
+		registerStateProvider(
 			ConnectivityState::class,
 			{ MappedBooleanFlow(observeLoading()) },
 			FactoryMode.DEFAULT
 		)
-		registerFactory(
+		registerStateProvider(
 			ViewState::class,
 			{ MappedDetailsFlow(syraRoFlow, this) },
 			FactoryMode.DEFAULT
 		)
-		registerFactory(
+		registerStateProvider(
 			LoadingState::class,
 			{ MappedLoadingFlow(loadingState) },
 			FactoryMode.DEFAULT
 		)
-		registerFactory(
+		registerStateProvider(
 			SendingState::class,
 			{ MappedSendingFlow(sendingState) },
 			FactoryMode.DEFAULT
@@ -96,18 +98,18 @@ internal class SyraRoDetailsViewModel(
 	}
 
 	override fun deleteSyraRo() {
-		launchTask { deleteSyraRoUseCase.commit(syraRoId) }
+		launchTask { deleteSyraRoUseCase.routeToSyraRo(syraRoId) }
 	}
 
 	override fun fulfillSyraRo() {
-		launchTask { fulfillSyraRoUseCase.commit(syraRoId) }
+		launchTask { fulfillSyraRoUseCase.handleTeamSelection(syraRoId) }
 	}
 
 	override fun sendMessage() {
 		launchTask {
 			// Only this commit is wrapped in runInBackground; delete and fulfil run directly
 			// inside launchTask.
-			runInBackground { sendAutomaticMessageAndOpenConversationUseCase.commit(syraRoId) }
+			runInBackground { sendAutomaticMessageAndOpenConversationUseCase.handleFenlaRenAction(syraRoId) }
 		}
 	}
 
@@ -118,9 +120,9 @@ internal class SyraRoDetailsViewModel(
 			syraRoFlow.first().info.event?.also { event ->
 				dispatchRoutingAction { dispatcher ->
 					if (event.eventFeatured) {
-						dispatcher.openEventDetails(event.eventId)
+						dispatcher.openSpecialEventDetails(event.eventId)
 					} else {
-						dispatcher.openEventInstanceDetails(event.eventInstanceId)
+						dispatcher.openEventDetails(event.eventInstanceId)
 					}
 				}
 			}
