@@ -2,6 +2,8 @@ package app.teammembers
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import app.compose.rememberFlowState
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseBottomSheetFragment
 import app.haptics.ComposeModifierFactory
@@ -21,7 +23,10 @@ class SuggestedMembersFragment : BaseBottomSheetFragment<AddTeamMembersViewState
   /**
    * The parameter lambda runs on first viewModel access, so arguments must be set before then.
    */
-  override val viewModel: AddTeamMembersViewModel by viewModel { parametersOf(teamId) }
+  @get:JvmName("presenter")
+  private val viewModel: AddTeamMembersViewModel by viewModel { parametersOf(teamId) }
+
+  override fun getViewModel(): AddTeamMembersViewModel = viewModel
 
   /**
    * requireArguments throws without a bundle; a missing key gives a null teamId instead of
@@ -34,40 +39,40 @@ class SuggestedMembersFragment : BaseBottomSheetFragment<AddTeamMembersViewState
     // Each default shows until the view model's flow emits: empty query, hidden label, no people,
     // save disabled.
     val searchQuery = viewModel.rememberFlowState(
-      viewState = AddTeamMembersViewState.SearchQuery(searchText = ""),
+      viewState = AddTeamMembersViewState.SearchQuery(""),
     )
 
     val suggestedMembersLabel = viewModel.rememberFlowState(
-      viewState = AddTeamMembersViewState.SuggestedMembersLabel(isVisible = false),
+      viewState = AddTeamMembersViewState.SuggestedMembersLabel(false),
     )
 
     val suggestedMembers = viewModel.rememberFlowState(
-      viewState = AddTeamMembersViewState.SuggestedMembers(people = emptyList()),
+      viewState = AddTeamMembersViewState.SuggestedMembers(emptyList()),
     )
 
     val saveButtonState = viewModel.rememberFlowState(
-      viewState = AddTeamMembersViewState.SaveButtonState(isEnabled = false),
+      viewState = AddTeamMembersViewState.SaveButtonState(false),
     )
 
     // With no keys, remember keeps one callbacks object across recompositions, bound to the first
     // viewModel.
     val callbacks = remember {
       AddTeamMembersScreenCallbacks(
-        onCancelClicked = viewModel::close,
-        onSearchQueryChanged = viewModel::searchQuery,
-        onSuggestedMemberSelected = viewModel::toggleSuggestedMemberSelection,
-        onSaveClicked = viewModel::inviteSuggestedMembers,
-        onFetchMore = viewModel::fetchMore,
+        viewModel::onCancelClicked,
+        viewModel::onSearchQueryChanged,
+        viewModel::onSuggestedMemberSelected,
+        viewModel::onSaveClicked,
+        viewModel::fetchMore,
       )
     }
 
-    AddTeamMembersScreen(
-      searchQuery = searchQuery,
-      suggestedMembersLabel = suggestedMembersLabel,
-      suggestedMembers = suggestedMembers,
-      saveButtonState = saveButtonState,
-      callbacks = callbacks,
-      modifier = ComposeModifierFactory.createHapticModifier(),
+    AddTeamMembersScreenKt.AddTeamMembersScreen(
+      searchQuery,
+      suggestedMembersLabel,
+      suggestedMembers,
+      saveButtonState,
+      callbacks,
+      ComposeModifierFactory.createHapticModifier(), currentComposer, 0, 0
     )
   }
 }

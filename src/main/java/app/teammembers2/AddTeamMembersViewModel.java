@@ -36,4 +36,7 @@ public abstract class AddTeamMembersViewModel extends BaseViewModel<AddTeamMembe
      * only when this text is empty.
      */
     public abstract void onSearchQueryChanged(String query);
+
+    /** Asks for the next page of suggested members; the list's infinite scroll calls it. */
+    public abstract void fetchMore();
 }
