@@ -4,6 +4,7 @@ import app.category.CategoryId
 import eventdetails.source.EditEventDetailsSource
 import app.event.model.SearchResultItem
 import app.event.model.VolunteerInfo
+import app.font.SupporterMapper
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import routing.RoutingActionsDispatcher
@@ -111,7 +112,7 @@ class EditEventLeaderSelectorViewModelImpl(
     /** A tapped row becomes the selected leader. */
     override fun toggle(item: SearchResultItem.VolunteerItem) {
         launch {
-            leaderSource.send(VolunteerInfo(item.id, item.name, item.avatarUrl))
+            leaderSource.send(SupporterMapper.toVolunteerInfo(item))
         }
     }
 
