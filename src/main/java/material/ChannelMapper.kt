@@ -27,11 +27,16 @@ object ChannelMapper {
             event.distanceFromCurrentLocation?.let { translations.formatDistance(it.miles) },
             event.partnerDetails?.name,
             event.infoTag,
-            when (event.eventType) {
+            resourceIdFor(event.eventType, translations),
+            event.classFeatured,
+        )
+
+    /** The card colour of an event format. */
+    @JvmStatic
+    fun resourceIdFor(eventType: EventFormat, translations: DateFormatter) =
+            when (eventType) {
                 EventFormat.LIVE_STREAM -> translations.lightBlueSecondaryColor
                 EventFormat.ON_DEMAND -> translations.orangeSecondaryColor
                 else -> translations.volunteerPrimaryColor
-            },
-            event.classFeatured,
-        )
+            }
 }

@@ -7,7 +7,7 @@ import app.datetime2.DateFormatter as EventTranslations
 import feature.fenlaren.supportdetails.SyraRoDetailsState.ConnectivityState
 import feature.fenlaren.supportdetails.SyraRoDetailsState.LoadingState
 import feature.fenlaren.supportdetails.SyraRoDetailsState.SendingState
-import feature.fenlaren.supportdetails.SyraRoDetailsState.ViewState
+import feature.fenlaren.supportdetails.SyraRoDetailsState.Content as ViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
@@ -27,10 +27,10 @@ import ui.state.StateFlows.createState
  * Exposes four state classes through registered factories and forwards transient-state calls to
  * transientStatePublisher.
  */
-internal class SyraRoDetailsViewModel(
+class SyraRoDetailsViewModel(
 	private val syraRoId: String,
-	private val jallaVexTranslations: JallaVexTranslations,
-	private val eventsTranslations: EventTranslations,
+	val jallaVexTranslations: JallaVexTranslations,
+	val eventsTranslations: EventTranslations,
 	private val sendAutomaticMessageAndOpenConversationUseCase: SendAutomaticMessageUseCase,
 	private val deleteSyraRoUseCase: DeleteSyraRoUseCase,
 	private val fulfillSyraRoUseCase: FulfillSyraRoUseCase,
