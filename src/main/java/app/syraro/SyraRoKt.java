@@ -1,6 +1,6 @@
 package app.syraro;
 
-import b.BackHandler;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.di4.CoroutineStarter;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
-import ge.CoroutineUtils;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.JvmNames;
 
-import material.elevation.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.haptics.LocalHaptics;
 
-import compose.runtime.Composer;
-import compose.runtime.ComposerImpl;
-import compose.runtime.ComposerKt;
-import compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.colors.ColorScheme;
 
-import app.fenlaren.ui.SyraRoState;
+import app.fenlaren.ui.ProfileViewModelImpl;
 
-import app.net.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
-import graphics.ResourcesKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import app.team.ui.ComponentHelpers;
 import app.team.ui.ContentEditorKt;
@@ -42,36 +42,36 @@ import app.team.ui.TopBarKt;
 
 import the.phoenix.android.R;
 
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SyraRoKt {
     /**
      * Compose screen for entering a support opportunity title, with a top bar, a text editor and a
      * save button. changed and defaults are the Compose change and default-argument masks.
      */
-    public static final void SyraRoScreen(SyraRoState.InputState inputState, SyraRoState.CtaState ctaState, Function1<? super String, Unit> publishSyraRoTitle, Function0<Unit> onSaveClick, Function0<Unit> onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SyraRoScreen(ProfileViewModelImpl.MembershipState inputState, ProfileViewModelImpl.SaveState ctaState, Function1<? super String, Unit> publishSyraRoTitle, Function0<Unit> onSaveClick, Function0<Unit> onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(ctaState, "ctaState");
         Intrinsics.checkNotNullParameter(publishSyraRoTitle, "publishSyraRoTitle");
         Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1189674057);
+        Composer restartComposer = composer.startRestartGroup(-1189674057);
         Modifier modifier2;
         // Bit 0x20 of defaults is set when modifier was not passed; the argument is then ignored
         // and an empty Modifier is used.
         if ((defaults & 0x20) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        ComposerKt.Marker marker = ComposerKt.MARKER;
+        boolean marker = ComposerKt.isTraceInProgress();
         // System back calls onBackClick, the same callback as the top-bar arrow. Shifting right by
         // 9 and masking with 0x70 moves onBackClick's change bits (13-15) into the slot for
         // BackHandler's second parameter (bits 4-6).
-        BackHandler.install(false, onBackClick, restartComposer, changed >> 9 & 0x70, 1);
-        long backgroundColor = ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).backgroundColor();
+        BackHandlerKt.BackHandler(false, onBackClick, restartComposer, changed >> 9 & 0x70, 1);
+        long backgroundColor = ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).background();
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
@@ -81,12 +81,12 @@ public final class SyraRoKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker innerMarker = ComposerKt.MARKER;
-                    String title = StringResources.stringResource(R.string.create_support_opportunity_title_input_title, innerComposer);
+                    boolean innerMarker = ComposerKt.isTraceInProgress();
+                    String title = StringResources_androidKt.stringResource(R.string.create_support_opportunity_title_input_title, innerComposer, 0);
                     SearchNavigationType navigationType = SearchNavigationType.BACK;
                     // 0xc00 marks navigationType, the fourth parameter, as static, because it is
                     // always the constant BACK.
-                    TopBarKt.TopBar(title, onBackClick, null, navigationType, 0.0F, null, innerComposer, changed >> 9 & 0x70 | 0xc00, 52);
+                    TopBarKt.TopAppBar(title, onBackClick, null, navigationType, 0.0F, null, innerComposer, changed >> 9 & 0x70 | 0xc00, 52);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,14 +102,14 @@ public final class SyraRoKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker innerMarker = ComposerKt.MARKER;
+                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     // Whether the button is enabled comes only from ctaState; the input state is
                     // not consulted.
-                    boolean enabled = ctaState.enabled;
-                    String buttonText = StringResources.stringResource(R.string.create_support_opportunity_title_button_text, innerComposer);
+                    boolean enabled = ctaState.getNewDescription() != null;
+                    String buttonText = StringResources_androidKt.stringResource(R.string.create_support_opportunity_title_button_text, innerComposer, 0);
                     Function0<Unit> onClick = onSaveClick;
-                    Modifier buttonModifier = CoroutineStarter.modify(Modifier.Companion.INSTANCE);
-                    ComponentHelpers.ctaButton(changed >> 3 & 0x380, 0, innerComposer, buttonModifier, buttonText, onClick, enabled);
+                    Modifier buttonModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
+                    ComponentHelpers.ActionButton(changed >> 3 & 0x380, 0, innerComposer, buttonModifier, buttonText, onClick, enabled);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,17 +131,17 @@ public final class SyraRoKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker innerMarker = ComposerKt.MARKER;
-                    SyraRoState.InputState state = inputState;
+                    boolean innerMarker = ComposerKt.isTraceInProgress();
+                    ProfileViewModelImpl.MembershipState state = inputState;
                     // Only InputVisible shows the editor; InputHidden and any other state leave
                     // the body empty.
-                    if (!(state instanceof SyraRoState.InputState.InputHidden) && state instanceof SyraRoState.InputState.InputVisible) {
-                        SyraRoState.InputState.InputVisible visible = (SyraRoState.InputState.InputVisible) state;
+                    if (!(state instanceof ProfileViewModelImpl.MembershipState.Empty) && state instanceof ProfileViewModelImpl.MembershipState.Valid) {
+                        ProfileViewModelImpl.MembershipState.Valid visible = (ProfileViewModelImpl.MembershipState.Valid) state;
                         // The editor gets the scaffold's content padding plus a symmetric
                         // size_normal padding.
-                        ContentEditorKt.ContentEditor(visible.text, visible.hint, visible.enabled, publishSyraRoTitle,
-                                CoroutineUtils.symmetricPadding(CoroutineUtils.padding(Modifier.Companion.INSTANCE, paddingValues), ResourcesKt.dimensionResource(R.dimen.size_normal, innerComposer),
-                                0.0F, 2), innerComposer, changed << 3 & 0x1c00, 0);
+                        ContentEditorKt.ContentEditor(visible.getText(), visible.getDescriptionCharactersLeftSummary(), visible.isDescriptionLengthReachedLimit(), publishSyraRoTitle,
+                                JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", PaddingKt.padding(Modifier.Companion, paddingValues), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, innerComposer, 0),
+                                0.0F, 2, null), innerComposer, changed << 3 & 0x1c00, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -153,11 +153,11 @@ public final class SyraRoKt {
         }
         // The lambda keys must stay the same across recompositions so that Compose keeps matching
         // each slot.
-        Scaffold.show(modifier2, ComposableLambdas.create(restartComposer, 1540783987, new TopBarContent()), ComposableLambdas.create(restartComposer, -2095800430, new BottomBarContent()), null, null, 0, backgroundColor, 0L,
-                ComposableLambdas.create(restartComposer, 309646313, new BodyContent()), restartComposer, changed >> 15 & 0xe | 0x60001b0, 184);
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier2, ComposableLambdaKt.composableLambda(restartComposer, 1540783987, true, new TopBarContent()), ComposableLambdaKt.composableLambda(restartComposer, -2095800430, true, new BottomBarContent()), null, null, 0, backgroundColor, 0L, null,
+                ComposableLambdaKt.composableLambda(restartComposer, 309646313, true, new BodyContent()), restartComposer, changed >> 15 & 0xe | 0x60001b0, 440);
         // If this group can restart, recomposition reruns the screen with the same arguments;
         // changed | 1 forces it to recompose instead of skipping.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             // Re-invokes this screen when the scope is recomposed.
@@ -174,7 +174,7 @@ public final class SyraRoKt {
                     super(2);
                 }
             }
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }
