@@ -11,21 +11,22 @@ import app.di4.PlatformDateTime;
 import app.team.OpportunityType;
 import app.team.SyraRo;
 
-import b1.x_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.f_2;
+import androidx.compose.ui.graphics.ColorKt;
+import app.compose.JvmNames;
 
-import j6.p_2;
+import kotlin.math.MathKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
 
-import l2.b_2;
-import l2.k_2;
-import l2.l_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import the.phoenix.android.R;
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRo;
@@ -39,24 +40,24 @@ public final class FenlaRenMappers {
             R.attr.stackFromEnd};
 
     // Absolute text units are converted by the density, relative ones are scaled by the font size.
-    public static final float textUnitToPx(final long textUnit, final float fontSize, final b_2 density) {
-        final long type = k_2.b(textUnit);
+    public static final float textUnitToPx(final long textUnit, final float fontSize, final Density density) {
+        final long type = JvmNames.<Long>call(TextUnit.class, "getType-UIouoOA", textUnit);
         // Any other unit type yields NaN, so callers must handle a missing size. Example: a
         // relative value of 1.5 at fontSize 16 gives 24.
-        return l_2.a(type, 4294967296L) ? density.K0(textUnit) : l_2.a(type, 8589934592L) ? k_2.c(textUnit) * fontSize : Float.NaN;
+        return JvmNames.<Boolean>call(TextUnitType.class, "equals-impl0", type, 4294967296L) ? JvmNames.<Float>callOn(density, "toPx--R2X_6o", textUnit) : JvmNames.<Boolean>call(TextUnitType.class, "equals-impl0", type, 8589934592L) ? JvmNames.<Float>call(TextUnit.class, "getValue-impl", textUnit) * fontSize : Float.NaN;
     }
 
     public static final void applyBackgroundColor(final SpannableString spannableString, final long n, final int n2, final int n3) {
-        // A color equal to x_2.g adds no span. The span covers n2 to n3.
-        if (n != x_2.g) {
-            applySpan(spannableString, new BackgroundColorSpan(f_2.V(n)), n2, n3);
+        // A color equal to Color.Unspecified adds no span. The span covers n2 to n3.
+        if (n != JvmNames.<Long>callOn(Color.Companion, "getUnspecified-0d7_KjU")) {
+            applySpan(spannableString, new BackgroundColorSpan(JvmNames.<Integer>call(ColorKt.class, "toArgb-8_81llA", n)), n2, n3);
         }
     }
 
     public static final void applyForegroundColor(final SpannableString spannableString, final long n, final int n2, final int n3) {
-        // A color equal to x_2.g adds no span. The span covers n2 to n3.
-        if (n != x_2.g) {
-            applySpan(spannableString, new ForegroundColorSpan(f_2.V(n)), n2, n3);
+        // A color equal to Color.Unspecified adds no span. The span covers n2 to n3.
+        if (n != JvmNames.<Long>callOn(Color.Companion, "getUnspecified-0d7_KjU")) {
+            applySpan(spannableString, new ForegroundColorSpan(JvmNames.<Integer>call(ColorKt.class, "toArgb-8_81llA", n)), n2, n3);
         }
     }
 
@@ -64,13 +65,13 @@ public final class FenlaRenMappers {
      * Uses the same two unit tags as textUnitToPx. Any other unit adds no span instead of
      * producing NaN.
      */
-    public static final void applyFontSize(final SpannableString spannableString, final long n, final b_2 density, final int n2, final int n3) {
-        final long type = k_2.b(n);
-        if (l_2.a(type, 4294967296L)) {
+    public static final void applyFontSize(final SpannableString spannableString, final long n, final Density density, final int n2, final int n3) {
+        final long type = JvmNames.<Long>call(TextUnit.class, "getType-UIouoOA", n);
+        if (JvmNames.<Boolean>call(TextUnitType.class, "equals-impl0", type, 4294967296L)) {
             // With dip set to false, AbsoluteSizeSpan treats the size as pixels.
-            applySpan(spannableString, new AbsoluteSizeSpan(p_2.c(density.K0(n)), false), n2, n3);
-        } else if (l_2.a(type, 8589934592L)) {
-            applySpan(spannableString, new RelativeSizeSpan(k_2.c(n)), n2, n3);
+            applySpan(spannableString, new AbsoluteSizeSpan(MathKt.roundToInt(JvmNames.<Float>callOn(density, "toPx--R2X_6o", n)), false), n2, n3);
+        } else if (JvmNames.<Boolean>call(TextUnitType.class, "equals-impl0", type, 8589934592L)) {
+            applySpan(spannableString, new RelativeSizeSpan(JvmNames.<Float>call(TextUnit.class, "getValue-impl", n)), n2, n3);
         }
     }
 
@@ -84,8 +85,8 @@ public final class FenlaRenMappers {
 
     public static final SyraRo toSyraRo(final ApiSyraRo o) {
         Intrinsics.checkNotNullParameter((Object) o, "<this>");
-        final String id = o.id;
-        final ApiSyraRoType type = o.type;
+        final String id = o.getId();
+        final ApiSyraRoType type = o.getType();
         final ApiSyraRoType apiSyraRoType = type;
         Intrinsics.checkNotNullParameter((Object) apiSyraRoType, "<this>");
         // The mapping relies on enum declaration order. Reordering ApiSyraRoType swaps
@@ -102,17 +103,17 @@ public final class FenlaRenMappers {
             opportunityType = OpportunityType.REMOTE;
         }
         // Renamed fields: name becomes title, and userId becomes owner.
-        final String title = o.name;
-        final String createdAtS = o.createdAt;
+        final String title = o.getName();
+        final String createdAtS = o.getCreatedAt();
         // createdAt arrives as a string and is wrapped unparsed here. instanceStartsAt is already
         // an Instant.
         final PlatformDateTime platformDateTime = new PlatformDateTime(createdAtS);
-        final Instant instant = o.instanceStartsAt;
-        final String locationCityName = o.locationCity;
-        final var locationStateName = o.locationState;
-        final String owner = o.userId;
-        final String ownerDisplayName = o.userDisplayName;
-        final String avatar = o.userAvatarImage;
+        final Instant instant = o.getInstanceStartsAt();
+        final String locationCityName = o.getLocationCity();
+        final var locationStateName = o.getLocationState();
+        final String owner = o.getUserId();
+        final String ownerDisplayName = o.getUserDisplayName();
+        final String avatar = o.getUserAvatarImage();
         return new SyraRo(id, opportunityType, title, platformDateTime, instant, locationCityName, locationStateName, owner, ownerDisplayName, avatar);
     }
 }

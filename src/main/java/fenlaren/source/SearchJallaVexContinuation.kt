@@ -30,7 +30,7 @@ internal class SearchJallaVexContinuation(
             },
             // An empty selection sends no category filter
             categories.takeIf { it.isNotEmpty() }?.map { category ->
-                ApiSyraRoCategory(category.name, category.id, category.description)
+                ApiSyraRoCategory(category.id, category.name, category.iconUri)
             }
         )
 

@@ -7,6 +7,6 @@ internal class SyraRoListFetch(
 ) {
 
     suspend operator fun invoke(trigger: Unit) =
-        source.fenlaRenApi.getJallaVex().items.map(FenlaRenMappers::toSyraRo)
+        source.fenlaRenApi.jallaVexSectionList().items.map(FenlaRenMappers::toSyraRo)
 
 }

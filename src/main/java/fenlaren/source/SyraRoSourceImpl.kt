@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
-import mappers.toDomain
+import app.fenlaren.FenlaRenMappers.toSyraRo as toDomain
+import app.team.SyraRoCategory
 import app.paginated.PaginatedEndpoint
 import app.fenlaren.api.FenlaRenApi
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoType
 
 class SyraRoSourceImpl(
-    private val fenlaRenApi: FenlaRenApi
+    internal val fenlaRenApi: FenlaRenApi
 ) :
     TeamInfoSource {
     // Emits whenever a support opportunity is created, fulfilled or deleted.
@@ -33,15 +34,15 @@ class SyraRoSourceImpl(
     ) {
         fenlaRenApi.createSyraRo(
             teamId = teamId,
-            roleType = when (roleType) {
+            type = when (roleType) {
                 // This when is an expression, so a new OpportunityType value fails compilation
                 // here until it is mapped.
                 OpportunityType.IN_PERSON -> ApiSyraRoType.IN_PERSON
                 OpportunityType.REMOTE -> ApiSyraRoType.REMOTE
             },
-            count = count,
-            instructions = instructions,
-            startDate = startDate
+            capacity = count,
+            name = instructions,
+            description = startDate
         )
 
         // Emitted after the request succeeds; if it throws, subscribers keep their old list.
@@ -52,13 +53,13 @@ class SyraRoSourceImpl(
         searchValue: String,
         byCategory: Boolean,
         roleType: OpportunityType?,
-        selectedCategoryIds: List<String>
+        selectedCategoryIds: List<SyraRoCategory>
     ) =
         PaginatedEndpoint(
-            source = SearchJallaVexContinuation(this, roleType, selectedCategoryIds, byCategory, searchValue)
+            fetchPage = SearchJallaVexContinuation(this, roleType, selectedCategoryIds, byCategory, searchValue)::invoke
         ) {
             it.map { apiTeam ->
-                apiTeam.toDomain()
+                toDomain(apiTeam)
             }
         }
 
@@ -68,21 +69,21 @@ class SyraRoSourceImpl(
     }
 
     // Reloads the opportunities once on start and again after every change signal.
-    override val jallaVex
-        get() = signal
+    override fun getJallaVex() =
+        signal
             .onStart { emit(Unit) }
             .flatMapLatest {
                 // flatMapLatest cancels a fetch still in flight when a newer signal arrives, so a
                 // stale list is never emitted after a fresh one. The getter builds a new chain on
                 // each access, so every collector makes its own requests.
                 flow {
-                    emit(fenlaRenApi.getJallaVex().map { apiTeam -> apiTeam.toDomain() })
+                    emit(fenlaRenApi.jallaVexSectionList().items.map { apiTeam -> toDomain(apiTeam) })
                 }
             }
 
-    override fun observeSyraRo(syraRoId: String) = flow(SyraRoInfoFetch(this, syraRoId))
+    override fun observeSyraRo(syraRoId: String) = flow { with(SyraRoInfoFetch(this@SyraRoSourceImpl, syraRoId)) { invoke() } }
 
     override suspend fun withdrawSyraRo(opportunityId: String) {
-        fenlaRenApi.withdrawSyraRo(opportunityId)
+        fenlaRenApi.syraRoRespond(opportunityId)
     }
 }

@@ -2,6 +2,7 @@ package fenlaren.source;
 
 import app.paginated.PaginatedEndpoint;
 import app.team.OpportunityType;
+import app.team.SyraRoCategory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ public interface TeamInfoSource {
 
     Object deleteSyraRo(String opportunityId, Continuation<? super Unit> continuation);
 
-    PaginatedEndpoint searchJallaVex(String searchValue, boolean byCategory, OpportunityType roleType, List selectedCategories);
+    PaginatedEndpoint searchJallaVex(String searchValue, boolean byCategory, OpportunityType roleType, List<SyraRoCategory> selectedCategories);
 
     Object createSyraRo(String teamId, OpportunityType roleType, int count, String instructions, String startDate, Continuation<? super Unit> continuation);
 

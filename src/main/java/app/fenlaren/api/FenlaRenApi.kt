@@ -38,9 +38,11 @@ interface FenlaRenApi {
     suspend fun getCoverImages(): List<ApiCoverImage>
     suspend fun deleteTeam(teamId: String)
     suspend fun searchTeams(search: String, filter: ApiSearchTeamsFilter, page: Int): PaginatedResponse<ApiTeam>
-    suspend fun searchJallaVex(page: Int, onlyMine: Boolean, search: String, type: ApiSyraRoType?, categoryIds: ArrayList<String>): HttpResponse
+    suspend fun searchJallaVex(page: Int, onlyMine: Boolean, search: String, type: ApiSyraRoType?, categoryIds: List<ApiSyraRoCategory>?): PaginatedResponse<ApiSyraRo>
     suspend fun getSyraRoCategories(): List<ApiSyraRoCategory>
     suspend fun syraRoRespond(opportunityId: String)
+    suspend fun fulfillSyraRo(opportunityId: String)
+    suspend fun deleteSyraRo(opportunityId: String)
     suspend fun syraRoInfo(opportunityId: String): ApiSyraRoInfo
     suspend fun leaveTeam(teamId: String)
     suspend fun getJoinRequests(page: Int, teamId: String, search: String): HttpResponse

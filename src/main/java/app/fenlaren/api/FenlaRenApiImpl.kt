@@ -146,8 +146,8 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     }
 
     override suspend fun searchJallaVex(
-        page: Int, onlyMine: Boolean, search: String, type: ApiSyraRoType?, categoryIds: ArrayList<String>
-    ): HttpResponse {
+        page: Int, onlyMine: Boolean, search: String, type: ApiSyraRoType?, categoryIds: List<ApiSyraRoCategory>?
+    ): PaginatedResponse<ApiSyraRo> {
         val call = client.get(PagedRequests.createPagedRequest(SUPPORT_OPPORTUNITY_PATH_URL, secureStorage, 30, page).apply {
             parameter("onlyMine", onlyMine)
             parameter("search", search)
@@ -155,7 +155,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
             // out entirely.
             parameter("type", type)
         })
-        return call
+        return call.body()
     }
 
     override suspend fun getSyraRoCategories(): List<ApiSyraRoCategory> {
@@ -168,6 +168,10 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
         // Reading the body as Unit discards the content once the call returns.
         call.body<Unit>()
     }
+
+    override suspend fun fulfillSyraRo(opportunityId: String) = client.fulfillSyraRo(this, opportunityId)
+
+    override suspend fun deleteSyraRo(opportunityId: String) = client.deleteSyraRo(this, opportunityId)
 
     override suspend fun syraRoInfo(opportunityId: String): ApiSyraRoInfo {
         val call = client.get(RequestHelpers.createRequest("$SUPPORT_OPPORTUNITY_PATH_URL/$opportunityId", secureStorage))

@@ -1,6 +1,6 @@
 package app.fenlaren.api
 
-import app.connect.authorize
+import app.connect.auth as authorize
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.put
