@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import analytics3.AnalyticsEvent
 import app.haptics.ComposeModifierFactory
@@ -33,13 +34,13 @@ class SyraRoLocationSelectionFragment : BaseBottomSheetFragment<SupportLocationS
             .collectAsState(SupportLocationState.Transient(false))
 
         Box(modifier = Modifier.fillMaxSize()) {
-            SupportLocationScreen(
-                state = state,
-                suggested = items,
-                onQueryChange = viewModel::publishSearchQuery,
-                onLocationClick = viewModel::selectLocation,
-                onBackIconClick = viewModel::goBack,
-                modifier = ComposeModifierFactory.createHapticModifier()
+            SupportLocationScreenKt.SupportLocationScreen(
+                /* state = */ state,
+                /* suggested = */ items,
+                /* onQueryChange = */ viewModel::onQueryChanged,
+                /* onLocationClick = */ viewModel::onLocationSelected,
+                /* onBackIconClick = */ viewModel::goBack,
+                /* modifier = */ ComposeModifierFactory.createHapticModifier(), currentComposer, 0, 0
             )
 
             // Drawn after the screen inside the Box, so the indicator sits on top of the content.
@@ -52,7 +53,7 @@ class SyraRoLocationSelectionFragment : BaseBottomSheetFragment<SupportLocationS
      * Resolved lazily through Koin, and getViewModel hands the same instance to the base fragment.
      */
     private val viewModel: SupportLocationViewModel by viewModel()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel<SupportLocationState> = viewModel
 
     companion object
 }
