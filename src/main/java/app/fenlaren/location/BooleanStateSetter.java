@@ -2,7 +2,7 @@ package app.fenlaren.location;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  * raised elevation.
  */
 public final class BooleanStateSetter extends Lambda implements Function1 {
-    public final p1_2<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public BooleanStateSetter(p1_2<Boolean> state) {
+    public BooleanStateSetter(MutableState<Boolean> state) {
         super(1);
         this.$state = state;
     }

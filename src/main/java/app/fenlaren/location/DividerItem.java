@@ -2,11 +2,13 @@ package app.fenlaren.location;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.team.ui.SearchEmptyStateKt;
-import w.o1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DividerItem extends Lambda implements Function3 {
     public static final DividerItem INSTANCE = new DividerItem();
@@ -18,14 +20,14 @@ public final class DividerItem extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0.h_2 composer = (l0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // 81 is 0b1010001, and 16 is 0b0010000.
-        if ((intValue & 81) != 16 || !composer.s()) {
-            g0_2$b composerInfo = g0_2.a_5;
-            SearchEmptyStateKt.SearchEmptyState(e40.e_2.m(o1_2.e(w0.h_2.a_2.y)), composer, 0, 0);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            boolean composerInfo = ComposerKt.isTraceInProgress();
+            SearchEmptyStateKt.SearchEmptyState(WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 0, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.fenlaren.location;
 
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LocationClickHandler extends Lambda implements Function1 {
     public final Function1<LocationItem, Unit> $onClick;
-    public final m2_2 $focusManager;
+    public final SoftwareKeyboardController $focusManager;
 
-    public LocationClickHandler(m2_2 focusManager, Function1<? super LocationItem, Unit> function1) {
+    public LocationClickHandler(SoftwareKeyboardController focusManager, Function1<? super LocationItem, Unit> function1) {
         super(1);
         this.$focusManager = focusManager;
         this.$onClick = (Function1<LocationItem, Unit>) function1;
@@ -25,10 +25,10 @@ public final class LocationClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LocationItem locationItem = (LocationItem) obj;
-        m2_2 focusManager = this.$focusManager;
+        SoftwareKeyboardController focusManager = this.$focusManager;
         // The focus step is skipped when focusManager is null; the click is still forwarded.
         if (focusManager != null) {
-            focusManager.a();
+            focusManager.hide();
         }
         this.$onClick.invoke(locationItem);
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.fenlaren.location;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 public final class LocationItemsContent extends Lambda implements Function4 {
     public final Function1 $onLocationClick;
     public final List $this_apply;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
 
-    public LocationItemsContent(List list, w0.h_2 modifier, Function1 function1) {
+    public LocationItemsContent(List list, Modifier modifier, Function1 function1) {
         super(4);
         this.$this_apply = list;
         this.modifier = modifier;
@@ -29,25 +32,25 @@ public final class LocationItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.h_2 itemScope = (x.h_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        l0.h_2 composer = (l0.h_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bit 4 or 2 records the item scope, and bit 32 or 16 records the index.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.H(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 731 masks those bits together with the composer bits. When the masked flags equal 146 (2
         // + 16 + 128) and composer.s() is true, only composer.x() runs.
-        if ((intValue2 & 731) != 146 || !composer.s()) {
+        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             LocationItem locationItem = (LocationItem) this.$this_apply.get(intValue);
             // Each card gets its own LocationClickAction, so clicks report the card's own item.
-            LocationCardKt.LocationCard(locationItem.getTitle(), locationItem.getSubtitle(), new LocationClickAction(this.$onLocationClick, locationItem), x.h_2.d(itemScope, this.modifier), composer, 0, 0);
+            LocationCardKt.LocationCard(locationItem.getTitle(), locationItem.getSubtitle(), new LocationClickAction(this.$onLocationClick, locationItem), itemScope.fillParentMaxWidth(this.modifier, 1.0F), composer, 0, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

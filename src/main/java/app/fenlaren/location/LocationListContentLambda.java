@@ -1,6 +1,8 @@
 package app.fenlaren.location;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.fenlaren.selection.LocationItem;
 import app.fenlaren.selection.SupportLocationState;
@@ -15,11 +17,11 @@ public final class LocationListContentLambda extends Lambda implements Function2
     public final Function1<Boolean, Unit> $onExpandChange;
     public final Function1<LocationItem, Unit> $onLocationClick;
     public final SupportLocationState.ItemsState $state;
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public LocationListContentLambda(SupportLocationState.ItemsState itemsState, Function1<? super LocationItem, Unit> function1, Function1<? super Boolean, Unit> function12, w0.h_2 modifier, int i, int i2) {
+    public LocationListContentLambda(SupportLocationState.ItemsState itemsState, Function1<? super LocationItem, Unit> function1, Function1<? super Boolean, Unit> function12, Modifier modifier, int i, int i2) {
         super(2);
         this.$state = itemsState;
         this.$onLocationClick = (Function1<LocationItem, Unit>) function1;
@@ -31,7 +33,7 @@ public final class LocationListContentLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The int argument is ignored. 1 is ORed into the stored changed flags.
         SupportLocationScreenKt.LocationListSection(this.$state, this.$onLocationClick, this.$onExpandChange, this.$modifier, composer, this.$changedFlags | 1, this.$defaultFlags);

@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import app.fenlaren.selection.LocationItem;
 import app.fenlaren.selection.SupportLocationState;
-import x.i0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,22 +26,22 @@ public final class LocationListScope extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i0_2 listScope = (i0_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         SupportLocationState.ItemsState itemsState = this.$state;
         // EMPTY adds a single item and no header, so CenterArrangement has one item to place.
         if (Intrinsics.areEqual(itemsState, SupportLocationState.ItemsState.Empty.EMPTY)) {
-            listScope.b(null, null, SupportLocationComposables.dividerItem);
+            listScope.item(null, null, SupportLocationComposables.dividerItem);
         } else if (itemsState instanceof SupportLocationState.ItemsState.SearchedLocations) {
             SupportLocationScreenKt.addLocationItems(listScope, ((SupportLocationState.ItemsState.SearchedLocations) this.$state).items, this.$onLocationClick);
         } else if (itemsState instanceof SupportLocationState.ItemsState.SuggestedLocations) {
             List<LocationItem.Suggested> list = ((SupportLocationState.ItemsState.SuggestedLocations) this.$state).items;
             Function1<LocationItem, Unit> function1 = this.$onLocationClick;
-            listScope.b(null, null, SupportLocationComposables.suggestedHeaderItem);
+            listScope.item(null, null, SupportLocationComposables.suggestedHeaderItem);
             SupportLocationScreenKt.addLocationItems(listScope, list, function1);
         } else if (itemsState instanceof SupportLocationState.ItemsState.VolunteerLocationItem) {
-            List list = androidx.appcompat.widget.o_2.p(((SupportLocationState.ItemsState.VolunteerLocationItem) this.$state).item);
+            List list = CollectionsKt.listOf(((SupportLocationState.ItemsState.VolunteerLocationItem) this.$state).item);
             Function1<LocationItem, Unit> function12 = this.$onLocationClick;
-            listScope.b(null, null, SupportLocationComposables.suggestedHeaderItem);
+            listScope.item(null, null, SupportLocationComposables.suggestedHeaderItem);
             SupportLocationScreenKt.addLocationItems(listScope, list, function12);
         }
         // Any other state adds nothing here. LocationListSection throws for it first.

@@ -2,16 +2,19 @@ package app.fenlaren.location;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ge.h2_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.haptics.LocalHaptics;
-import material.elevation.r3_2;
+import androidx.compose.material3.TextKt;
+import app.compose.JvmNames;
 import java.util.Locale;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import graphics.y1_2;
-import theme.AppTypography;
-import x1.w_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.PhoenixTypography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SuggestedLocationsHeader extends Lambda implements Function3 {
     public static final SuggestedLocationsHeader INSTANCE = new SuggestedLocationsHeader();
@@ -21,19 +24,19 @@ public final class SuggestedLocationsHeader extends Lambda implements Function3 
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0.h_2 composer = (l0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Same gate as DividerItem: mask 81, and 16 leads to composer.x() when composer.s() is
         // true.
-        if ((intValue & 81) != 16 || !composer.s()) {
-            g0_2$b composerInfo = g0_2.a_5;
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            boolean composerInfo = ComposerKt.isTraceInProgress();
             // Locale.ROOT keeps the upper-casing independent of the device locale; for example,
             // Turkish would map "i" to a dotted capital.
-            String upperCase = pm.n_2.H(the.phoenix.android.R.string.support_opportunity_suggested_locations, composer).toUpperCase(Locale.ROOT);
-            w_2 textStyle = ((AppTypography) composer.G(LocalHaptics.LocalConfig)).overline;
-            r3_2.c(upperCase, h2_2.w(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_normal, composer), y1_2.p(the.phoenix.android.R.dimen.size_big, composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32764);
+            String upperCase = StringResources_androidKt.stringResource(the.phoenix.android.R.string.support_opportunity_suggested_locations, composer, 0).toUpperCase(Locale.ROOT);
+            TextStyle textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).overline;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", upperCase, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32764);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
