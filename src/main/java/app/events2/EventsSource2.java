@@ -1,5 +1,6 @@
 package app.events2;
 
+import app.events.Event;
 import app.events.DeleteEventInstance;
 import app.events.DeleteEventSeries;
 import app.events.EventFormat;
@@ -24,7 +25,7 @@ public interface EventsSource2 {
 
     Flow getCurrentUser();
 
-    PaginatedEndpoint getEventById(String eventId);
+    PaginatedEndpoint<?, Event> eventsByCategory(String categoryId);
 
     /**
      * Radius is nullable here, while searchNearby takes none, so only this search accepts a

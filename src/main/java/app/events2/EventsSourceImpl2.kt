@@ -84,8 +84,8 @@ class EventsSourceImpl2(
         { ActiveSpecialEventsContinuation(this@EventsSourceImpl2, 10)(this) }
     )
 
-    override fun getEventById(eventId: String) = PaginatedEndpoint(
-        fetchPage = EventsByCategoryLoader(this, eventId)::load,
+    override fun eventsByCategory(categoryId: String) = PaginatedEndpoint(
+        fetchPage = EventsByCategoryLoader(this, categoryId)::load,
         transformItems = EventsByCategoryMapper(this)::map,
     )
 

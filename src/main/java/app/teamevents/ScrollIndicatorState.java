@@ -61,6 +61,13 @@ public abstract class ScrollIndicatorState {
              */
             public static final ScrollIndicatorState.Content.Empty INSTANCE = new ScrollIndicatorState.Content.Empty();
         }
+
+        /**
+         * Shown until the first list arrives; the screen renders nothing for it.
+         */
+        public static final class Loading extends ScrollIndicatorState.Content {
+            public static final ScrollIndicatorState.Content.Loading INSTANCE = new ScrollIndicatorState.Content.Loading();
+        }
     }
 
     public static final class Indicator extends ScrollIndicatorState {

@@ -6,15 +6,15 @@ import app.event.model.CreateEventState
 import app.event.model.SelectableItem
 import app.events.DifficultyLevel
 import app.events.EventMappers
-import app.loading.MutableSharedFlowWithLatestFactory
+import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
-import app.paginated.PagedDataSource
+import app.paginated.PaginatedEndpoint2 as PagedDataSource
 import app.paginated.PaginatedEndpoint
 import routing.RoutingActionsDispatcher
 import app.ui.list.ListInteractor
 import app.ui.list.ListState
 import app.ui.list.ListStateProvider
-import app.ui.state.StateScope
+import app.state.StateStrategy as StateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -44,20 +44,20 @@ class CreateEventDifficultySelectorViewModelImpl(
      */
     val difficultyItems = DifficultyLevel.values().mapIndexed { index, level ->
         SelectableItem.DifficultyItem(
-            level = level,
-            displayName = EventMappers.levelLabel(level, createEventStepDetailsTranslations),
-            isSelected = index == 0
+            level,
+            EventMappers.levelLabel(level, createEventStepDetailsTranslations),
+            index == 0
         )
     }
 
     // All difficulty levels are served as a single first page.
-    val paginatedFlow = PaginatedEndpoint<SelectableItem.DifficultyItem>(
+    val paginatedFlow = PaginatedEndpoint<SelectableItem.DifficultyItem, SelectableItem.DifficultyItem>(
         fetchPage = { page ->
             val items = if (page == 1) difficultyItems else emptyList()
-            PaginatedResponse(totalCount = items.size, content = items)
+            PaginatedResponse(items, items.size.toLong())
         },
         pageSize = 0,
-        mapItems = { it }
+        transformItems = { it }
     )
 
     override val repository: ListInteractor
@@ -69,8 +69,8 @@ class CreateEventDifficultySelectorViewModelImpl(
         selectorDelegate = CreateEventSelectorDelegate(
             repository = createEventRepository,
             pageSource = { paginatedFlow },
-            title = createEventStepDetailsTranslations.difficultyTitle,
-            buttonLabel = createEventStepDetailsTranslations.confirmButtonLabel,
+            title = createEventStepDetailsTranslations.difficulty,
+            buttonLabel = createEventStepDetailsTranslations.confirmButtonTitle,
             routingActionsDispatcher = routingActionsDispatcher
         )
         registerStateProvider(ListState::class, ListStateProvider(this), StateScope.DEFAULT)
@@ -88,7 +88,7 @@ class CreateEventDifficultySelectorViewModelImpl(
         private val searchEnabled = false
 
         private val stateFlow = FilteredFlow(repository.currentStep()).shareWithDefaultTimeout()
-        private val mutableState = MutableSharedFlowWithLatestFactory<String?>()
+        private val mutableState = createEventFlow<String?>()
         /**
          * Starts with the stored difficulty's name, or null if none is set; later values come from
          * search.
@@ -108,7 +108,7 @@ class CreateEventDifficultySelectorViewModelImpl(
         override fun observeItems(): Flow<ListState> {
             // Switching to a new source stops collecting the old source's items.
             return pagedSource.flatMapLatest { source ->
-                source.items.map { items -> createResult(items) }
+                source.load().map { items -> createResult(items) }
             }
         }
 
@@ -163,10 +163,10 @@ class CreateEventDifficultySelectorViewModelImpl(
             items: List<SelectableItem>
         ): ListState.ListContent {
             return ListState.ListContent(
-                title = title,
-                items = items,
-                buttonLabel = buttonLabel,
-                isValidSelection = isValidSelection()
+                title,
+                items,
+                buttonLabel,
+                isValidSelection()
             )
         }
 

@@ -2,17 +2,19 @@ package app.schedule.compose
 
 import analytics3.AnalyticsEvent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.haptics.createHapticModifier
+import app.haptics.ComposeModifierFactory.createHapticModifier
 import app.teamevents.ScrollIndicatorState
 import app.teamevents.TeamEventsViewModel
+import app.loading.BaseViewModel
 import app.ui.base.BaseBottomSheetFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 internal class TeamEventsFragment : BaseBottomSheetFragment<ScrollIndicatorState>() {
 
-    companion object
+    companion object {}
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 
@@ -26,29 +28,32 @@ internal class TeamEventsFragment : BaseBottomSheetFragment<ScrollIndicatorState
      * The team id reaches the view model through Koin parameters, so the arguments are first read
      * when viewModel is first accessed.
      */
-    override val viewModel by viewModel<TeamEventsViewModel> {
+    private val viewModel by viewModel<TeamEventsViewModel> {
         parametersOf(
             teamId
         )
     }
+
+    override fun getViewModel(): BaseViewModel<ScrollIndicatorState> = viewModel
 
     @Composable
     override fun Content() {
         // Each state subtype is observed on its own. Loading and a default Indicator show until
         // their first values arrive.
         val content = viewModel.observeState(ScrollIndicatorState.Content::class)
-            .collectAsStateWithLifecycle(ScrollIndicatorState.Content.Loading)
+            .collectAsStateWithLifecycle(ScrollIndicatorState.Content.Loading.INSTANCE)
         val indicator = viewModel.observeState(ScrollIndicatorState.Indicator::class)
             .collectAsStateWithLifecycle(ScrollIndicatorState.Indicator())
 
-        EventsList(
-            content = content.value,
-            indicatorState = indicator.value,
-            onScrolled = viewModel::updateVisibleEvents,
-            onEventClicked = viewModel::showEventDetails,
-            onBack = viewModel::goBack,
-            onCreateEvent = viewModel::showCreateEvent,
-            modifier = createHapticModifier()
+        TeamEventsScreens.TeamEventsScreen(
+            content.value,
+            indicator.value,
+            viewModel::onScrolled,
+            viewModel::onEventClicked,
+            viewModel::goBack,
+            viewModel::onRefresh,
+            createHapticModifier(),
+            currentComposer, 0, 0
         )
     }
 }

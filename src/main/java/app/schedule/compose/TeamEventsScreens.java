@@ -194,7 +194,7 @@ public final class TeamEventsScreens {
                         Modifier padding = PaddingKt.padding(Modifier.Companion, innerPadding);
                         TeamEventsScreens.EventsContent(data, scrollIndicatorState, listState, onEventClick, padding, composer2, (changed & 7168) | 72, 0);
                         composer2.endReplaceableGroup();
-                    } else if (Intrinsics.areEqual(content, ScrollIndicatorState.Content.Empty.EMPTY)) {
+                    } else if (Intrinsics.areEqual(content, ScrollIndicatorState.Content.Empty.INSTANCE)) {
                         composer2.startReplaceableGroup(797357119);
                         Function0<Unit> function0 = onCreateEventClick;
                         Modifier.Companion companion = Modifier.Companion;

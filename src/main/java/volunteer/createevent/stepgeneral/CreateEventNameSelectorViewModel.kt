@@ -10,9 +10,8 @@ import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
-import app.state.StatePolicy
-import app.translations.CreateEventStepGeneralTranslations
-import app.ui.list.BaseListPresenter
+import app.state.StateStrategy as StatePolicy
+import app.createevent.translations.CreateEventStepGeneralTranslations
 import app.ui.list.ListState
 import app.volunteer.createevent.ObservableSink
 import kotlinx.coroutines.flow.Flow
@@ -32,15 +31,15 @@ class CreateEventNameSelectorViewModelImpl(
     createEventStepGeneralTranslations: CreateEventStepGeneralTranslations,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
-) : BaseListPresenter(routingActionsDispatcher, networkStatePublisher) {
+) : NameViewModelBase(routingActionsDispatcher, networkStatePublisher) {
 
     private val selectedItemFlow = createEventRepository.currentStep().filterIsInstance<CreateEventState.General>()
     /**
      * filterNotNull skips the no-category case, and mapLatest drops a pending lookup when another
      * category arrives.
      */
-    private val categoryEvents = categorySelectorSource.asFlow().filterNotNull().mapLatest {
-        eventsSource.eventsByCategory(it)
+    private val categoryEvents = categorySelectorSource.observe().filterNotNull().mapLatest {
+        eventsSource.eventsByCategory(it.value)
     }.shareWithDefaultTimeout()
 
     /**
@@ -55,13 +54,13 @@ class CreateEventNameSelectorViewModelImpl(
             ListState::class,
             {
                 warningActive.eventItemsFlow()
-                    .combine(eventInfoSelectorSource.asFlow(), EventPostsSource())
+                    .combine(eventInfoSelectorSource.observe(), NameSelectedCombiner(null) as suspend (List<SelectableItem.EventItem>, String?) -> List<SelectableItem.EventItem>)
                     .combine(
-                        eventInfoSelectorSource.asFlow(),
-                        DeleteSyraRoUseCase(createEventStepGeneralTranslations),
+                        eventInfoSelectorSource.observe(),
+                        NameSelectorStateCombiner(createEventStepGeneralTranslations, null) as suspend (List<SelectableItem.EventItem>, String?) -> ListState.ListContent,
                     )
             },
-            StatePolicy.Cached,
+            StatePolicy.DEFAULT,
         )
     }
 
@@ -71,8 +70,8 @@ class CreateEventNameSelectorViewModelImpl(
         return general.copy(
             eventInfo = warningActive.first().first { it.id == itemId }.let {
                 EventInfo(
-                    id = it.id,
-                    name = it.name.orEmpty()
+                    it.id,
+                    it.name.orEmpty()
                 )
             }
         )
@@ -80,7 +79,7 @@ class CreateEventNameSelectorViewModelImpl(
 
     override fun toggle(itemId: String) {
         launch {
-            eventInfoSelectorSource.emit(itemId)
+            eventInfoSelectorSource.send(itemId)
         }
     }
 
@@ -88,7 +87,7 @@ class CreateEventNameSelectorViewModelImpl(
         launch {
             // The current selection is read only on confirm. A null id saves the step state
             // unchanged.
-            val itemId = eventInfoSelectorSource.asFlow().first()
+            val itemId = eventInfoSelectorSource.observe().first()
             createEventRepository.updateStep(
                 selectItem(
                     general = selectedItemFlow.first(),
@@ -101,7 +100,7 @@ class CreateEventNameSelectorViewModelImpl(
         }
     }
 
-    override fun fetchMore() {
+    override fun onRetry() {
         launch {
             categoryEvents.first().cancel()
         }
@@ -114,9 +113,9 @@ class CreateEventNameSelectorViewModelImpl(
         return map { events ->
             events.map { event ->
                 SelectableItem.EventItem(
-                    id = event.id,
-                    name = event.name.orEmpty(),
-                    selected = false,
+                    event.id,
+                    event.name.orEmpty(),
+                    false,
                 )
             }
         }

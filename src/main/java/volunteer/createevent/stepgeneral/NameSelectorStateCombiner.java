@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import translations.CreateEventStepGeneralTranslations;
+import app.createevent.translations.CreateEventStepGeneralTranslations;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,9 +44,9 @@ public final class NameSelectorStateCombiner extends SuspendLambda implements Fu
 		ResultKt.throwOnFailure(obj);
 		// Any non-null query, even an empty one, sets the final flag to true.
 		return new ListState.ListContent(
-				translations.a(),
+				translations.getEventName(),
 				items,
-				translations.f(),
+				translations.getConfirmButtonTitle(),
 				query != null
 		);
 	}

@@ -20,4 +20,9 @@ public abstract class NameViewModelBase extends BaseListPresenter<SelectableItem
 		Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
 		Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 	}
+
+	/** Closes the selector (written from CreateEventNameSelectorViewModelImpl, which closes after saving). */
+	protected final void close() {
+		goBack();
+	}
 }
