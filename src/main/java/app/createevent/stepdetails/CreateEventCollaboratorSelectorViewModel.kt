@@ -1,6 +1,7 @@
 package app.createevent.stepdetails
 
 import app.createevent.CreateEventRepository
+import app.event.model.CollaboratorOption
 import app.event.model.CreateEventState
 import app.event.model.SelectableItem
 import app.flow.operators.createEventFlow
@@ -9,8 +10,7 @@ import app.paginated.PaginatedEndpoint
 import app.paginated.PaginatedEndpoint2
 import app.ui.list.ListInteractor
 import app.ui.list.ListState
-import app.util2.error
-import app.util2.loading
+import app.ui.list.ListStateProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
-import state.ViewStateType
-import translations.CreateEventStepDetailsTranslations
+import app.state.StateStrategy as ViewStateType
+import app.createevent.translations.CreateEventStepDetailsTranslations
+import the.phoenix.shared.network.model.PaginatedResponse
 
 class CreateEventCollaboratorSelectorViewModelImpl(
     createEventRepository: CreateEventRepository,
@@ -49,18 +50,18 @@ class CreateEventCollaboratorSelectorViewModelImpl(
     private val delegate = CollaboratorSelectorDelegate(
         repository = createEventRepository,
         loader = {
-            PaginatedEndpoint({ collaborators }, 0, { it }, 6)
+            PaginatedEndpoint<SelectableItem.CollaboratorItem, SelectableItem.CollaboratorItem>({ PaginatedResponse(collaborators, collaborators.size.toLong()) }, 0, null, { it })
         },
-        title = createEventStepDetailsTranslations.collaboratorTitle(),
-        subtitle = createEventStepDetailsTranslations.collaboratorSubtitle(),
+        title = createEventStepDetailsTranslations.collaborativeEvent,
+        subtitle = createEventStepDetailsTranslations.confirmButtonTitle,
         dispatcher = routingActionsDispatcher
     )
 
     init {
-        registerStateProvider(ListState::class, ::observeState, ViewStateType.SELECTOR)
+        registerStateProvider(ListState::class, ListStateProvider(this), ViewStateType.DEFAULT)
     }
 
-    override fun getRepository(): ListInteractor = delegate
+    override val repository: ListInteractor get() = delegate
 
     inner class CollaboratorSelectorDelegate(
         private val repository: CreateEventRepository,
@@ -73,7 +74,7 @@ class CreateEventCollaboratorSelectorViewModelImpl(
         private val validateQueries = true
 
         private val initialFlow = repository.currentStep()
-            .filterCareerType()
+            .let { FilteredFlow(it) }
             .shareWithDefaultTimeout()
 
         private val queryState = createEventFlow<String?>()
@@ -98,12 +99,10 @@ class CreateEventCollaboratorSelectorViewModelImpl(
          */
         override fun observeItems() = confirmFlow
             .flatMapLatest { paginatedResults ->
-                paginatedResults.itemsFlow()
+                paginatedResults.load()
                     .map { items ->
                         buildResult(items.toList()) as ListState
                     }
-                    .loading(paginatedResults.loadingFlow)
-                    .error(paginatedResults.errorFlow)
             }
 
 
@@ -113,7 +112,7 @@ class CreateEventCollaboratorSelectorViewModelImpl(
             val query = filteredFlow.first()
             runAction {
                 // A null query or an id not in the list stores a null collaborator, clearing it.
-                val collaborator = collaborators.firstOrNull { it.id == query }
+                val collaborator = collaborators.firstOrNull { it.id == query }?.let { CollaboratorOption.Collaborator(it.id, it.name) }
                 val updatedDetails = it.copy(
                     collaborator = collaborator
                 )
@@ -121,7 +120,7 @@ class CreateEventCollaboratorSelectorViewModelImpl(
                 // The repository update finishes before navigating back, and navigation runs on
                 // the main dispatcher.
                 withContext(Dispatchers.Main) {
-                    SelectorGoBackCoroutine(dispatcher)()
+                    dispatcher.navigateBack()
                 }
             }
         }
@@ -144,10 +143,10 @@ class CreateEventCollaboratorSelectorViewModelImpl(
         private suspend fun buildResult(
             items: List<SelectableItem.CollaboratorItem>,
         ) = ListState.ListContent(
-            title = title,
-            items = items,
-            subtitle = subtitle,
-            loadingMore = isValidQuery()
+            title,
+            items,
+            subtitle,
+            isValidQuery()
         )
 
 
