@@ -30,7 +30,7 @@ public final class CombineLeadersContinuation extends SuspendLambda implements F
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (VolunteerInfo volunteerInfo2 : (Iterable<VolunteerInfo>) list) {
             boolean isSelected = Intrinsics.areEqual(volunteerInfo, volunteerInfo2);
-            arrayList.add(new SearchResultItem.Volunteer(volunteerInfo2.id, volunteerInfo2.name, volunteerInfo2.imageUrl, isSelected));
+            arrayList.add(new SearchResultItem.VolunteerItem(volunteerInfo2.volunteerId, volunteerInfo2.name, volunteerInfo2.avatarUrl, isSelected));
         }
         return arrayList;
     }

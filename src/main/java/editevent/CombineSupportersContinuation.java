@@ -29,7 +29,7 @@ public final class CombineSupportersContinuation extends SuspendLambda implement
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (VolunteerInfo volunteerInfo : (Iterable<VolunteerInfo>) list) {
             boolean contains = list2.contains(volunteerInfo);
-            arrayList.add(new SearchResultItem.Volunteer(volunteerInfo.id, volunteerInfo.name, volunteerInfo.imageUrl, contains));
+            arrayList.add(new SearchResultItem.VolunteerItem(volunteerInfo.volunteerId, volunteerInfo.name, volunteerInfo.avatarUrl, contains));
         }
         return arrayList;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class HideBottomSheetAction extends Lambda implements Function0 {
     public final RepeatEventSelectorBinding binding;
-    public final CreateEventRepeatEventSelectorFragment owner;
+    public final RepeatEventSelectorFragment owner;
 
-    public HideBottomSheetAction(CreateEventRepeatEventSelectorFragment createEventRepeatEventSelectorFragment, RepeatEventSelectorBinding repeatEventSelectorBinding) {
+    public HideBottomSheetAction(RepeatEventSelectorFragment createEventRepeatEventSelectorFragment, RepeatEventSelectorBinding repeatEventSelectorBinding) {
         super(0);
         this.owner = createEventRepeatEventSelectorFragment;
         this.binding = repeatEventSelectorBinding;
