@@ -21,6 +21,8 @@ internal fun EditEvent.copy(
     capacity: Int = this.capacity,
     supportingInstructors: List<VolunteerInfo> = this.supportingInstructors,
     instructor: VolunteerInfo? = this.instructor,
+    isPartnership: Boolean = this.isPartnership,
+    partnershipType: String? = this.partnershipType,
 ) = EditEvent(
     instanceId, eventSeriesExternalId, eventId, name, categoryId, imageUri, eventType, locationExternalId,
     locationName, locationCoordinates, date, startDate, endDate, timeZone, duration, isPrivatePartnership,

@@ -1,5 +1,6 @@
 package app.viewmodels;
 
+import app.createevent.stepdetails.StringListProvider;
 import app.createevent.translations.CreateEventStepDetailsTranslations;
 
 import editevent.EditEventCollaboratorSelectorViewModel;
@@ -19,7 +20,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds an EditEventCollaboratorSelectorViewModel
- * from four dependencies, each requested by class.
+ * from five dependencies, each requested by class.
  */
 public final class ProfileViewModelFactory extends Lambda implements Function2 {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
@@ -37,6 +38,6 @@ public final class ProfileViewModelFactory extends Lambda implements Function2 {
         // with ClassCastException.
         Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EditEventCollaboratorSelectorViewModel((EditEventDetailsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (CreateEventStepDetailsTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new EditEventCollaboratorSelectorViewModel((EditEventDetailsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (CreateEventStepDetailsTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (StringListProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(StringListProvider.class), null, null));
     }
 }
