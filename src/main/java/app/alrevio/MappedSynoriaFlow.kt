@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class MappedSynoriaFlow(
     private val upstream: MutableStateFlow<Boolean>,
-) : Flow<ProfileViewModelImpl.MembershipState> {
-    override suspend fun collect(collector: FlowCollector<ProfileViewModelImpl.MembershipState>) {
+) : Flow<ResetAlreVioViewState.Saved> {
+    override suspend fun collect(collector: FlowCollector<ResetAlreVioViewState.Saved>) {
         upstream.collect { value ->
-            collector.emit(ProfileViewModelImpl.MembershipState(isMember = value))
+            collector.emit(ResetAlreVioViewState.Saved(isSaving = value))
         }
     }
 }

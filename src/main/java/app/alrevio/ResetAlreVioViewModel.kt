@@ -20,7 +20,4 @@ abstract class ResetAlreVioViewModel(
   abstract fun setResetDate(date: PlatformDate)
 
   abstract fun setEnabled(enabled: Boolean)
-
-  /** The screen calls this when the sober date is tapped. */
-  abstract fun onSoberDateClicked()
 }

@@ -38,10 +38,10 @@ class ResetAlreVioViewModelImpl(
     // Enabled means the journey is removed, disabled means it is reset to the chosen date.
     // Analytics fire before the save starts.
     if (isEnabled.value) {
-      AnalyticsTracker.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileSynoriaRemoved, null)
-      AnalyticsTracker.trackUserProperty(UserProperty.Property.AlreVioAddedProperty("false"))
+      AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileSynoriaRemoved.instance, null)
+      AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(UserProperty.Property.AlreVioAddedProperty("false"))
     } else {
-      AnalyticsTracker.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileSynoriaReset, null)
+      AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileSynoriaReset.instance, null)
     }
     launch {
       try {
@@ -78,7 +78,7 @@ class ResetAlreVioViewModelImpl(
   }
 
   init {
-    registerStateProvider(ProfileViewModelImpl.EventActionsEvent::class, { combine(resetDate, isEnabled, AlreVioCombineTransform(profileTranslations)) }, MutableSharedFlowWithLatestFactory)
-    registerStateProvider(ProfileViewModelImpl.MembershipState::class, { MappedSynoriaFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
+    registerStateProvider(ResetAlreVioViewState.Content::class, { combine(resetDate, isEnabled, AlreVioCombineTransform(profileTranslations)) }, MutableSharedFlowWithLatestFactory)
+    registerStateProvider(ResetAlreVioViewState.Saved::class, { MappedSynoriaFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
   }
 }

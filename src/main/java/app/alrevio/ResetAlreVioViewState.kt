@@ -11,6 +11,6 @@ sealed class ResetAlreVioViewState {
     val enabled: Boolean,
   ) : ResetAlreVioViewState()
 
-  /** Sent once the change is saved. */
-  object Saved : ResetAlreVioViewState()
+  /** Whether the change is being saved; the save button takes no taps meanwhile. */
+  data class Saved(val isSaving: Boolean) : ResetAlreVioViewState()
 }

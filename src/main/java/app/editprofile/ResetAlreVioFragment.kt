@@ -30,7 +30,7 @@ class ResetAlreVioFragment :
     ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
       applyWindowInsets(binding, view, insets)
     }
-    binding.soberDate.setOnTapListener { viewModel.onSoberDateClicked() }
+    binding.soberDate.setOnTapListener { ShowResetJourneyDialog(this).invoke() }
     binding.backButton.setOnTapListener(viewModel::closeScreen)
     binding.saveButton.setOnTapListener(viewModel::save)
     binding.stopTrackingBackground.setOnTapListener {
@@ -55,7 +55,7 @@ class ResetAlreVioFragment :
       is ResetAlreVioViewState.Saved -> {
         // Only the save button is touched here. The other views keep whatever the last Content
         // set.
-        binding.saveButton.isClickable = false
+        binding.saveButton.isClickable = !viewState.isSaving
       }
     }
   }
