@@ -23,21 +23,20 @@ internal class AlreVioViewStateFlow(
                     // it needs both a date and visibility.
                     profile.soberDate != null && (viewModel.isPreview || profile.soberDateVisible) ->
                         ProfileViewState.SynoriaState.Sober(
-                            subtitle =
                                 if (viewModel.isPreview) {
-                                    viewModel.profileTranslations.previewSynoriaSubtitle()
+                                    viewModel.profileTranslations.buttonText
                                 } else {
                                     // A missing display name is passed as an empty string rather
                                     // than skipping the subtitle.
-                                    viewModel.profileTranslations.synoriaSubtitle(profile.displayName ?: "")
+                                    viewModel.profileTranslations.getLocalizedLabel(profile.displayName ?: "")
                                 },
-                            date = viewModel.profileTranslations.formatSoberDate(profile.soberDate),
-                            duration = viewModel.profileTranslations.formatSoberDuration(profile.soberDate),
+                            viewModel.profileTranslations.formatTime(profile.soberDate),
+                            viewModel.profileTranslations.formatDateTime(profile.soberDate),
                         )
                     // Preview without a date is Hidden; outside preview, a missing or hidden date
                     // is NotSet.
-                    viewModel.isPreview -> ProfileViewState.SynoriaState.Hidden
-                    else -> ProfileViewState.SynoriaState.NotSet
+                    viewModel.isPreview -> ProfileViewState.SynoriaState.Hidden.INSTANCE
+                    else -> ProfileViewState.SynoriaState.NotSet.INSTANCE
                 },
             )
         }

@@ -1,7 +1,7 @@
 package profile
 
 import app.events.EventInstance
-import eventmapping.localized
+import material.ChannelMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,13 +28,13 @@ internal class EventsViewStateFlow(
                     // changes the description text.
                     events.isNotEmpty() -> {
                         ProfileViewState.EventsState.EventList(
-                            description = if (viewModel.isPreview) viewModel.profileTranslations.previewEventsDescription() else viewModel.profileTranslations.eventsDescription(),
-                            events = events.map { it.localized(viewModel.eventsTranslations) },
+                            if (viewModel.isPreview) viewModel.profileTranslations.footer else viewModel.profileTranslations.subtitle,
+                            ArrayList(events.map { ChannelMapper.toPresentableEvent(it, viewModel.eventsTranslations) }),
                         )
                     }
                     // An empty list gives a find-events prompt in preview, otherwise NoEvents.
-                    viewModel.isPreview -> ProfileViewState.EventsState.FindEvents(description = viewModel.profileTranslations.previewEventsDescription())
-                    else -> ProfileViewState.EventsState.NoEvents
+                    viewModel.isPreview -> ProfileViewState.EventsState.FindEvents(viewModel.profileTranslations.footer)
+                    else -> ProfileViewState.EventsState.NoEvents.INSTANCE
                 },
             )
         }

@@ -1,5 +1,6 @@
 package profile
 
+import app.createevent5.CertificateItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

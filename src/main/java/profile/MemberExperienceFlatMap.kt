@@ -1,6 +1,6 @@
 package profile
 
-import experience.ExperienceType
+import app.experience.ExperienceType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

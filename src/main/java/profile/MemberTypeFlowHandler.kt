@@ -1,12 +1,12 @@
 package profile
 
-import experience.ExperienceType
+import app.experience.ExperienceType
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the certificate items for volunteers in preview, otherwise NoCertificates.
  */
-class MemberTypeFlowHandler(private val viewModel: ProfileViewModel) {
+internal class MemberTypeFlowHandler(private val viewModel: ProfileViewModelImpl) {
     suspend operator fun  invoke(collector: FlowCollector<ProfileViewState.CertificatesState>, memberType: ExperienceType) {
         // Only VOLUNTEER in preview gets certificates; any other type or non-preview gets
         // NoCertificates.
@@ -15,6 +15,6 @@ class MemberTypeFlowHandler(private val viewModel: ProfileViewModel) {
             viewModel.certificateItemsUseCase()
                 .collect(ListStateFlow(collector))
         }
-        else collector.emit(ProfileViewState.CertificatesState.NoCertificates)
+        else collector.emit(ProfileViewState.CertificatesState.NoCertificates.INSTANCE)
     }
 }

@@ -1,61 +1,70 @@
 package profile
 
 import analytics3.AnalyticsEvent.ClassesEvent.ClassDetailsEvent
-import analytics3.AnalyticsEvent.MemberEvent.ConnectActionEvent
-import analytics.AnalyticsProperty.ConnectProperty
-import analytics.AnalyticsProperty.ProfileEvent
+import analytics3.AnalyticsEvent.ConnectEvent.ConnectActionEvent
+import analytics3.AnalyticsEvent2.ScreenEvent as ConnectProperty
+import analytics3.AnalyticsEvent2.ProfileEvent
 import analytics3.AnalyticsTracker
-import certificates.GetCertificateItemsUseCase
-import connectrequest.ConnectFactoryString
+import app.createevent5.StateProvider as GetCertificateItemsUseCase
+import app.connect2.ConnectActionUseCase as ConnectFactoryString
 import app.connect2.ConnectStringAction
 import app.refresh.ConnectSource
-import events.EventsSource
-import events.translations.EventsTranslations
-import experience.SwitchExperienceUseCase
-import meltavik.MeltaVikTranslations
-import experiencetype.ExperienceTypeSource
+import app.events2.EventsSource2 as EventsSource
+import app.datetime2.DateFormatter as EventsTranslations
+import meltavik.SuspendCallback as SwitchExperienceUseCase
+import profileupdate.ProfileUpdateSource as MeltaVikTranslations
+import experience.ExperienceTypeSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import logging.Logger
-import memberrole.MemberRolePresentationFactory
+import app.editprofile.EventType
+import app.editprofile.ProfileEvent as ProfileScreenEvent
+import app.editprofile.SpaceType
+import app.experience.ExperienceType
+import app.refresh.Connection
+import app.refresh.ConnectionStatus
+import app.user.UserProfile
+import kotlinx.coroutines.flow.Flow as InitFlow
+import roles.MemberRolePresentationFactory
 import app.pelsalia.NavigationTab
 import network.state.NetworkStatePublisher
-import orientation.DismissOrientationTooltipUseCase
+import app.orientation.TooltipSeenMarker as DismissOrientationTooltipUseCase
 import routing.RoutingActionsDispatcher
 import app.flow.operators.shareWithDefaultTimeout
 import spaces.repository.SpacesRepository
-import spaces.translations.SpacesTranslations
+import connect.request.ConnectRequestSource as SpacesTranslations
 import app.user3.UserSource
-import viewstate.DefaultStateStrategy
-import volunteer.GetOnboardingStatusUseCase
-import volunteer.GetPresentableVolunteerStatusUseCase
-import volunteer.StartVolunteerOnboardingUseCase
+import app.loading.MutableSharedFlowWithLatestFactory as DefaultStateStrategy
+import volunteer.onboarding.OnboardingStatusUseCase as GetOnboardingStatusUseCase
+import volunteer.onboarding.PresentableStatusSource as GetPresentableVolunteerStatusUseCase
+import volunteer.onboarding.OnboardingPrefetchTask as StartVolunteerOnboardingUseCase
 import app.onboarding3.PresentableVolunteerStatus
-import volunteer.status.VolunteerCardVisibility
+import app.onboarding3.VolunteerStatus as VolunteerCardVisibility
 
 internal class ProfileViewModelImpl(
-    private val profileType: ProfileVisibility,
+    internal val profileType: ProfileVisibility,
     private val connectSource: ConnectSource,
-    private val profileTranslations: ProfileTextFormatter,
+    internal val profileTranslations: ProfileTextFormatter,
     private val melvoTroTranslations: MeltaVikTranslations,
-    private val certificateItemsUseCase: GetCertificateItemsUseCase,
+    internal val certificateItemsUseCase: GetCertificateItemsUseCase,
     private val sendConnectRequestUseCase: ConnectStringAction,
     private val cancelConnectRequestUseCase: ConnectFactoryString,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
     userSource: UserSource,
-    private val eventsSource: EventsSource,
-    private val spacesRepository: SpacesRepository,
-    private val eventsTranslations: EventsTranslations,
-    private val spacesTranslations: SpacesTranslations,
-    private val memberRolePresentationFactory: MemberRolePresentationFactory,
+    internal val eventsSource: EventsSource,
+    internal val spacesRepository: SpacesRepository,
+    internal val eventsTranslations: EventsTranslations,
+    internal val spacesTranslations: SpacesTranslations,
+    internal val memberRolePresentationFactory: MemberRolePresentationFactory,
     private val getVolunteerOnboardingStatusUseCase: GetOnboardingStatusUseCase,
     getPresentableVolunteerStatusUseCase: GetPresentableVolunteerStatusUseCase,
     private val melvoTroUseCase: SwitchExperienceUseCase,
@@ -63,7 +72,7 @@ internal class ProfileViewModelImpl(
     private val startVolunteerOnboardingUseCase: StartVolunteerOnboardingUseCase,
     private val dismissOrientationTooltipUseCase: DismissOrientationTooltipUseCase
 ) : ProfileViewModel(routingActionsDispatcher, networkStatePublisher) {
-    private val isPreview = profileType is ProfileVisibility.Private
+    internal val isPreview = profileType is ProfileVisibility.Private
 
     private val requestInProgress = MutableStateFlow(false)
 
@@ -76,6 +85,7 @@ internal class ProfileViewModelImpl(
             is ProfileVisibility.Private,
             is ProfileVisibility.Anonymous -> userSource.observeCurrentUser()
             is ProfileVisibility.PublicProfile -> userSource.observeProfileById(profileType.userId)
+            else -> throw NoWhenBranchMatchedException()
         }
         ).shareWithDefaultTimeout()
 
@@ -94,7 +104,7 @@ internal class ProfileViewModelImpl(
             combine(
                 currentUser,
                 experienceTypeSource.observeExperienceType().filterNotNull(),
-                ::createDetailsState
+                ::toDetailsViewState
             )
         }
         registerStateProvider(ProfileViewState.Details::class, detailsState, DefaultStateStrategy)
@@ -102,7 +112,7 @@ internal class ProfileViewModelImpl(
         val chatState = {
             when (profileType) {
                 is ProfileVisibility.Private,
-                is ProfileVisibility.Anonymous -> flowOf(ProfileViewState.ChatState.NoChat)
+                is ProfileVisibility.Anonymous -> flowOf(ProfileViewState.ChatState.NoChat.INSTANCE)
                 is ProfileVisibility.PublicProfile -> {
                     // combine emits only after both the user and the connect source have emitted
                     // once, so the error state goes out first to give the chat section a value
@@ -110,27 +120,28 @@ internal class ProfileViewModelImpl(
                     combine(currentUser, connectSource.forUser(profileType.userId), ::mapChatState)
                         .onStart<ProfileViewState.ChatState> { emit(chatErrorState) }
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         registerStateProvider(ProfileViewState.ChatState::class, chatState, DefaultStateStrategy)
 
         val synoriaState = {
             createStateFlow(
-                ProfileViewState.SynoriaState.Loading,
-                currentUser.map { createSynoriaState(it) }
+                ProfileViewState.SynoriaState.Hidden.INSTANCE,
+                AlreVioViewStateFlow(currentUser, this)
             )
         }
         registerStateProvider(ProfileViewState.SynoriaState::class, synoriaState, DefaultStateStrategy)
 
         val eventsState = {
-            val userEvents = currentUser.flatMapLatest { user -> eventsSource.observeEvents(user) }
-            createStateFlow(ProfileViewState.EventsState.Loading, userEvents.map { createEventsState(it) })
+            val userEvents = currentUser.flatMapLatest { user -> flow { EventsFlatMap(this@ProfileViewModelImpl)(this, user) } }
+            createStateFlow(ProfileViewState.EventsState.NoEvents.INSTANCE, EventsViewStateFlow(userEvents, this))
         }
         registerStateProvider(ProfileViewState.EventsState::class, eventsState, DefaultStateStrategy)
 
         val spacesState = {
-            val userSpaces = currentUser.flatMapLatest { user -> spacesRepository.observeSpaces(user) }
-            createStateFlow(ProfileViewState.SpacesState.Loading, userSpaces.map { createSpacesState(it) })
+            val userSpaces = currentUser.flatMapLatest { user -> flow { SpacesFlatMapLatestLambda(this@ProfileViewModelImpl)(this, user) } }
+            createStateFlow(ProfileViewState.SpacesState.NoSpaces.INSTANCE, SpacesViewStateFlow(userSpaces, this))
         }
         registerStateProvider(ProfileViewState.SpacesState::class, spacesState, DefaultStateStrategy)
 
@@ -140,7 +151,7 @@ internal class ProfileViewModelImpl(
             val volunteerState = {
                 createStateFlow(
                     ProfileViewState.VolunteerStatus(
-                        status = PresentableVolunteerStatus(VolunteerCardVisibility.HIDDEN, 0f)
+                        PresentableVolunteerStatus(VolunteerCardVisibility.HIDDEN, 0f)
                     ),
                     volunteerStatus.map { ProfileViewState.VolunteerStatus(it) }
                 )
@@ -148,31 +159,18 @@ internal class ProfileViewModelImpl(
             registerStateProvider(ProfileViewState.VolunteerStatus::class, volunteerState, DefaultStateStrategy)
         }
 
-        // Private uses the preview tracking. The other two types get a "Preview" property that
-        // tells the own-profile case apart from a member's profile.
-        when (profileType) {
-            is ProfileVisibility.Anonymous -> {
-                val properties = listOf(ProfileEvent.ProfileType.Preview("My Profile"))
-                prepareScreenTracking()
-                screenTracking.setProperties(properties)
-            }
-            is ProfileVisibility.Private -> trackPreviewScreen()
-            is ProfileVisibility.PublicProfile -> {
-                val properties = listOf(ProfileEvent.ProfileType.Preview("Member"))
-                prepareScreenTracking()
-                screenTracking.setProperties(properties)
-            }
-        }
+        // The screen posts its own opening event (ProfileFragment.getInitialIntent): the main
+        // screen for Private, the preview screen for the other two types.
 
         // Nothing is emitted until onboarding status, a non-null experience type and the user have
         // each emitted at least once.
         val melvoTroState = {
             combine(
-                getVolunteerOnboardingStatusUseCase().map { createOnboardingContent(it) },
+                MelvoTroFlow(getVolunteerOnboardingStatusUseCase(), this),
                 experienceTypeSource.observeExperienceType().filterNotNull(),
                 currentUser
             ) { onboardingContent, experienceType, user ->
-                createMelvoTroState(onboardingContent, experienceType, user)
+                ProfileViewState.MelvoTro(onboardingContent, melvoTroTranslations.experienceTypeInfo(experienceType))
             }
         }
         registerStateProvider(ProfileViewState.MelvoTro::class, melvoTroState, DefaultStateStrategy)
@@ -180,15 +178,15 @@ internal class ProfileViewModelImpl(
         // Each new experience type cancels the state flow built for the previous type.
         val profileState = {
             experienceTypeSource.observeExperienceType().filterNotNull().flatMapLatest { experienceType ->
-                createProfileState(experienceType)
+                flow { MemberTypeFlowHandler(this@ProfileViewModelImpl)(this, experienceType) }
             }
         }
-        registerStateProvider(ProfileViewState::class, profileState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState.CertificatesState::class, profileState, DefaultStateStrategy)
 
         // The profile tooltip is dismissed only when viewing one's own private profile.
         if (isPreview) {
             launchJob {
-                dismissOrientationTooltipUseCase(NavigationTab.PROFILE)
+                dismissOrientationTooltipUseCase.markShown(NavigationTab.PROFILE)
             }
         }
     }
@@ -201,11 +199,11 @@ internal class ProfileViewModelImpl(
             stateFlow.onStart { emit(initialState) }
         }
 
-    override fun cancelRequest(otherUserId: String) {
+    fun cancelRequest(otherUserId: String) {
         // Tracked before the job starts, so the event is recorded even if the request later fails.
-        AnalyticsTracker.track(
-            event = ConnectActionEvent.ConnectEnded,
-            descriptor = listOf(ConnectProperty.ScreenType.ConnectionEnded("Standard"))
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            ConnectActionEvent.ConnectEnded.instance,
+            listOf(ConnectProperty.ScreenType.ScreenTypeConnectionEnded("Standard"))
         )
         launchJob {
             // Raises the flag that TransientState reports while the request runs.
@@ -223,19 +221,19 @@ internal class ProfileViewModelImpl(
         }
     }
 
-    override fun onNameChanged(firstName: String?, userId: String?) {
-        AnalyticsTracker.track(
-            event = ConnectActionEvent.ConnectMessageStarted,
-            descriptor = listOf(ConnectProperty.ScreenName.MessageStarted("PROFILE - Main Screen"))
+    override fun onNameChanged(firstName: String, userId: String?) {
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            ConnectActionEvent.ConnectMessageStarted.instance,
+            listOf(ConnectProperty.ScreenName.ScreenNameMessageStarted("PROFILE - Main Screen"))
         )
-        navigateTo { it.openPublicProfile(firstName, userId) }
+        navigateTo { it.openChat(firstName, userId) }
     }
 
-    override fun sendRequest(otherUserId: String) {
+    fun sendRequest(otherUserId: String) {
         // Tracked before the job starts, so it is recorded even if the request fails.
-        AnalyticsTracker.track(
-            event = ConnectActionEvent.ConnectStart,
-            descriptor = listOf(ConnectProperty.ScreenName.ConnectStarted("PROFILE - Main Screen"))
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            ConnectActionEvent.ConnectStart.instance,
+            listOf(ConnectProperty.ScreenName.ScreenNameConnect("PROFILE - Main Screen"))
         )
         launchJob {
             requestInProgress.value = true
@@ -264,7 +262,7 @@ internal class ProfileViewModelImpl(
         when (profileType) {
             is ProfileVisibility.Anonymous,
             is ProfileVisibility.Private -> routingActions.showLogin()
-            is ProfileVisibility.PublicProfile -> routingActions.showMemberProfile(profileType.userId)
+            is ProfileVisibility.PublicProfile -> routingActions.openPublicProfile(profileType.userId)
         }
     }
 
@@ -272,7 +270,7 @@ internal class ProfileViewModelImpl(
 
     override fun onMeltaVikClicked() = dispatch { it.openStartAlreVio() }
 
-    override fun onSynoriaClicked() = launchJob(melvoTroUseCase::execute)
+    override fun onSynoriaClicked() = launchJob { melvoTroUseCase.run() }
 
     override fun onChatClicked() = dispatch { it.openEventsTab() }
 
@@ -282,17 +280,17 @@ internal class ProfileViewModelImpl(
 
     override fun onDetailsClicked() = dispatch { it.openProfilePreview() }
 
-    override fun performVolunteerCardAction() = launchJob {
+    fun performVolunteerCardAction() = launchJob {
         // first() suspends until a volunteer status has been emitted. Only an eligible status is
         // tracked and starts onboarding; otherwise the tap does nothing.
         volunteerStatus.first().let { status ->
-            if (PresentableVolunteerStatus.isEligible(status)) {
-                AnalyticsTracker.track(
-                    event = ClassDetailsEvent.ClassesCarouselVolunteerCard,
-                    descriptor = null
+            if (PresentableVolunteerStatus.Companion.isEligible(status)) {
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                    ClassDetailsEvent.ClassesCarouselVolunteerCard.instance,
+                    null
                 )
                 // Onboarding runs in its own job rather than inside this one.
-                launchJob(startVolunteerOnboardingUseCase::execute)
+                launchJob { startVolunteerOnboardingUseCase.run() }
             }
         }
     }
@@ -304,10 +302,89 @@ internal class ProfileViewModelImpl(
             when (profileType) {
                 is ProfileVisibility.Anonymous,
                 is ProfileVisibility.Private -> routingActions.showOnboarding()
-                is ProfileVisibility.PublicProfile -> routingActions.showMemberOnboarding(
-                    userId = profileType.userId
-                )
+                is ProfileVisibility.PublicProfile -> routingActions.showOnboarding()
             }
+        }
+    }
+    /**
+     * Until the connection is known the chat section shows no chat. Written with the other
+     * members below from the files beside this one (DetailsStateMapper, ProfileViewState, ProfileEvent).
+     */
+    private val chatErrorState: ProfileViewState.ChatState = ProfileViewState.ChatState.NoChat.INSTANCE
+
+    /** A member with connect turned off offers no chat. */
+    private fun mapChatState(user: UserProfile, connection: Connection): ProfileViewState.ChatState =
+        if (user.isConnectEnabled) {
+            ProfileViewState.ChatState.Chat(connection.status ?: ConnectionStatus.UNKNOWN, connection.connectedUserId, connection.channelId)
+        } else {
+            ProfileViewState.ChatState.NoChat.INSTANCE
+        }
+
+    /**
+     * Preview shows first and last name, otherwise the display name. The location shows only when
+     * set and either previewing or public; a missing biography gets the default text; the buttons
+     * show only in the member experience.
+     */
+    private fun toDetailsViewState(profile: UserProfile, experienceType: ExperienceType): ProfileViewState.Details {
+        val name = (if (isPreview) profile.firstName + " " + profile.lastName else profile.displayName) ?: ""
+        val label = profile.location.name
+        val location = if (label.isNullOrBlank() || !(isPreview || profile.location.visible)) null else label
+        return ProfileViewState.Details(
+            profile.avatarImageUri,
+            name,
+            location,
+            profile.shortBiography ?: profileTranslations.hint,
+            memberRolePresentationFactory.create(profile.role),
+            experienceType,
+            profileType,
+            experienceType == ExperienceType.MEMBER
+        )
+    }
+
+    override fun onCertificatesClicked() = dispatch { it.showCertificateRequirements() }
+
+    override fun onEventSelected(eventId: String) = dispatch { it.openEventDetails(eventId) }
+
+    override fun onImageSelected(imageUri: String) = dispatch { it.openEditProfile() }
+
+    /** Emits each time the experience type changes, when every section starts again. */
+    override fun getInitFlow(): InitFlow<Unit> =
+        experienceTypeSource.observeExperienceType().filterNotNull().map { }
+
+    override fun submitEvent(event: ProfileScreenEvent) {
+        when (event) {
+            ProfileScreenEvent.GoBack -> goBack()
+            ProfileScreenEvent.ShowSettings -> onBackPressed()
+            ProfileScreenEvent.CloseAllAndShowSpaces -> onFindEventsClicked()
+            ProfileScreenEvent.CloseAllAndShowEvents -> onChatClicked()
+            ProfileScreenEvent.CloseAllAndStartJourneyClick -> onMeltaVikClicked()
+            ProfileScreenEvent.EditProfile -> onFindSpacesClicked()
+            ProfileScreenEvent.ShowPreview -> onDetailsClicked()
+            ProfileScreenEvent.MelvoTroType -> onSynoriaClicked()
+            ProfileScreenEvent.ShowSynoriaEditor,
+            ProfileScreenEvent.ShowAlreVio -> onSaveClicked()
+            ProfileScreenEvent.ShowSpaces -> showAllSpaces(SpaceType.LIST)
+            ProfileScreenEvent.RegisterToBeVolunteer -> performVolunteerCardAction()
+            is ProfileScreenEvent.ShowAllEvents -> showAllEvents(event.type)
+            is ProfileScreenEvent.ShowAllSpaces -> showAllSpaces(event.type)
+        }
+    }
+
+    /** The empty card leads to the events tab; the list to the member's own or listed events. */
+    private fun showAllEvents(type: EventType) = dispatch { routingActions ->
+        when {
+            type == EventType.EMPTY_CARD -> routingActions.openEventsTab()
+            profileType is ProfileVisibility.PublicProfile -> routingActions.openUserEvents(profileType.userId)
+            else -> routingActions.openMyEvents()
+        }
+    }
+
+    /** The empty card leads to the spaces tab; the list to the member's spaces. */
+    private fun showAllSpaces(type: SpaceType) = dispatch { routingActions ->
+        when {
+            type == SpaceType.EMPTY_CARD -> routingActions.openSpacesTab()
+            profileType is ProfileVisibility.PublicProfile -> routingActions.openUserSpaces(profileType.userId)
+            else -> routingActions.openSpacesTab()
         }
     }
 }

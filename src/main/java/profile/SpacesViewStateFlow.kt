@@ -1,6 +1,6 @@
 package profile
 
-import app.space.Space
+import app.space.Space2 as Space
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import spacemapping.localized
@@ -28,13 +28,13 @@ internal class SpacesViewStateFlow(
                     // changes the description text.
                     spaces.isNotEmpty() -> {
                         ProfileViewState.SpacesState.SpaceList(
-                            description = if (viewModel.isPreview) viewModel.profileTranslations.previewSpacesDescription() else viewModel.profileTranslations.spacesDescription(),
-                            spaces = spaces.map { it.localized(viewModel.spacesTranslations) },
+                            if (viewModel.isPreview) viewModel.profileTranslations.title else viewModel.profileTranslations.shortLabel,
+                            ArrayList(spaces.map { it.localized(viewModel.spacesTranslations) }),
                         )
                     }
                     // An empty list gives a find-spaces prompt in preview, otherwise NoSpaces.
-                    viewModel.isPreview -> ProfileViewState.SpacesState.FindSpaces(description = viewModel.profileTranslations.previewSpacesDescription())
-                    else -> ProfileViewState.SpacesState.NoSpaces
+                    viewModel.isPreview -> ProfileViewState.SpacesState.FindSpaces(viewModel.profileTranslations.title)
+                    else -> ProfileViewState.SpacesState.NoSpaces.INSTANCE
                 },
             )
         }
