@@ -30,7 +30,7 @@ import app.editprofile.ProfileEvent as ProfileScreenEvent
 import app.editprofile.SpaceType
 import app.experience.ExperienceType
 import app.refresh.Connection
-import app.refresh.ConnectionStatus
+import app.user.MemberRole
 import app.user.UserProfile
 import kotlinx.coroutines.flow.Flow as InitFlow
 import roles.MemberRolePresentationFactory
@@ -170,7 +170,15 @@ internal class ProfileViewModelImpl(
                 experienceTypeSource.observeExperienceType().filterNotNull(),
                 currentUser
             ) { onboardingContent, experienceType, user ->
-                ProfileViewState.MelvoTro(onboardingContent, melvoTroTranslations.experienceTypeInfo(experienceType))
+                // The volunteer experience gets the secondary texts for every role; the member
+                // experience the staff texts for staff and admins, the primary ones otherwise.
+                ProfileViewState.MelvoTro(
+                    onboardingContent,
+                    when (experienceType) {
+                        ExperienceType.VOLUNTEER -> melvoTroTranslations.secondaryInfo()
+                        else -> if (user.role == MemberRole.STAFF || user.role == MemberRole.ADMIN) melvoTroTranslations.staffInfo() else melvoTroTranslations.primaryInfo()
+                    }
+                )
             }
         }
         registerStateProvider(ProfileViewState.MelvoTro::class, melvoTroState, DefaultStateStrategy)
@@ -308,14 +316,15 @@ internal class ProfileViewModelImpl(
     }
     /**
      * Until the connection is known the chat section shows no chat. Written with the other
-     * members below from the files beside this one (DetailsStateMapper, ProfileViewState, ProfileEvent).
+     * members below from the files beside this one (DetailsStateMapper, StatusLambda,
+     * ProfileViewState, ProfileEvent).
      */
     private val chatErrorState: ProfileViewState.ChatState = ProfileViewState.ChatState.NoChat.INSTANCE
 
     /** A member with connect turned off offers no chat. */
     private fun mapChatState(user: UserProfile, connection: Connection): ProfileViewState.ChatState =
         if (user.isConnectEnabled) {
-            ProfileViewState.ChatState.Chat(connection.status ?: ConnectionStatus.UNKNOWN, connection.connectedUserId, connection.channelId)
+            ProfileViewState.ChatState.Chat(connection.status, connection.connectedUserId, connection.channelId)
         } else {
             ProfileViewState.ChatState.NoChat.INSTANCE
         }

@@ -1,12 +1,16 @@
 package profileupdate
 
-import app.experience.ExperienceType
 import experience.info.ExperienceTypeInfo
 
 /**
  * Texts of the profile's experience switch, written from its callers: DashboardFactory hands it to
- * ProfileViewModelImpl, which shows the label of the experience type the user is in.
+ * ProfileViewModelImpl, which (as MelvoTroLambda shows) takes the secondary texts in the volunteer
+ * experience, the staff texts for staff and admins and the primary ones otherwise.
  */
 interface ProfileUpdateSource {
-    fun experienceTypeInfo(experienceType: ExperienceType): ExperienceTypeInfo
+    fun primaryInfo(): ExperienceTypeInfo
+
+    fun secondaryInfo(): ExperienceTypeInfo
+
+    fun staffInfo(): ExperienceTypeInfo
 }
