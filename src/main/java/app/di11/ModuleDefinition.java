@@ -97,7 +97,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(fenlaren.usecase.ChatMessagesUseCase.class), null, ChatMessagesUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.FenlaRenPayloadHandler.class), null, ChatMessagesUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -383,7 +383,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(r10.b_2.class), null, ViewModelFactoryWithFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(viewmodel.SupportOpportunityViewModel.class), null, ViewModelFactoryWithFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(app.team.ui2.TeamDetailsViewModel.class), null, ViewModelFactoryWithStringAndNineteenDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
@@ -423,7 +423,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.p_2.class), null, SearchDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.FenlaRenSearchSource.class), null, SearchDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
@@ -433,7 +433,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.t0_2.class), null, SyncServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.FenlaRenActionHandler.class), null, SyncServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
