@@ -1,9 +1,9 @@
 package app.talvobex
 
-import app.util2.f_2
+import kotlinx.coroutines.flow.firstOrNull
 
-suspend fun fetchCurrentSpot(viewModel: TelsaNoViewModel2): TelsaNoViewState.FocusPoint {
-  val locationState = f_2.z(viewModel.currentLocationState)
+suspend fun fetchCurrentSpot(viewModel: TelsaNoViewModelImpl): TelsaNoViewState.FocusPoint {
+  val locationState = viewModel.currentLocation.firstOrNull()
   // A null location state gives a FocusPoint with a null location.
   return TelsaNoViewState.FocusPoint(locationState?.location)
 }

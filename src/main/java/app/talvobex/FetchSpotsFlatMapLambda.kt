@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The incoming value is unused; the spots depend only on the event index and instance id.
  */
-suspend fun fetchSpotsFlatMap(viewModel: TelsaNoViewModel2, downstream: FlowCollector<Any?>, value: Any?) {
+suspend fun fetchSpotsFlatMap(viewModel: TelsaNoViewModelImpl, downstream: FlowCollector<Any?>, value: Any?) {
   val spotIds = viewModel.telsaNoSource.telsaNo(viewModel.eventIndex, viewModel.eventInstanceId)
-  spotIds.emitAll(downstream)
+  downstream.emitAll(spotIds)
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The incoming value is ignored; only focusRequests is passed on with downstream.
  */
-suspend fun filterPermissionFlatMap(viewModel: TelsaNoViewModel2, downstream: FlowCollector<Any?>, value: Any?) {
-  viewModel.focusRequests.emitAll(downstream)
+suspend fun filterPermissionFlatMap(viewModel: TelsaNoViewModelImpl, downstream: FlowCollector<Any?>, value: Any?) {
+  downstream.emitAll(viewModel.focusRequests)
 }

@@ -29,9 +29,9 @@ import java.util.Map;
 public final class MeetupSpotListLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map<String, ? extends MeetupSpot> spots;
     public String selectedId;
-    public final TelsaNoViewModel2 viewModel;
+    public final TelsaNoViewModelImpl viewModel;
 
-    public MeetupSpotListLambda(Continuation continuation, TelsaNoViewModel2 viewModel2) {
+    public MeetupSpotListLambda(Continuation continuation, TelsaNoViewModelImpl viewModel2) {
         super(3, continuation);
         this.viewModel = viewModel2;
     }
@@ -50,7 +50,7 @@ public final class MeetupSpotListLambda extends SuspendLambda implements Functio
         Map<String, ? extends MeetupSpot> spots = this.spots;
         String selectedId = this.selectedId;
         Iterable<? extends MeetupSpot> values = spots.values();
-        TelsaNoViewModel2 owner = this.viewModel;
+        TelsaNoViewModelImpl owner = this.viewModel;
         // null check on the owning view model
         owner.getClass();
         ArrayList<MeetupSpotLocation> locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));

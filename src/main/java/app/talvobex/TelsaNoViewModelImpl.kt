@@ -6,7 +6,7 @@ import app.flow.operators.createEventFlow
 import app.flow.operators.createReplayFlow
 import app.flow.operators.shareWithDefaultTimeout
 import app.lifecycle.VisibilityController
-import app.lifecycle.VisibilityState
+import app.lifecycle.AppVisibility
 import app.location.gps.FlowProvider
 import telsano.NavigationHelper
 import app.paginated.PermissionChecker
@@ -14,21 +14,24 @@ import app.places.LocationCoordinates
 import routing.RoutingActionsDispatcher
 import app.user.UserProfile
 import app.user3.UserSource
-import app.viewstate.EventDelivery
-import app.viewstate.StateDelivery
+import delivery.EventDelivery
+import delivery.StateDelivery
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+import meetup.MeetupSpot
 import network.state.NetworkStatePublisher
 
 class TelsaNoViewModelImpl(
-    private val eventInstanceId: String,
-    private val eventIndex: Int,
-    private val telsaNoSource: NavigationHelper,
+    internal val eventInstanceId: String,
+    internal val eventIndex: Int,
+    internal val telsaNoSource: NavigationHelper,
     userSource: UserSource,
     private val locationEnabledPublisher: ProgressSource,
-    private val permissionsService: PermissionChecker,
+    internal val permissionsService: PermissionChecker,
     private val gpsLocationSource: FlowProvider,
     private val appStateSource: VisibilityController,
     refreshEventInstancePublisher: EventInstanceActions,
@@ -46,33 +49,33 @@ class TelsaNoViewModelImpl(
 
     private val coordinates = refreshEventInstancePublisher
         .observeInstance(eventInstanceId)
-        .flatMapLatest(FilterPermissionFlatMapLambda(this))
+        .transformLatest { filterPermissionFlatMap(this@TelsaNoViewModelImpl, this, it) }
 
     private val spots
-        = PermissionGrantedFilterFlow(coordinates).flatMapLatest(FetchSpotsFlatMapLambda(this))
+        = PermissionGrantedFilterFlow(coordinates).transformLatest { fetchSpotsFlatMap(this@TelsaNoViewModelImpl, this, it) }
 
     /**
      * mapLatest drops an unfinished mapping when newer spots arrive.
      */
     private val telsaNoState = spots
-        .mapLatest(SpotsToMapLambda())
+        .mapLatest(SpotsToMapLambda(null) as suspend (Any?) -> Map<String, MeetupSpot>)
         .shareWithDefaultTimeout()
 
     // Emits the user's position only while the app is focused.
-    private val currentLocation = refreshTrigger.flatMapLatest {
+    internal val currentLocation = refreshTrigger.flatMapLatest {
         // Each refreshTrigger emission cancels and restarts this inner subscription.
         appStateSource.getState().flatMapLatest { state ->
-            when (state) {
+            when (state as AppVisibility) {
                 // combine emits only after both the user and GPS flows have emitted, then on every
                 // change of either.
-                VisibilityState.Focused -> combine(
+                AppVisibility.FOREGROUND -> combine(
                     userSource.observeCurrentUser(),
-                    gpsLocationSource.getFlow(),
+                    gpsLocationSource.getFlow() as Flow<LocationCoordinates>,
                     ::toCurrentLocation
                 )
                 // Losing focus cancels the GPS collection. No new location is emitted until focus
                 // returns.
-                VisibilityState.NotFocused -> emptyFlow()
+                AppVisibility.BACKGROUND -> emptyFlow()
             }
         }
     }
@@ -87,9 +90,9 @@ class TelsaNoViewModelImpl(
 
     private val selectedSpotSignal = createReplayFlow<String?>()
 
-    private val navigationEvents = createEventFlow<TelsaNoViewState.MapLocation>()
+    internal val navigationEvents = createEventFlow<Unit>()
 
-    private val focusRequests = createReplayFlow<Unit>()
+    internal val focusRequests = createReplayFlow<Boolean>()
 
     private val focusSignal = createReplayFlow<Unit>()
 
@@ -97,7 +100,7 @@ class TelsaNoViewModelImpl(
         launch {
             // Each true re-emits refreshTrigger, which restarts the location subscription. False
             // values are dropped.
-            locationEnabledPublisher.getState().collect(TrueFilterCollector {
+            locationEnabledPublisher.getState().collect(TrueFilterCollector<Any?> {
                 refreshTrigger.emit(Unit)
             })
         }
@@ -106,15 +109,15 @@ class TelsaNoViewModelImpl(
         }, EventDelivery)
 
         registerStateProvider(TelsaNoViewState.FocusPoint::class, {
-            focusSignal.mapLatest(FetchCurrentSpotLambda(this))
+            focusSignal.mapLatest { fetchCurrentSpot(this@TelsaNoViewModelImpl) }
         }, StateDelivery)
 
         registerStateProvider(TelsaNoViewState.TelsaNo::class, {
-            telsaNoState.combine(selectedSpotSignal, MeetupSpotListLambda(this))
+            telsaNoState.combine(selectedSpotSignal, MeetupSpotListLambda(null, this) as suspend (Map<String, MeetupSpot>, String?) -> TelsaNoViewState.TelsaNo)
         }, StateDelivery)
 
         registerStateProvider(TelsaNoViewState.MeetupSpotInfo::class, {
-            telsaNoState.combine(selectedSpotSignal, MeetupSpotInfoLambda())
+            telsaNoState.combine(selectedSpotSignal, MeetupSpotInfoLambda(null) as suspend (Map<String, MeetupSpot>, String?) -> TelsaNoViewState.MeetupSpotInfo)
         }, StateDelivery)
 
         registerStateProvider(TelsaNoViewState.CurrentLocation::class, {
@@ -123,7 +126,7 @@ class TelsaNoViewModelImpl(
 
         initialize()
 
-        launch(AllowLocationAccessLambda(this))
+        launch { allowLocationAccess(this@TelsaNoViewModelImpl) }
 
         // These seeds let FocusPoint produce a value and let both combine-based states emit.
         // combine waits until selectedSpotSignal has a value.
@@ -139,10 +142,17 @@ class TelsaNoViewModelImpl(
         }
     }
 
+    /** Restarts the current-location subscription, as a location-enabled signal does. */
+    override fun refresh() {
+        launch {
+            refreshTrigger.emit(Unit)
+        }
+    }
+
     /**
      * A null spotId clears the selection.
      */
-    override fun selectMeetupSpot(spotId: String?) {
+    override fun selectSpot(spotId: String?) {
         launch {
             selectedSpotSignal.emit(spotId)
         }

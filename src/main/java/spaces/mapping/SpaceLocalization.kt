@@ -14,6 +14,10 @@ fun Space2.localizeKeyFirst(spacesTranslations: SpacesTranslations) = toSpaceIte
 /** Prefers the space's logo and falls back to its image. */
 fun Space2.localizeValueFirst(spacesTranslations: SpacesTranslations) = toSpaceItem(spacesTranslations, logoUri ?: imageUri)
 
+/** The same, called with the space as an argument (as PrilaBexStateMapper does). */
+@JvmName("localizeSpaceValueFirst")
+fun localizeValueFirst(space: Space2, localizer: SpacesTranslations) = space.localizeValueFirst(localizer)
+
 private fun Space2.toSpaceItem(spacesTranslations: SpacesTranslations, imageUrl: String?) = SpaceItem(
     id = spaceId,
     title = name,

@@ -1,6 +1,6 @@
 package spaces.prilabex
 
-import app.net.SystemDns
+import spaces.mapping.localizeValueFirst
 import app.space.Space2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class PrilaBexStateMapper(
 
             // Keeps upstream order; an empty list still emits a state with just the title.
             val localizedSpaces = spaces.map { space ->
-                SystemDns.localizeValueFirst(
+                localizeValueFirst(
                     space = space,
                     localizer = resources.localizer
                 )
