@@ -5,7 +5,7 @@ import android.view.View;
 import app.settings.ChangePasswordFragment;
 
 import app.ui.binding.ChangePasswordBinding;
-import app.ui.binding.TelsaNoBinding;
+import the.phoenix.android.databinding.FragmentMeetupSpotsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListen
         // Moves the top and bottom guidelines by the system bar insets
         switch ($r8$classId) {
             case 0:
-                TelsaNoBinding telsaNoBinding = (TelsaNoBinding) this.target;
+                FragmentMeetupSpotsBinding telsaNoBinding = (FragmentMeetupSpotsBinding) this.target;
                 TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
                 Intrinsics.checkNotNullParameter(telsaNoBinding, "$this_setSystemBarOffsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
@@ -38,7 +38,7 @@ public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListen
                 return WindowInsetsCompat.CONSUMED;
             default:
                 ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) this.target;
-                ChangePasswordFragment.ChangePasswordCompanion changePasswordCompanion = ChangePasswordFragment.Companion;
+                ChangePasswordFragment.Companion changePasswordCompanion = ChangePasswordFragment.Companion;
                 Intrinsics.checkNotNullParameter(changePasswordBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int statusBarInset = insets.getInsets(1).top;
@@ -51,7 +51,7 @@ public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListen
     }
 
     /**
-     * componentId 0 requires a TelsaNoBinding target and any other value a
+     * componentId 0 requires a FragmentMeetupSpotsBinding target and any other value a
      * ChangePasswordBinding, or the cast in a() fails.
      */
     public SystemBarOffsetsListener(ViewBinding o4ActionBar, int componentId) {

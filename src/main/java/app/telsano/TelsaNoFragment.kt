@@ -62,7 +62,7 @@ class TelsaNoFragment :
     }
 
     // Delivers the map once it is ready
-    private val avatarJob: MutableSharedFlow<GoogleMap> = createReplayFlow()
+    val avatarJob: MutableSharedFlow<GoogleMap> = createReplayFlow()
 
     private val selectedLocation = MutableStateFlow<List<LatLng>>(emptyList())
     private val selectedMarker = MutableStateFlow<Marker?>(null)
@@ -89,27 +89,27 @@ class TelsaNoFragment :
     }
 
     override fun getInitialIntent(): AnalyticsEvent =
-        AnalyticsEvent.SpecialEvent.SpecialEventScreenEvent.SpecialEventTelsaNo
+        AnalyticsEvent.SpecialEvent.SpecialEventScreenEvent.SpecialEventTelsaNo.instance
 
     override fun bindView(binding: FragmentMeetupSpotsBinding, savedInstanceState: Bundle?) {
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, SystemBarOffsetsListener(binding))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, SystemBarOffsetsListener(binding, 0))
         (childFragmentManager.findFragmentById(the.phoenix.android.R.id.map_fragment) as? SupportMapFragment)
             ?.getMapAsync(MapReadyCallback(this))
-        binding.backButton.setOnTapListener(GoBackReference(viewModel))
-        binding.focusButton.setOnTapListener(FocusOnCurrentLocationReference(viewModel))
+        binding.backButton.setOnTapListener(GoBackReference(viewModel) as () -> Unit)
+        binding.focusButton.setOnTapListener(FocusOnCurrentLocationReference(viewModel) as () -> Unit)
     }
 
-    override fun render(binding: FragmentMeetupSpotsBinding, viewState: TelsaNoViewState) {
+    override fun renderState(binding: FragmentMeetupSpotsBinding, viewState: TelsaNoViewState) {
         // Map work is launched because it suspends on the map. The bottom sheet is shown
         // synchronously. A FocusPoint with no location is ignored.
         when (viewState) {
-            is TelsaNoViewState.Loading -> launch { renderLoading() }
+            is TelsaNoViewState.Loading -> launchWhenBound { renderLoading() }
             is TelsaNoViewState.FocusPoint -> viewState.location?.let { location ->
-                launch { focusOnLocation(location) }
+                launchWhenBound { focusOnLocation(location) }
             }
-            is TelsaNoViewState.TelsaNo -> launch { renderSpots(viewState) }
+            is TelsaNoViewState.TelsaNo -> launchWhenBound { renderSpots(viewState) }
             is TelsaNoViewState.MeetupSpotInfo -> renderSpotInfo(viewState)
-            is TelsaNoViewState.CurrentLocation -> launch { renderCurrentLocation(viewState) }
+            is TelsaNoViewState.CurrentLocation -> launchWhenBound { renderCurrentLocation(viewState) }
         }
     }
 
@@ -136,7 +136,7 @@ class TelsaNoFragment :
     ) {
         // The marker is added only when both the avatar loads and a location exists. Otherwise
         // nothing changes, including selectedMarker.
-        val bitmap = loadAvatarBitmapDescriptor(currentLocation.user.avatarImageUrl)
+        val bitmap = loadAvatarBitmapDescriptor(currentLocation.avatarImageUrl.url.orEmpty())
         val location = currentLocation.location
         if (bitmap != null && location != null) {
             val latLng = LatLng(location.latitude, location.longitude)

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,13 +22,17 @@ public final class FragmentMeetupSpotsBinding implements ViewBinding {
     public final ImageView focusButton;
     public final TextView title;
     public final TextView description;
+    public final Guideline topGuideline;
+    public final Guideline bottomGuideline;
 
-    public FragmentMeetupSpotsBinding(ConstraintLayout rootView, ImageView backButton, ImageView focusButton, TextView title, TextView description) {
+    public FragmentMeetupSpotsBinding(ConstraintLayout rootView, ImageView backButton, ImageView focusButton, TextView title, TextView description, Guideline topGuideline, Guideline bottomGuideline) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.focusButton = focusButton;
         this.title = title;
         this.description = description;
+        this.topGuideline = topGuideline;
+        this.bottomGuideline = bottomGuideline;
     }
 
     public static FragmentMeetupSpotsBinding inflate(LayoutInflater inflater) {
@@ -67,7 +72,17 @@ public final class FragmentMeetupSpotsBinding implements ViewBinding {
             if (description == null) {
                 break missingId;
             }
-            return new FragmentMeetupSpotsBinding((ConstraintLayout) rootView, backButton, focusButton, title, description);
+            id = R.id.top_guideline;
+            Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (topGuideline == null) {
+                break missingId;
+            }
+            id = R.id.bottom_guideline;
+            Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (bottomGuideline == null) {
+                break missingId;
+            }
+            return new FragmentMeetupSpotsBinding((ConstraintLayout) rootView, backButton, focusButton, title, description, topGuideline, bottomGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
