@@ -46,9 +46,9 @@ public final class PlaceToLocationMapper extends Lambda implements Function1 {
             // Geocoding uses the device's default locale, so admin area names may follow the
             // device language.
             Geocoder geocoder = new Geocoder(placesSourceImpl.app, Locale.getDefault());
-            List addresses = PlacesSourceImpl.getAddressesOrEmpty(new ReverseGeocodeLookupC(geocoder, latLng));
-            String firstNonBlank = PlacesSourceImpl.firstNonBlank(addresses, AddressCountryCodeValueGetter.INSTANCE);
-            String firstNonBlank2 = PlacesSourceImpl.firstNonBlank(addresses, AddressAdminAreaValueGetter.INSTANCE);
+            List addresses = placesSourceImpl.getAddressesOrEmpty(new ReverseGeocodeLookupC(geocoder, latLng));
+            String firstNonBlank = placesSourceImpl.firstNonBlank(addresses, AddressCountryCodeValueGetter.INSTANCE);
+            String firstNonBlank2 = placesSourceImpl.firstNonBlank(addresses, AddressAdminAreaValueGetter.INSTANCE);
             if (firstNonBlank2 == null) {
                 firstNonBlank2 = stateName;
             }

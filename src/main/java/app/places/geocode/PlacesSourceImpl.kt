@@ -40,7 +40,7 @@ import logging.Logger
  */
 @SuppressLint("MissingPermission")
 public class PlacesSourceImpl constructor(
-  private val app: Application,
+  @JvmField val app: Application,
   private val placesClient: PlacesClient,
   private val permissionsService: PermissionChecker,
 ) : EventRepository {
@@ -84,7 +84,7 @@ public class PlacesSourceImpl constructor(
    * Returns the getter's value from the first address where it is non-null and non-empty, or null
    * for an empty list. Whitespace-only values count as present.
    */
-  private fun firstNonBlank(
+  fun firstNonBlank(
     addresses: List<Address>,
     getter: (Address) -> String?
   ): String? = addresses
@@ -95,7 +95,7 @@ public class PlacesSourceImpl constructor(
    * Only IOException becomes an empty list, so callers fall back to their defaults; other
    * exceptions propagate.
    */
-  private fun getAddressesOrEmpty(
+  fun getAddressesOrEmpty(
     getAddress: () -> List<Address>
   ): List<Address> = try {
     getAddress()

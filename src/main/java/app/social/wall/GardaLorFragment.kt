@@ -195,7 +195,7 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
     }
   }
 
-  private fun showConfirmationSheet(
+  fun showConfirmationSheet(
     postId: String,
     reason: ReportReason,
     sheet: BottomSheetDialog

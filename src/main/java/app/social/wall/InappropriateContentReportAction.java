@@ -23,7 +23,7 @@ public final class InappropriateContentReportAction extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        GardaLorFragment.showConfirmationSheet(fragment, postId, ReportReason.INAPPROPRIATE_CONTENT, bottomSheet);
+        fragment.showConfirmationSheet(postId, ReportReason.INAPPROPRIATE_CONTENT, bottomSheet);
         return Unit.INSTANCE;
     }
 }

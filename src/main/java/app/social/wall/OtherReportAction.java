@@ -23,7 +23,7 @@ public final class OtherReportAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        GardaLorFragment.showConfirmationSheet(fragment, postId, ReportReason.OTHER, bottomSheet);
+        fragment.showConfirmationSheet(postId, ReportReason.OTHER, bottomSheet);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SellingSpamReportAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        GardaLorFragment.showConfirmationSheet(fragment, postId, ReportReason.SELLING_SPAM, bottomSheet);
+        fragment.showConfirmationSheet(postId, ReportReason.SELLING_SPAM, bottomSheet);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ViolationOfStandardsReportAction extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        GardaLorFragment.showConfirmationSheet(fragment, postId, ReportReason.VIOLATION_OF_COMMUNITY_STANDARDS, bottomSheet);
+        fragment.showConfirmationSheet(postId, ReportReason.VIOLATION_OF_COMMUNITY_STANDARDS, bottomSheet);
         return Unit.INSTANCE;
     }
 }
