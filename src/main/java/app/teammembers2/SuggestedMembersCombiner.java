@@ -75,7 +75,7 @@ public final class SuggestedMembersCombiner extends SuspendLambda implements Fun
                     break;
                 }
             }
-            items.add(new Participant.Member(member.id, member.name, member.avatarUrl, new SelectionState.Selectable(isSelected)));
+            items.add(new Participant.Member(member.id, member.displayName, member.avatarImage, new SelectionState.Selectable(isSelected)));
         }
         return items;
     }
