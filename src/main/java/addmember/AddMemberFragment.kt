@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseFragment
-import app.ui.helpers.showIme
+import app.ui.helpers.ViewHelpers
 import app.ui.permission.BackwardPaginationListener
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
@@ -67,9 +67,9 @@ class AddMemberFragment :
       hint = searchBoxHint,
       textChangeAction = FilterByAction(viewModel)
     )
-    binding.continueButton.setOnTapListener(GoBackAction(viewModel))
-    binding.addNewMemberButton.setOnTapListener(RegisterNewMemberAction(viewModel))
-    binding.closeButton.setOnTapListener(BackNavigationAction(viewModel))
+    binding.continueButton.setOnTapListener(GoBackAction(viewModel) as () -> Unit)
+    binding.addNewMemberButton.setOnTapListener(RegisterNewMemberAction(viewModel) as () -> Unit)
+    binding.closeButton.setOnTapListener(BackNavigationAction(viewModel) as () -> Unit)
 
     // The RecyclerView and both scroll listeners share this one layout manager, so the listeners
     // read positions from the list being scrolled.
@@ -80,17 +80,19 @@ class AddMemberFragment :
     // Scrolling forward asks the view model for more items and updates the toolbar background.
     binding.members.addOnScrollListener(
       ForwardPaginationListener(
-        onMoreItemsRequestAction = RequestMoreItemsAction(viewModel),
-        layoutManager = layoutManager,
-        scrollAware = ToolbarBackgroundBinder(binding)
+        RequestMoreItemsAction(viewModel) as () -> Unit,
+        layoutManager,
+        ToolbarBackgroundBinder(binding)
       )
     )
 
     // This listener only updates the buttons' background and never requests items.
     binding.members.addOnScrollListener(
       BackwardPaginationListener(
-        layoutManager = layoutManager,
-        scrollAware = ButtonsBackgroundBinder(binding)
+        null,
+        layoutManager,
+        ButtonsBackgroundBinder(binding),
+        1
       )
     )
 
@@ -109,9 +111,9 @@ class AddMemberFragment :
     override suspend fun emit(value: MemberAction) {
       when (value) {
         is MemberAction.Register ->
-          fragment.viewModel.registerMember(value.memberId)
+          fragment.viewModel.checkIn(value.memberId)
         is MemberAction.Unregister ->
-          fragment.viewModel.unregisterMember(value.memberId)
+          fragment.viewModel.checkOff(value.memberId)
       }
     }
   }
@@ -124,13 +126,13 @@ class AddMemberFragment :
     when (viewState) {
       AddMemberViewState.Members.Empty -> {
         // Any earlier list is cleared before the no-results view is shown.
-        memberAdapter.submitList(emptyList())
-        binding.noResults.root.isVisible = true
+        memberAdapter.submitList(emptyList<AddMemberViewState.Section.Entry>())
+        binding.noResults.isVisible = true
       }
       is AddMemberViewState.Members.Loaded -> {
         memberAdapter.submitList(viewState.members)
         // A loaded but empty list still shows the no-results view.
-        binding.noResults.root.isVisible = viewState.members.isEmpty()
+        binding.noResults.isVisible = viewState.members.isEmpty()
       }
       is AddMemberViewState.MaxOccupancy ->
         binding.maxOccupancyWarning.isVisible = viewState.isAtMaxOccupancy
@@ -142,7 +144,7 @@ class AddMemberFragment :
   }
 
   override fun onPause() {
-    requireView().showIme()
+    ViewHelpers.showIme(requireView())
     super.onPause()
   }
 }

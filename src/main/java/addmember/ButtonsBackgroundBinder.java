@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.notifications2.ViewHelpers;
-import app.ui.binding.AddMemberBinding;
+import the.phoenix.android.databinding.FragmentAddMemberBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +17,11 @@ import kotlin.Unit;
  * Applies one Boolean to two views. It animates the buttons background and also starts an
  * elevation animation on the max-occupancy warning, so both always change together.
  */
-public final class ButtonsBackgroundBinder extends Lambda implements Function1 {
-    public final AddMemberBinding $binding;
+public final class ButtonsBackgroundBinder extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    public final FragmentAddMemberBinding $binding;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Boolean obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         View view = this.$binding.buttonsBackground;
         ViewHelpers.animateBackground(view, "buttonsBackground", view, booleanValue);
@@ -31,7 +31,7 @@ public final class ButtonsBackgroundBinder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ButtonsBackgroundBinder(AddMemberBinding addMemberBinding) {
+    public ButtonsBackgroundBinder(FragmentAddMemberBinding addMemberBinding) {
         super(1);
         this.$binding = addMemberBinding;
     }

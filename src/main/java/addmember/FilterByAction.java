@@ -1,6 +1,6 @@
 package addmember;
 
-import addmember.AddMemberFragment;
+import app.volunteer.addmember.AddMemberViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,11 +18,11 @@ public final class FilterByAction extends FunctionReferenceImpl implements Funct
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((AddMemberFragment) this.z).filterBy(str);
+        ((AddMemberViewModel) this.receiver).updateSearchQuery(str);
         return Unit.INSTANCE;
     }
 
-    public FilterByAction(AddMemberFragment addMemberFragment) {
-        super(1, addMemberFragment, AddMemberFragment.class, "filterBy", "filterBy(Ljava/lang/String;)V", 0);
+    public FilterByAction(AddMemberViewModel addMemberFragment) {
+        super(1, addMemberFragment, AddMemberViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
     }
 }

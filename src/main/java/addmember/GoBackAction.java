@@ -1,6 +1,6 @@
 package addmember;
 
-import addmember.AddMemberFragment;
+import app.volunteer.addmember.AddMemberViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,11 +14,11 @@ import kotlin.Unit;
 public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((AddMemberFragment) this.z).goBack();
+        ((AddMemberViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 
-    public GoBackAction(AddMemberFragment addMemberFragment) {
-        super(0, addMemberFragment, AddMemberFragment.class, "goBack", "goBack()V", 0);
+    public GoBackAction(AddMemberViewModel addMemberFragment) {
+        super(0, addMemberFragment, AddMemberViewModel.class, "goBack", "goBack()V", 0);
     }
 }

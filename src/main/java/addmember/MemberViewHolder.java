@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.l0_2;
+import kotlin.LazyKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -15,7 +15,7 @@ import app.ui.binding.MemberEnrollmentBinding;
 import app.ui.helpers.ViewHelpers;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
-import app.volunteer.addmember.CarouselItem;
+import app.volunteer.addmember.AddMemberViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,20 +30,20 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Base holder tied to one kind of Entry and the view binding that displays it.
  */
-public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, Binding extends ViewBinding> extends BindingViewHolder<Item, Binding> {
+public abstract class MemberViewHolder<Item extends AddMemberViewState.Section.Entry, Binding extends ViewBinding> extends BindingViewHolder<Item, Binding> {
 
     /**
      * Row for one member: shows the avatar and name, plus a button that toggles enrollment.
      */
-    public static final class MemberRowViewHolder extends MemberViewHolder<CarouselItem.Section.Entry.MemberEntry, MemberEnrollmentBinding> {
+    public static final class MemberRowViewHolder extends MemberViewHolder<AddMemberViewState.Section.Entry.MemberEntry, MemberEnrollmentBinding> {
         public final Lazy checkInLabel$delegate;
         public final Lazy checkedInLabel$delegate;
         public final MutableSharedFlow<MemberAction> publisher;
 
-        public MemberRowViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow mutableEventFlow) {
+        // Java 17 wants super() first, so the row's views are looked up here before it.
+        private static MemberEnrollmentBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
             Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
-            Intrinsics.checkNotNullParameter(mutableEventFlow, "publisher");
             // attachToRoot is false because RecyclerView adds the item view to the parent itself.
             View view = layoutInflater.inflate(R.layout.vh_member_enrollment, viewGroup, false);
             // Each id is assigned before its lookup, so the exception names the view that failed.
@@ -67,25 +67,30 @@ public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, 
                 String resourceName = view.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
-            super(new MemberEnrollmentBinding((ConstraintLayout) view, enrollmentButton, memberImage, memberName));
+            return new MemberEnrollmentBinding((ConstraintLayout) view, enrollmentButton, memberImage, memberName);
+        }
+
+        public MemberRowViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow mutableEventFlow) {
+            super(inflateBinding(layoutInflater, viewGroup));
+            Intrinsics.checkNotNullParameter(mutableEventFlow, "publisher");
             this.publisher = mutableEventFlow;
             // The button labels are read from the parent's resources through CheckInLabelProvider
             // and CheckedInLabelProvider.
-            this.checkInLabel$delegate = l0_2.s(new CheckInLabelProvider(viewGroup));
-            this.checkedInLabel$delegate = l0_2.s(new CheckedInLabelProvider(viewGroup));
+            this.checkInLabel$delegate = LazyKt.lazy(new CheckInLabelProvider(viewGroup));
+            this.checkedInLabel$delegate = LazyKt.lazy(new CheckedInLabelProvider(viewGroup));
         }
 
         @Override
-        public void bind(MemberEnrollmentBinding memberEnrollmentBinding, CarouselItem.Section.Entry.MemberEntry memberEntry) {
+        public void bind(MemberEnrollmentBinding memberEnrollmentBinding, AddMemberViewState.Section.Entry.MemberEntry memberEntry) {
             Intrinsics.checkNotNullParameter(memberEnrollmentBinding, "<this>");
             Intrinsics.checkNotNullParameter(memberEntry, "item");
             ShapeableImageView shapeableImageView = memberEnrollmentBinding.memberImage;
             Intrinsics.checkNotNullExpressionValue(shapeableImageView, "memberImage");
-            ViewHelpers.loadAvatar(shapeableImageView, memberEntry.state.member.avatar);
-            memberEnrollmentBinding.memberName.setText(memberEntry.state.member.name);
+            ViewHelpers.loadAvatar(shapeableImageView, memberEntry.state.memberDetails.avatarImage);
+            memberEnrollmentBinding.memberName.setText(memberEntry.state.memberDetails.displayName);
             // An enrolled member shows the checked-in label and a tap unregisters. Any other
             // member shows the check-in label and a tap registers.
-            if (memberEntry.state.enrolled) {
+            if (memberEntry.state.isEnrolled) {
                 memberEnrollmentBinding.enrollmentButton.setText((String) this.checkedInLabel$delegate.getValue());
                 TextView textView = memberEnrollmentBinding.enrollmentButton;
                 Intrinsics.checkNotNullExpressionValue(textView, "enrollmentButton");
@@ -104,15 +109,15 @@ public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, 
     /**
      * Section header row; it shows only the entry's text.
      */
-    public static final class LabelViewHolder extends MemberViewHolder<CarouselItem.Section.Entry.LabelEntry, EventTeamHeaderBinding> {
+    public static final class LabelViewHolder extends MemberViewHolder<AddMemberViewState.Section.Entry.LabelEntry, EventTeamHeaderBinding> {
         public LabelViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+            super(EventTeamHeaderBinding.inflate(layoutInflater, viewGroup));
             Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
-            super(EventTeamHeaderBinding.inflate(layoutInflater, viewGroup));
         }
 
         @Override
-        public void bind(EventTeamHeaderBinding eventTeamHeaderBinding, CarouselItem.Section.Entry.LabelEntry labelEntry) {
+        public void bind(EventTeamHeaderBinding eventTeamHeaderBinding, AddMemberViewState.Section.Entry.LabelEntry labelEntry) {
             Intrinsics.checkNotNullParameter(eventTeamHeaderBinding, "<this>");
             Intrinsics.checkNotNullParameter(labelEntry, "item");
             eventTeamHeaderBinding.headerLabel.setText(labelEntry.text);

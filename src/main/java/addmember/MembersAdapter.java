@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
-import app.volunteer.addmember.CarouselItem;
+import app.volunteer.addmember.AddMemberViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  */
 public final class MembersAdapter extends PayloadItemAdapter {
     public final LayoutInflater layoutInflater;
-    public final MutableSharedFlow publisher;
+    public final MutableSharedFlow<MemberAction> publisher;
 
     public MembersAdapter(LayoutInflater layoutInflater2) {
         super(0);
@@ -33,11 +33,11 @@ public final class MembersAdapter extends PayloadItemAdapter {
 
     @Override
     public final int getItemViewType(int i) {
-        CarouselItem.Section.Entry entry = (CarouselItem.Section.Entry) getItem(i);
-        if (entry instanceof CarouselItem.Section.Entry.LabelEntry) {
+        AddMemberViewState.Section.Entry entry = (AddMemberViewState.Section.Entry) getItem(i);
+        if (entry instanceof AddMemberViewState.Section.Entry.LabelEntry) {
             return 0;
         }
-        if (entry instanceof CarouselItem.Section.Entry.MemberEntry) {
+        if (entry instanceof AddMemberViewState.Section.Entry.MemberEntry) {
             return 1;
         }
         // Any other Entry subclass throws here.

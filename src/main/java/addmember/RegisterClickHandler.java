@@ -1,6 +1,6 @@
 package addmember;
 
-import app.volunteer.addmember.CarouselItem;
+import app.volunteer.addmember.AddMemberViewState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,16 +13,16 @@ import kotlin.Unit;
  * entry captured at bind time.
  */
 public final class RegisterClickHandler extends Lambda implements Function0 {
-    public final CarouselItem.Section.Entry.MemberEntry $item;
+    public final AddMemberViewState.Section.Entry.MemberEntry $item;
     public final MemberViewHolder.MemberRowViewHolder this$0;
 
     @Override
     public final Object invoke() {
-        this.this$0.publisher.i(new MemberAction.Register(this.$item.memberId));
+        this.this$0.publisher.tryEmit(new MemberAction.Register(this.$item.memberId));
         return Unit.INSTANCE;
     }
 
-    public RegisterClickHandler(MemberViewHolder.MemberRowViewHolder memberRowViewHolder, CarouselItem.Section.Entry.MemberEntry memberEntry) {
+    public RegisterClickHandler(MemberViewHolder.MemberRowViewHolder memberRowViewHolder, AddMemberViewState.Section.Entry.MemberEntry memberEntry) {
         super(0);
         this.this$0 = memberRowViewHolder;
         this.$item = memberEntry;

@@ -1,6 +1,6 @@
 package addmember;
 
-import addmember.AddMemberFragment;
+import app.volunteer.addmember.AddMemberViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class RegisterNewMemberAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((AddMemberFragment) this.z).registerNewMember();
+        ((AddMemberViewModel) this.receiver).registerNewMember();
         return Unit.INSTANCE;
     }
 
-    public RegisterNewMemberAction(AddMemberFragment addMemberFragment) {
-        super(0, addMemberFragment, AddMemberFragment.class, "registerNewMember", "registerNewMember()V", 0);
+    public RegisterNewMemberAction(AddMemberViewModel addMemberFragment) {
+        super(0, addMemberFragment, AddMemberViewModel.class, "registerNewMember", "registerNewMember()V", 0);
     }
 }

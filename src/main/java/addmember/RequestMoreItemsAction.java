@@ -1,6 +1,6 @@
 package addmember;
 
-import addmember.AddMemberFragment;
+import app.volunteer.addmember.AddMemberViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class RequestMoreItemsAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((AddMemberFragment) this.z).requestMoreItems();
+        ((AddMemberViewModel) this.receiver).requestMoreItems();
         return Unit.INSTANCE;
     }
 
-    public RequestMoreItemsAction(AddMemberFragment addMemberFragment) {
-        super(0, addMemberFragment, AddMemberFragment.class, "requestMoreItems", "requestMoreItems()V", 0);
+    public RequestMoreItemsAction(AddMemberViewModel addMemberFragment) {
+        super(0, addMemberFragment, AddMemberViewModel.class, "requestMoreItems", "requestMoreItems()V", 0);
     }
 }

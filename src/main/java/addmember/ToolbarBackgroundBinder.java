@@ -3,7 +3,7 @@ package addmember;
 import android.view.View;
 
 import app.notifications2.ViewHelpers;
-import app.ui.binding.AddMemberBinding;
+import the.phoenix.android.databinding.FragmentAddMemberBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,18 +15,18 @@ import kotlin.Unit;
  * One-argument callback that animates the toolbar background. A non-Boolean argument throws
  * ClassCastException, and a null one throws NullPointerException on unboxing.
  */
-public final class ToolbarBackgroundBinder extends Lambda implements Function1 {
-    public final AddMemberBinding $binding;
+public final class ToolbarBackgroundBinder extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    public final FragmentAddMemberBinding $binding;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Boolean obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         View view = this.$binding.toolbarBackground;
         ViewHelpers.animateBackground(view, "toolbarBackground", view, booleanValue);
         return Unit.INSTANCE;
     }
 
-    public ToolbarBackgroundBinder(AddMemberBinding addMemberBinding) {
+    public ToolbarBackgroundBinder(FragmentAddMemberBinding addMemberBinding) {
         super(1);
         this.$binding = addMemberBinding;
     }

@@ -30,11 +30,11 @@ class MembersUpdates(
                         null
                     }
                     connection.connectionStatus == ConnectionStatus.REQUESTED -> {
-                        SelectionState(2, viewModel.teamTranslations.requestedLabel())
+                        FenlaRenMemberButtonViewState(2, viewModel.teamTranslations.getRequestedLabelTitle())
                     }
                     connection.connectionStatus == ConnectionStatus.NEVER_TRIED_TO_CONNECT
                         || connection.connectionStatus == ConnectionStatus.CANCELLED -> {
-                        SelectionState(1, viewModel.teamTranslations.connectLabel())
+                        FenlaRenMemberButtonViewState(1, viewModel.teamTranslations.getConnectButtonTitle())
                     }
                     else -> null
                 }
@@ -42,16 +42,16 @@ class MembersUpdates(
                     // Leaders carry the raw selection state. Plain members get it wrapped as
                     // Visible, or null when there is none.
                     connection.isTeamLeader -> Participant.TeamLeader(
-                        id = connection.id,
-                        displayName = connection.displayName,
-                        avatarImage = connection.avatarImage,
-                        selectionState = selectionState
+                        connection.id,
+                        connection.displayName,
+                        connection.avatarImage,
+                        selectionState
                     )
                     else -> Participant.Member(
-                        id = connection.id,
-                        displayName = connection.displayName,
-                        avatarImage = connection.avatarImage,
-                        selectionState = selectionState?.let { FenlaRenMemberButtonViewState.Visible(selectionState) }
+                        connection.id,
+                        connection.displayName,
+                        connection.avatarImage,
+                        selectionState?.let { SelectionState.Actionable(selectionState) }
                     )
                 }
             }

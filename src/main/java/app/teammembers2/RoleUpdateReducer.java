@@ -16,7 +16,7 @@ import fenlaren.source.MemberConnectionRefreshEvent;
 /**
  * Updates the button of the member named by the event in the members state.
  */
-public final class RoleUpdateReducer extends Lambda implements Function1<TeamMembersViewState.Members, TeamMembersViewState.Members> {
+public final class RoleUpdateReducer extends Lambda<TeamMembersViewState.Members> implements Function1<TeamMembersViewState.Members, TeamMembersViewState.Members> {
     public final TeamMembersViewModelImpl viewModel;
     public final MemberConnectionRefreshEvent event;
 
@@ -33,7 +33,7 @@ public final class RoleUpdateReducer extends Lambda implements Function1<TeamMem
         List<Participant> members = membersViewState.members;
         MemberConnectionRefreshEvent event = this.event;
         String memberId = event.memberId;
-        ConnectionRefreshType type = event.type;
+        ConnectionRefreshType type = event.connectionRefreshType;
 
         // Linear search for the first participant whose id equals the event's memberId. When
         // nothing matches, index is -1 and the list is left unchanged.
@@ -58,15 +58,15 @@ public final class RoleUpdateReducer extends Lambda implements Function1<TeamMem
             FenlaRenMemberButtonViewState buttonState;
             // Sent gives the request-sent label with value 2. Cancelled and Declined both revert
             // to the connect label with value 1. Any other refresh type throws.
-            if (Intrinsics.areEqual(type, ConnectionRefreshType.Sent.INSTANCE)) {
-                String label = viewModel.strings.getRequestSentLabel();
+            if (Intrinsics.areEqual(type, ConnectionRefreshType.RefreshAll.INSTANCE)) {
+                String label = viewModel.getTeamTranslations().getRequestedLabelTitle();
                 buttonState = new FenlaRenMemberButtonViewState(2, label);
             } else {
-                if (!Intrinsics.areEqual(type, ConnectionRefreshType.Cancelled.INSTANCE)
-                        && !Intrinsics.areEqual(type, ConnectionRefreshType.Declined.INSTANCE)) {
+                if (!Intrinsics.areEqual(type, ConnectionRefreshType.RefreshOne.INSTANCE)
+                        && !Intrinsics.areEqual(type, ConnectionRefreshType.RefreshNone.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                String label = viewModel.strings.getConnectLabel();
+                String label = viewModel.getTeamTranslations().getConnectButtonTitle();
                 buttonState = new FenlaRenMemberButtonViewState(1, label);
             }
             Participant participant = updated.get(index);
@@ -74,13 +74,13 @@ public final class RoleUpdateReducer extends Lambda implements Function1<TeamMem
             // A Contact holds the button directly, while a Member wraps it in
             // SelectionState.WithButton. Id, name and avatar are carried over unchanged. Any other
             // subtype throws.
-            if (participant instanceof Participant.Contact) {
-                updatedParticipant = new Participant.Contact(participant.getId(), participant.getName(), participant.getAvatarUrl(), buttonState);
+            if (participant instanceof Participant.TeamLeader) {
+                updatedParticipant = new Participant.TeamLeader(participant.getBaseId(), participant.getDisplayName(), participant.getAvatarImage(), buttonState);
             } else {
                 if (!(participant instanceof Participant.Member)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                updatedParticipant = new Participant.Member(participant.getId(), participant.getName(), participant.getAvatarUrl(), new SelectionState.WithButton(buttonState));
+                updatedParticipant = new Participant.Member(participant.getBaseId(), participant.getDisplayName(), participant.getAvatarImage(), new SelectionState.Actionable(buttonState));
             }
             updated.set(index, updatedParticipant);
         }

@@ -6,7 +6,7 @@ import logging.Logger
 
 public suspend fun sendConnectRequest(viewModel: TeamMembersViewModelImpl, userId: String) {
   // Published before the request is sent, so listeners update without waiting on the network.
-  viewModel.refreshMemberConnectionPublisher.refreshConnection(userId, ConnectionRefreshType.RefreshAll)
+  viewModel.refreshMemberConnectionPublisher.refreshConnection(userId, ConnectionRefreshType.RefreshAll.INSTANCE)
   // This function returns before connect finishes.
   viewModel.launch {
     try {
@@ -14,7 +14,7 @@ public suspend fun sendConnectRequest(viewModel: TeamMembersViewModelImpl, userI
     } catch(e: NetworkException) {
       // Log the failure, then refresh the connection again with RefreshNone
       Logger.error(e.message.toString(), null)
-      viewModel.refreshMemberConnectionPublisher.refreshConnection(userId, ConnectionRefreshType.RefreshNone)
+      viewModel.refreshMemberConnectionPublisher.refreshConnection(userId, ConnectionRefreshType.RefreshNone.INSTANCE)
     }
   }
 }

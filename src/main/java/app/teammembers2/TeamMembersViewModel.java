@@ -23,13 +23,15 @@ public abstract class TeamMembersViewModel extends BaseViewModel<TeamMembersView
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void onAddMembersClicked();
+    public abstract void addTeamMembers();
 
     public abstract void onDoneClicked();
 
-    public abstract void onEditClicked();
+    public abstract void editTeamMembers();
 
-    public abstract void onMemberRemoved(String memberId);
+    public abstract void executeConnectAction(String memberId);
 
-    public abstract void onMemberRoleChanged(String memberId);
+    public abstract void openMemberProfile(String memberId);
+
+    public abstract void fetchMore();
 }

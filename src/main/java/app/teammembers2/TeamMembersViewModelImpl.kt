@@ -4,10 +4,11 @@ import app.connect2.ConnectActionUseCase
 import app.connect2.ConnectStringAction
 import app.refresh.ConnectionStatus
 import routing.RoutingActionsDispatcher
-import app.sharing.SharingMode.DefaultSharing
+import app.loading.ViewStateSharing
 import app.teammembers2.TeamMembersViewState.Header
 import app.teammembers2.TeamMembersViewState.Members
 import app.user3.UserSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -15,11 +16,12 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.scan
 import network.state.NetworkStatePublisher
 import fenlaren.source.ConnectionRefreshType
+import fenlaren.source.MemberConnectionRefreshEvent
 import fenlaren.source.MemberConnectionRefresher
 import fenlaren.source.MembersRefresher
 import fenlaren.source.TeamCommand
 import fenlaren.source.TeamCommandSender
-import fenlaren.translations.TeamTranslations
+import app.translations.TeamTranslations
 import fenlaren.usecase.ShowPublicMemberProfile
 import fenlaren.usecase.TeamInfoProvider
 import fenlaren.usecase.TeamMemberPagedSearch
@@ -52,13 +54,13 @@ class TeamMembersViewModelImpl(
     init {
         // The scan starts from an empty list, so the state exists before the first page arrives.
         // Page updates and connection refreshes are applied in the order they come.
-        stateFlowOf(
-            clazz = Members::class,
-            sharingStarted = DefaultSharing,
-            flow = {
+        registerStateProvider(
+            type = Members::class,
+            sharing = ViewStateSharing.ShareableWithZeroInitialState,
+            provider = {
                 val updates = MembersUpdates(
-                    paged = connectionsPager.load(),
-                    scope = this
+                    upstream = connectionsPager.load(),
+                    viewModel = this
                 )
                 // Folds paged member updates and connection refreshes into the members state
                 merge(
@@ -66,17 +68,17 @@ class TeamMembersViewModelImpl(
                         upstream = updates,
                     ),
                     OptimisticUpdatesFlow(
-                        upstream = refreshMemberConnectionPublisher.stateFlow,
-                        scope = this@TeamMembersViewModelImpl,
+                        upstream = refreshMemberConnectionPublisher.stateFlow as Flow<MemberConnectionRefreshEvent>,
+                        viewModel = this@TeamMembersViewModelImpl,
                     )
-                ).scan(Members(members = emptyList())) { state, update -> update(state) }
+                ).scan(Members(emptyList())) { state, update -> update(state) }
             },
         )
 
-        stateFlowOf(
-            clazz = Header::class,
-            sharingStarted = DefaultSharing,
-            flow = {
+        registerStateProvider(
+            type = Header::class,
+            sharing = ViewStateSharing.ShareableWithZeroInitialState,
+            provider = {
                 ConnectionStateFlow(getTeamInfoUseCase.teamInfo(teamId).filterNotNull())
             },
         )
@@ -92,7 +94,7 @@ class TeamMembersViewModelImpl(
 
     override fun fetchMore() {
         launch {
-            connectionsPager.fetchMore()
+            connectionsPager.cancel()
         }
     }
 
@@ -106,6 +108,10 @@ class TeamMembersViewModelImpl(
 
     override fun onDoneClicked() {
         navigateTo { it.openTeamDetails(teamId) }
+    }
+
+    override fun editTeamMembers() {
+        navigateTo { it.openEditTeamMembers(teamId) }
     }
 
     override fun executeConnectAction(memberId: String) {
@@ -127,7 +133,7 @@ class TeamMembersViewModelImpl(
                 launch {
                     // This member is refreshed before the cancel call. If the cancel fails, every
                     // connection is refreshed again.
-                    refreshMemberConnectionPublisher.refreshConnection(memberId, ConnectionRefreshType.RefreshOne)
+                    refreshMemberConnectionPublisher.refreshConnection(memberId, ConnectionRefreshType.RefreshOne.INSTANCE)
 
                     runNetworkAction(
                         action = {
@@ -136,7 +142,7 @@ class TeamMembersViewModelImpl(
                         onError = {
                             refreshMemberConnectionPublisher.refreshConnection(
                                 memberId,
-                                ConnectionRefreshType.RefreshAll
+                                ConnectionRefreshType.RefreshAll.INSTANCE
                             )
                         }
                     )
@@ -157,7 +163,7 @@ class TeamMembersViewModelImpl(
      */
     private fun sendConnectRequest(memberId: String) {
         launch {
-            sendConnectRequestUseCase.sendConnectRequest(memberId)
+            app.teammembers2.sendConnectRequest(this@TeamMembersViewModelImpl, memberId)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.volunteer.addmember
 
+import app.loading.Identified
 import members.MemberEnrollmentDetails
 
 /**
@@ -18,10 +19,15 @@ sealed class AddMemberViewState {
     data class MaxOccupancy(@JvmField val isAtMaxOccupancy: Boolean) : AddMemberViewState()
 
     object Section {
-        sealed class Entry {
-            data class LabelEntry(@JvmField val text: String) : Entry()
+        /** Rows are told apart by id when the list changes: a label by its text, a member by its id. */
+        sealed class Entry : Identified {
+            data class LabelEntry(@JvmField val text: String) : Entry() {
+                override val id: Any? get() = text
+            }
 
-            data class MemberEntry(@JvmField val memberId: String, @JvmField val state: MemberEnrollmentDetails) : Entry()
+            data class MemberEntry(@JvmField val memberId: String, @JvmField val state: MemberEnrollmentDetails) : Entry() {
+                override val id: Any? get() = memberId
+            }
         }
     }
 }

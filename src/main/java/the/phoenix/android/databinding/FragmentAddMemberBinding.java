@@ -32,8 +32,10 @@ public final class FragmentAddMemberBinding extends AddMemberBinding {
     public final LinearLayout searchBox;
     public final Guideline bottomGuideline;
     public final Guideline topGuideline;
+    public final View toolbarBackground;
+    public final View buttonsBackground;
 
-    public FragmentAddMemberBinding(ConstraintLayout rootView, PhoenixButton addNewMemberButton, ImageView closeButton, PhoenixButton continueButton, TextView maxOccupancyWarning, RecyclerView members, View noResults, LinearLayout searchBox, Guideline bottomGuideline, Guideline topGuideline) {
+    public FragmentAddMemberBinding(ConstraintLayout rootView, PhoenixButton addNewMemberButton, ImageView closeButton, PhoenixButton continueButton, TextView maxOccupancyWarning, RecyclerView members, View noResults, LinearLayout searchBox, Guideline bottomGuideline, Guideline topGuideline, View toolbarBackground, View buttonsBackground) {
         super(rootView);
         this.rootView = rootView;
         this.addNewMemberButton = addNewMemberButton;
@@ -45,6 +47,8 @@ public final class FragmentAddMemberBinding extends AddMemberBinding {
         this.searchBox = searchBox;
         this.bottomGuideline = bottomGuideline;
         this.topGuideline = topGuideline;
+        this.toolbarBackground = toolbarBackground;
+        this.buttonsBackground = buttonsBackground;
     }
 
     public static FragmentAddMemberBinding inflate(LayoutInflater inflater) {
@@ -109,7 +113,17 @@ public final class FragmentAddMemberBinding extends AddMemberBinding {
             if (topGuideline == null) {
                 break missingId;
             }
-            return new FragmentAddMemberBinding((ConstraintLayout) rootView, addNewMemberButton, closeButton, continueButton, maxOccupancyWarning, members, noResults, searchBox, bottomGuideline, topGuideline);
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBackground == null) {
+                break missingId;
+            }
+            id = R.id.buttons_background;
+            View buttonsBackground = ViewBindings.findChildViewById(rootView, id);
+            if (buttonsBackground == null) {
+                break missingId;
+            }
+            return new FragmentAddMemberBinding((ConstraintLayout) rootView, addNewMemberButton, closeButton, continueButton, maxOccupancyWarning, members, noResults, searchBox, bottomGuideline, topGuideline, toolbarBackground, buttonsBackground);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
