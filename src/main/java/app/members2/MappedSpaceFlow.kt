@@ -10,9 +10,10 @@ class MappedSpaceFlow(
 ) : Flow<String> by upstream.map(
     transform = {
         when (it) {
-            is MembersViewModel.Action.SpaceAction, is MembersViewModel.Action.EventAction -> resolver.translations.membersTitle()
-            is MembersViewModel.Action.LikesAction -> resolver.translations.likesTitle()
-            is MembersViewModel.Action.AttendeesAction -> resolver.translations.attendeesTitle()
+            is MembersViewModel.Action.SpaceAction, is MembersViewModel.Action.EventAction -> resolver.membersTranslations.description
+            is MembersViewModel.Action.LikesAction -> resolver.membersTranslations.subtitle
+            is MembersViewModel.Action.AttendeesAction -> resolver.membersTranslations.title
+            else -> throw NoWhenBranchMatchedException()
         }
     },
 )

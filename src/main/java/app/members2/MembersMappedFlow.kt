@@ -24,10 +24,10 @@ internal class MembersMappedFlow(
             result.emit(value.map {
                 // The role label comes from this view model's presentation factory.
                 Member(
-                    id = it.id,
-                    image = it.avatarImage,
-                    name = it.displayName,
-                    roleLabel = mapper.memberRolePresentationFactory.presentationFor(it.role),
+                    it.id,
+                    it.displayName,
+                    it.avatarImage,
+                    mapper.memberRolePresentationFactory.create(it.role),
                 )
             })
         }

@@ -4,7 +4,9 @@ import app.dormeria.AttendeeRole
 import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import feature.posts.source.PostsSource
-import i20.MemberRolePresentationFactory
+import app.paginated.PaginatedEndpoint2
+import members.MemberDetails
+import roles.MemberRolePresentationFactory
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -32,18 +34,19 @@ class MembersViewModelImpl(
         is Action.LikesAction -> flowOf(postsSource.likesPager(type.postId))
         is Action.EventAction -> eventsSource.getPagedEvents(30, type.eventInstanceId)
         is Action.AttendeesAction -> eventsSource.getPagedEvents(30, type.eventInstanceId)
+        else -> throw NoWhenBranchMatchedException()
     }.shareWithDefaultTimeout()
 
     init {
         // flatMapLatest drops the previous pager's load when a new pager arrives;
         // distinctUntilChanged skips consecutive equal member lists.
-        registerStateProvider({ MembersDistinctFlow(MembersMappedFlow(pagingFlow.flatMapLatest { it.load() }, this).distinctUntilChanged()) })
-        registerStateProvider({ MembersIdFlow(MappedSpaceFlow(flowOf(type), this).distinctUntilChanged()) })
-        start()
+        registerState<MembersViewState.Members> { MembersDistinctFlow(MembersMappedFlow(pagingFlow.flatMapLatest { (it as PaginatedEndpoint2<MemberDetails>).load() }, this).distinctUntilChanged()) }
+        registerState<MembersViewState.Title> { MembersIdFlow(MappedSpaceFlow(flowOf(type), this).distinctUntilChanged()) }
+        startObserving()
     }
 
     override fun nextPage() {
-        launch { pagingFlow.first().cancel() }
+        launch { (pagingFlow.first() as PaginatedEndpoint2<*>).cancel() }
     }
 
     override fun showMember(memberId: String) {
@@ -51,7 +54,7 @@ class MembersViewModelImpl(
             // Attendees open the profile with the attendee role through routing; every other
             // action uses the public profile use case.
             when (type) {
-                is Action.AttendeesAction -> dispatchRouting { it.openProfile(memberId, AttendeeRole.ATTENDEE) }
+                is Action.AttendeesAction -> dispatchRoutingAction { it.openPublicProfile(memberId) }
                 else -> showPublicMemberProfileUseCase.showPublicMemberProfile(memberId)
             }
         }
