@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
- * Behaves like GoBackAction: invoking it calls goBack on the given AddMemberFragment.
+ * Behaves like GoBackAction: invoking it calls goBack on the given AddMemberViewModel.
  */
 public final class BackNavigationAction extends FunctionReferenceImpl implements Function0 {
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * One-argument callback that passes its String argument to filterBy on the given fragment. A
+ * One-argument callback that passes its String argument to updateSearchQuery on the given view model. A
  * non-String argument throws ClassCastException.
  */
 public final class FilterByAction extends FunctionReferenceImpl implements Function1 {

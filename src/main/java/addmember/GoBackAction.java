@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback that calls goBack on the AddMemberFragment given to the constructor.
+ * Zero-argument callback that calls goBack on the AddMemberViewModel given to the constructor.
  */
 public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
     @Override

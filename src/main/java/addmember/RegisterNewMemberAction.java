@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback that calls registerNewMember on the AddMemberFragment given to the
+ * Zero-argument callback that calls registerNewMember on the AddMemberViewModel given to the
  * constructor.
  */
 public final class RegisterNewMemberAction extends FunctionReferenceImpl implements Function0 {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback that calls requestMoreItems on the AddMemberFragment given to the
+ * Zero-argument callback that calls requestMoreItems on the AddMemberViewModel given to the
  * constructor.
  */
 public final class RequestMoreItemsAction extends FunctionReferenceImpl implements Function0 {

@@ -2,6 +2,8 @@ package app.teammembers
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import app.compose.rememberFlowState
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseBottomSheetFragment
 import app.haptics.ComposeModifierFactory
@@ -21,7 +23,10 @@ class TeamMembersFragment : BaseBottomSheetFragment<TeamMembersViewState>() {
   /**
    * teamId is read only when this delegate first resolves the view model.
    */
-  override val viewModel: TeamMembersViewModel by viewModel { parametersOf(teamId) }
+  @get:JvmName("presenter")
+  private val viewModel: TeamMembersViewModel by viewModel { parametersOf(teamId) }
+
+  override fun getViewModel(): TeamMembersViewModel = viewModel
 
   /**
    * Missing arguments throw here; a missing key passes null to the view model.
@@ -33,29 +38,29 @@ class TeamMembersFragment : BaseBottomSheetFragment<TeamMembersViewState>() {
     // Defaults hide the Done button and start outside edit mode until the flow emits.
     val header = viewModel.rememberFlowState(
       viewState = TeamMembersViewState.Header(
-        isDoneButtonVisible = false,
-        isEditing = false,
+        false,
+        false,
       ),
     )
     val members = viewModel.rememberFlowState(
-      viewState = TeamMembersViewState.Members(people = emptyList()),
+      viewState = TeamMembersViewState.Members(emptyList()),
     )
     // Built once per composition; recomposition reuses these method references.
     val callbacks = remember {
       TeamMemberScreenCallbacks(
-        goBack = viewModel::goBack,
-        onEditClicked = viewModel::editTeamMembers,
-        onMemberClicked = viewModel::openMemberProfile,
-        onAddMembersClicked = viewModel::addTeamMembers,
-        onConnectClicked = viewModel::executeConnectAction,
-        onFetchMore = viewModel::fetchMore,
+        viewModel::goBack,
+        viewModel::editTeamMembers,
+        viewModel::openMemberProfile,
+        viewModel::addTeamMembers,
+        viewModel::executeConnectAction,
+        viewModel::fetchMore,
       )
     }
-    TeamMembersScreen(
-      header = header,
-      members = members,
-      callbacks = callbacks,
-      modifier = ComposeModifierFactory.createHapticModifier(),
+    TeamMembersScreenKt.TeamMembersScreen(
+      header,
+      members,
+      callbacks,
+      ComposeModifierFactory.createHapticModifier(), currentComposer, 0, 0
     )
   }
 }
