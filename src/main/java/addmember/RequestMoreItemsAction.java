@@ -1,6 +1,6 @@
 package addmember;
 
-import addmember.AddMemberFragment;
+import app.volunteer.addmember.AddMemberViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,17 +9,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback that calls requestMoreItems on the AddMemberFragment given to the
+ * Zero-argument callback that calls requestMoreItems on the AddMemberViewModel given to the
  * constructor.
  */
 public final class RequestMoreItemsAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((AddMemberFragment) this.z).requestMoreItems();
+        ((AddMemberViewModel) this.receiver).requestMoreItems();
         return Unit.INSTANCE;
     }
 
-    public RequestMoreItemsAction(AddMemberFragment addMemberFragment) {
-        super(0, addMemberFragment, AddMemberFragment.class, "requestMoreItems", "requestMoreItems()V", 0);
+    public RequestMoreItemsAction(AddMemberViewModel addMemberFragment) {
+        super(0, addMemberFragment, AddMemberViewModel.class, "requestMoreItems", "requestMoreItems()V", 0);
     }
 }
