@@ -1,7 +1,7 @@
 package flow;
 
 import kotlin.jvm.functions.Function3;
-import app.di4.CoroutineStarter;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class IsEmailSetSuspendFunction extends SuspendLambda
     ResultKt.throwOnFailure(result);
     String value = this.email;
     boolean available = this.isAvailable;
-    return CoroutineStarter.isBlank(value) || !available;
+    return StringsKt.isBlank(value) || !available;
   }
 
   // Fresh instance per call; the Boolean result is returned directly.

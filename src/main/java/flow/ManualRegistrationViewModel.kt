@@ -1,6 +1,10 @@
 package flow
 
 import editprofile.NameValidator
+import editprofile.NameValidityFlow
+import formatting.DateFormatter
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.LocalDate
 import app.di4.PlatformDate
 import app.datetime.DateTimeUtils
 import routing.RoutingActions
@@ -11,9 +15,9 @@ import app.flow.operators.createEventFlow
 import app.manualregistration.data.ManualRegistrationInfoSource
 import app.manualregistration.model.RegistrationInfo
 import app.manualregistration.domain.RegisterMemberUseCase
-import app.manualregistration.translations.ManualRegistrationTranslations
+import strings.RegistrationStrings as ManualRegistrationTranslations
 import account2.LegalDocument
-import app.viewstate.StateRegistrationMode
+import app.loading.MutableSharedFlowWithLatestFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -40,7 +44,7 @@ class ManualRegistrationViewModel(
     val lastName: MutableStateFlow<String> = StateFlows.createState("")
     val customName: MutableStateFlow<String> = StateFlows.createState("")
     /**
-     * Starts true, so customName is user-entered until onConsentChanged(true) replaces it with the
+     * Starts true, so customName is user-entered until setCheckboxChecked(true) replaces it with the
      * built display name.
      */
     val useCustomName: MutableStateFlow<Boolean> = StateFlows.createState(true)
@@ -51,7 +55,7 @@ class ManualRegistrationViewModel(
     /**
      * Shared by the FormValidation and Submit flows, so one event reaches both.
      */
-    val loadingJob = createEventFlow()
+    val loadingJob = createEventFlow<Unit>()
 
     init {
         launch {
@@ -69,112 +73,114 @@ class ManualRegistrationViewModel(
             {
                 combine(
                     firstName,
-                    NameValidityFlow(NameValidationFlow(firstName, nameValidation)),
-                    FirstNameStateFactory
+                    NameValidityFlow(firstName, nameValidation).map { !it },
+                    FirstNameConstructorRef.INSTANCE as suspend (String, Boolean) -> ManualRegistrationState.FirstName
                 )
             },
-            StateRegistrationMode.DEFAULT
+            MutableSharedFlowWithLatestFactory
         )
         registerFlow(
             ManualRegistrationState.LastName::class,
             {
                 combine(
                     lastName,
-                    NameValidityFlow(NameValidationFlow(lastName, nameValidation)),
-                    LastNameStateFactory
+                    NameValidityFlow(lastName, nameValidation).map { !it },
+                    LastNameConstructorRef.INSTANCE as suspend (String, Boolean) -> ManualRegistrationState.LastName
                 )
             },
-            StateRegistrationMode.DEFAULT
+            MutableSharedFlowWithLatestFactory
         )
         registerFlow(
-            ManualRegistrationState.CustomName::class,
-            { combine(customName, useCustomName, CustomNameStateFactory(null)) },
-            StateRegistrationMode.DEFAULT
+            ManualRegistrationState.Email::class,
+            { combine(customName, useCustomName, EmailCheckSuspendFunction(null) as suspend (String, Boolean) -> ManualRegistrationState.Email) },
+            MutableSharedFlowWithLatestFactory
         )
         registerFlow(
-            ManualRegistrationState.FormValidation::class,
+            ManualRegistrationState.EmailErrors::class,
             {
                 // Events from loadingJob interleave with the computed validation;
                 // distinctUntilChanged drops consecutive equal results.
-                FormValidationStateFlow(
+                ResultMappingFlow(
                     merge(
-                        FormValidationEventFlow(loadingJob),
+                        RegistrationResultFlow(loadingJob),
                         combine(
-                            submitAttempted,
-                            customName,
                             combine(
                                 buildNameFlow(),
-                                DateOfBirthSetFlow(dateOfBirth),
-                                DateOfBirthValidationTransform(null)
+                                DateSetFlow(dateOfBirth),
+                                NameAndDobEnteredSuspendFunction(null) as suspend (Boolean, Boolean) -> Boolean
                             ),
-                            FormValidationTransform(null, this)
+                            customName,
+                            submitAttempted,
+                            SubmitStateSuspendFunction(null, this) as suspend (Boolean, String, Boolean) -> ManualRegistrationState.EmailErrorType
                         )
-                    )
-                ).distinctUntilChanged()
+                    ).distinctUntilChanged()
+                )
             },
-            StateRegistrationMode.DEFAULT
+            MutableSharedFlowWithLatestFactory
+        )
+        registerFlow(
+            ManualRegistrationState.AvailableWithoutEmailCheck::class,
+            {
+                BooleanValueFlow(
+                    combine(
+                        buildNameFlow(),
+                        DateSetFlow(dateOfBirth),
+                        NameAndDobEnteredSuspendFunction(null) as suspend (Boolean, Boolean) -> Boolean
+                    )
+                )
+            },
+            MutableSharedFlowWithLatestFactory
+        )
+        registerFlow(
+            ManualRegistrationState.ZipCode::class,
+            { StringValueFlow(email) },
+            MutableSharedFlowWithLatestFactory
         )
         registerFlow(
             ManualRegistrationState.DateOfBirth::class,
             {
-                DateOfBirthStateFlow(
-                    combine(
-                        buildNameFlow(),
-                        DateOfBirthSetFlow(dateOfBirth),
-                        DateOfBirthValidationTransform(null)
-                    )
+                DateInputFlow(
+                    DateFormatFlow(InstantToDateFlow(dateOfBirth), object : DateFormatter {
+                        override fun format(date: LocalDate): String = translations.formatDateOfBirth(date)
+                    })
                 )
             },
-            StateRegistrationMode.DEFAULT
+            MutableSharedFlowWithLatestFactory
         )
         registerFlow(
-            ManualRegistrationState.Email::class,
-            { EmailStateFlow(email) },
-            StateRegistrationMode.DEFAULT
+            ManualRegistrationState.Signature::class,
+            { StringToInputFlow(phoneNumber) },
+            MutableSharedFlowWithLatestFactory
         )
         registerFlow(
-            ManualRegistrationState.DateOfBirthDescription::class,
+            ManualRegistrationState.RegisterButton::class,
             {
-                DateOfBirthDescriptionStateFlow(
-                    DateOfBirthDescriptionFlow(DateOfBirthValueFlow(dateOfBirth), translations)
-                )
-            },
-            StateRegistrationMode.DEFAULT
-        )
-        registerFlow(
-            ManualRegistrationState.PhoneNumber::class,
-            { PhoneNumberStateFlow(phoneNumber) },
-            StateRegistrationMode.DEFAULT
-        )
-        registerFlow(
-            ManualRegistrationState.Submit::class,
-            {
-                // Recomputed when names, email, phone, custom-name validity or date of birth
+                // Recomputed when names, email, zip code, signature or date of birth
                 // change; consecutive equal values are dropped.
-                SubmitStateFlow(
+                WrappedFlagFlow(
                     merge(
-                        SubmitEventFlow(loadingJob),
-                        SubmitInputsFlow(
-                            listOf<Flow<Any?>>(
+                        MappedBooleanFlow(loadingJob),
+                        CombinedFlagFlow(
+                            listOf<Flow<Boolean>>(
                                 buildNameFlow(),
-                                ContactFieldsFlow(
+                                AllNonEmptyFlow(
                                     listOf<Flow<String>>(email, phoneNumber).toList().toTypedArray()
                                 ),
-                                combine(customName, useCustomName, CustomNameValidTransform(null)),
-                                DateOfBirthSetFlow(dateOfBirth)
+                                combine(customName, useCustomName, IsEmailSetSuspendFunction(null) as suspend (String, Boolean) -> Boolean),
+                                DateSetFlow(dateOfBirth)
                             ).toList().toTypedArray()
                         )
                     ).distinctUntilChanged()
                 )
             },
-            StateRegistrationMode.DEFAULT
+            MutableSharedFlowWithLatestFactory
         )
     }
 
-    fun buildNameFlow(): NamesFilledFlow {
-        // Each call builds a new NamesFilledFlow, so every registered flow gets its own instance
+    fun buildNameFlow(): NamesValidFlow {
+        // Each call builds a new NamesValidFlow, so every registered flow gets its own instance
         // over the same name states.
-        return NamesFilledFlow(listOf<Flow<String>>(firstName, lastName).toList().toTypedArray(), this)
+        return NamesValidFlow(listOf<Flow<String>>(firstName, lastName).toList().toTypedArray(), this)
     }
 
     /**
@@ -185,7 +191,7 @@ class ManualRegistrationViewModel(
         // throws.
         val dobInstant = dateOfBirth.value
         if (dobInstant != null) {
-            val displayName = translations.formatDisplayName(
+            val displayName = translations.buildRegistrationEmail(
                 firstName.value + lastName.value,
                 dobInstant.toLocalDateTime(TimeZone.currentSystemDefault()).date
             )
@@ -196,7 +202,7 @@ class ManualRegistrationViewModel(
         throw IllegalStateException("User can't be registered without date of birth.")
     }
 
-    override fun onScreenShown() {
+    override fun onContinueClicked() {
         // The update runs in a coroutine while ShowAgreementAction is dispatched at once, so the
         // agreement screen can open before the update finishes.
         launch {
@@ -216,7 +222,7 @@ class ManualRegistrationViewModel(
         navigateTo(ShowAgreementAction)
     }
 
-    override fun onConsentChanged(value: Boolean) {
+    override fun setCheckboxChecked(value: Boolean) {
         // Consent means the built name is used; it calls buildDisplayName, so it throws if no date
         // of birth is set yet.
         useCustomName.value = !value
@@ -232,8 +238,8 @@ class ManualRegistrationViewModel(
         navigateTo(CloseDialogAction)
     }
 
-    override fun onContinueClicked() {
-        // Only sets the flag; the FormValidation flow reacts to it.
+    override fun emailFieldSelected() {
+        // Only sets the flag; the EmailErrors flow reacts to it.
         submitAttempted.value = true
     }
 
@@ -242,7 +248,7 @@ class ManualRegistrationViewModel(
         dateOfBirth.value = DateTimeUtils.toStartOfDayInstant(date)
     }
 
-    override fun onCustomNameChanged(value: String) {
+    override fun onEmailChanged(value: String) {
         // Names are trimmed on entry; phone and email are stored as typed.
         customName.value = value.trim()
     }
@@ -255,11 +261,11 @@ class ManualRegistrationViewModel(
         lastName.value = value.trim()
     }
 
-    override fun onPhoneNumberChanged(value: String) {
+    override fun setSignature(value: String) {
         phoneNumber.value = value
     }
 
-    override fun onEmailChanged(value: String) {
+    override fun onZipCodeChanged(value: String) {
         email.value = value
     }
 

@@ -24,19 +24,13 @@ public abstract class ManualRegistrationViewModelBase
 
   public abstract void onContinueClicked();
 
-  public abstract void onScreenShown();
-
   public abstract void onSelectionChanged(PlatformDate eventStartDate);
 
   public abstract void onFirstNameChanged(String firstName);
 
-  public abstract void onConsentChanged(boolean isConsentGiven);
-
   public abstract void onLastNameChanged(String lastName);
 
   public abstract void onEmailChanged(String email);
-
-  public abstract void onDateOfBirthChanged(String dateOfBirth);
 
   public abstract void onZipCodeChanged(String zipCode);
 
@@ -45,6 +39,4 @@ public abstract class ManualRegistrationViewModelBase
   public abstract void emailFieldSelected();
 
   public abstract void setCheckboxChecked(boolean isChecked);
-
-  public abstract void onImeAction();
 }

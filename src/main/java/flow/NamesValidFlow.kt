@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 
 class NamesValidFlow(
     val sources: Array<Flow<String>>,
-    val owner: ManualRegistrationViewModelImpl
+    val owner: ManualRegistrationViewModel
 ) : Flow<Boolean> {
 
     /**

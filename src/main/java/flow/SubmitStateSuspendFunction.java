@@ -1,7 +1,7 @@
 package flow;
 
 import kotlin.jvm.functions.Function4;
-import app.di4.CoroutineStarter;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +33,7 @@ public final class SubmitStateSuspendFunction extends SuspendLambda
     // Throws NullPointerException here if the view model is null, before any error type is chosen.
     this.viewModel.getClass();
     // Inactive warning while the email is not valid yet, active warning for a filled valid email
-    return !valid && entered ? ManualRegistrationState.EmailErrorType.InactiveWarning.INSTANCE : !CoroutineStarter.isBlank(text) && text.length() > 0 && valid ? ManualRegistrationState.EmailErrorType.ActiveWarning.INSTANCE : ManualRegistrationState.EmailErrorType.DefaultType.INSTANCE;
+    return !valid && entered ? ManualRegistrationState.EmailErrorType.InactiveWarning.INSTANCE : !StringsKt.isBlank(text) && text.length() > 0 && valid ? ManualRegistrationState.EmailErrorType.ActiveWarning.INSTANCE : ManualRegistrationState.EmailErrorType.DefaultType.INSTANCE;
   }
 
   // Arity 4 covers three flow values plus the continuation; each call uses a fresh instance.

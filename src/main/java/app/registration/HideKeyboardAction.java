@@ -26,7 +26,7 @@ public final class HideKeyboardAction extends Lambda<Unit> implements Function0<
         View requireView = this.fragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
         ViewHelpers.showIme(requireView);
-        this.fragment.getViewModel().onImeAction();
+        this.fragment.getViewModel().onBackClicked();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
-import app.manualregistration.translations.ManualRegistrationTranslations;
+import strings.RegistrationStrings;
 import app.manualregistration.data.ManualRegistrationInfoSource;
 import app.manualregistration.domain.RegisterMemberUseCase;
 import app.di2.DependencyResolver;
@@ -33,7 +33,7 @@ public final class KeyedPageFactory extends Lambda implements Function2 {
         (ParametersHolder) arguments, "<name for destructuring parameter 0>", String.class, 0);
     NameValidator nameValidator = (NameValidator) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NameValidator.class),
         null, null);
-    ManualRegistrationTranslations registrationSource = (ManualRegistrationTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ManualRegistrationTranslations.class),
+    RegistrationStrings registrationSource = (RegistrationStrings) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RegistrationStrings.class),
         null, null);
     ManualRegistrationInfoSource registrationFormSource = (ManualRegistrationInfoSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ManualRegistrationInfoSource.class),
         null, null);

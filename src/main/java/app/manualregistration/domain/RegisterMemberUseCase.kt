@@ -1,0 +1,11 @@
+package app.manualregistration.domain
+
+import app.manualregistration.model.RegistrationInfo
+
+/**
+ * Registers a member at an event instance, written from its callers: KeyedPageFactory hands it to
+ * ManualRegistrationViewModel, whose RegisterMemberBlock runs it with the stored registration.
+ */
+interface RegisterMemberUseCase {
+    suspend operator fun invoke(eventInstanceId: String, registrationInfo: RegistrationInfo)
+}
