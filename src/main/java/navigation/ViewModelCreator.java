@@ -16,17 +16,17 @@ public final class ViewModelCreator {
 
     /**
      * ownerStore is only null-checked, with expressionName as the name in the error. The lookup
-     * itself uses viewModelStore, the Kotlin class of clazz, qualifier, scope and parameters.
+     * itself uses viewModelStore, the Kotlin class of clazz, the creation extras, scope and parameters.
      */
     public static ViewModel createViewModel(
-            final Class clazz, final ViewModelStore ownerStore, final String expressionName, final ViewModelStore viewModelStore, final Qualifier qualifier, final Scope scope, final Function0 parameters) {
+            final Class clazz, final ViewModelStore ownerStore, final String expressionName, final ViewModelStore viewModelStore, final CreationExtras extras, final Scope scope, final Function0 parameters) {
         KClass orCreateKotlinClass =
                 Reflection.getOrCreateKotlinClass(clazz);
         Intrinsics.checkNotNullExpressionValue(ownerStore, expressionName);
         return (ViewModel) GetViewModelKt.resolveViewModel(
                 orCreateKotlinClass,
-                viewModelStore, null, CreationExtras.Empty.INSTANCE,
-                qualifier,
+                viewModelStore, null, extras,
+                null,
                 scope,
                 parameters
         );

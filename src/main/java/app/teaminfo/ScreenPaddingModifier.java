@@ -1,21 +1,24 @@
 package app.teaminfo;
 
-import androidx.activity.m_2;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
 
 import app.haptics.LocalHaptics;
 import app.theme.colors.ColorScheme;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ge.h2_2;
-
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-
-import graphics.y1_2;
 
 public final class ScreenPaddingModifier extends Lambda implements Function3 {
     /**
@@ -29,22 +32,22 @@ public final class ScreenPaddingModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        w0.h_2 composed = (w0.h_2) o;
-        l0.h_2 composer = (l0.h_2) o1;
-        m_2.c((Number) o2, composed, "$this$composed", composer, -37889484);
-        g0_2$b composerTrace = g0_2.a_5;
+        Modifier composed = (Modifier) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue(); Intrinsics.checkNotNullParameter(composed, "$this$composed"); composer.startReplaceableGroup(-37889484);
+        boolean composerTrace = ComposerKt.isTraceInProgress();
         // Padded and clipped to a rounded shape, then bordered and padded again inside the border
-        w0.h_2 clipped = l0_2.i(h2_2.v(composed, y1_2.p(the.phoenix.android.R.dimen.size_normal, composer)),
-                c0.f_2.a(y1_2.p(the.phoenix.android.R.dimen.size_normal, composer)));
+        Modifier clipped = ClipKt.clip(JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", composed, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)),
+                JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)));
         // The border color is read from the ColorScheme under LocalHaptics.localHapticProvider
         // through this composer.
-        long borderColor = ((ColorScheme) composer.G(LocalHaptics.localHapticProvider)).getBorderColor();
+        long borderColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getOutline();
         // The border takes the same c0.f_2.a(size_normal) shape as the clip. Its size_mini width
         // matches the inner padding.
-        w0.h_2 bordered = h2_2.v(ie.c_2.d(clipped, y1_2.p(the.phoenix.android.R.dimen.size_mini, composer), borderColor,
-                c0.f_2.a(y1_2.p(the.phoenix.android.R.dimen.size_normal, composer))),
-                y1_2.p(the.phoenix.android.R.dimen.size_mini, composer));
-        composer.E();
+        Modifier bordered = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", clipped, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_mini, composer, 0), borderColor,
+                JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0))),
+                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_mini, composer, 0));
+        composer.endReplaceableGroup();
         return bordered;
     }
 }

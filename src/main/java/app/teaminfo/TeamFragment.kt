@@ -3,14 +3,15 @@ package app.teaminfo
 import analytics3.AnalyticsEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import app.compose.rememberFlowState
 import app.counter.toPageArgs
-import app.haptics.hapticFeedback
+import app.haptics.ComposeModifierFactory.createHapticModifier
 import app.team.content.RoutingViewModel
 import app.team.content.TeamState
 import app.ui.base.BaseBottomSheetFragment
 import org.koin.android.ext.android.getKoinScope
-import navigation.createViewModel
+import navigation.ViewModelCreator.createViewModel
 
 class TeamFragment : BaseBottomSheetFragment<TeamState>() {
 
@@ -37,49 +38,50 @@ class TeamFragment : BaseBottomSheetFragment<TeamState>() {
             defaultViewModelCreationExtras,
             getKoinScope(),
             paramsProducer
-        )
+        ) as RoutingViewModel
     }
 
     @Composable
     override fun Content() {
         // The empty-string placeholder renders until the view model emits its first Content state.
-        val content = getViewModel().observe(TeamState.Content::class)
+        val content = getViewModel().observeState(TeamState.Content::class)
             .rememberFlowState(
                 initial = TeamState.Content(
-                content = "",
-                participantCount = "",
-                nickname = "",
-                language = ""
+                "",
+                "",
+                "",
+                ""
             )
             ).value
         // Shows the team as neither archived nor dismissed until the first status arrives.
         val memberStatus = getViewModel()
-            .observe(TeamState.TeamMemberStatus::class)
+            .observeState(TeamState.TeamMemberStatus::class)
             .rememberFlowState(initial = TeamState.TeamMemberStatus(
-                isArchived = false,
-                isDismissed = false
+                false,
+                false
             )).value
         // Built once, so recompositions reuse the same callbacks, each bound to the single view
         // model instance.
         val callbacks = remember {
             TeamInfoCallbacks(
-                onEditTeamClick = viewModelLazy.value::editTeam,
-                onLeaveTeamClick = viewModelLazy.value::leaveTeam,
-                onArchiveTeamClick = viewModelLazy.value::archiveTeam,
-                onCloseClick = viewModelLazy.value::goBack
+                viewModelLazy.value::retryLoad,
+                viewModelLazy.value::showError,
+                viewModelLazy.value::reloadContent,
+                viewModelLazy.value::goBack
             )
         }
-        TeamInfoContent(
-            content = content,
-            memberStatus = memberStatus,
-            callbacks = callbacks,
-            hapticFeedback()
+        TeamInfoScreenKt.TeamInfoContent(
+            content,
+            memberStatus,
+            callbacks,
+            createHapticModifier(),
+            currentComposer, 0, 0
         )
     }
 
     override fun getViewModel(): RoutingViewModel = viewModelLazy.value
 
-    override fun getAnalyticsEvent(): AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
-    companion object
+    companion object {}
 }

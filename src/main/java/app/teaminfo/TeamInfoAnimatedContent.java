@@ -1,10 +1,34 @@
 package app.teaminfo;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
 
 import app.haptics.LocalHaptics;
-import app.res.StringResources;
 import app.theme.PhoenixTypography;
 
 import kotlin.jvm.functions.Function3;
@@ -12,35 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.k_2;
-
-import material.q1_2;
-
-import ge.h2_2;
-
-import material.elevation.r3_2;
-
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.k3_2;
-
-import l2.j_2;
-
-import p1.y_2;
-
 import kotlin.Unit;
-
-import graphics.f0_2;
-import graphics.w_2;
-import graphics.y1_2;
-
-import r1.l_2$a;
-
-import app.compat2.t_2;
-
-import timeout.d0_2;
-
-import w.o1_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -57,56 +53,55 @@ public final class TeamInfoAnimatedContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        w_2 $this$AnimatedVisibility = (w_2) o;
-        l0.h_2 composer = (l0.h_2) o1;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) o;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        g0_2$b composerTrace = g0_2.a_5;
+        boolean composerTrace = ComposerKt.isTraceInProgress();
         Function0<Unit> onClick = this.$onClick;
-        composer.e(-483455358);
-        w0.h_2.a_2 modifier = w0.h_2.a_2.y;
-        y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-        j_2 layoutDirection = (j_2) composer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-        r1.a_2.o.getClass();
-        l_2$a nodeFactory = r1.a_2.a_3.b_5;
-        s0.a_2 content = q1_2.b(modifier);
+        composer.startReplaceableGroup(-483455358);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
         // For any other composer.w() type, k_2.i() runs and then throw null raises
         // NullPointerException, so no node is emitted.
-        if (!(composer.w() instanceof l0.d_2)) {
-            k_2.i();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
+        composer.startReusableNode();
         // A new node comes from nodeFactory only when composer.m() holds; otherwise composer.z()
         // is taken instead.
-        if (composer.m()) {
-            composer.A(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.t();
-        k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(composer, density, r1.a_2.a_3.d_4);
-        k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
+        composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         // measurePolicy, density and layoutDirection are written through k3_2.a first;
         // viewConfiguration is passed through d0_2.b in this call.
-        f0_2.a(0, content, d0_2.b(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
-        float dividerTop = y1_2.p(the.phoenix.android.R.dimen.size_medium, composer);
-        TeamInfoScreenKt.SectionDivider(h2_2.z(modifier, y1_2.p(the.phoenix.android.R.dimen.size_normal, composer), dividerTop,
-                y1_2.p(the.phoenix.android.R.dimen.size_normal, composer), 0.0F, 8), composer, 0, 0);
-        String stringResource = StringResources.stringResource(the.phoenix.android.R.string.team_info_edit, composer);
-        x1.w_2 textStyle = ((PhoenixTypography) composer.G(LocalHaptics.localTypography)).labelLarge;
+        JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1163856341);
+        float dividerTop = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0);
+        TeamInfoScreenKt.MiniSpacer(JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), dividerTop,
+                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 0.0F, 8, null), composer, 0, 0);
+        String stringResource = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_info_edit, composer, 0);
+        TextStyle textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
         // The divider above is built from the same base modifier without onClick, so tapping it
         // does nothing.
-        w0.h_2 clickableModifier = t_2.d(o1_2.e(modifier), onClick);
-        float dpResource = y1_2.p(the.phoenix.android.R.dimen.size_normal, composer);
-        w0.h_2 textModifier = h2_2.z(clickableModifier, 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_medium, composer), 0.0F, dpResource, 5);
-        i2.e_2 textAlign = new i2.e_2(3);
-        r3_2.c(stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32252);
-        da.c_2.a(composer);
+        Modifier clickableModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 7, null);
+        float dpResource = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0);
+        Modifier textModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", clickableModifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0), 0.0F, dpResource, 5, null);
+        Object textAlign = JvmNames.call(TextAlign.class, "box-impl", 3);
+        JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32252);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class TeamInfoContentLambda extends Lambda implements Function2 {
     public final boolean $canEdit;
     public final Function0<Unit> $this_with;
     public final Function0<Unit> $this_with$1;
-    public final w0.h_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public TeamInfoContentLambda(boolean $this_TeamDangerActions, boolean $canEdit, Function0<Unit> $this_with, Function0<Unit> $this_with$1, w0.h_2 $modifier, int $changed, int $default) {
+    public TeamInfoContentLambda(boolean $this_TeamDangerActions, boolean $canEdit, Function0<Unit> $this_with, Function0<Unit> $this_with$1, androidx.compose.ui.Modifier $modifier, int $changed, int $default) {
         super(2);
         this.$this_TeamDangerActions = $this_TeamDangerActions;
         this.$canEdit = $canEdit;
@@ -32,7 +32,7 @@ public final class TeamInfoContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 $composer = (l0.h_2) o;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // $this_with and $this_with$1 keep their order as third and fourth arguments. The lowest
         // bit of $$changed is always set.

@@ -45,9 +45,22 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 
 
-import app.font.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import colors.ColorsKt;
+import app.theme.colors.AppColors;
+import app.haptics.LocalHaptics;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +79,6 @@ import kotlin.Unit;
 
 import app.team.content.TeamState;
 
-import theme.ThemeKt;
 
 
 
@@ -97,7 +109,7 @@ public final class TeamInfoScreenKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxWidth(modifier, 1.0F), ColorsKt.dividerColor, null, 2, null), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_mini, $composer2, 0)), $composer2, 0);
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxWidth(modifier, 1.0F), AppColors.dividerColor, null, 2, null), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_mini, $composer2, 0)), $composer2, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -119,7 +131,7 @@ public final class TeamInfoScreenKt {
     }
 
     // Row with an icon, a title and an optional body text shown only when the body is not blank.
-    public static final void TeamActionCard(String title, String body, Painter iconResource, Modifier modifier, w0.a_2.c_2 textAlign, Composer composer, int changed, int defaultFlags) {
+    public static final void TeamActionCard(String title, String body, Painter iconResource, Modifier modifier, Alignment.Vertical textAlign, Composer composer, int changed, int defaultFlags) {
         Composer $composer2 = composer.startRestartGroup(994796762);
         Modifier modifier3;
         // Bit 0x8 marks modifier (fourth parameter) as omitted and 0x10 marks textAlign. Title,
@@ -129,18 +141,18 @@ public final class TeamInfoScreenKt {
         } else {
             modifier3 = modifier;
         }
-        w0.a_2.c_2 alignment;
+        Alignment.Vertical alignment;
         if ((defaultFlags & 0x10) != 0) {
             alignment = Alignment.Companion.getCenterVertically();
         } else {
             alignment = textAlign;
         }
-        Alignment.b_3 rowAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         // Moves the modifier's slot (bits 10-12 of changed) into slot 0 and adds 0x180. For
         // changed = 0x400, 0x400 >> 9 = 2, so the result is 0x182.
         int rowChanged = changed >> 9 & 0xe | 0x180;
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = w.f1_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) $composer2.consume(localDensity);
@@ -162,13 +174,13 @@ public final class TeamInfoScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        r1.a_2.a_3.c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         JvmNames.call(Updater.class, "set-impl", $composer2, rowMeasurePolicy, setMeasurePolicy);
-        r1.a_2.a_3.a setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         JvmNames.call(Updater.class, "set-impl", $composer2, density, setDensity);
-        r1.a_2.a_3.b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         JvmNames.call(Updater.class, "set-impl", $composer2, layoutDirection, setLayoutDirection);
-        r1.a_2.a_3.e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         JvmNames.call(Updater.class, "set-impl", $composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         $composer2.enableReusing();
         rowMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer2), $composer2, rowContentChanged >> 3 & 0x70);
@@ -177,7 +189,7 @@ public final class TeamInfoScreenKt {
         if ((rowContentChanged >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            w.i1_2 rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             int rowScopeChanged = rowChanged >> 6 & 0x70 | 6;
             if ((((rowScopeChanged & 0xe) == 0 ? rowScopeChanged | ($composer2.changed(rowScope) ? 4 : 2) : rowScopeChanged) & 0x5b) == 18 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
@@ -187,13 +199,13 @@ public final class TeamInfoScreenKt {
                 // title's slot from bits 1-3 to bits 4-6 to match, so reordering the arguments
                 // means changing this shift.
                 JvmNames.call(IconKt.class, "Icon-ww6aTOc", iconResource, title,
-                        rowScope.a(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", ge.h2_2.z(companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, $composer2, 0), 0.0F,
-                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer2, 0), 0.0F, 10),
+                        rowScope.align(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, $composer2, 0), 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer2, 0), 0.0F, 10, null),
                         PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, $composer2, 0)), alignment), 0L, $composer2, changed << 3 & 0x70 | 8, 8);
-                w.d_2.b columnArrangement = Arrangement.INSTANCE.getCenter();
-                Modifier columnModifier = rowScope.b(companion, true);
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
+                Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
                 $composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = w.q_2.a(columnArrangement, Alignment.Companion.getStart(), $composer2);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
                 $composer2.startReplaceableGroup(-1323940314);
                 Density columnDensity = (Density) $composer2.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
@@ -210,21 +222,23 @@ public final class TeamInfoScreenKt {
                     $composer2.useNode();
                 }
                 $composer2.disableReusing();
-                r.b_2.a(0, columnMaterializer, material.o2_2.a($composer2, columnMeasurePolicy, setMeasurePolicy, $composer2, columnDensity, setDensity, $composer2,
-                        columnLayoutDirection, setLayoutDirection, $composer2, columnViewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585,
-                        -1163856341);
-                w.t_2 columnScope = w.t_2.a;
-                TextStyle titleStyle = ((PhoenixTypography) $composer2.consume(ThemeKt.LocalTypography)).cardCaption;
+                JvmNames.call(Updater.class, "set-impl", $composer2, columnMeasurePolicy, setMeasurePolicy);
+                JvmNames.call(Updater.class, "set-impl", $composer2, columnDensity, setDensity);
+                JvmNames.call(Updater.class, "set-impl", $composer2, columnLayoutDirection, setLayoutDirection);
+                JvmNames.call(Updater.class, "set-impl", $composer2, columnViewConfiguration, setViewConfiguration);
+                $composer2.enableReusing(); columnMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer2), $composer2, 0); $composer2.startReplaceableGroup(2058660585); $composer2.startReplaceableGroup(-1163856341);
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                TextStyle titleStyle = ((PhoenixTypography) $composer2.consume(LocalHaptics.LocalConfig)).cardCaption;
                 // changed & 0xe is title's slot, passed as slot 0 because title is the first
                 // argument here.
-                JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) $composer2.consume(ThemeKt.LocalColors)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) $composer2.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, titleStyle, $composer2, changed & 0xe, 0, 32762);
                 final class TeamActionCardBodyLambda extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         Composer $composer3 = (Composer) obj2;
                         JvmNames.call(TextKt.class, "Text-fLXpl1I", body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                x1.w_2.a(((PhoenixTypography) $composer3.consume(ThemeKt.LocalTypography)).body1, 0L, 0L, x_2.E, null, null, TextUnitKt.getSp(18), 196603),
+                                JvmNames.<TextStyle>call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) $composer3.consume(LocalHaptics.LocalConfig)).body1, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 0xFDFFFB, null),
                                 $composer3, changed >> 3 & 0xe, 0, 32766);
                         return Unit.INSTANCE;
                     }
@@ -234,7 +248,7 @@ public final class TeamInfoScreenKt {
                     }
                 }
                 // Only the body is animated in and out; the title above is always shown.
-                graphics.v_2.c(columnScope, !StringsKt.isBlank(body), null, JvmNames.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null), null, ComposableLambdaKt.composableLambda($composer2, 249784844, true, new TeamActionCardBodyLambda()),
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, !StringsKt.isBlank(body), null, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null), null, (Function3) ComposableLambdaKt.composableLambda($composer2, 249784844, true, new TeamActionCardBodyLambda()),
                         $composer2, 1600518, 18);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
@@ -251,7 +265,7 @@ public final class TeamInfoScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier3;
-            w0.a_2.c_2 alignment2 = alignment;
+            Alignment.Vertical alignment2 = alignment;
             final class TeamActionCardRecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -311,9 +325,9 @@ public final class TeamInfoScreenKt {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     // Scrollable column padded by the scaffold's content padding
-                    Modifier scrollModifier = PaddingKt.padding(app.compat2.e3_2.f(companion, app.compat2.e3_2.e($composer3)), paddingValues);
+                    Modifier scrollModifier = PaddingKt.padding(JvmNames.<Modifier>call(ScrollKt.class, "verticalScroll$default", companion, ScrollKt.rememberScrollState(0, $composer3, 0, 1), false, null, false, 14, null), paddingValues);
                     $composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = w.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                     $composer3.startReplaceableGroup(-1323940314);
                     Density density = (Density) $composer3.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -334,15 +348,15 @@ public final class TeamInfoScreenKt {
                     JvmNames.call(Updater.class, "set-impl", $composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     JvmNames.call(Updater.class, "set-impl", $composer3, density, ComposeUiNode.Companion.getSetDensity());
                     JvmNames.call(Updater.class, "set-impl", $composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    graphics.f0_2.a(0, materializer, timeout.d0_2.b($composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer3), $composer3, 2058660585, -1163856341);
+                    JvmNames.call(Updater.class, "set-impl", $composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer3.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer3), $composer3, 0); $composer3.startReplaceableGroup(2058660585); $composer3.startReplaceableGroup(-1163856341);
                     // Role details always come before the danger actions in the same scroll
                     // column, and both sections get the same section modifier.
                     boolean isTeamLeader = teamMemberStatus.isTeamLeader;
                     Function0<Unit> onEditTeamClick = callbacks.onEditTeamClick;
-                    SectionModifierFactory sectionModifier = SectionModifierFactory.INSTANCE;
-                    TeamInfoScreenKt.TeamRoleSection(contentState, isTeamLeader, onEditTeamClick, w0.g_2.b(companion, sectionModifier), $composer3, 8, 0);
+                    ScreenPaddingModifier sectionModifier = ScreenPaddingModifier.INSTANCE;
+                    TeamInfoScreenKt.TeamRoleSection(contentState, isTeamLeader, onEditTeamClick, ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), sectionModifier), $composer3, 8, 0);
                     TeamInfoScreenKt.TeamDangerActions(teamMemberStatus.isTeamLeader, teamMemberStatus.shouldShowLeaveCTA, callbacks.onLeaveTeamClick,
-                            callbacks.onArchiveTeamClick, w0.g_2.b(companion, sectionModifier), $composer3, 0, 0);
+                            callbacks.onArchiveTeamClick, ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), sectionModifier), $composer3, 0, 0);
                     $composer3.endReplaceableGroup();
                     $composer3.endReplaceableGroup();
                     $composer3.endNode();
@@ -358,8 +372,8 @@ public final class TeamInfoScreenKt {
         }
         // changed >> 9 & 0xe moves modifier's slot (bits 10-12) to slot 0, where modifier is
         // passed first. For changed = 0x400 the result is 2 | 0x6000030 = 0x6000032.
-        material.elevation.z1_2.a(modifier3, ComposableLambdaKt.composableLambda($composer2, -26576740, true, new TeamInfoTopBarLambda()), null, null, null, 0, 0L, 0L,
-                ComposableLambdaKt.composableLambda($composer2, 921682150, true, new TeamInfoContentLambda()), $composer2, changed >> 9 & 0xe | 0x6000030, 252);
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier3, ComposableLambdaKt.composableLambda($composer2, -26576740, true, new TeamInfoTopBarLambda()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda($composer2, 921682150, true, new TeamInfoContentLambda()), $composer2, changed >> 9 & 0xe | 0x30000030, 508);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier3;
@@ -395,7 +409,7 @@ public final class TeamInfoScreenKt {
         // gives 2.
         int columnChanged = changed >> 9 & 0xe;
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = w.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -425,7 +439,7 @@ public final class TeamInfoScreenKt {
         if ((columnContentChanged >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            w.t_2 columnScope = w.t_2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int columnScopeChanged = columnChanged >> 6 & 0x70 | 6;
             int $dirty = (columnScopeChanged & 0xe) == 0 ? columnScopeChanged | ($composer2.changed(columnScope) ? 4 : 2) : columnScopeChanged;
             if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
@@ -434,7 +448,7 @@ public final class TeamInfoScreenKt {
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer2, 0)), $composer2, 0);
                 $composer2.startReplaceableGroup(-962421945);
                 for (int row : new int[]{1, 2, 3, 4}) {
-                    String rowTitle = pm.n_2.H(TeamDetailRow.getTitleRes(row), $composer2);
+                    String rowTitle = StringResources_androidKt.stringResource(TeamInfoMapper.titleFor(row), $composer2, 0);
                     // Ordinals 0-3 map in order to the four detail fields of contentState. Any
                     // other ordinal throws NoWhenBranchMatchedException, so a new row needs both a
                     // branch here and a field to read.
@@ -446,17 +460,17 @@ public final class TeamInfoScreenKt {
                                 if (ordinal != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                rowValue = contentState.fourthDetail;
+                                rowValue = contentState.about;
                             } else {
-                                rowValue = contentState.thirdDetail;
+                                rowValue = contentState.coverImageName;
                             }
                         } else {
-                            rowValue = contentState.secondDetail;
+                            rowValue = contentState.location;
                         }
                     } else {
-                        rowValue = contentState.firstDetail;
+                        rowValue = contentState.name;
                     }
-                    Painter rowIcon = pm.k_2.s(TeamDetailRow.getIconRes(row), $composer2);
+                    Painter rowIcon = PainterResources_androidKt.painterResource(TeamInfoMapper.iconFor(row), $composer2, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     // The last row aligns its icon differently and has no divider after it
                     TeamActionCard(rowTitle, rowValue, rowIcon, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer2, 0), 0.0F, 2, null),
@@ -469,12 +483,12 @@ public final class TeamInfoScreenKt {
                     }
                 }
                 $composer2.endReplaceableGroup();
-                ComposableLambda editButton = ComposableLambdaKt.composableLambda($composer2, 1199782406, true, new TeamInfoEditButton(onEditTeamClick));
+                ComposableLambda editButton = ComposableLambdaKt.composableLambda($composer2, 1199782406, true, new TeamInfoAnimatedContent(onEditTeamClick));
                 int visibilityChanged = $dirty & 0xe | 0x180000;
                 // The edit button shows for leaders only. The next call uses the negated flag, so
                 // exactly one of the two blocks is visible at any time.
-                graphics.v_2.c(columnScope, isTeamLeader, null, null, null, null, editButton, $composer2, visibilityChanged | changed & 0x70, 30);
-                graphics.v_2.c(columnScope, !isTeamLeader, null, null, null, null, TeamInfoScreenSingletons.nonLeaderContent, $composer2, visibilityChanged, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, isTeamLeader, null, null, null, null, (Function3) editButton, $composer2, visibilityChanged | changed & 0x70, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, !isTeamLeader, null, null, null, null, (Function3) TeamInfoComposables.animatedContent, $composer2, visibilityChanged, 30);
             }
         }
         $composer2.endReplaceableGroup();
@@ -485,7 +499,7 @@ public final class TeamInfoScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives modifier3, the value after any default was substituted.
-            endRestartGroup.updateScope(new TeamRoleSectionRestart(contentState, isTeamLeader, onEditTeamClick, modifier3, changed, defaultFlags));
+            endRestartGroup.updateScope(new TeamInfoSheetLambda(contentState, isTeamLeader, onEditTeamClick, modifier3, changed, defaultFlags));
         }
     }
 
@@ -546,7 +560,7 @@ public final class TeamInfoScreenKt {
             // 0x4000, 0x4000 >> 12 = 4.
             int columnChanged = $dirty >> 12 & 0xe;
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = w.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -613,7 +627,7 @@ public final class TeamInfoScreenKt {
         if (endRestartGroup != null) {
             // modifier3 may still be null here if the skip branch ran with a defaulted modifier.
             // The restart then sees the same defaultFlags and substitutes the default again.
-            endRestartGroup.updateScope(new TeamDangerActionsRestart(isTeamLeader, shouldShowLeaveCTA, onLeaveTeamCTA, onArchiveTeamCTA, modifier3, changed, defaultFlags));
+            endRestartGroup.updateScope(new TeamInfoContentLambda(isTeamLeader, shouldShowLeaveCTA, onLeaveTeamCTA, onArchiveTeamCTA, modifier3, changed, defaultFlags));
         }
     }
 }

@@ -16,11 +16,11 @@ public final class TeamInfoSheetLambda extends Lambda implements Function2 {
     public final TeamState.Content $this_with;
     public final boolean $this_TeamRoleSection;
     public final Function0<Unit> $onDismiss;
-    public final w0.h_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public TeamInfoSheetLambda(TeamState.Content $this_with, boolean $this_TeamRoleSection, Function0<Unit> onDismiss2, w0.h_2 $modifier, int $changed, int $default) {
+    public TeamInfoSheetLambda(TeamState.Content $this_with, boolean $this_TeamRoleSection, Function0<Unit> onDismiss2, androidx.compose.ui.Modifier $modifier, int $changed, int $default) {
         super(2);
         this.$this_with = $this_with;
         this.$this_TeamRoleSection = $this_TeamRoleSection;
@@ -32,7 +32,7 @@ public final class TeamInfoSheetLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 $composer = (l0.h_2) o;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The lowest bit of $$changed is always set here; $$default is passed unchanged.
         TeamInfoScreenKt.TeamRoleSection(this.$this_with, this.$this_TeamRoleSection, this.$onDismiss, this.$modifier, $composer, this.$$changed | 1, this.$$default);
