@@ -8,7 +8,7 @@ import app.team.CoverImage
  */
 sealed class CoverImageViewState {
 
-    data class Loaded(val images: List<Item>) : CoverImageViewState()
+    data class Loaded(@JvmField val images: List<Item>) : CoverImageViewState()
 
-    data class Item(val source: CoverImage, val selected: Boolean)
+    data class Item(@JvmField val source: CoverImage, @JvmField val selected: Boolean)
 }

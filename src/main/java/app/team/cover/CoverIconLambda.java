@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * defaults mask again decides whether the modifier is replaced.
  */
 public final class CoverIconLambda extends Lambda implements Function2 {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CoverIconLambda(ui.Modifier modifier, int changed, int defaults) {
+    public CoverIconLambda(androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
@@ -23,7 +23,7 @@ public final class CoverIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        compose.runtime.Composer composer = (compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         TeamCoverImageKt.CoverImagePlaceholder(this.modifier, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;

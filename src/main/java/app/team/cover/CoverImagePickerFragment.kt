@@ -2,8 +2,8 @@ package app.team.cover
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import app.haptics.ComposeModifierFactory
-import app.loading.BaseViewModel
 import app.team.EditMode
 import app.fenlaren.CoverImageViewModel
 import app.fenlaren.CoverImageViewState
@@ -24,24 +24,25 @@ class CoverImagePickerFragment : BaseBottomSheetFragment<CoverImageViewState>() 
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    override val viewModel: BaseViewModel
-        get() = coverImageViewModel
+    override fun getViewModel(): CoverImageViewModel
+        = coverImageViewModel
 
     @Composable
     override fun Content() {
         // Shown as an empty grid until the view model emits its first Loaded state.
         val initialState = CoverImageViewState.Loaded(listOf())
-        val viewState = viewModel.stateOf(CoverImageViewState.Loaded::class)
+        val viewState = coverImageViewModel.observeState(CoverImageViewState.Loaded::class)
             .collectAsState(initial = initialState)
             .value
 
-        ImageGrid(
-            viewState = viewState,
-            onImageClick = coverImageViewModel::selectImage,
-            onCloseClick = coverImageViewModel::goBack,
-            onLongClick = ComposeModifierFactory.createHapticModifier(),
+        TeamCoverImageKt.CoverImageSection(
+            viewState,
+            coverImageViewModel::selectImage,
+            coverImageViewModel::goBack,
+            ComposeModifierFactory.createHapticModifier(),
+            currentComposer, 0, 0
         )
     }
 
-    companion object
+    companion object {}
 }

@@ -1,7 +1,8 @@
 package app.team.cover;
 
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Modifier;
+import app.fenlaren.CoverImageViewState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -45,17 +46,16 @@ public final class GridItemLambda extends Lambda implements Function4 {
             changed |= composer.changed(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when scope and index are both unchanged (masked value 146) and the composer
         // allows skipping.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
-            model.CoverImage image = (model.CoverImage) this.items.get(index);
+            CoverImageViewState.Item image = (CoverImageViewState.Item) this.items.get(index);
             Function1 function1 = this.selectImage;
-            t1_2$a platformDefault = t1_2.a_5;
             // flags & 112 is the section's selectImage slot, which is also the card's second
             // argument.
-            TeamCoverImageKt.CoverImageCard(image, function1, new layout.GridCellModifier(false), null, null, composer, (this.flags & 112) | 392, 24);
+            TeamCoverImageKt.CoverImageCard(image, function1, AspectRatioKt.aspectRatio(Modifier.Companion, 1.0f, false), null, null, composer, (this.flags & 112) | 392, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,10 @@
 package app.team.cover;
 
-import graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import app.fenlaren.CoverImageViewState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import foundation.BorderStroke;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,18 +19,18 @@ import kotlin.jvm.functions.Function2;
  * the previous pass.
  */
 public final class ImageCardLambda extends Lambda implements Function2 {
-    public final model.CoverImage image;
-    public final Function1<model.CoverImage, Unit> selectImage;
-    public final ui.Modifier modifier;
+    public final CoverImageViewState.Item image;
+    public final Function1<CoverImageViewState.Item, Unit> selectImage;
+    public final Modifier modifier;
     public final BorderStroke cardBorder;
     public final Shape cardShape;
     public final int changed;
     public final int defaults;
 
-    public ImageCardLambda(model.CoverImage image, Function1<? super model.CoverImage, Unit> selectImage, ui.Modifier modifier, BorderStroke cardBorder, Shape cardShape, int changed, int defaults) {
+    public ImageCardLambda(CoverImageViewState.Item image, Function1<? super CoverImageViewState.Item, Unit> selectImage, Modifier modifier, BorderStroke cardBorder, Shape cardShape, int changed, int defaults) {
         super(2);
         this.image = image;
-        this.selectImage = (Function1<model.CoverImage, Unit>) selectImage;
+        this.selectImage = (Function1<CoverImageViewState.Item, Unit>) selectImage;
         this.modifier = modifier;
         this.cardBorder = cardBorder;
         this.cardShape = cardShape;
@@ -37,7 +40,7 @@ public final class ImageCardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        compose.runtime.Composer composer = (compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The defaults mask is passed unchanged, so border and shape whose default bits are set
         // are rebuilt rather than taken from these fields.

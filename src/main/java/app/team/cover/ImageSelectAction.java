@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import app.fenlaren.CoverImageViewState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * selectImage.
  */
 public final class ImageSelectAction extends Lambda implements Function0 {
-    public final Function1<model.CoverImage, Unit> selectImage;
-    public final model.CoverImage image;
+    public final Function1<CoverImageViewState.Item, Unit> selectImage;
+    public final CoverImageViewState.Item image;
 
-    public ImageSelectAction(Function1<? super model.CoverImage, Unit> selectImage, model.CoverImage image) {
+    public ImageSelectAction(Function1<? super CoverImageViewState.Item, Unit> selectImage, CoverImageViewState.Item image) {
         super(0);
-        this.selectImage = (Function1<model.CoverImage, Unit>) selectImage;
+        this.selectImage = (Function1<CoverImageViewState.Item, Unit>) selectImage;
         this.image = image;
     }
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerTracing;
-import runtime.ComposerTracing$Marker;
+import androidx.compose.runtime.ComposerKt;
+import coil.compose.AsyncImagePainter;
 
-import asyncimage.SubcomposeImageContent;
-import asyncimage.SubcomposeImageScope;
+import coil.compose.SubcomposeAsyncImageKt;
+import coil.compose.SubcomposeAsyncImageScope;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class SubcomposeImageLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SubcomposeImageScope scope = (SubcomposeImageScope) obj;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
@@ -39,14 +39,14 @@ public final class SubcomposeImageLambda extends Lambda implements Function3 {
         // Re-emit unless the flags say nothing changed (masked value 18) and the composer allows
         // skipping.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            ComposerTracing$Marker marker = ComposerTracing.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             // Each branch has its own group key, so switching between image and placeholder
             // replaces the group instead of reusing its slots.
-            if (((asyncimage.ImagePainter.State) scope.getPainter().painterState.getValue()) instanceof asyncimage.ImagePainter.State.Success) {
+            if (scope.getPainter().getState() instanceof AsyncImagePainter.State.Success) {
                 composer.startReplaceableGroup(-2132421573);
                 // Only the scope's flag slot is forwarded; mask 127 leaves all seven trailing
                 // arguments at their defaults.
-                SubcomposeImageContent.content(scope, null, null, null, null, null, 0.0f, null, composer, intValue & 14, 127);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f, null, composer, intValue & 14, 127);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2132421506);
