@@ -1,12 +1,20 @@
 package app.team.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+
 import app.theme.colors.ColorScheme;
 
-import material.elevation.r3_2;
 
-import l0.g0_2$b;
 
-import theme.ThemeLocals;
 
 import app.theme.PhoenixTypography;
 import kotlin.Unit;
@@ -22,20 +30,20 @@ public final class CoverEditLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b marker = l0.g0_2.a_5;
-            String label = pm.n_2.H(the.phoenix.android.R.string.team_cover_image_section_edit_label, composer);
-            long textColor = ((ColorScheme) composer.G(ThemeLocals.LocalColors)).contentColor();
-            x1.w_2 textStyle = ((PhoenixTypography) composer.G(ThemeLocals.LocalTypography)).caption;
+            boolean marker = ComposerKt.isTraceInProgress();
+            String label = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_cover_image_section_edit_label, composer, 0);
+            long textColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).contentColor();
+            TextStyle textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).cardCaption;
             // size_medium and size_small go to ge.h2_2.w in the same order as the filter button
             // padding in the scroll indicator.
-            r3_2.c(label,
-                    ge.h2_2.w(w0.h_2.a_2.y,
-                            r.y1_2.p(the.phoenix.android.R.dimen.size_medium, composer),
-                            r.y1_2.p(the.phoenix.android.R.dimen.size_small, composer)),
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", label,
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0)),
                     textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, textStyle, composer, 0, 0, 32760);
         }

@@ -1,5 +1,8 @@
 package app.team.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composables for Team "Cover" images.
  */
@@ -7,12 +10,12 @@ public final class CoverImageSingletons {
     /**
      * Lambda for the image content, with a placeholder until it has loaded.
      */
-    public static s0.a_2 imageLoadingLambda = e.k_2.e(-1139098614,
-            CoverImageLoadingContent.INSTANCE, false);
+    public static ComposableLambda imageLoadingLambda = ComposableLambdaKt.composableLambdaInstance(-1139098614,
+            false, CoverImageLoadingContent.INSTANCE);
 
     /**
      * Lambda for the edit label.
      */
-    public static s0.a_2 editLabelLambda = e.k_2.e(-1399508895,
-            CoverEditLabel.INSTANCE, false);
+    public static ComposableLambda editLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1399508895,
+            false, CoverEditLabel.INSTANCE);
 }
