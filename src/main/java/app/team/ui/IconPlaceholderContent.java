@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * repeated.
  */
 public final class IconPlaceholderContent extends Lambda implements Function2 {
-    public final w0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public IconPlaceholderContent(w0.h_2 modifier, int changed, int defaults) {
+    public IconPlaceholderContent(androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class IconPlaceholderContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing in 1 sets bit 0, which is inside the 0xb skip mask, so the repeated call always
         // runs its body.

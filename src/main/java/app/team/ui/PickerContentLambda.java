@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PickerContentLambda extends Lambda implements Function2 {
     public final String title;
-    public final w0.h_2 modifier;
-    public final b1.q0_2 shape;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final int changedFlags;
     public final int defaultFlags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedFlags | 1 sets the low flag bit, and defaultFlags passes through unchanged.
         TeamMediaComposables.roundedLabel(title, modifier, shape, composer, changedFlags | 1, defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public PickerContentLambda(String title, w0.h_2 modifier, b1.q0_2 shape, int changedFlags, int defaultFlags) {
+    public PickerContentLambda(String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.modifier = modifier;
