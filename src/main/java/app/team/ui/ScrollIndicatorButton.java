@@ -1,21 +1,56 @@
 package app.team.ui;
 
-import androidx.compose.ui.platform.z2_2;
-
-import app.theme.colors.ColorScheme;
-
-import material.elevation.m2_2;
-import material.elevation.r3_2;
-
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
-
-import theme.ThemeLocals;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
-import kotlin.Unit;
+import app.theme.colors.ColorScheme;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
+
+
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,87 +67,85 @@ public final class ScrollIndicatorButton {
     /**
      * Displays a indicator text
      */
-    public static final void drawScrollIndicator(String text, e1.c_2 indicatorIcon,
-                                                 Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer,
+    public static final void drawScrollIndicator(String text, Painter indicatorIcon,
+                                                 Function0<Unit> onClick, Modifier modifier, Composer composer,
                                                  int changed, int defaults) {
         // Required arguments are checked by name before anything is composed, so a null fails here
         // instead of partway through layout.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(indicatorIcon, "indicatorIcon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        l0.j_2 restartComposer = composer.p(-1611573778);
-        w0.h_2 appliedModifier;
+        Composer restartComposer = composer.startRestartGroup(-1611573778);
+        Modifier appliedModifier;
         // The 8 bit of defaults marks the modifier as omitted. The passed value is then ignored
-        // and w0.h_2.a_2.y is used.
+        // and Modifier.Companion is used.
         if ((defaults & 8) != 0) {
-            appliedModifier = w0.h_2.a_2.y;
+            appliedModifier = Modifier.Companion;
         } else {
             appliedModifier = modifier;
         }
 
-        g0_2$b marker = l0.g0_2.a_5;
-        c0.e_2 shape = c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.scroll_indicator_corner_radius, restartComposer));
-        h3_2 localColors = ThemeLocals.LocalColors;
+        boolean marker = ComposerKt.isTraceInProgress();
+        Shape shape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.scroll_indicator_corner_radius, restartComposer, 0));
+        ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
         // The same color local is read twice: surfaceColor fills the button and borderColor tints
         // its stroke.
-        long fillColor = ((ColorScheme) restartComposer.G(localColors)).surfaceColor();
-        t.q_2 border = e.i_2.a(r.y1_2.p(the.phoenix.android.R.dimen.chat_message_border_stroke, restartComposer),
-                ((ColorScheme) restartComposer.G(localColors)).borderColor());
-        float elevation = r.y1_2.p(the.phoenix.android.R.dimen.elevation_raised, restartComposer);
+        long fillColor = ((ColorScheme) restartComposer.consume(localColors)).cardColor();
+        BorderStroke border = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.chat_message_border_stroke, restartComposer, 0),
+                ((ColorScheme) restartComposer.consume(localColors)).getOutline());
+        float elevation = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.elevation_raised, restartComposer, 0);
 
         // Row with the indicator icon, a spacer and the text
         final class ButtonContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                l0.h_2 innerComposer = (l0.h_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                    innerComposer.x();
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b innerMarker = l0.g0_2.a_5;
-                    w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.y;
-                    w0.h_2 paddedModifier = ge.h2_2.w(modifierCompanion,
-                            r.y1_2.p(the.phoenix.android.R.dimen.filter_button_padding_horizontal, innerComposer),
-                            r.y1_2.p(the.phoenix.android.R.dimen.filter_button_padding_vertical, innerComposer));
-                    w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-                    e1.c_2 icon = indicatorIcon;
+                    boolean innerMarker = ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifierCompanion,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.filter_button_padding_horizontal, innerComposer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.filter_button_padding_vertical, innerComposer, 0));
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Painter icon = indicatorIcon;
                     String label = text;
                     // Only outerChanged & 0xe is forwarded later, which is the slot describing
                     // text, the first parameter.
                     int outerChanged = changed;
-                    innerComposer.e(693286680);
-                    p1.y_2 measurePolicy = w.f1_2.a(w.d_2.a, verticalAlignment, innerComposer);
-                    innerComposer.e(-1323940314);
-                    l2.b_2 density = (l2.b_2) innerComposer.G(androidx.compose.ui.platform.e1_2.e_4);
-                    l2.j_2 layoutDirection = (l2.j_2) innerComposer.G(androidx.compose.ui.platform.e1_2.k_3);
-                    z2_2 viewConfiguration = (z2_2) innerComposer.G(androidx.compose.ui.platform.e1_2.o_3);
-                    r1.a_2.o.getClass();
-                    r1.l_2$a factory = r1.a_2.a_3.b_5;
-                    s0.a_2 materializer = f0.q1_2.b(paddedModifier);
+                    innerComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                     // Anything other than an l0.d_2 from w() ends in e.k_2.i() and then a thrown
                     // NullPointerException, so layout never continues.
-                    if (!(innerComposer.w() instanceof l0.d_2)) {
-                        e.k_2.i();
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.r();
-                    if (innerComposer.m()) {
-                        innerComposer.A(factory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(factory);
                     } else {
-                        innerComposer.z();
+                        innerComposer.useNode();
                     }
-                    innerComposer.t();
-                    k3_2.a(innerComposer, measurePolicy, r1.a_2.a_3.e_4);
-                    k3_2.a(innerComposer, density, r1.a_2.a_3.d_4);
-                    k3_2.a(innerComposer, layoutDirection, r1.a_2.a_3.f);
-                    r.f0_2.a(0, materializer, tl.d0_2.b(innerComposer, viewConfiguration, r1.a_2.a_3.g, innerComposer),
-                            innerComposer, 2058660585, -678309503);
-                    j0.i1_2.a(icon, null, null, 0L, innerComposer, 56, 12);
-                    t.o0_2.e(w.o1_2.k(modifierCompanion, r.y1_2.p(the.phoenix.android.R.dimen.size_mini, innerComposer)),
+                    innerComposer.disableReusing();
+                    JvmNames.call(Updater.class, "set-impl", innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    JvmNames.call(Updater.class, "set-impl", innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    JvmNames.call(Updater.class, "set-impl", innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    JvmNames.call(Updater.class, "set-impl", innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", innerComposer), innerComposer, 0); innerComposer.startReplaceableGroup(2058660585); innerComposer.startReplaceableGroup(-678309503);
+                    JvmNames.call(IconKt.class, "Icon-ww6aTOc", icon, null, null, 0L, innerComposer, 56, 12);
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_mini, innerComposer, 0)),
                             innerComposer, 0);
-                    r3_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((PhoenixTypography) innerComposer.G(ThemeLocals.LocalTypography)).caption,
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((PhoenixTypography) innerComposer.consume(LocalHaptics.LocalConfig)).cardCaption,
                             innerComposer, outerChanged & 0xe, 0, 32766);
-                    da.c_2.a(innerComposer);
+                    innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,20 +154,20 @@ public final class ScrollIndicatorButton {
                 super(2);
             }
         }
-        s0.a_2 content = e.k_2.d(restartComposer, -283794119, new ButtonContent());
+        ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -283794119, true, new ButtonContent());
         // Shifting by 6 drops the two 3-bit slots of text and indicatorIcon, so onClick and
         // modifier land in the first two slots of m2_2.c. For example, changed 0x1C00 gives 0x70.
         int shiftedChanged = changed >> 6;
-        m2_2.c(onClick, appliedModifier, false, shape, fillColor, 0L, 0.0F,
-                elevation, border, null, content, restartComposer, shiftedChanged & 0xe | shiftedChanged & 0x70, 612);
-        l0.f2_2 scope = restartComposer.U();
+        JvmNames.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, appliedModifier, false, shape, fillColor, 0L, 0.0F,
+                elevation, border, null, content, restartComposer, shiftedChanged & 0xe | shiftedChanged & 0x70, 6, 612);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = appliedModifier;
+            Modifier restartModifier = appliedModifier;
             // Recomposes this component with the same arguments
             final class Restarter extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 innerComposer = (l0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScrollIndicatorButton.drawScrollIndicator(text, indicatorIcon, onClick, restartModifier,
                             innerComposer, changed | 1, defaults);
@@ -145,7 +178,7 @@ public final class ScrollIndicatorButton {
                     super(2);
                 }
             }
-            scope.d = new Restarter();
+            scope.updateScope(new Restarter());
         }
     }
 }

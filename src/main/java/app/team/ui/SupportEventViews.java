@@ -1,20 +1,44 @@
 package app.team.ui;
 
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function0;
+
 
 import events.EventItem;
-import material.elevation.r3_2;
-import app.haptics.LocalHaptics;
-import styling.ThemeServices;
 
 import java.util.List;
 
-import l0.g0_2$b;
-import compose.runtime.k3_2;
 
-import app.compat2.d3_2;
-import app.compat2.e3_2;
-import app.compat2.f3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,86 +56,85 @@ public final class SupportEventViews {
      * Draws the title in the overline style read through LocalHaptics.LocalConfig. Title uses slot
      * bits 1-3 and defaults & 1; modifier uses bits 4-6 and defaults & 2.
      */
-    public static final void TitleText(String title, w0.h_2 modifier, l0.h_2 composer, int $changed, int defaults) {
-        w0.h_2 modifier2;
+    public static final void TitleText(String title, Modifier modifier, Composer composer, int $changed, int defaults) {
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(title, "title");
-        l0.j_2 $composer = composer.p(1523084796);
+        Composer $composer = composer.startRestartGroup(1523084796);
         int $dirty = $changed;
         if ((defaults & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer.H(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
             modifier2 = modifier;
         } else if (($changed & 112) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.H(modifier2) ? 32 : 16;
+            $dirty |= $composer.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // Mask 91 covers bit 0 and the lower two bits of both slots. 18 is 2+16, left when both
         // checks returned false or both were defaulted (6 & 91 = 2, 48 & 91 = 16). A set bit 0
         // never matches.
-        if (($dirty & 91) != 18 || !$composer.s()) {
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier2 = w0.h_2.a_2.y;
+                modifier2 = Modifier.Companion;
             }
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             w0.b_2.b_3 alignment = w0.a_2.a_3.j;
             // Moves the modifier's slot into bits 1-3 and adds 384.
             int rowChanged = $dirty >> 3 & 14 | 384;
-            $composer.e(693286680);
-            p1.y_2 boxMeasurePolicy = w.f1_2.a(w.d_2.a, alignment, $composer);
-            $composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) $composer.G(androidx.compose.ui.platform.e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) $composer.G(androidx.compose.ui.platform.e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) $composer.G(androidx.compose.ui.platform.e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 content = f0.q1_2.b(modifier2);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier2);
             // This is always 6, because every set bit ends up above bit 12. For example, 398
             // becomes 3184, then 112, then 57344, then 0.
             int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!($composer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.r();
-            if ($composer.K) {
-                $composer.A(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.z();
+                $composer.useNode();
             }
-            $composer.x = false;
-            k3_2.a($composer, boxMeasurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a($composer, density, r1.a_2.a_3.d_4);
-            k3_2.a($composer, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(contentChanged >> 3 & 112, content, k60.b_2.f($composer, viewConfiguration, r1.a_2.a_3.g, $composer), $composer, 2058660585);
-            $composer.e(-678309503);
-            if ((contentChanged >> 9 & 14 & 11) != 2 || !$composer.s()) {
-                if (((rowChanged >> 6 & 112 | 6) & 81) != 16 || !$composer.s()) {
-                    x1.w_2 textStyle = ((ThemeServices) $composer.G(LocalHaptics.LocalConfig)).overline;
-                    r3_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, $dirty & 14, 0, 32766);
+            $composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", $composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", $composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", $composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", $composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer), $composer, contentChanged >> 3 & 112); $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
+            if ((contentChanged >> 9 & 14 & 11) != 2 || !$composer.getSkipping()) {
+                if (((rowChanged >> 6 & 112 | 6) & 81) != 16 || !$composer.getSkipping()) {
+                    TextStyle textStyle = ((PhoenixTypography) $composer.consume(LocalHaptics.LocalConfig)).overline;
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, $dirty & 14, 0, 32766);
                 } else {
-                    $composer.x();
+                    $composer.skipToGroupEnd();
                 }
             } else {
-                $composer.x();
+                $composer.skipToGroupEnd();
             }
-            kg.c_2.a($composer, false, false, true, false);
-            $the.phoenix.android.R(false);
+            $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
-        l0.f2_2 endRestartGroup = $composer.U();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            w0.h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class TitleTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    l0.h_2 restartComposer = (l0.h_2) object;
+                    Composer restartComposer = (Composer) object;
                     ((Number) object2).intValue();
                     // $changed | 1 sets bit 0, which the test above never matches, so a rerun
                     // always draws the text.
@@ -123,7 +146,7 @@ public final class SupportEventViews {
                     super(2);
                 }
             }
-            endRestartGroup.d = new TitleTextRestart();
+            endRestartGroup.updateScope(new TitleTextRestart());
         }
     }
 
@@ -131,15 +154,15 @@ public final class SupportEventViews {
      * Lays out events as a scrolling row of cards whose width depends on the event count. The
      * modifier falls back on defaults & 4, and featured becomes false on defaults & 8.
      */
-    public static final void EventCardRow(List<EventItem> events, Function1<? super String, Unit> onCardClick, w0.h_2 modifier, boolean featured, l0.h_2 composer, int $changed, int defaults) {
+    public static final void EventCardRow(List<EventItem> events, Function1<? super String, Unit> onCardClick, Modifier modifier, boolean featured, Composer composer, int $changed, int defaults) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
-        l0.j_2 $composer = composer.p(264496485);
+        Composer $composer = composer.startRestartGroup(264496485);
         if ((defaults & 4) != 0) {
-            modifier = w0.h_2.a_2.y;
+            modifier = Modifier.Companion;
         }
         boolean isFeatured = (defaults & 8) != 0 ? false : featured;
-        g0_2$b runtimeMarker = l0.g0_2.a_5;
+        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         // featured is resolved once here so that the content lambda and the restart lambda see the
         // same value.
         final boolean bool = isFeatured;
@@ -147,14 +170,14 @@ public final class SupportEventViews {
             @Override
             public final Object invoke(Object object, Object object2, Object object3) {
                 w.o_2 scope = (w.o_2) object;
-                l0.h_2 contentComposer = (l0.h_2) object2;
+                Composer contentComposer = (Composer) object2;
                 int contentChanged = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.H(scope) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.s()) {
-                    contentComposer.x();
+                if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(scope) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b contentMarker = l0.g0_2.a_5;
-                    float spacing = r.y1_2.p(the.phoenix.android.R.dimen.size_normal, contentComposer);
+                    boolean contentMarker = ComposerKt.isTraceInProgress();
+                    float spacing = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0);
                     // A single event takes the full width; two or more share half of it.
                     int size = events.size();
                     float widthShare;
@@ -179,7 +202,7 @@ public final class SupportEventViews {
                     // With scope.a() at 360 and spacing 16: one event gives 360 − 32 = 328, two
                     // give 180 − 24 = 156, and three or more give 180 − 40 = 140.
                     float cardWidth = widthShare - padding;
-                    w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     f3_2 scrollState = e3_2.e(contentComposer);
                     Intrinsics.checkNotNullParameter(scrollState, "state");
                     SupportEventViews.EventCardHost(w0.g_2.a(baseModifier, androidx.compose.ui.platform.t1_2.a_5, new d3_2(scrollState, null, false, true, false)),
@@ -194,13 +217,13 @@ public final class SupportEventViews {
         }
         // Moves the modifier's slot from bits 7-9 into bits 1-3 and adds 3072.
         w.n_2.a(modifier, null, false, e.k_2.d($composer, -1395856965, new EventCardRowContent()), $composer, $changed >> 6 & 14 | 3072, 6);
-        l0.f2_2 endRestartGroup = $composer.U();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            w0.h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class EventCardRowRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    l0.h_2 restartComposer = (l0.h_2) object;
+                    Composer restartComposer = (Composer) object;
                     ((Number) object2).intValue();
                     SupportEventViews.EventCardRow(events, onCardClick, restartModifier, bool, restartComposer, $changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -210,7 +233,7 @@ public final class SupportEventViews {
                     super(2);
                 }
             }
-            endRestartGroup.d = new EventCardRowRestart();
+            endRestartGroup.updateScope(new EventCardRowRestart());
         }
     }
 
@@ -218,18 +241,18 @@ public final class SupportEventViews {
      * Measures content with a cached TwoSlotMeasurePolicy. Modifier uses slot bits 1-3 and
      * defaults & 1; content uses bits 4-6 and defaults & 2, falling back to cardListLambda.
      */
-    public static final void EventCardHost(w0.h_2 modifier, Function2 content, l0.h_2 composer, int $changed, int defaults) {
-        w0.h_2 modifier2;
+    public static final void EventCardHost(Modifier modifier, Function2 content, Composer composer, int $changed, int defaults) {
+        Modifier modifier2;
         Function2 content2;
-        l0.j_2 $composer;
-        l0.j_2 $composer2 = composer.p(-931723469);
+        Composer $composer;
+        Composer $composer2 = composer.startRestartGroup(-931723469);
         int $dirty = $changed;
         if ((defaults & 1) != 0) {
             $dirty |= 6;
             modifier2 = modifier;
         } else if (($changed & 14) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.H(modifier2) ? 4 : 2;
+            $dirty |= $composer2.changed(modifier2) ? 4 : 2;
         } else {
             modifier2 = modifier;
         }
@@ -238,39 +261,39 @@ public final class SupportEventViews {
             content2 = content;
         } else if (($changed & 112) == 0) {
             content2 = content;
-            $dirty |= $composer2.H(content2) ? 32 : 16;
+            $dirty |= $composer2.changed(content2) ? 32 : 16;
         } else {
             content2 = content;
         }
-        if (($dirty & 91) != 18 || !$composer2.s()) {
+        if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier2 = w0.h_2.a_2.y;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 2) != 0) {
                 content2 = ComposableSingletonsCardList.cardListLambda;
             }
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            $composer2.e(1157296644);
-            boolean it = $composer2.H(content2);
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            $composer2.startReplaceableGroup(1157296644);
+            boolean it = $composer2.changed(content2);
             java.lang.Object cachedValue = $composer2.b0();
             // The policy is rebuilt only when H(content2) returns true or nothing is stored yet.
             // Otherwise the stored policy, built from an earlier content, is reused.
-            if (it || cachedValue == l0.h_2.a_2.a) {
+            if (it || cachedValue == Composer.a_2.a) {
                 cachedValue = new TwoSlotMeasurePolicy(content2);
                 $composer2.G0(cachedValue);
             }
-            $the.phoenix.android.R(false);
+            $composer.endReplaceableGroup();
             p1.q0_2.b(modifier2, (Function2) cachedValue, $composer2, $dirty & 14, 0);
             $composer = $composer2;
         } else {
             $composer = $composer2;
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
-        l0.f2_2 endRestartGroup = $composer.U();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifier and content, so a rerun reuses the fallbacks already
             // chosen.
-            endRestartGroup.d = new HeaderLambda(modifier2, content2, $changed, defaults);
+            endRestartGroup.updateScope(new HeaderLambda(modifier2, content2, $changed, defaults));
         }
     }
 }

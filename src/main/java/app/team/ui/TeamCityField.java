@@ -5,7 +5,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -130,23 +134,23 @@ public final class TeamCityField {
             } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                SectionTitle.sectionTitle(StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_city_section_title, restartComposer, 0),
+                TextLabels.label(StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_city_section_title, restartComposer, 0),
                         true, null, restartComposer, 48, 4);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                androidx.appcompat.widget.h1_2.b(the.phoenix.android.R.dimen.size_small, restartComposer,
-                        modifierCompanion, restartComposer, 0);
-                material.elevation.x2_2 textFieldDefaults = TextFieldDefaults.INSTANCE;
-                j0.t0_2 fieldColors = material.elevation.x2_2.d(0L, PhoenixColors.tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        restartComposer, 16777213);
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, restartComposer, 0)),
+                        restartComposer, 0);
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                TextFieldColors fieldColors = JvmNames.callOn(textFieldDefaults, "colors-0hiis_0", 0L, 0L, PhoenixColors.tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        restartComposer, 0, 0, 0, 0, 0, 0x7ffffffb, 0xfff);
                 // onClick goes through t.t_2.d on the field's modifier, together with the
                 // team_city_input_field_corner_radius shape, not through text input.
-                Modifier fieldModifier = t.t_2.d(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", r.y1_2.p(the.phoenix.android.R.dimen.team_city_input_field_corner_radius,
-                                restartComposer))), onClick);
+                Modifier fieldModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_city_input_field_corner_radius,
+                                restartComposer, 0))), false, null, null, onClick, 7, null);
                 // IgnoreStringHandler discards edits, so the field always shows city as passed.
                 // dirty & 0xe forwards city's slot as the field's first argument.
-                TeamTextField.teamTextField(city, IgnoreStringHandler.INSTANCE, fieldModifier, false, true, null, null,
-                        TeamEditSingletons.iconLambda, null, null, fieldColors, null, null, restartComposer,
+                TeamFormInputFieldKt.TeamFormInputField(city, IgnoreStringHandler.INSTANCE, fieldModifier, false, true, null, null,
+                        (Function2) TeamEditSingletons.iconLambda, null, null, fieldColors, null, null, restartComposer,
                         dirty & 0xe | 0xc06c30, 0, 7008);
             }
             restartComposer.endReplaceableGroup();
