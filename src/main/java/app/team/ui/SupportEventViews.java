@@ -34,7 +34,13 @@ import app.theme.colors.ColorScheme;
 import kotlin.jvm.functions.Function0;
 
 
-import events.EventItem;
+import event.model.PresentableEvent;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import java.util.List;
 
@@ -83,7 +89,7 @@ public final class SupportEventViews {
                 modifier2 = Modifier.Companion;
             }
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
-            w0.b_2.b_3 alignment = w0.a_2.a_3.j;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Moves the modifier's slot into bits 1-3 and adds 384.
             int rowChanged = $dirty >> 3 & 14 | 384;
             $composer.startReplaceableGroup(693286680);
@@ -154,7 +160,7 @@ public final class SupportEventViews {
      * Lays out events as a scrolling row of cards whose width depends on the event count. The
      * modifier falls back on defaults & 4, and featured becomes false on defaults & 8.
      */
-    public static final void EventCardRow(List<EventItem> events, Function1<? super String, Unit> onCardClick, Modifier modifier, boolean featured, Composer composer, int $changed, int defaults) {
+    public static final void EventCardRow(List<PresentableEvent> events, Function1<? super String, Unit> onCardClick, Modifier modifier, boolean featured, Composer composer, int $changed, int defaults) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         Composer $composer = composer.startRestartGroup(264496485);
@@ -169,7 +175,7 @@ public final class SupportEventViews {
         final class EventCardRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object object, Object object2, Object object3) {
-                w.o_2 scope = (w.o_2) object;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
                 Composer contentComposer = (Composer) object2;
                 int contentChanged = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -185,28 +191,28 @@ public final class SupportEventViews {
                     if (size != 1) {
                         // Zero events also take this branch, the same as three or more.
                         if (size != 2) {
-                            float maxWidth = scope.a();
+                            float maxWidth = JvmNames.<Float>callOn(scope, "getMaxWidth-D9Ej5fM");
                             float divisor = 2;
                             widthShare = maxWidth / divisor;
                             padding = spacing / divisor + spacing * divisor;
                         } else {
-                            float maxWidth = scope.a();
+                            float maxWidth = JvmNames.<Float>callOn(scope, "getMaxWidth-D9Ej5fM");
                             float divisor = 2;
                             widthShare = maxWidth / divisor;
                             padding = spacing / divisor + spacing;
                         }
                     } else {
-                        widthShare = scope.a();
+                        widthShare = JvmNames.<Float>callOn(scope, "getMaxWidth-D9Ej5fM");
                         padding = 2 * spacing;
                     }
                     // With scope.a() at 360 and spacing 16: one event gives 360 − 32 = 328, two
                     // give 180 − 24 = 156, and three or more give 180 − 40 = 140.
                     float cardWidth = widthShare - padding;
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    f3_2 scrollState = e3_2.e(contentComposer);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, contentComposer, 0, 1);
                     Intrinsics.checkNotNullParameter(scrollState, "state");
-                    SupportEventViews.EventCardHost(w0.g_2.a(baseModifier, androidx.compose.ui.platform.t1_2.a_5, new d3_2(scrollState, null, false, true, false)),
-                            e.k_2.d(contentComposer, 1273369276, new EventCardsContent(events, spacing, cardWidth, onCardClick, bool, $changed)), contentComposer, 48, 0);
+                    SupportEventViews.EventCardHost(JvmNames.<Modifier>call(ScrollKt.class, "horizontalScroll$default", baseModifier, scrollState, false, null, false, 14, null),
+                            ComposableLambdaKt.composableLambda(contentComposer, 1273369276, true, new TeamMemberListLambda(events, spacing, cardWidth, onCardClick, bool, $changed)), contentComposer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +222,7 @@ public final class SupportEventViews {
             }
         }
         // Moves the modifier's slot from bits 7-9 into bits 1-3 and adds 3072.
-        w.n_2.a(modifier, null, false, e.k_2.d($composer, -1395856965, new EventCardRowContent()), $composer, $changed >> 6 & 14 | 3072, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.composableLambda($composer, -1395856965, true, new EventCardRowContent()), $composer, $changed >> 6 & 14 | 3072, 6);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier;
@@ -275,15 +281,15 @@ public final class SupportEventViews {
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
             $composer2.startReplaceableGroup(1157296644);
             boolean it = $composer2.changed(content2);
-            java.lang.Object cachedValue = $composer2.b0();
+            java.lang.Object cachedValue = $composer2.rememberedValue();
             // The policy is rebuilt only when H(content2) returns true or nothing is stored yet.
             // Otherwise the stored policy, built from an earlier content, is reused.
-            if (it || cachedValue == Composer.a_2.a) {
+            if (it || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new TwoSlotMeasurePolicy(content2);
-                $composer2.G0(cachedValue);
+                $composer2.updateRememberedValue(cachedValue);
             }
-            $composer.endReplaceableGroup();
-            p1.q0_2.b(modifier2, (Function2) cachedValue, $composer2, $dirty & 14, 0);
+            $composer2.endReplaceableGroup();
+            SubcomposeLayoutKt.SubcomposeLayout(modifier2, (Function2) cachedValue, $composer2, $dirty & 14, 0);
             $composer = $composer2;
         } else {
             $composer = $composer2;
