@@ -22,11 +22,11 @@ internal class AttendanceCountFlow(
             // Keys are dropped and the map's iteration order is kept; an empty map gives an empty
             // list and a count formatted from 0.
             val attendees = value.values.toList()
-            val attendeeCount = attendanceHolder.translations.formatAttendeeCount(value.values.size)
+            val attendeeCount = attendanceHolder.translations.formatAttendeesCount(value.values.size)
             collector.emit(
                 OccupancyState.Attendees(
-                    count = attendeeCount,
-                    attendees = attendees
+                    attendeeCount,
+                    attendees
                 )
             )
         }

@@ -23,7 +23,7 @@ internal class AttendanceDetailFlow(
         override suspend fun emit(value: EventInstance) {
             collector.emit(
                 OccupancyState.Capacity(
-                    capacity = attendanceHolder.translations.formatCapacity(value.maxNumberOfUsers)
+                    attendanceHolder.translations.formatCapacity(value.maxNumberOfUsers)
                 )
             )
         }
