@@ -5,6 +5,7 @@ import app.events.EventInstance
 import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import attendance.AttendanceStatus
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -40,6 +41,8 @@ class ManageEventAttendanceViewModelImpl(
     // The member whose action undoLastAction reverts.
     private var lastChangedMemberId: String? = null
 
+    private var loadJob: Job? = null
+
     @Suppress("UNCHECKED_CAST")
     private val eventInstance = (eventsSource.getEventInstance(eventInstanceId) as Flow<EventInstance?>)
         .filterNotNull()
@@ -49,11 +52,15 @@ class ManageEventAttendanceViewModelImpl(
         registerStateProvider(OccupancyState.Attendees::class, { AttendanceCountFlow(attendees, this) })
         registerStateProvider(OccupancyState.Capacity::class, { AttendanceDetailFlow(eventInstance, this) })
         registerStateProvider(OccupancyState.MaxOccupancyWarning::class, { AttendanceCheckedFlow(maxOccupancyReached) })
+        // Nothing on the screen calls load, so the list starts loading with the model.
+        load()
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun load() {
-        launch {
+        // A new load replaces the one running.
+        loadJob?.cancel()
+        loadJob = launch {
             (eventsSource.getEventInstanceState(eventInstanceId) as Flow<List<AttendeeMemberDetails>?>)
                 .filterNotNull()
                 .collect { list ->
