@@ -1,6 +1,5 @@
 package volunteer.createevent.stepgeneral
 
-import app.category.CategoryId
 import app.createevent.CreateEventRepository
 import app.event.model.CreateEventState
 import app.event.model.EventInfo
@@ -25,7 +24,7 @@ import kotlinx.coroutines.flow.mapLatest
 
 class CreateEventNameSelectorViewModelImpl(
     private val eventInfoSelectorSource: ObservableSink<String>,
-    categorySelectorSource: ObservableSink<CategoryId>,
+    categorySelectorSource: ObservableSink<String>,
     private val eventsSource: EventsSource2,
     private val createEventRepository: CreateEventRepository,
     createEventStepGeneralTranslations: CreateEventStepGeneralTranslations,
@@ -39,7 +38,7 @@ class CreateEventNameSelectorViewModelImpl(
      * category arrives.
      */
     private val categoryEvents = categorySelectorSource.observe().filterNotNull().mapLatest {
-        eventsSource.eventsByCategory(it.value)
+        eventsSource.eventsByCategory(it)
     }.shareWithDefaultTimeout()
 
     /**
