@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import app.theme.colors.PhoenixColors;
 
-import material.elevation.i1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
 
-import app.net.k_2;
-import app.net.n_2;
 
 import the.phoenix.android.R;
 
@@ -34,11 +35,11 @@ public final class DeleteIconContent extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // The mask 11 is binary 1011. Only a result of exactly 2 can skip, so 6 & 11 = 2 may skip,
         // while 3 always draws.
-        if ((((Number) $changed).intValue() & 11) != 2 || !composer2.s()) {
-            g0_2$b marker = g0_2.a_5;
-            i1_2.a(k_2.s(R.drawable.garbage_icon, composer2), n_2.H(R.string.close_button_content_description, composer2), null, PhoenixColors.primary, composer2, 3080, 4);
+        if ((((Number) $changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
+            boolean marker = ComposerKt.isTraceInProgress();
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.garbage_icon, composer2, 0), StringResources_androidKt.stringResource(R.string.close_button_content_description, composer2, 0), null, PhoenixColors.primary, composer2, 3080, 4);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.theme.colors.PhoenixColors;
 
-import material.p3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.JvmNames;
 
 import app.haptics.LocalHaptics;
 
@@ -15,10 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
 
-import app.net.n_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import the.phoenix.android.R;
 
@@ -43,16 +43,16 @@ public final class FulfillDialogContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$FenlaRenPrimaryButton");
         // Drawing is skipped only when the flags masked with 81 (binary 1010001) equal exactly 16
         // and composer2.s() is true. For example, 48 gives 16, and 17 gives 17, which draws.
-        if ((i & 81) != 16 || !composer2.s()) {
-            g0_2$b marker = g0_2.a_5;
-            String stringResource = n_2.H(
-                    R.string.fulfill_support_opportunity_dialog_confirmation_action_title, composer2);
+        if ((i & 81) != 16 || !composer2.getSkipping()) {
+            boolean marker = ComposerKt.isTraceInProgress();
+            String stringResource = StringResources_androidKt.stringResource(
+                    R.string.fulfill_support_opportunity_dialog_confirmation_action_title, composer2, 0);
             // The style comes from the PhoenixTypography under LocalHaptics.LocalConfig; the
             // colour is fixed to onPrimary.
-            TextStyle style = ((PhoenixTypography) composer2.G(LocalHaptics.LocalConfig)).button;
-            p3_2.b(stringResource, null, PhoenixColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 384, 0, 32762);
+            TextStyle style = ((PhoenixTypography) composer2.consume(LocalHaptics.LocalConfig)).button;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource, null, PhoenixColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 384, 0, 32762);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

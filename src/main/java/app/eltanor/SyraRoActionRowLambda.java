@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes syraRoAppBar with the captured visibility, click handlers and modifier.
+ * Re-invokes syraRoDetailsTopBar with the captured visibility, click handlers and modifier.
  */
 public final class SyraRoActionRowLambda extends Lambda implements Function2 {
     public final int changed;
@@ -35,7 +35,7 @@ public final class SyraRoActionRowLambda extends Lambda implements Function2 {
         // is. The flags given to this call are not passed on.
         Composer composer2 = (Composer) composer;
         ((Number) $changed).intValue();
-        SyraRoDialogs2.syraRoAppBar(this.visible, this.onPrimaryClick, this.onSecondaryClick, this.modifier, composer2, this.changed | 1, this.changed1);
+        SyraRoDialogs2.syraRoDetailsTopBar(this.visible, this.onPrimaryClick, this.onSecondaryClick, this.modifier, composer2, this.changed | 1, this.changed1);
         return Unit.INSTANCE;
     }
 }

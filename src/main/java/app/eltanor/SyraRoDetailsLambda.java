@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes syraRoActions with the captured state and callbacks.
+ * Re-invokes syraRoDetailsBottomBar with the captured state and callbacks.
  */
 public final class SyraRoDetailsLambda extends Lambda implements Function2 {
     public final SyraRoDetailsCallbacks callbacks;
     public final int changed;
-    public final supportdetails.SyraRoDetailsUiState.Content uiState;
+    public final feature.fenlaren.supportdetails.SyraRoDetailsState.Content uiState;
 
-    public SyraRoDetailsLambda(supportdetails.SyraRoDetailsUiState.Content uiState, SyraRoDetailsCallbacks syraRoDetailsCallbacks, int i) {
+    public SyraRoDetailsLambda(feature.fenlaren.supportdetails.SyraRoDetailsState.Content uiState, SyraRoDetailsCallbacks syraRoDetailsCallbacks, int i) {
         super(2);
         this.uiState = uiState;
         this.callbacks = syraRoDetailsCallbacks;
@@ -27,7 +27,7 @@ public final class SyraRoDetailsLambda extends Lambda implements Function2 {
         // flags supplied to this call are not passed on.
         Composer composer2 = (Composer) composer;
         ((Number) $changed).intValue();
-        SyraRoDialogs2.syraRoActions(this.uiState, this.callbacks, composer2, this.changed | 1);
+        SyraRoDialogs2.syraRoDetailsBottomBar(this.uiState, this.callbacks, composer2, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

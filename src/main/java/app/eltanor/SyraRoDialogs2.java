@@ -2,81 +2,73 @@ package app.eltanor;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.compat2.LayoutBoxKt;
-import app.compat2.ScrollKt;
+import app.compose.JvmNames;
 import app.di4.PlatformDateTime;
+import app.haptics.LocalHaptics;
+import app.notifications2.Styleables;
 import app.spaces3.AlertDialogKt;
 import app.team.ui.ContinueButtonKt;
-import app.team.ui.EventCardKt;
-import app.team.ui.NavigationType;
+import app.events.ui.EventCardRowKt;
 import app.team.ui.PrimaryButtonKt;
+import app.team.ui.SearchNavigationType;
 import app.team.ui.TopBarKt;
 import app.theme.PhoenixTypography;
-import app.theme.colors.PhoenixColors;
+import app.theme.colors.ColorScheme;
 import attendee.UserAvatarKt;
-import composehelpers.ComposeHelpers;
-import dialoglayout.ColumnGroupEnds;
-import dimensions.Density;
-import dimensions.LayoutDirection;
 import event.model.PresentableEvent;
 import feature.fenlaren.supportdetails.SyraRoDetailsState;
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.PaddingValues;
-import foundation.RowKt;
-import foundation.RowScopeInstance;
-import foundation.SizeKt;
-import foundation.TextUnits;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import groupends.NodeGroupEnds;
-import helpers.BoxContent;
-import helpers.ColumnContent;
-import helpers.DimensionResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 
-import lambdas.ComposableLambda;
-import layoutgroups.ContentMaterializer;
-import layoutsupport.ViewConfigurationUpdater;
-import layoututil.ViewConfigurationSetter;
-import material.DividerKt;
-import material.LayoutKt;
-import material.LayoutUpdaters;
-import material.TextKt;
-import measure.MeasurePolicy;
-import modifiers.PaddingKt;
-import node.ComposeUiNode;
-import node.LayoutNode;
-import resources.StringResources;
-import runtime.Applier;
-import compose.runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.Updater;
-import scaffold.ScaffoldKt;
-import shapes.RoundedCornerShapes;
-import text.TextStyle;
-import themelocals.ThemeLocals;
-import timeutil.TimeUtils;
-import ui.Alignment;
-import ui.AlignmentAxis;
-import ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -101,7 +93,7 @@ public final class SyraRoDialogs2 {
                                                             int $changedParam,
                                                             int $defaultsParam) {
         int changed = $changedParam;
-        ComposerImpl $composer = composer.startRestartGroup(-1970761287);
+        Composer $composer = composer.startRestartGroup(-1970761287);
         // A defaulted onConfirm or onCancel only marks its slot static (6, 0x30). No substitute
         // value is supplied, so callers pass real callbacks and default only the modifier.
         if (($defaultsParam & 1) != 0) {
@@ -135,13 +127,13 @@ public final class SyraRoDialogs2 {
             // keeps the caller's value, which may be null. The restart passes $defaultsParam
             // through unchanged, so the substitution happens again on the next run.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
 
-            ComposerKt.Marker marker = ComposerKt.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
 
-            String title = StringResources.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_title, $composer);
-            String bodyText = StringResources.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_body, $composer);
+            String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_title, $composer, 0);
+            String bodyText = StringResources_androidKt.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_body, $composer, 0);
             // The flags of this pass are copied into an effectively final local so the button
             // lambda can read them.
             int dirty = changed;
@@ -156,26 +148,26 @@ public final class SyraRoDialogs2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && comp.getSkipping()) {
                         comp.skipToGroupEnd();
                     } else {
-                        ComposerKt.Marker innerMarker = ComposerKt.marker;
-                        AlignmentAxis.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                        boolean innerMarker = ComposerKt.isTraceInProgress();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> confirm = onConfirm;
                         int flags = dirty;
                         Function0<Unit> cancel = onCancel;
                         comp.startReplaceableGroup(-483455358);
-                        Modifier.Companion mod = Modifier.Companion.INSTANCE;
-                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, comp);
+                        Modifier.Companion mod = Modifier.Companion;
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, comp, 0);
                         comp.startReplaceableGroup(-1323940314);
-                        Density density = (Density) comp.consume(e1_2.e_4);
-                        LayoutDirection layoutDir = (LayoutDirection) comp.consume(e1_2.k_3);
-                        z2_2 viewConfig = (z2_2) comp.consume(e1_2.o_3);
-                        ComposeUiNode.COMPANION.getClass();
-                        LayoutNode.Factory measureFn = ComposeUiNode.Companion.constructor;
-                        ComposableLambda measureContent = LayoutKt.materializerOf(mod);
+                        Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDir = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> measureContent = LayoutKt.materializerOf(mod);
                         // If invalidApplier ever returns, `throw null` raises a
                         // NullPointerException, so no node is ever created under an unexpected
                         // applier.
                         if (!(comp.getApplier() instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The first composition creates the layout node. Later passes reuse the
@@ -188,30 +180,36 @@ public final class SyraRoDialogs2 {
                         }
                         comp.disableReusing();
 
-                        Updater.set(comp, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
-                        Updater.set(comp, density, ComposeUiNode.Companion.setDensity);
-                        Updater.set(comp, layoutDir, ComposeUiNode.Companion.setLayoutDirection);
-                        ColumnContent.start(0, measureContent,
-                                ViewConfigurationSetter.apply(comp, viewConfig, ComposeUiNode.Companion.setViewConfiguration, comp),
-                                comp, 2058660585, -1163856341);
-                        LayoutBoxKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
+                        JvmNames.call(Updater.class, "set-impl", comp, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        JvmNames.call(Updater.class, "set-impl", comp, density, ComposeUiNode.Companion.getSetDensity());
+                        JvmNames.call(Updater.class, "set-impl", comp, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+                        JvmNames.call(Updater.class, "set-impl", comp, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+                        comp.enableReusing();
+                        measureContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", comp), comp, 0);
+                        comp.startReplaceableGroup(2058660585);
+                        comp.startReplaceableGroup(-1163856341);
+                        LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, comp, 0)), comp, 0);
 
-                        Modifier continueMod = SizeKt.fillMaxWidth(mod);
-                        ComposableLambda buttonContent = SyraRoDialogs.deleteDialogContent;
+                        Modifier continueMod = SizeKt.fillMaxWidth(mod, 1.0F);
+                        Function3 buttonContent = SyraRoDialogs.deleteDialogContent;
                         // flags << 3 moves onConfirm's bits from slot 0 (0xe) to ContinueButton's
                         // slot 1 (0x70). 0x30186 marks the enabled flag, the modifier and the
                         // content as static. Defaults mask 24 leaves parameters 3 and 4, passed as
                         // null, at their defaults.
                         int btnFlags = flags << 3;
-                        ContinueButtonKt.ContinueButton(true, confirm, continueMod, null, null, buttonContent, comp, btnFlags & 0x70 | 0x30186, 24);
+                        ContinueButtonKt.ContinueButton(true, confirm, continueMod, null, null, (Function3) buttonContent, comp, btnFlags & 0x70 | 0x30186, 24);
 
-                        LayoutBoxKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
+                        LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, comp, 0)), comp, 0);
 
                         y_2.c(btnFlags & 0x380 | 0x30, 8, comp, null,
-                                StringResources.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_cancel_title, comp),
+                                StringResources_androidKt.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_cancel_title, comp, 0),
                                 cancel, true);
 
-                        ColumnGroupEnds.end(comp);
+                        comp.endReplaceableGroup();
+                        comp.endReplaceableGroup();
+                        comp.endNode();
+                        comp.endReplaceableGroup();
+                        comp.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -221,17 +219,17 @@ public final class SyraRoDialogs2 {
                 }
             }
 
-            ComposableLambda dialogContent = ComposeHelpers.composableLambda($composer, -526116279, new DeleteDialogButtons());
+            ComposableLambda dialogContent = ComposableLambdaKt.composableLambda($composer, -526116279, true, new DeleteDialogButtons());
             // Shifting by 6 moves this function's slots into AlertDialog's. onCancel goes from
             // slot 1 (0x70) to slot 3 (0x1c00), and the modifier goes from slot 2 (0x380) to slot
             // 4 (0xe000). 0x30000 marks the content lambda in slot 5 as static.
             int remaining = changed << 6;
             // Dismissing the dialog and pressing the cancel button both end in onCancel.
             AlertDialogKt.AlertDialog(the.phoenix.android.R.raw.delete_volunteer_lottie, title, bodyText, onCancel, resolvedModifier,
-                    dialogContent, $composer, 0x30000 | remaining & 0x1c00 | remaining & 0xe000, 0);
+                    (Function2) dialogContent, $composer, 0x30000 | remaining & 0x1c00 | remaining & 0xe000, 0);
         }
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
             Modifier modifierFinal = resolvedModifier;
             final class DeleteDialogRestart extends Lambda implements Function2 {
@@ -251,7 +249,7 @@ public final class SyraRoDialogs2 {
             }
             // A block is registered only when endRestartGroup returned a scope. The block
             // re-invokes this function with the same arguments when that scope is invalidated.
-            endCtx.block = new DeleteDialogRestart();
+            endCtx.updateScope(new DeleteDialogRestart());
         }
     }
 
@@ -268,74 +266,78 @@ public final class SyraRoDialogs2 {
                                               Composer composer,
                                               int $changedParam,
                                               int $defaultsParam) {
-        ComposerImpl $composer = composer.startRestartGroup(886713790);
+        Composer $composer = composer.startRestartGroup(886713790);
         Modifier resolvedModifier;
         // Bit 0x20 is the sixth parameter, the modifier. No other parameter has a default here.
         if (($defaultsParam & 0x20) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        ComposerKt.Marker marker = ComposerKt.marker;
+        boolean marker = ComposerKt.isTraceInProgress();
         int columnFlags = $changedParam >> 15 & 0xe;
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(e1_2.e_4);
-        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(e1_2.k_3);
-        z2_2 viewConfig = (z2_2) $composer.consume(e1_2.o_3);
-        ComposeUiNode.COMPANION.getClass();
-        LayoutNode.Factory measureFn = ComposeUiNode.Companion.constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(resolvedModifier);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(resolvedModifier);
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!($composer.applier instanceof Applier)) {
-            ComposeHelpers.invalidApplier();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(measureFn);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
-        Updater.set($composer, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
-        Updater.set($composer, density, ComposeUiNode.Companion.setDensity);
-        Updater.set($composer, layoutDir, ComposeUiNode.Companion.setLayoutDirection);
-        ContentMaterializer.materialize(contentFlags >> 3 & 0x70, columnContent,
-                ViewConfigurationUpdater.apply($composer, viewConfig, ComposeUiNode.Companion.setViewConfiguration, $composer),
-                $composer, 2058660585);
+        $composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", $composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", $composer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", $composer, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", $composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+        $composer.enableReusing();
+        columnContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer), $composer, contentFlags >> 3 & 0x70);
+        $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1163856341);
         if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion mod = Modifier.Companion.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             // imageUrl and volunteerName keep slots 0 and 1. 0xe00 sets slot 2's top flag bit for
             // createdAt and marks slot 3, the fillMaxWidth modifier, as static.
-            volunteerHeader(imageUrl, volunteerName, createdAt, SizeKt.fillMaxWidth(mod), $composer,
+            volunteerHeader(imageUrl, volunteerName, createdAt, SizeKt.fillMaxWidth(mod, 1.0F), $composer,
                     $changedParam & 0xe | 0xe00 | $changedParam & 0x70, 0);
-            h1_2.b(the.phoenix.android.R.dimen.size_normal, $composer, mod, $composer, 0);
-            CompositionLocal typographyLocal = ThemeLocals.localTypography;
-            TextStyle titleStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).titleStyle;
+            LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0)), $composer, 0);
+            ProvidableCompositionLocal typographyLocal = LocalHaptics.LocalConfig;
+            TextStyle titleStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).headline3;
             // $changedParam >> 9 & 0xe moves opportunityTitle from slot 3 to the Text's slot 0.
             // 0x180 marks the colour in slot 2 as static.
-            TextKt.Text(opportunityTitle, null, PhoenixColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", opportunityTitle, null, ((ColorScheme) $composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer, $changedParam >> 9 & 0xe | 0x180, 0, 32762);
-            LayoutBoxKt.LayoutBox(PaddingKt.paddingSymmetricDefault(mod, 0.0F,
-                    DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer), 1), $composer, 0);
-            TextStyle bodyStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).bodyStyle;
+            LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", mod, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer, 0), 1, null), $composer, 0);
+            TextStyle bodyStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).body1;
             // subtitle moves from slot 4 (0xe000) to slot 0 via >> 12.
-            TextKt.Text(subtitle, null, PhoenixColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", subtitle, null, ((ColorScheme) $composer.consume(LocalHaptics.LocalHapticProvider)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     bodyStyle, $composer, $changedParam >> 12 & 0xe | 0x180, 0, 32762);
         }
         // These ends close, in reverse order, the groups opened for the column and its node. They
         // run on the skip path as well, and Compose requires the groups to stay balanced.
-        NodeGroupEnds.end($composer, false, false, true, false);
-        $composer.end(false);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
-        RecomposeScopeImpl composerScope = $composer.endRestartGroup();
+        ScopeUpdateScope composerScope = $composer.endRestartGroup();
         if (composerScope != null) {
             Modifier modCapture = resolvedModifier;
             final class VolunteerDetailsRestart extends Lambda implements Function2 {
@@ -352,7 +354,7 @@ public final class SyraRoDialogs2 {
                     super(2);
                 }
             }
-            composerScope.block = new VolunteerDetailsRestart();
+            composerScope.updateScope(new VolunteerDetailsRestart());
         }
     }
 
@@ -369,7 +371,7 @@ public final class SyraRoDialogs2 {
                                                        Composer composer,
                                                        int $changedParam) {
         int changed = $changedParam;
-        ComposerImpl $composer = composer.startRestartGroup(-1584284842);
+        Composer $composer = composer.startRestartGroup(-1584284842);
         if (($changedParam & 0xe) == 0) {
             changed = ($composer.changed(onDeleteConfirm) ? 4 : 2) | $changedParam;
         }
@@ -383,17 +385,17 @@ public final class SyraRoDialogs2 {
             changed |= $composer.changed(onFulfillDismiss) ? 2048 : 1024;
         }
         if ((0xe000 & $changedParam) == 0) {
-            changed |= $composer.changedBoolean(showDeleteDialog) ? 16384 : 8192;
+            changed |= $composer.changed(showDeleteDialog) ? 16384 : 8192;
         }
         if ((0x70000 & $changedParam) == 0) {
-            changed |= $composer.changedBoolean(showFulfillDialog) ? 131072 : 65536;
+            changed |= $composer.changed(showFulfillDialog) ? 131072 : 65536;
         }
         // Six slots each marked same give 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 under mask
         // 0x5b6db. Any changed callback, changed visibility flag or forced restart runs the body.
         if ((0x5b6db & changed) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             // The conditional delete dialog gets its own replaceable group, which must be closed
             // by end(false) whether or not the dialog is shown. Showing or hiding it then does not
             // disturb the slots of what follows.
@@ -404,7 +406,7 @@ public final class SyraRoDialogs2 {
                 // empty Modifier.
                 deleteSyraRoDialog(onDeleteConfirm, onDeleteDismiss, null, $composer, changed & 0xe | changed & 0x70, 4);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             if (showFulfillDialog) {
                 // Shifting by 6 moves the fulfill callbacks from slots 2 and 3 into the dialog's
                 // slots 0 and 1. Example: onFulfillConfirm marked same, 128, becomes 2.
@@ -413,7 +415,7 @@ public final class SyraRoDialogs2 {
             }
         }
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
             final class DialogsRestart extends Lambda implements Function2 {
                 @Override
@@ -429,7 +431,7 @@ public final class SyraRoDialogs2 {
                     super(2);
                 }
             }
-            endCtx.block = new DialogsRestart();
+            endCtx.updateScope(new DialogsRestart());
         }
     }
 
@@ -445,42 +447,43 @@ public final class SyraRoDialogs2 {
                                                      Composer composer,
                                                      int $changedParam,
                                                      int $defaultsParam) {
-        ComposerImpl $composer = composer.startRestartGroup(1700938268);
+        Composer $composer = composer.startRestartGroup(1700938268);
         Modifier resolvedModifier;
         if (($defaultsParam & 0x10) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        ComposerKt.Marker marker = ComposerKt.marker;
+        boolean marker = ComposerKt.isTraceInProgress();
         int columnFlags = $changedParam >> 12 & 0xe;
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(e1_2.e_4);
-        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(e1_2.k_3);
-        z2_2 viewConfig = (z2_2) $composer.consume(e1_2.o_3);
-        ComposeUiNode.COMPANION.getClass();
-        LayoutNode.Factory measureFn = ComposeUiNode.Companion.constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(resolvedModifier);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(resolvedModifier);
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!($composer.applier instanceof Applier)) {
-            ComposeHelpers.invalidApplier();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(measureFn);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
-        Updater.set($composer, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
-        Updater.set($composer, density, ComposeUiNode.Companion.setDensity);
-        Updater.set($composer, layoutDir, ComposeUiNode.Companion.setLayoutDirection);
-        ContentMaterializer.materialize(contentFlags >> 3 & 0x70, columnContent,
-                ViewConfigurationUpdater.apply($composer, viewConfig, ComposeUiNode.Companion.setViewConfiguration, $composer),
-                $composer, 2058660585);
+        $composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", $composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", $composer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", $composer, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", $composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+        $composer.enableReusing();
+        columnContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer), $composer, contentFlags >> 3 & 0x70);
+        $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1163856341);
         if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -489,25 +492,25 @@ public final class SyraRoDialogs2 {
         } else {
             // The argument order must match the template's placeholders: event title, then date,
             // then location.
-            String dateAndLocation = StringResources.stringResourceFormatted(
+            String dateAndLocation = StringResources_androidKt.stringResource(
                     the.phoenix.android.R.string.team_up_support_opportunity_details_date_and_location_template,
-                    new Object[]{event.title, eventDate, eventLocation}, $composer);
-            CompositionLocal typographyLocal = ThemeLocals.localTypography;
-            TextStyle captionStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).captionStyle;
-            TextKt.Text(dateAndLocation, null, PhoenixColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    new Object[]{event.title, eventDate, eventLocation}, $composer, 64);
+            ProvidableCompositionLocal typographyLocal = LocalHaptics.LocalConfig;
+            TextStyle captionStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).cardCaption;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", dateAndLocation, null, ((ColorScheme) $composer.consume(LocalHaptics.LocalHapticProvider)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     captionStyle, $composer, 384, 0, 32762);
-            Modifier.Companion mod = Modifier.Companion.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             // Padding mask 5 leaves start and end at their defaults, so the divider gets
             // size_normal above it and size_large below it.
-            DividerKt.Divider(PaddingKt.paddingDefault(mod, 0.0F,
-                    DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer), 0.0F,
-                    DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, $composer), 5),
+            JvmNames.call(DividerKt.class, "Divider-oMI9zvI", JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", mod, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, $composer, 0), 5, null),
                     0L, 0.0F, 0.0F, $composer, 0, 14);
-            String eventHeading = StringResources.stringResource(the.phoenix.android.R.string.team_up_support_opportunity_details_event, $composer);
-            TextStyle headingStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).headingStyle;
-            TextKt.Text(eventHeading, null, PhoenixColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            String eventHeading = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_support_opportunity_details_event, $composer, 0);
+            TextStyle headingStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).headline5;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", eventHeading, null, ((ColorScheme) $composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     headingStyle, $composer, 384, 0, 32762);
-            LayoutBoxKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer)), $composer, 0);
+            LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0)), $composer, 0);
 
             // Opens the event by its id
             final class EventClick extends Lambda implements Function1 {
@@ -524,13 +527,18 @@ public final class SyraRoDialogs2 {
                     super(1);
                 }
             }
-            // Defaults mask 28 leaves the null and both false arguments at the card's defaults.
-            EventCardKt.EventCard(event, new EventClick(), null, false, false, $composer, 8, 28);
+            // The one event shows in the row of event cards (the single card, EventCardKt, is not in
+            // the build). Defaults mask 12 leaves the null modifier and the false flag at the row's
+            // defaults.
+            EventCardRowKt.EventCardRow(Collections.singletonList(event), new EventClick(), null, false, $composer, 8, 12);
         }
-        NodeGroupEnds.end($composer, false, false, true, false);
-        $composer.end(false);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
             Modifier modCapture = resolvedModifier;
             final class EventRestart extends Lambda implements Function2 {
@@ -547,7 +555,7 @@ public final class SyraRoDialogs2 {
                     super(2);
                 }
             }
-            endCtx.block = new EventRestart();
+            endCtx.updateScope(new EventRestart());
         }
     }
 
@@ -561,7 +569,7 @@ public final class SyraRoDialogs2 {
                                                              int $changedParam,
                                                              int $defaultsParam) {
         int changed = $changedParam;
-        ComposerImpl $composer = composer.startRestartGroup(-192782158);
+        Composer $composer = composer.startRestartGroup(-192782158);
         if (($defaultsParam & 1) != 0) {
             changed = $changedParam | 6;
         } else if (($changedParam & 0xe) == 0) {
@@ -588,13 +596,13 @@ public final class SyraRoDialogs2 {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
 
-            ComposerKt.Marker marker = ComposerKt.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
 
-            String title = StringResources.stringResource(the.phoenix.android.R.string.fulfill_support_opportunity_dialog_title, $composer);
-            String bodyText = StringResources.stringResource(the.phoenix.android.R.string.fulfill_support_opportunity_dialog_body, $composer);
+            String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.fulfill_support_opportunity_dialog_title, $composer, 0);
+            String bodyText = StringResources_androidKt.stringResource(the.phoenix.android.R.string.fulfill_support_opportunity_dialog_body, $composer, 0);
             int dirty = changed;
 
             // Single confirm button in a column
@@ -605,22 +613,22 @@ public final class SyraRoDialogs2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && comp.getSkipping()) {
                         comp.skipToGroupEnd();
                     } else {
-                        ComposerKt.Marker innerMarker = ComposerKt.marker;
-                        AlignmentAxis.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                        boolean innerMarker = ComposerKt.isTraceInProgress();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> confirm = onConfirm;
                         int flags = dirty;
                         comp.startReplaceableGroup(-483455358);
-                        Modifier.Companion mod = Modifier.Companion.INSTANCE;
-                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, comp);
+                        Modifier.Companion mod = Modifier.Companion;
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, comp, 0);
                         comp.startReplaceableGroup(-1323940314);
-                        Density density = (Density) comp.consume(e1_2.e_4);
-                        LayoutDirection layoutDir = (LayoutDirection) comp.consume(e1_2.k_3);
-                        z2_2 viewConfig = (z2_2) comp.consume(e1_2.o_3);
-                        ComposeUiNode.COMPANION.getClass();
-                        LayoutNode.Factory measureFn = ComposeUiNode.Companion.constructor;
-                        ComposableLambda measureContent = LayoutKt.materializerOf(mod);
+                        Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDir = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> measureContent = LayoutKt.materializerOf(mod);
                         if (!(comp.getApplier() instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         comp.startReusableNode();
@@ -630,18 +638,24 @@ public final class SyraRoDialogs2 {
                             comp.useNode();
                         }
                         comp.disableReusing();
-                        Updater.set(comp, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
-                        Updater.set(comp, density, ComposeUiNode.Companion.setDensity);
-                        Updater.set(comp, layoutDir, ComposeUiNode.Companion.setLayoutDirection);
-                        ColumnContent.start(0, measureContent,
-                                ViewConfigurationSetter.apply(comp, viewConfig, ComposeUiNode.Companion.setViewConfiguration, comp),
-                                comp, 2058660585, -1163856341);
-                        LayoutBoxKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
+                        JvmNames.call(Updater.class, "set-impl", comp, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        JvmNames.call(Updater.class, "set-impl", comp, density, ComposeUiNode.Companion.getSetDensity());
+                        JvmNames.call(Updater.class, "set-impl", comp, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+                        JvmNames.call(Updater.class, "set-impl", comp, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+                        comp.enableReusing();
+                        measureContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", comp), comp, 0);
+                        comp.startReplaceableGroup(2058660585);
+                        comp.startReplaceableGroup(-1163856341);
+                        LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, comp, 0)), comp, 0);
                         // Same flag remapping as the delete dialog's confirm button: onConfirm
                         // moves from slot 0 to slot 1.
-                        ContinueButtonKt.ContinueButton(true, confirm, SizeKt.fillMaxWidth(mod), null, null,
-                                SyraRoDialogs.fulfillDialogContent, comp, flags << 3 & 0x70 | 0x30186, 24);
-                        ColumnGroupEnds.end(comp);
+                        ContinueButtonKt.ContinueButton(true, confirm, SizeKt.fillMaxWidth(mod, 1.0F), null, null,
+                                (Function3) SyraRoDialogs.fulfillDialogContent, comp, flags << 3 & 0x70 | 0x30186, 24);
+                        comp.endReplaceableGroup();
+                        comp.endReplaceableGroup();
+                        comp.endNode();
+                        comp.endReplaceableGroup();
+                        comp.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -651,15 +665,15 @@ public final class SyraRoDialogs2 {
                 }
             }
 
-            ComposableLambda dialogContent = ComposeHelpers.composableLambda($composer, 1641540130, new FulfillDialogButtons());
+            ComposableLambda dialogContent = ComposableLambdaKt.composableLambda($composer, 1641540130, true, new FulfillDialogButtons());
             int remaining = changed << 6;
             // The dialog's dismiss action and its single button lead to different callbacks.
             // Dismissing calls onDismiss, and only the button calls onConfirm.
             AlertDialogKt.AlertDialog(the.phoenix.android.R.raw.attention_volunteer_lottie, title, bodyText, onDismiss, resolvedModifier,
-                    dialogContent, $composer, 0x30000 | remaining & 0x1c00 | remaining & 0xe000, 0);
+                    (Function2) dialogContent, $composer, 0x30000 | remaining & 0x1c00 | remaining & 0xe000, 0);
         }
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
             Modifier modifierFinal = resolvedModifier;
             final class FulfillDialogRestart extends Lambda implements Function2 {
@@ -675,7 +689,7 @@ public final class SyraRoDialogs2 {
                     super(2);
                 }
             }
-            endCtx.block = new FulfillDialogRestart();
+            endCtx.updateScope(new FulfillDialogRestart());
         }
     }
 
@@ -697,14 +711,14 @@ public final class SyraRoDialogs2 {
         Intrinsics.checkNotNullParameter(deleteDialogState, "deleteDialogState");
         Intrinsics.checkNotNullParameter(fulfillDialogState, "fulfillDialogState");
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
-        ComposerImpl $composer = composer.startRestartGroup(1369306378);
+        Composer $composer = composer.startRestartGroup(1369306378);
         Modifier resolvedModifier;
         if (($defaultsParam & 0x10) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        ComposerKt.Marker marker = ComposerKt.marker;
+        boolean marker = ComposerKt.isTraceInProgress();
 
         final class ScreenTopBar extends Lambda implements Function2 {
             @Override
@@ -713,14 +727,14 @@ public final class SyraRoDialogs2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker innerMarker = ComposerKt.marker;
+                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     boolean isOwner = contentState.isOwner;
                     SyraRoDetailsCallbacks screenCallbacks = callbacks;
                     // isOwner is read from contentState on each run of this lambda, so the bar
                     // follows the current content state.
-                    SyraRoDialogs2.syraRoDetailsTopBar(isOwner, screenCallbacks.onBack, screenCallbacks.onMenuClick,
-                            PaddingKt.paddingSymmetricDefault(Modifier.Companion.INSTANCE,
-                                    DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_small, comp), 0.0F, 2),
+                    SyraRoDialogs2.syraRoDetailsTopBar(isOwner, screenCallbacks.onBackClick, screenCallbacks.showDeleteDialog,
+                            JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion,
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, comp, 0), 0.0F, 2, null),
                             comp, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -738,7 +752,7 @@ public final class SyraRoDialogs2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker innerMarker = ComposerKt.marker;
+                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     // callbacks sits in slot 3 here (0x1c00). Shifting by 6 lands it in the bottom
                     // bar's slot 1 (0x70).
                     SyraRoDialogs2.syraRoDetailsBottomBar(contentState, callbacks, comp, $changedParam >> 6 & 0x70 | 8);
@@ -765,13 +779,13 @@ public final class SyraRoDialogs2 {
                         && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker innerMarker = ComposerKt.marker;
+                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     // The padding comes before the scroll modifier, so the scaffold's insets stay
                     // outside the scrolling area. The scroll state is remembered inside this
                     // lambda, so the position survives recomposition.
                     SyraRoDialogs2.syraRoDetailsContent(contentState, callbacks.onEventClick,
-                            ScrollKt.verticalScroll(PaddingKt.paddingValues(Modifier.Companion.INSTANCE, contentPadding),
-                                    ScrollKt.rememberScrollState(comp)),
+                            ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, contentPadding),
+                                    ScrollKt.rememberScrollState(0, comp, 0, 1), true, null, false),
                             comp, 8, 0);
                 }
                 return Unit.INSTANCE;
@@ -786,17 +800,17 @@ public final class SyraRoDialogs2 {
         // 0x1b0 marks the top and bottom bar lambdas static, and 0x6000000 marks the content
         // lambda in slot 8 static. Defaults mask 248 covers the five placeholder arguments in
         // between.
-        ScaffoldKt.Scaffold(resolvedModifier, ComposeHelpers.composableLambda($composer, 1142756814, new ScreenTopBar()),
-                ComposeHelpers.composableLambda($composer, 1029146319, new ScreenBottomBar()), null, null, 0, 0L, 0L,
-                ComposeHelpers.composableLambda($composer, -1722432360, new ScreenContent()), $composer,
-                $changedParam >> 12 & 0xe | 0x60001b0, 248);
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, ComposableLambdaKt.composableLambda($composer, 1142756814, true, new ScreenTopBar()),
+                ComposableLambdaKt.composableLambda($composer, 1029146319, true, new ScreenBottomBar()), null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda($composer, -1722432360, true, new ScreenContent()), $composer,
+                $changedParam >> 12 & 0xe | 0x600001b0, 504);
         // The dialogs are composed after the Scaffold in the same restart group. Passing 0 marks
         // every slot uncertain, so syraRoDialogs compares each callback and flag
         // itself.
-        syraRoDialogs(callbacks.onDeleteConfirm, callbacks.onDeleteDismiss, callbacks.onFulfillConfirm,
-                callbacks.onFulfillDismiss, deleteDialogState.isVisible, fulfillDialogState.isVisible, $composer, 0);
+        syraRoDialogs(callbacks.deleteSyraRo, callbacks.closeDeleteDialog, callbacks.fulfillSyraRo,
+                callbacks.closeFulfillDialog, deleteDialogState.isVisible, fulfillDialogState.isVisible, $composer, 0);
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
             Modifier modCapture = resolvedModifier;
             final class ScreenRestart extends Lambda implements Function2 {
@@ -813,7 +827,7 @@ public final class SyraRoDialogs2 {
                     super(2);
                 }
             }
-            endCtx.block = new ScreenRestart();
+            endCtx.updateScope(new ScreenRestart());
         }
     }
 
@@ -827,49 +841,51 @@ public final class SyraRoDialogs2 {
                                              Composer composer,
                                              int $changedParam,
                                              int $defaultsParam) {
-        ComposerImpl $composer = composer.startRestartGroup(-1050461813);
+        Composer $composer = composer.startRestartGroup(-1050461813);
         Modifier resolvedModifier;
         if (($defaultsParam & 8) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        ComposerKt.Marker marker = ComposerKt.marker;
-        AlignmentAxis.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        boolean marker = ComposerKt.isTraceInProgress();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         int rowFlags = $changedParam >> 9 & 0xe | 0x180;
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer);
+        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        CompositionLocal densityLocal = e1_2.e_4;
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) $composer.consume(densityLocal);
-        CompositionLocal layoutDirectionLocal = e1_2.k_3;
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDir = (LayoutDirection) $composer.consume(layoutDirectionLocal);
-        CompositionLocal viewConfigurationLocal = e1_2.o_3;
-        z2_2 viewConfig = (z2_2) $composer.consume(viewConfigurationLocal);
-        ComposeUiNode.COMPANION.getClass();
-        LayoutNode.Factory measureFn = ComposeUiNode.Companion.constructor;
-        ComposableLambda rowContent = LayoutKt.materializerOf(resolvedModifier);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(viewConfigurationLocal);
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(resolvedModifier);
         int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!($composer.applier instanceof Applier)) {
-            ComposeHelpers.invalidApplier();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(measureFn);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
-        ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-        Updater.set($composer, rowMeasure, setMeasurePolicy);
-        ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.setDensity;
-        Updater.set($composer, density, setDensity);
-        ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
-        Updater.set($composer, layoutDir, setLayoutDirection);
-        ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
-        ContentMaterializer.materialize(contentFlags >> 3 & 0x70, rowContent,
-                ViewConfigurationUpdater.apply($composer, viewConfig, setViewConfiguration, $composer), $composer, 2058660585);
+        $composer.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        JvmNames.call(Updater.class, "set-impl", $composer, rowMeasure, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        JvmNames.call(Updater.class, "set-impl", $composer, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        JvmNames.call(Updater.class, "set-impl", $composer, layoutDir, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        JvmNames.call(Updater.class, "set-impl", $composer, viewConfig, setViewConfiguration);
+        $composer.enableReusing();
+        rowContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer), $composer, contentFlags >> 3 & 0x70);
+        $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
         int unchangedFlag = 2;
         if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer.getSkipping()) {
@@ -881,58 +897,65 @@ public final class SyraRoDialogs2 {
                     && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Modifier.Companion mod = Modifier.Companion.INSTANCE;
+                Modifier.Companion mod = Modifier.Companion;
                 // imageUrl's flags are forwarded unchanged in slot 0. Defaults mask 12 leaves the
                 // two null arguments at their defaults.
                 UserAvatarKt.UserAvatar(imageUrl,
-                        SizeKt.size(l0_2.i(PaddingKt.paddingDefault(mod, 0.0F, 0.0F,
-                                DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer), 0.0F, 11),
-                                RoundedCornerShapes.CircleShape),
-                                DimensionResources.dimensionResource(the.phoenix.android.R.dimen.team_members_screen_list_item_image_size, $composer)),
+                        JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", ClipKt.clip(JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", mod, 0.0F, 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer, 0), 0.0F, 11, null),
+                                RoundedCornerShapeKt.getCircleShape()),
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_members_screen_list_item_image_size, $composer, 0)),
                         null, null, $composer, $changedParam & 0xe, 12);
-                Modifier weightedModifier = rowScope.fillWeight(mod, true);
+                Modifier weightedModifier = rowScope.weight(mod, 1.0F, true);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, $composer);
+                MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 Density boxDensity = (Density) $composer.consume(densityLocal);
                 LayoutDirection boxLayoutDir = (LayoutDirection) $composer.consume(layoutDirectionLocal);
-                z2_2 boxViewConfig = (z2_2) $composer.consume(viewConfigurationLocal);
-                ComposableLambda boxContent = LayoutKt.materializerOf(weightedModifier);
-                if (!($composer.applier instanceof Applier)) {
-                    ComposeHelpers.invalidApplier();
+                ViewConfiguration boxViewConfig = (ViewConfiguration) $composer.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     // The box node is built with the same constructor fetched for the row.
                     $composer.createNode(measureFn);
                 } else {
                     $composer.useNode();
                 }
-                $composer.reusing = false;
-                BoxContent.start(0, boxContent,
-                        LayoutUpdaters.updateBox($composer, boxMeasure, setMeasurePolicy, $composer, boxDensity, setDensity, $composer,
-                                boxLayoutDir, setLayoutDirection, $composer, boxViewConfig, setViewConfiguration, $composer),
-                        $composer, 2058660585, -2137368960);
-                CompositionLocal typographyLocal = ThemeLocals.localTypography;
-                TextStyle nameStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).smallStyle;
-                long nameFontSize = TextUnits.sp(14);
+                $composer.disableReusing();
+                JvmNames.call(Updater.class, "set-impl", $composer, boxMeasure, setMeasurePolicy);
+                JvmNames.call(Updater.class, "set-impl", $composer, boxDensity, setDensity);
+                JvmNames.call(Updater.class, "set-impl", $composer, boxLayoutDir, setLayoutDirection);
+                JvmNames.call(Updater.class, "set-impl", $composer, boxViewConfig, setViewConfiguration);
+                $composer.enableReusing();
+                boxContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-2137368960);
+                ProvidableCompositionLocal typographyLocal = LocalHaptics.LocalConfig;
+                TextStyle nameStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).cardText;
+                long nameFontSize = TextUnitKt.getSp(14);
                 // volunteerName moves from slot 1 (0x70) to the Text's slot 0 via >> 3. 0xc00
                 // marks the explicit sp(14) font size as static.
-                TextKt.Text(volunteerName,
-                        PaddingKt.paddingDefault(SizeKt.fillMaxWidth(mod), 0.0F, 0.0F,
-                                DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer), 0.0F, 11),
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", volunteerName,
+                        JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", SizeKt.fillMaxWidth(mod, 1.0F), 0.0F, 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer, 0), 0.0F, 11, null),
                         0L, nameFontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, null, nameStyle, $composer,
                         $changedParam >> 3 & 0xe | 0xc00, 3120, 22516);
-                NodeGroupEnds.end($composer, false, false, true, false);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
 
                 // Relative time for recent entries, the formatted date for older ones
-                Date createdDate = createdAt.date;
+                Date createdDate = createdAt.getDate();
                 // The text is computed during composition, so it only advances from seconds to
                 // minutes and so on when this function recomposes. Nothing in this function
                 // schedules a refresh.
-                Context context = (Context) $composer.consume(g0_2.b_5);
+                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Both checks fail with an exception before any string is built if the date or the
                 // context is null. A null createdAt already fails one line earlier, when its date
                 // field is read.
@@ -943,7 +966,7 @@ public final class SyraRoDialogs2 {
                 // days. From four days on, the absolute date is shown instead. Each count is a
                 // truncating integer division, so 90,000 ms shows 1 minute and 345,599,999 ms
                 // shows 3 days.
-                long elapsed = TimeUtils.millisSince(createdDate);
+                long elapsed = Styleables.millisSince(createdDate);
                 String string;
                 // A negative elapsed value also lands in this branch. Java division truncates
                 // toward zero, so anything from -999 to 999 ms shows 0 seconds.
@@ -971,15 +994,18 @@ public final class SyraRoDialogs2 {
                             .format(createdDate);
                     Intrinsics.checkNotNullExpressionValue(string, "SimpleDateFormat(context\u2026te_pattern)).format(this)");
                 }
-                TextStyle dateStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).smallStyle;
-                TextKt.Text(string, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, dateStyle,
+                TextStyle dateStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).cardText;
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", string, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, dateStyle,
                         $composer, 3072, 0, 32758);
             }
         }
-        NodeGroupEnds.end($composer, false, false, true, false);
-        $composer.end(false);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
             Modifier modCapture = resolvedModifier;
             final class HeaderRestart extends Lambda implements Function2 {
@@ -995,7 +1021,7 @@ public final class SyraRoDialogs2 {
                     super(2);
                 }
             }
-            endCtx.block = new HeaderRestart();
+            endCtx.updateScope(new HeaderRestart());
         }
     }
 
@@ -1008,42 +1034,43 @@ public final class SyraRoDialogs2 {
                                                               Composer composer,
                                                               int $changedParam,
                                                               int $defaultsParam) {
-        ComposerImpl $composer = composer.startRestartGroup(1924337381);
+        Composer $composer = composer.startRestartGroup(1924337381);
         Modifier resolvedModifier;
         if (($defaultsParam & 4) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        ComposerKt.Marker marker = ComposerKt.marker;
+        boolean marker = ComposerKt.isTraceInProgress();
         int columnFlags = $changedParam >> 6 & 0xe;
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(e1_2.e_4);
-        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(e1_2.k_3);
-        z2_2 viewConfig = (z2_2) $composer.consume(e1_2.o_3);
-        ComposeUiNode.COMPANION.getClass();
-        LayoutNode.Factory measureFn = ComposeUiNode.Companion.constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(resolvedModifier);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(resolvedModifier);
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!($composer.applier instanceof Applier)) {
-            ComposeHelpers.invalidApplier();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(measureFn);
         } else {
             $composer.useNode();
         }
-        $composer.reusing = false;
-        Updater.set($composer, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
-        Updater.set($composer, density, ComposeUiNode.Companion.setDensity);
-        Updater.set($composer, layoutDir, ComposeUiNode.Companion.setLayoutDirection);
-        ContentMaterializer.materialize(contentFlags >> 3 & 0x70, columnContent,
-                ViewConfigurationUpdater.apply($composer, viewConfig, ComposeUiNode.Companion.setViewConfiguration, $composer),
-                $composer, 2058660585);
+        $composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", $composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", $composer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", $composer, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", $composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+        $composer.enableReusing();
+        columnContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer), $composer, contentFlags >> 3 & 0x70);
+        $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1163856341);
         if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -1055,16 +1082,16 @@ public final class SyraRoDialogs2 {
             PlatformDateTime createdAt = contentState.createdAt;
             String title = contentState.title;
             String subtitle = contentState.subtitle;
-            Modifier.Companion mod = Modifier.Companion.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             // Padding mask 8 leaves only the bottom at its default, so start, top and end use
             // size_normal. 512 sets only slot 2's top flag bit, which leaves the strings
             // uncertain, so volunteerDetails receives no change information for them.
             volunteerDetails(imageUrl, volunteerName, createdAt, title, subtitle,
-                    PaddingKt.paddingDefault(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer),
-                            DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer),
-                            DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer), 0.0F, 8),
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0), 0.0F, 8, null),
                     $composer, 512, 0);
-            h1_2.b(the.phoenix.android.R.dimen.size_very_small, $composer, mod, $composer, 0);
+            LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, $composer, 0)), $composer, 0);
             PresentableEvent event = contentState.event;
             // Without an event the whole event section, including its heading and divider, is
             // omitted. eventDate and eventLocation are not consulted at all in that case.
@@ -1072,16 +1099,19 @@ public final class SyraRoDialogs2 {
                 // onEventClick moves from slot 1 (0x70) here to syraRoEvent's slot 3
                 // (0x1c00) via << 6.
                 syraRoEvent(contentState.eventDate, contentState.eventLocation, event, onEventClick,
-                        PaddingKt.paddingSymmetricDefault(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer), 0.0F, 2),
+                        JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0), 0.0F, 2, null),
                         $composer, $changedParam << 6 & 0x1c00 | 0x200, 0);
             }
         }
-        NodeGroupEnds.end($composer, false, false, true, false);
-        $composer.end(false);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
-            endCtx.block = new DetailsContentRecompose(contentState, onEventClick, resolvedModifier, $changedParam, $defaultsParam);
+            endCtx.updateScope(new SyraRoDetailsModifiedLambda(contentState, onEventClick, resolvedModifier, $changedParam, $defaultsParam));
         }
     }
 
@@ -1092,8 +1122,8 @@ public final class SyraRoDialogs2 {
                                                                 SyraRoDetailsCallbacks callbacks,
                                                                 Composer composer,
                                                                 int $changedParam) {
-        ComposerImpl $composer = composer.startRestartGroup(1263449923);
-        ComposerKt.Marker marker = ComposerKt.marker;
+        Composer $composer = composer.startRestartGroup(1263449923);
+        boolean marker = ComposerKt.isTraceInProgress();
         // Owners get a close button wired to onClose. Everyone else gets a message button whose
         // label is formatted with ownerName and wired to onMessage. This function has no skip test
         // and rebuilds on every call.
@@ -1101,30 +1131,30 @@ public final class SyraRoDialogs2 {
             // The two branches use different group keys, so switching isOwner replaces the button
             // instead of reusing the other branch's slots.
             $composer.startReplaceableGroup(-985852447);
-            String label = StringResources.stringResource(the.phoenix.android.R.string.support_opportunity_details_close, $composer);
-            Function0<Unit> onClose = callbacks.onClose;
+            String label = StringResources_androidKt.stringResource(the.phoenix.android.R.string.support_opportunity_details_close, $composer, 0);
+            Function0<Unit> onClose = callbacks.showFulfillDialog;
             PrimaryButtonKt.PrimaryButton(6, 0, $composer,
-                    PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE),
-                            DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer),
-                            DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer)),
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer, 0)),
                     label, onClose, true);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-985851969);
-            String label = StringResources.stringResourceFormatted(the.phoenix.android.R.string.support_opportunity_details_message,
-                    new Object[]{contentState.ownerName}, $composer);
-            Function0<Unit> onMessage = callbacks.onMessage;
+            String label = StringResources_androidKt.stringResource(the.phoenix.android.R.string.support_opportunity_details_message,
+                    new Object[]{contentState.ownerName}, $composer, 64);
+            Function0<Unit> onMessage = callbacks.sendMessage;
             PrimaryButtonKt.PrimaryButton(6, 0, $composer,
-                    PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE),
-                            DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer),
-                            DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer)),
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer, 0)),
                     label, onMessage, true);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
-            endCtx.block = new BottomBarRecompose(contentState, callbacks, $changedParam);
+            endCtx.updateScope(new SyraRoDetailsLambda(contentState, callbacks, $changedParam));
         }
     }
 
@@ -1139,14 +1169,14 @@ public final class SyraRoDialogs2 {
                                                              Composer composer,
                                                              int $changedParam,
                                                              int $defaultsParam) {
-        ComposerImpl $composer = composer.startRestartGroup(-1099282411);
+        Composer $composer = composer.startRestartGroup(-1099282411);
         int changed;
         // Defaulted isOwner, onBack and onMenuClick only mark their slots static. No default
         // values are substituted for them.
         if (($defaultsParam & 1) != 0) {
             changed = $changedParam | 6;
         } else if (($changedParam & 0xe) == 0) {
-            changed = ($composer.changedBoolean(isOwner) ? 4 : 2) | $changedParam;
+            changed = ($composer.changed(isOwner) ? 4 : 2) | $changedParam;
         } else {
             changed = $changedParam;
         }
@@ -1176,21 +1206,21 @@ public final class SyraRoDialogs2 {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            ComposerKt.Marker marker = ComposerKt.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             // onBack keeps slot 1 (0x70). The modifier moves from slot 3 (0x1c00) to TopBar's slot
-            // 2 (0x380) via >> 3. 0x30c00 marks NavigationType.BACK and the actions lambda as
+            // 2 (0x380) via >> 3. 0x30c00 marks SearchNavigationType.BACK and the actions lambda as
             // static. Defaults mask 16 leaves the 0.0F argument at its default.
-            TopBarKt.TopBar(StringResources.stringResource(the.phoenix.android.R.string.team_up_support_opportunity_name, $composer),
-                    onBack, resolvedModifier, NavigationType.BACK, 0.0F,
-                    ComposeHelpers.composableLambda($composer, -555175657, new TopBarActions(isOwner, onMenuClick, changed)),
+            TopBarKt.TopAppBar(StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_support_opportunity_name, $composer, 0),
+                    onBack, resolvedModifier, SearchNavigationType.BACK, 0.0F,
+                    (Function3) ComposableLambdaKt.composableLambda($composer, -555175657, true, new TopBarCloseActionLambda(isOwner, onMenuClick, changed)),
                     $composer, 0x30c00 | changed & 0x70 | changed >> 3 & 0x380, 16);
         }
 
-        RecomposeScopeImpl endCtx = $composer.endRestartGroup();
+        ScopeUpdateScope endCtx = $composer.endRestartGroup();
         if (endCtx != null) {
-            endCtx.block = new TopBarRecompose(isOwner, onBack, onMenuClick, resolvedModifier, $changedParam, $defaultsParam);
+            endCtx.updateScope(new SyraRoActionRowLambda(isOwner, onBack, onMenuClick, resolvedModifier, $changedParam, $defaultsParam));
         }
     }
 }

@@ -2,21 +2,23 @@ package app.eltanor
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.activity.compose.BackHandler
 import feature.fenlaren.supportdetails.SyraRoDetailsState
-import feature.fenlaren.supportdetails.SyraRoDetailsState.DetailsState
+import feature.fenlaren.supportdetails.SyraRoDetailsState.Content
 import feature.fenlaren.supportdetails.SyraRoDetailsState.LoadingState
-import feature.fenlaren.supportdetails.SyraRoDetailsState.OpportunityState
-import feature.fenlaren.supportdetails.SyraRoDetailsState.TeamMemberState
+import feature.fenlaren.supportdetails.SyraRoDetailsState.DeleteDialog
+import feature.fenlaren.supportdetails.SyraRoDetailsState.FulfillDialog
 import feature.fenlaren.supportdetails.SyraRoDetailsViewModel
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseBottomSheetFragment
 import app.di4.PlatformDateTime
-import app.haptics.createHapticModifier
-import app.spaces3.LoadingIndicator
+import app.haptics.ComposeModifierFactory.createHapticModifier
+import app.compose.rememberFlowState
+import app.spaces3.showLoadingIndicator
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -33,14 +35,16 @@ class SyraRoFragment : BaseBottomSheetFragment<SyraRoDetailsState>() {
      * The id reaches the view model as a Koin parameter when it is first resolved, after the
      * arguments are read.
      */
-    override val viewModel: SyraRoDetailsViewModel by viewModel {
+    @get:JvmName("getDetailsViewModel")
+    private val viewModel: SyraRoDetailsViewModel by viewModel {
         parametersOf(
             syraRoId,
         )
     }
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getViewModel() = viewModel
+
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     @Composable override fun Content() {
         // System back goes to the view model's goBack instead of the default dismissal.
@@ -50,25 +54,23 @@ class SyraRoFragment : BaseBottomSheetFragment<SyraRoDetailsState>() {
 
         // Each state shows a placeholder until its flow emits; loading starts false, so no
         // indicator shows before the first value.
-        val loadingState = rememberFlowState(viewModel.stateOf(LoadingState::class), LoadingState(isLoading = false)).value
-        val coopeationState = rememberFlowState(viewModel.stateOf(OpportunityState::class), OpportunityState(cooperation = false)).value
-        val teamMemberState = rememberFlowState(viewModel.stateOf(TeamMemberState::class), TeamMemberState(isTeamMember = false)).value
+        val loadingState = viewModel.observeState(LoadingState::class).rememberFlowState(LoadingState(isLoading = false)).value
+        val coopeationState = viewModel.observeState(DeleteDialog::class).rememberFlowState(DeleteDialog(isVisible = false)).value
+        val teamMemberState = viewModel.observeState(FulfillDialog::class).rememberFlowState(FulfillDialog(isVisible = false)).value
         // Placeholder details use empty strings, a null user and the current time until real
         // details arrive.
-        val detailsState = rememberFlowState(
-            viewModel.stateOf(DetailsState::class),
-            DetailsState(
-                teamCooperationId = false,
-                endTime = PlatformDateTime(Date()),
-                eventId = "",
-                startTime = "",
-                subject = "",
-                supportId = "",
-                text = "",
-                teamCoopId = "",
-                user = null,
-                userId = "",
-                teamPin = "",
+        val detailsState = viewModel.observeState(Content::class).rememberFlowState(
+            Content(
+                isOwner = false,
+                createdAt = PlatformDateTime(Date()),
+                eventDate = null,
+                eventLocation = "",
+                title = "",
+                subtitle = "",
+                ownerName = "",
+                imageUrl = "",
+                event = null,
+                volunteerName = "",
             ),
         ).value
 
@@ -76,31 +78,32 @@ class SyraRoFragment : BaseBottomSheetFragment<SyraRoDetailsState>() {
         // lambdas every time.
         val callbacks = remember {
             SyraRoDetailsCallbacks(
-                goBack = viewModel::goBack,
-                showEventDetails = viewModel::showEventDetails,
-                showDeleteDialog = viewModel::showDeleteDialog,
-                closeDeleteDialog = viewModel::closeDeleteDialog,
-                showFulFillDialog = viewModel::showFulFillDialog,
-                closeFulfillDialog = viewModel::closeFulfillDialog,
-                deleteSyraRo = viewModel::deleteSyraRo,
-                fulfillSyraRo = viewModel::fulfillSyraRo,
-                openTeamMemberChat = viewModel::sendMessage,
+                viewModel::goBack,
+                viewModel::showEventDetails,
+                viewModel::showDeleteDialog,
+                viewModel::closeDeleteDialog,
+                viewModel::showFulFillDialog,
+                viewModel::closeFulfillDialog,
+                viewModel::deleteSyraRo,
+                viewModel::fulfillSyraRo,
+                viewModel::sendMessage,
             )
         }
 
         Box(
             modifier = Modifier.fillMaxSize(),
         ) {
-            syraRoScreen(
-                detailsState = detailsState,
-                opportunityState = coopeationState,
-                teamMemberState = teamMemberState,
-                callbacks = callbacks,
-                modifier = createHapticModifier(),
+            SyraRoDialogs2.syraRoDetailsScreen(
+                detailsState,
+                coopeationState,
+                teamMemberState,
+                callbacks,
+                createHapticModifier(),
+                currentComposer, 0, 0,
             )
 
             // Placed after the screen in the Box, so it draws on top of it.
-            LoadingIndicator(visibilityOf = loadingState.isLoading)
+            showLoadingIndicator(loadingState.isLoading)
         }
     }
 

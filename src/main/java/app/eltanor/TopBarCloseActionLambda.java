@@ -4,9 +4,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import material.m1_2;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
 
-import ge.h2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +18,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
 
-import graphics.y1_2;
 
 import the.phoenix.android.R;
 
-import w.o1_2;
 
 /**
  * The trailing top-bar action. It draws the delete icon button only while visible is true, and
@@ -47,19 +47,19 @@ public final class TopBarCloseActionLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedTopBar");
         // The mask 81 (binary 1010001) must give exactly 16 for the skip branch. When visible is
         // false neither branch draws anything.
-        if ((i & 81) != 16 || !composer2.s()) {
-            g0_2$b marker = g0_2.a_5;
+        if ((i & 81) != 16 || !composer2.getSkipping()) {
+            boolean marker = ComposerKt.isTraceInProgress();
             if (this.visible) {
                 // The icon is sized to min_clickable_icon_size before the padding is applied. The
                 // flag argument moves bits 7–9 of changed down to bits 1–3, so changed 896 gives
                 // 14, then 14 | 24576 = 24590.
-                m1_2.a(this.onClick, h2_2.v(o1_2.i(Modifier.Companion.y, y1_2.p(
-                        R.dimen.min_clickable_icon_size, composer2)),
-                        y1_2.p(R.dimen.min_clickable_icon_padding, composer2)),
-                        false, null, SyraRoDialogs.deleteIconContent, composer2, (this.changed >> 6) & 14 | 24576, 12);
+                IconButtonKt.IconButton(this.onClick, JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(
+                        R.dimen.min_clickable_icon_size, composer2, 0)),
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.min_clickable_icon_padding, composer2, 0)),
+                        false, null, (kotlin.jvm.functions.Function2) SyraRoDialogs.deleteIconContent, composer2, (this.changed >> 6) & 14 | 24576, 12);
             }
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ sealed class SyraRoDetailsState {
     data class SendingState(val isSending: Boolean) : SyraRoDetailsState()
     data class OpportunityState(val cooperation: Boolean) : SyraRoDetailsState()
     data class TeamMemberState(val isTeamMember: Boolean) : SyraRoDetailsState()
+    data class DeleteDialog(@JvmField val isVisible: Boolean) : SyraRoDetailsState()
+    data class FulfillDialog(@JvmField val isVisible: Boolean) : SyraRoDetailsState()
 
     /** What the details screen shows; the screen reads the fields directly. */
     data class Content(

@@ -11,6 +11,7 @@ import feature.fenlaren.supportdetails.SyraRoDetailsState.Content as ViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 import fenlaren.usecase.SyraRoRouter as DeleteSyraRoUseCase
@@ -46,6 +47,8 @@ class SyraRoDetailsViewModel(
 	 */
 	private val loadingState: MutableStateFlow<Boolean> = createState(false)
 	private val sendingState: MutableStateFlow<Boolean> = createState(false)
+	private val deleteDialogState: MutableStateFlow<Boolean> = createState(false)
+	private val fulfillDialogState: MutableStateFlow<Boolean> = createState(false)
 
 	/**
 	 * One SharedFlow feeds both the ViewState factory and showEventDetails.
@@ -79,6 +82,8 @@ class SyraRoDetailsViewModel(
 			{ MappedSendingFlow(sendingState) },
 			FactoryMode.DEFAULT
 		)
+		registerStateProvider(SyraRoDetailsState.DeleteDialog::class, { deleteDialogState.map { SyraRoDetailsState.DeleteDialog(it) } }, FactoryMode.DEFAULT)
+		registerStateProvider(SyraRoDetailsState.FulfillDialog::class, { fulfillDialogState.map { SyraRoDetailsState.FulfillDialog(it) } }, FactoryMode.DEFAULT)
 	}
 
 	override fun stopLoading() {
@@ -96,6 +101,11 @@ class SyraRoDetailsViewModel(
 	override fun startSending() {
 		sendingState.value = true
 	}
+
+	fun showDeleteDialog() { deleteDialogState.value = true }
+	fun closeDeleteDialog() { deleteDialogState.value = false }
+	fun showFulFillDialog() { fulfillDialogState.value = true }
+	fun closeFulfillDialog() { fulfillDialogState.value = false }
 
 	override fun deleteSyraRo() {
 		launchTask { deleteSyraRoUseCase.routeToSyraRo(syraRoId) }
