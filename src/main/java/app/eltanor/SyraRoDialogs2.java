@@ -397,7 +397,7 @@ public final class SyraRoDialogs2 {
         } else {
             boolean marker = ComposerKt.isTraceInProgress();
             // The conditional delete dialog gets its own replaceable group, which must be closed
-            // by end(false) whether or not the dialog is shown. Showing or hiding it then does not
+            // by endReplaceableGroup() whether or not the dialog is shown. Showing or hiding it then does not
             // disturb the slots of what follows.
             $composer.startReplaceableGroup(-89187267);
             if (showDeleteDialog) {
@@ -516,7 +516,7 @@ public final class SyraRoDialogs2 {
             final class EventClick extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
-                    // The string EventCard passes in is only null-checked. The click always
+                    // The string the card passes in is only null-checked. The click always
                     // reports the id of the event captured here.
                     Intrinsics.checkNotNullParameter((String) o, "it");
                     onEventClick.invoke(event.id);
@@ -797,9 +797,9 @@ public final class SyraRoDialogs2 {
         }
 
         // $changedParam >> 12 & 0xe moves the modifier from slot 4 into the Scaffold's slot 0.
-        // 0x1b0 marks the top and bottom bar lambdas static, and 0x6000000 marks the content
-        // lambda in slot 8 static. Defaults mask 248 covers the five placeholder arguments in
-        // between.
+        // 0x1b0 marks the top and bottom bar lambdas static, and 0x60000000 marks the content
+        // lambda in slot 9 static. Defaults mask 504 covers the six placeholder arguments in
+        // between (the last, the window insets, is the real Scaffold's).
         JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, ComposableLambdaKt.composableLambda($composer, 1142756814, true, new ScreenTopBar()),
                 ComposableLambdaKt.composableLambda($composer, 1029146319, true, new ScreenBottomBar()), null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, -1722432360, true, new ScreenContent()), $composer,
