@@ -11,33 +11,28 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseFragment
+import app.ui.binding.BrowseItemsBinding
 import com.google.android.material.chip.Chip
-import app.myevents.SpecialEventsAdapter
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
-import app.ui.permission.doOnApplyWindowInsets
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.launch
+import app.ui.permission.onTap
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import search.SearchPresenter
-import search.SearchViewState
-import search.SearchViewState.ShowContent
-import search.SearchViewState.ShowError
+import zennotia.SearchViewModel
+import zennotia.ZennoTiaActions
+import zennotia.ZennoTiaActions.SpacesLoaded
+import zennotia.ZennoTiaActions.SpaceSortChanged
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding
 
 class BrowseSpacesFragment :
-    BaseFragment<FragmentBrowseItemsBinding, SearchViewState>(FragmentBrowseItemsBinding::inflate) {
+    BaseFragment<BrowseItemsBinding, ZennoTiaActions>(BrowseItemsBinding::inflate) {
 
-    private val presenter by viewModel<SearchPresenter>()
-    private val adapter by lazy { SpecialEventsAdapter() }
+    private val presenter by viewModel<SearchViewModel>()
+    internal val adapter by lazy { SpacesListAdapter() }
     private val mediumSize by lazy { resources.getDimensionPixelSize(R.dimen.size_medium) }
     private val veryLargeSize by lazy { resources.getDimensionPixelSize(R.dimen.size_very_large) }
     private val spacingDecoration by lazy { SpacingItemDecoration(mediumSize, veryLargeSize) }
 
-    override fun onViewCreated(binding: FragmentBrowseItemsBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: BrowseItemsBinding, savedInstanceState: Bundle?) {
         with(binding) {
             // The insets are returned unconsumed, so child views still receive them.
             ViewCompat.setOnApplyWindowInsetsListener(root) { _, windowInsetsCompat ->
@@ -45,7 +40,7 @@ class BrowseSpacesFragment :
                 val navigationInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars())
                 // Top and bottom insets go into both constraint sets, so a collapse or expand
                 // transition keeps them.
-                updateMargins(binding, systemInsets.top, navigationInsets.bottom)
+                updateInsetPadding(binding, systemInsets.top, navigationInsets.bottom)
                 windowInsetsCompat
             }
 
@@ -57,17 +52,17 @@ class BrowseSpacesFragment :
             itemsList.setPadding(0, (32 * requireContext().resources.displayMetrics.density).toInt(), 0, 0)
             itemsList.addOnScrollListener(
                 ForwardPaginationListener(
-                    fetchFunction = viewModel::fetchMore,
-                    layoutManager = itemsList.layoutManager as LinearLayoutManager,
-                    animationsHandler = {
+                    viewModel::fetchMore,
+                    itemsList.layoutManager as LinearLayoutManager,
+                    {
                         if (!itemsList.canScrollVertically(-1)) {
-                            root.transitionToState(R.id.collapsed)
+                            rootView.transitionToState(R.id.collapsed)
                         }
                     }
                 )
             )
 
-            backButton.doOnApplyWindowInsets(GoBackHandler(viewModel))
+            backButton.onTap(GoBackHandler(viewModel))
             // Clears chips left from an earlier view, so recreating the view doesn't duplicate
             // them.
             categoryChips.removeAllViews()
@@ -81,10 +76,8 @@ class BrowseSpacesFragment :
                         // Only the first FilterType starts checked. This depends on the
                         // declaration order of the enum values.
                         isChecked = index == 0
-                        doOnApplyWindowInsets(
-                            PhoenixChipClickHandler {
-                                viewModel.filterTapped(category)
-                            }
+                        onTap(
+                            SpaceFilterAction(this@BrowseSpacesFragment, index)
                         )
                     }
                 )
@@ -93,20 +86,20 @@ class BrowseSpacesFragment :
             with(searchBox) {
                 // Focus always expands. Losing focus collapses only when the list is at its top,
                 // so a scrolled list stays expanded.
-                editText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                searchEditText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                     when (hasFocus) {
-                        true -> binding.root.transitionToState(R.id.expanded)
+                        true -> binding.rootView.transitionToState(R.id.expanded)
                         false -> {
                             if (!itemsList.canScrollVertically(-1)) {
-                                binding.root.transitionToState(R.id.collapsed)
+                                binding.rootView.transitionToState(R.id.collapsed)
                             }
                         }
                     }
                 }
-                editText.addTextChangedListener {
-                    viewModel.searchChanged(it.toString())
+                searchEditText.addTextChangedListener {
+                    viewModel.setSearchQuery(it.toString())
                 }
-                editText.setOnEditorActionListener { textView, actionId, _ ->
+                searchEditText.setOnEditorActionListener { textView, actionId, _ ->
                     return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_DONE) {
                         val inputManager = textView.context?.getSystemService(
                             Context.INPUT_METHOD_SERVICE
@@ -120,80 +113,64 @@ class BrowseSpacesFragment :
                         false // Don't consume the event, could be used by others
                     }
                 }
-                editText.hint = editText.resources.getString(R.string.spaces_browse_search_hint)
+                searchEditText.hint = searchEditText.resources.getString(R.string.spaces_browse_search_hint)
             }
 
             toolbarTitle.text = getString(R.string.spaces_list_header_search_label)
-            bindView {
-                // combine emits whenever either value changes. A change starts only when both are
-                // set.
-                combine(viewModel.selectedSpace, viewModel.futureSpace) { selectedSpace, targetSpace ->
-                    if (selectedSpace != null && targetSpace != null) {
-                        launch {
-                            launchSpaceChange(
-                                from = selectedSpace,
-                                to = targetSpace,
-                                triggerSource = BROWSE_LIST_V2
-                            )
-                            // Both values are reset after the change, so the same pair can't start
-                            // a second change. The target is cleared first, so the next emission
-                            // already sees a null target.
-                            viewModel.setFutureSpace(null)
-                            viewModel.setSelectedSpace(null)
-                        }
-                    }
-                }.catch {}.collect()
+            launchWhenBound {
+                // Each space id the adapter publishes opens that space.
+                SpaceSelectionCollector(this@BrowseSpacesFragment).collect()
             }
 
             noResults.lottieView.setAnimation(R.raw.search_member_lottie)
         }
     }
 
-    override fun render(binding: FragmentBrowseItemsBinding, viewState: SearchViewState) {
+    override fun renderState(binding: BrowseItemsBinding, viewState: ZennoTiaActions) {
         when (viewState) {
-            is ShowContent -> {
-                val isEmpty = viewState.specialEvents.isEmpty()
+            is SpacesLoaded -> {
+                val isEmpty = viewState.spaces.isEmpty()
                 // Visibility is written into both constraint sets. A transition applies its target
                 // set, and a stale set would bring back the old visibility.
-                binding.root.getConstraintSet(R.id.collapsed).apply {
+                binding.rootView.getConstraintSet(R.id.collapsed).apply {
                     setVisibility(binding.itemsList.id, if (!isEmpty) View.VISIBLE else View.GONE)
                     setVisibility(binding.noResults.root.id, if (isEmpty) View.VISIBLE else View.GONE)
-                    applyTo(binding.root)
+                    applyTo(binding.rootView)
                 }
-                binding.root.getConstraintSet(R.id.expanded).apply {
+                binding.rootView.getConstraintSet(R.id.expanded).apply {
                     setVisibility(binding.itemsList.id, if (!isEmpty) View.VISIBLE else View.GONE)
                     setVisibility(binding.noResults.root.id, if (isEmpty) View.VISIBLE else View.GONE)
-                    applyTo(binding.root)
+                    applyTo(binding.rootView)
                 }
-                adapter.submitList(viewState.specialEvents)
+                adapter.submitList(viewState.spaces)
             }
 
-            is ShowError -> Unit
+            is SpaceSortChanged -> Unit
         }
     }
 
     /**
      * Applies the same margins to both states so they hold across transitions.
      */
-    fun updateMargins(binding: FragmentBrowseItemsBinding, topMargin: Int, bottomMargin: Int) {
-        binding.root.getConstraintSet(R.id.collapsed).apply {
+    fun updateInsetPadding(binding: BrowseItemsBinding, topMargin: Int, bottomMargin: Int) {
+        binding.rootView.getConstraintSet(R.id.collapsed).apply {
             setGuidelineBegin(R.id.status_bar_guideline, topMargin)
             setGuidelineEnd(R.id.navigation_bar_guideline, bottomMargin)
-            applyTo(binding.root)
+            applyTo(binding.rootView)
         }
 
-        binding.root.getConstraintSet(R.id.expanded).apply {
+        binding.rootView.getConstraintSet(R.id.expanded).apply {
             setGuidelineBegin(R.id.status_bar_guideline, topMargin)
             setGuidelineEnd(R.id.navigation_bar_guideline, bottomMargin)
-            applyTo(binding.root)
+            applyTo(binding.rootView)
         }
     }
 
-    override val viewModel: SearchPresenter
+    override val viewModel: SearchViewModel
         get() = presenter
 
     override fun getInitialIntent(): AnalyticsEvent
-        = AnalyticsEvent.Screen.Spaces.Browse
+        = AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsMainScreen.instance
 
-    companion object
+    companion object {}
 }

@@ -31,13 +31,13 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
             this$0.getViewModel().onSearchFocused();
             // While focused, back clears the field's focus, which calls this listener again with
             // false.
-            this_initialiseSearch.motionLayout.G();
+            this_initialiseSearch.rootView.transitionToEnd();
             ImageView imageView = this_initialiseSearch.backButton;
             Intrinsics.checkNotNullExpressionValue(imageView, "backButton");
             var v1 = new ClearFocusLambda(view);
-            ViewExtensionsKt.setOnClickAction(imageView, v1);
+            ViewExtensionsKt.setOnTapListener(imageView, v1);
         } else {
-            this_initialiseSearch.motionLayout.s(0.0F);
+            this_initialiseSearch.rootView.setProgress(0.0F);
             // The view parameter is reused for the fragment root so the keyboard is hidden from
             // the whole screen.
             view = this$0.requireView();
@@ -47,8 +47,8 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
             Intrinsics.checkNotNullExpressionValue(imageView, "backButton");
             // Once focus is gone, back is handed to the view model again, so each focus change
             // rebinds the button.
-            var v0 = new SearchBackLambda(this$0.getViewModel());
-            ViewExtensionsKt.setOnClickAction(imageView, v0);
+            var v0 = new GoBackHandler(this$0.getViewModel());
+            ViewExtensionsKt.setOnTapListener(imageView, v0);
         }
     }
 }

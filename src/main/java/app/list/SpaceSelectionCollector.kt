@@ -3,6 +3,6 @@ package app.list
 class SpaceSelectionCollector(private val browseFragment: BrowseSpacesFragment) {
     suspend fun collect() {
         // Suspends while collecting, and each emitted value is passed to showSpace.
-        browseFragment.adapter.value.publisher.collect(browseFragment.viewModel::showSpace)
+        browseFragment.adapter.dispatcher.collect(browseFragment.viewModel::selectSpace)
     }
 }

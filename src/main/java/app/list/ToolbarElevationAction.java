@@ -29,12 +29,12 @@ public final class ToolbarElevationAction extends Lambda implements Function1 {
         float elevationValue = fragment.getResources().getDimension(hasElevation ? R.dimen.elevation_raised : R.dimen.elevation_flat);
         // The same value goes to both the collapsed and the expanded entries, so both carry the
         // same elevation.
-        ConstraintSet collapsedSet = binding.root.getConstraintSet(R.id.collapsed);
+        ConstraintSet collapsedSet = binding.rootView.getConstraintSet(R.id.collapsed);
         collapsedSet.setElevation(R.id.header_container, elevationValue);
-        collapsedSet.applyTo(binding.root);
-        ConstraintSet expandedSet = binding.root.getConstraintSet(R.id.expanded);
+        collapsedSet.applyTo(binding.rootView);
+        ConstraintSet expandedSet = binding.rootView.getConstraintSet(R.id.expanded);
         expandedSet.setElevation(R.id.header_container, elevationValue);
-        expandedSet.applyTo(binding.root);
+        expandedSet.applyTo(binding.rootView);
         return Unit.INSTANCE;
     }
     
