@@ -15,13 +15,13 @@ public final class ItemSelectCallbackInvoker extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        this.$handlers.onSpaceClick.invoke(this.$item.space);
+        this.$handlers.onSpaceClick.invoke(this.$item.getId());
         return Unit.INSTANCE;
     }
 
     public ItemSelectCallbackInvoker(SpacesMainScreenCallbacks spacesMainScreenCallbacks, SpaceItem spaceItem) {
+        super(0);
         this.$handlers = spacesMainScreenCallbacks;
         this.$item = spaceItem;
-        super(0);
     }
 }
