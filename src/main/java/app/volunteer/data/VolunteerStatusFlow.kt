@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class VolunteerStatusFlow(
-    private val upstream: JoinedSpacesFlow
+    private val upstream: Flow<List<LocalVolunteerStatus>>
 ) : Flow<TrackedVolunteerStatus?> {
     override suspend fun collect(collector: FlowCollector<TrackedVolunteerStatus?>) {
         upstream.collect(VolunteerStatusMappedCollector(collector))
@@ -26,9 +26,9 @@ class VolunteerStatusFlow(
             downstream.emit(
                 value.firstOrNull()?.run {
                     TrackedVolunteerStatus(
-                        status = status
+                        status
                             ?: VolunteerOnboardingStatus.HIDDEN,
-                        isStartOnboardingTracked = isStartOnboardingTracked
+                        isStartOnboardingTracked
                     )
                 }
             )

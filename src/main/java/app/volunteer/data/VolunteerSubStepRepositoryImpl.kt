@@ -1,8 +1,12 @@
 package app.volunteer.data
 
 import app.storage.LocalSubStep
-import app.storage.LocalSubStepQueries
+import app.storage.TransactionQueries
 import app.onboarding3.StepPosition
+import com.squareup.sqldelight.Query
+import com.squareup.sqldelight.runtime.coroutines.asFlow
+import com.squareup.sqldelight.runtime.coroutines.mapToList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
@@ -11,27 +15,28 @@ import kotlinx.serialization.json.Json
 import the.phoenix.shared.feature.volunteer.model.SerializableSubStep
 
 internal class VolunteerSubStepRepositoryImpl(
-    localSubStepQueries: LocalSubStepQueries
+    localSubStepQueries: TransactionQueries
 ) : VolunteerSubStepRepository {
     private val subStepQueries = localSubStepQueries
 
     override fun saveSubStep(subStep: SerializableSubStep, stepPosition: StepPosition) {
         // Encoding runs inside the transaction, so a subStep that fails to serialize throws before
         // anything is written.
-        subStepQueries.runTransaction {
+        subStepQueries.transaction {
             // The row stores the sub-step as JSON text. The collector below decodes it with the
             // same default Json, so the two must stay in step.
             val serialized = Json.encodeToString(subStep)
-            subStepQueries.saveSubStep(
-                subStep = serialized,
-                stepPosition = stepPosition
+            subStepQueries.insertSubStep(
+                serialized,
+                stepPosition.stepIndex.toLong(),
+                stepPosition.subStepIndex.toLong()
             )
         }
     }
 
     override fun clearSubSteps() {
-        subStepQueries.runTransaction {
-            subStepQueries.clearTable()
+        subStepQueries.transaction {
+            subStepQueries.clearAll()
         }
     }
 
@@ -42,7 +47,7 @@ internal class VolunteerSubStepRepositoryImpl(
      * query flow.
      */
     private val stepsFlow = SubStepsMappedFlow(
-        localSubStepQueries.transactionRunner().asQueryFlow().mobileFlow()
+        (localSubStepQueries.transactionRunner() as Query<LocalSubStep>).asFlow().mapToList(Dispatchers.IO)
     )
 
     inner class VolunteerSubStepsMappedCollector(private val downstream: FlowCollector<List<SerializableSubStep>>) :
@@ -62,7 +67,7 @@ internal class VolunteerSubStepRepositoryImpl(
     /**
      * Decodes the stored sub-step rows of [upstream] into [SerializableSubStep] lists.
      */
-    inner class SubStepsMappedFlow(private val upstream: JoinedSpacesFlow) : Flow<List<SerializableSubStep>> {
+    inner class SubStepsMappedFlow(private val upstream: Flow<List<LocalSubStep>>) : Flow<List<SerializableSubStep>> {
         override suspend fun collect(collector: FlowCollector<List<SerializableSubStep>>) {
             upstream.collect(VolunteerSubStepsMappedCollector(collector))
         }
