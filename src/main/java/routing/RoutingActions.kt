@@ -565,6 +565,10 @@ interface RoutingActions {
 
     fun showVolunteerOnboardingStepInterest(id: String)
 
+    fun showVolunteerInterestSelect(id: String)
+
+    fun showVolunteerOtherInterest(id: String)
+
     fun showVolunteerStaffReferral(id: String)
 
     fun showVolunteerOnboardingVideoStep(id: String)

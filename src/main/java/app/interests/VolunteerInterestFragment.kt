@@ -21,29 +21,29 @@ internal class VolunteerInterestFragment :
    */
   private val subStepId by lazy { requireArguments().getString("sub_step_id", "") }
 
-  private val viewModel by viewModel<NavigationViewModel> {
+  override val viewModel by viewModel<NavigationViewModel> {
     parametersOf(subStepId)
   }
 
   override fun bindView(binding: FragmentVolunteerInterestBinding, savedInstanceState: Bundle?) = with(binding) {
-    nextButton.setOnTapListener(viewModel::nextStep)
+    nextButton.setOnTapListener(viewModel::onNextClicked)
     // Taps open selectors in the view model; this fragment only shows the texts that come back
     // through state.
-    eventsToSupportSelection.setOnTapListener(viewModel::showSelector)
+    eventsToSupportSelection.setOnTapListener(viewModel::showInterestSelect)
 
-    otherInput.setOnTapListener(viewModel::showOtherSelector)
+    otherInput.setOnTapListener(viewModel::showOtherInterestScreen)
   }
 
   override fun renderState(binding: FragmentVolunteerInterestBinding, viewState: InterestScreenState) = when (viewState) {
     is InterestScreenState.Input -> {
 
-      binding.titleView.setTitleAndSubtitle(viewState.interestInput.title)
+      binding.titleView.setTitleAndSubtitle(viewState.interestInput.title, null)
 
-      binding.inputLabelSelection.setLabel(viewState.interestInput.inputLabel, isPrimary = true)
-      binding.eventsToSupportSelection.setText(viewState.interestInput.eventsToSupport)
+      binding.inputLabelSelection.setLabel(viewState.interestInput.interestLabel, isMandatoryField = true)
+      binding.eventsToSupportSelection.setText(viewState.interestInput.interestValue)
 
-      binding.otherInput.setLabel(viewState.interestInput.otherLabel)
-      binding.otherInput.setText(viewState.interestInput.otherText)
+      binding.otherInput.setLabel(viewState.interestInput.otherLabel, false)
+      binding.otherInput.setText(viewState.interestInput.otherValue)
       binding.nextButton.setPhoenixButtonEnabled(viewState.nextEnabled)
     }
     is InterestScreenState.Transient -> if (viewState.isTransient) {
@@ -51,9 +51,8 @@ internal class VolunteerInterestFragment :
     } else {
       binding.spinner.fadeOutAndHide()
     }
+    else -> {}
   }
-
-  override fun getViewModel(): BaseViewModel = viewModel
 
   override fun getInitialIntent(): AnalyticsEvent? = null
 

@@ -17,9 +17,9 @@ public abstract class NavigationViewModel extends BaseViewModel<InterestScreenSt
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void onBackClicked();
+    public abstract void showInterestSelect();
 
     public abstract void onNextClicked();
 
-    public abstract void onSkipClicked();
+    public abstract void showOtherInterestScreen();
 }

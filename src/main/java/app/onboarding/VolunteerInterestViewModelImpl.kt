@@ -5,9 +5,10 @@ import app.loading.MutableSharedFlowWithLatestFactory
 import app.loading.SharedState
 import app.onboarding3.OnboardingStep
 import routing.RoutingActionsDispatcher
-import app.volunteer.nextscreen.VolunteerNextScreenUseCase
+import volunteer.onboarding.VolunteerNextScreenStore as VolunteerNextScreenUseCase
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -24,29 +25,23 @@ class VolunteerInterestViewModelImpl internal constructor(
 ) : NavigationViewModel(routingActionsDispatcher, networkStatePublisher),
     SharedState by transientStatePublisher {
     // Only the interest step with this view model's id
-    private val currentSubStep: Flow<OnboardingStep.TaskStep.InterestStep> = onboardingRepository.getCurrentSubStep()
+    private val currentSubStep: SharedFlow<OnboardingStep.TaskStep.InterestStep> = onboardingRepository.getCurrentSubStep()
         .filterIsInstance<OnboardingStep.TaskStep.InterestStep>()
         .filter { it.id == id }
         .shareWithDefaultTimeout()
 
-    private val subStepState: Flow<InterestScreenState.Input> = currentSubStep
-        .map { currentSubStep ->
-            InterestScreenState.Input(
-                input = currentSubStep.interestInput,
-            )
-        }
+    private val subStepState: Flow<InterestScreenState.Input> = InputMapFlow(currentSubStep)
 
     init {
-        registerState<InterestScreenState.Input>(
-            stateFlowProvider = { subStepState },
-            getAccumulator = MutableSharedFlowWithLatestFactory,
+        register<InterestScreenState.Input>(
+            provider = { subStepState },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
 
-        // The transient state carries only enableNext, derived from the same input state, so both
-        // states update from one step emission.
-        registerState<InterestScreenState.Transient>(
-            stateFlowProvider = { subStepState.map { InterestScreenState.Transient(it.enableNext) } },
-            getAccumulator = MutableSharedFlowWithLatestFactory,
+        // The transient state carries the shared loading flag, which shows the spinner.
+        register<InterestScreenState.Transient>(
+            provider = { ValidityFlow(observeLoading()) },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
     }
 
@@ -55,15 +50,15 @@ class VolunteerInterestViewModelImpl internal constructor(
      * the current interest input. If no step with this id has been emitted yet, the call suspends
      * until one is.
      */
-    override fun next() = launch {
+    override fun onNextClicked() { launch {
         withLoading {
             volunteerNextScreenUseCase.saveNextScreen(currentSubStep.first())
         }
-    }
+    } }
 
     /**
-     * Back and skip pass this step's id so routing acts on this step.
+     * The interest selector and the other-interest screen open for this step's id.
      */
-    override fun onBackClicked() = dispatchRouting { it.navigateBack(id) }
-    override fun onSkipClicked() = dispatchRouting { it.skipStep(id) }
+    override fun showInterestSelect() = dispatchAction { it.showVolunteerInterestSelect(id) }
+    override fun showOtherInterestScreen() = dispatchAction { it.showVolunteerOtherInterest(id) }
 }
