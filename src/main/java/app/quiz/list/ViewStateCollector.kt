@@ -7,6 +7,6 @@ class ViewStateCollector(private val fragment: VolunteerTrainingQuizFragment): F
    * First use may create the fragment's view model lazily.
    */
   override suspend fun emit(value: String) {
-    fragment.viewModel.onItemClicked(value)
+    fragment.viewModel.toggle(value)
   }
 }

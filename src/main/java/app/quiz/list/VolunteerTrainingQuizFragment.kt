@@ -8,7 +8,7 @@ import app.ui.helpers.ViewHelpers
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import navigation.ViewModelCreator
-import app.volunteer.onboarding.QuizSelectionType
+import app.onboarding3.QuizMeta as QuizSelectionType
 import app.volunteer.quiz.QuizViewState
 import app.volunteer.quiz.VolunteerTrainingQuizViewModel
 import org.koin.core.parameter.ParametersHolder
@@ -16,16 +16,16 @@ import org.koin.android.ext.android.getKoinScope
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentVolunteerTrainingQuizBinding
 
-class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizBinding>(FragmentVolunteerTrainingQuizBinding::inflate) {
+class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizBinding, QuizViewState>(FragmentVolunteerTrainingQuizBinding::inflate) {
 
-  companion object
+  companion object {}
 
   override fun getInitialIntent(): AnalyticsEvent? = null
 
   private val itemDecoration: SpacingItemDecoration by lazy {
     SpacingItemDecoration(
       resources.getDimensionPixelSize(R.dimen.size_small),
-      endPadding = resources.getDimensionPixelSize(R.dimen.size_large)
+      resources.getDimensionPixelSize(R.dimen.size_large)
     )
   }
 
@@ -47,8 +47,8 @@ class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizB
   }
 
   override fun bindView(binding: FragmentVolunteerTrainingQuizBinding, savedInstanceState: Bundle?) {
-    binding.nextButton.setOnTapListener(NextAction(viewModel))
-    binding.quickTip.setOnTapListener(ShowQuickTipAction(viewModel))
+    binding.nextButton.setOnTapListener(NextAction(viewModel) as () -> Unit)
+    binding.quickTip.setOnTapListener(ShowQuickTipAction(viewModel) as () -> Unit)
     binding.answerList.adapter = adapter
     binding.answerList.addItemDecoration(itemDecoration)
 
@@ -60,24 +60,24 @@ class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizB
     }
   }
 
-  override fun FragmentVolunteerTrainingQuizBinding.renderState(viewState: QuizViewState) {
+  override fun renderState(binding: FragmentVolunteerTrainingQuizBinding, viewState: QuizViewState) { with(binding) {
     when (viewState) {
       is QuizViewState.Loaded -> {
         when(viewState.selectionType) {
-          QuizSelectionType.SINGLE_OPTION -> {
+          QuizSelectionType.SINGLE -> {
             // Single-option quizzes hide the "select all that apply" hint and show only the
             // single-option warning.
             selectionInfo.isVisible = false
             selectionWarning.text = resources.getString(R.string.volunteer_selection_warning_single)
           }
-          QuizSelectionType.MULTI_OPTION -> {
+          QuizSelectionType.MULTIPLE -> {
             selectionInfo.isVisible = true
             selectionInfo.text = selectionInfo.resources.getString(R.string.volunteer_select_all_apply)
             selectionWarning.text = resources.getString(R.string.volunteer_selection_warning_multiple)
           }
         }
         titleView.setTitleAndSubtitle(
-          title = viewState.title
+          titleText = viewState.title, subtitleText = null
         )
         // Set before submitList so rows bound from the new list use the current selection type.
         adapter.quizSelectionType = viewState.selectionType
@@ -102,5 +102,5 @@ class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizB
         }
       }
     }
-  }
+  } }
 }

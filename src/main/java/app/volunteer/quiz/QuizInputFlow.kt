@@ -11,13 +11,13 @@ import app.onboarding3.OnboardingStep
 class QuizInputFlow(
     private val upstream: Flow<Any?>,
     private val viewModel: VolunteerTrainingQuizViewModel,
-) : Flow<QuizContract.QuizInput> {
-    override suspend fun collect(collector: FlowCollector<QuizContract.QuizInput>) {
+) : Flow<QuizViewState.Loaded> {
+    override suspend fun collect(collector: FlowCollector<QuizViewState.Loaded>) {
         upstream.collect(QuizInputCollector(collector, viewModel))
     }
 
     private class QuizInputCollector<T>(
-        private val downstream: FlowCollector<QuizContract.QuizInput>,
+        private val downstream: FlowCollector<QuizViewState.Loaded>,
         private val viewModel: VolunteerTrainingQuizViewModel,
     ) : FlowCollector<T?> {
         override suspend fun emit(value: T?) {
@@ -27,12 +27,12 @@ class QuizInputFlow(
             val quizInput = data.quizInput
 
             downstream.emit(
-                QuizContract.QuizInput(
-                    id = quizInput.id,
-                    answers = quizInput.answers,
-                    isSubmitEnabled = false,
-                    showError = quizInput.answers.any { it.selected },
-                    quizMeta = quizInput.meta
+                QuizViewState.Loaded(
+                    title = quizInput.id,
+                    items = quizInput.answers,
+                    buttonEnabled = quizInput.answers.any { it.selected },
+                    showError = false,
+                    selectionType = quizInput.meta
                 )
             )
         }

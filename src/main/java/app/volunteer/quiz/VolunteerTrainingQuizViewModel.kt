@@ -3,8 +3,8 @@ package app.volunteer.quiz
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import loading.BindingPolicy
 import app.loading.SharedState
 import network.state.NetworkStatePublisher
 import app.onboarding3.OnboardingStep
@@ -14,7 +14,7 @@ import app.volunteer.onboarding.OnboardingRepository
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import app.util.isSubStepDone
-import usecase.VolunteerNextScreenUseCase
+import volunteer.onboarding.VolunteerNextScreenUseCase
 
 class VolunteerTrainingQuizViewModel(
     id: String,
@@ -23,7 +23,7 @@ class VolunteerTrainingQuizViewModel(
     private val volunteerNextScreenUseCase: VolunteerNextScreenUseCase,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : ProfileViewModelImpl(
+) : QuizViewModel(
     routingActionsDispatcher,
     networkStatePublisher
 ), SharedState by transientStatePublisher {
@@ -39,11 +39,15 @@ class VolunteerTrainingQuizViewModel(
     internal val pendingActions = createEventFlow<Boolean>()
 
     internal val inputs = QuizInputFlow(quizState, this)
-        .transformLatest(ActionModels(this))
+        .transformLatest { input ->
+            // The quiz as it stands, then again with the error line each time next is refused.
+            emit(input)
+            pendingActions.collect { emit(input.copy(showError = it)) }
+        }
 
     init {
-        registerStateProvider(QuizContract.QuizInput::class, CarouselItem(this), BindingPolicy.DEFAULT)
-        registerStateProvider(QuizContract.QuizInputEvent::class, CreateTeamUseCase(this), BindingPolicy.DEFAULT)
+        registerStateProvider(QuizViewState.Loaded::class, { inputs })
+        registerStateProvider(QuizViewState.Loading::class, { observeLoading().map { QuizViewState.Loading(it) } })
     }
 
     override fun next() {
@@ -51,7 +55,7 @@ class VolunteerTrainingQuizViewModel(
             val step = (quizState.first() as OnboardingStep.TaskStep.QuizStep)
 
             if (isSubStepDone(step)) {
-                runTransient(volunteerNextScreenUseCase::execute)
+                withLoading { volunteerNextScreenUseCase.execute() }
             } else {
                 // An unfinished step emits a true event instead of moving to the next screen.
                 pendingActions.emit(true)
@@ -89,8 +93,8 @@ class VolunteerTrainingQuizViewModel(
                             }
                         )
                     }
-                    step.copy(
-                        quizInput = quizInput.copy(answers = list)
+                    OnboardingStep.TaskStep.QuizStep.withQuizInput(step,
+                        quizInput.copy(answers = list)
                     )
                 }
                 .let { updatedStep -> onboardingRepository.applySubStep(updatedStep) }

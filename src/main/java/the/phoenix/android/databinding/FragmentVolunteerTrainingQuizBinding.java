@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.PhoenixSpinner;
+import the.phoenix.android.ui.VolunteerTitleAndSubtitleView;
 
 /**
  * Binding for fragment_volunteer_training_quiz. Every view is required: bind throws naming the first missing one.
@@ -24,10 +25,10 @@ public final class FragmentVolunteerTrainingQuizBinding implements ViewBinding {
     public final View quickTip;
     public final TextView selectionInfo;
     public final TextView selectionWarning;
-    public final View titleView;
+    public final VolunteerTitleAndSubtitleView titleView;
     public final PhoenixSpinner spinner;
 
-    public FragmentVolunteerTrainingQuizBinding(ConstraintLayout rootView, RecyclerView answerList, PhoenixButton nextButton, View quickTip, TextView selectionInfo, TextView selectionWarning, View titleView, PhoenixSpinner spinner) {
+    public FragmentVolunteerTrainingQuizBinding(ConstraintLayout rootView, RecyclerView answerList, PhoenixButton nextButton, View quickTip, TextView selectionInfo, TextView selectionWarning, VolunteerTitleAndSubtitleView titleView, PhoenixSpinner spinner) {
         this.rootView = rootView;
         this.answerList = answerList;
         this.nextButton = nextButton;
@@ -81,7 +82,7 @@ public final class FragmentVolunteerTrainingQuizBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.title_view;
-            View titleView = ViewBindings.findChildViewById(rootView, id);
+            VolunteerTitleAndSubtitleView titleView = (VolunteerTitleAndSubtitleView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
