@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.Flow
 import network.state.NetworkStatePublisher
 import volunteer.onboarding.VolunteerNextScreenUseCase
 import kotlinx.coroutines.flow.first
+import app.onboarding3.OnboardingStep
+import app.onboarding3.QualeRioInput
+import app.onboarding3.QualeRioSection
+import app.substep.QualeRioViewState.StandardsContentState
+import app.substep.QualeRioViewState.StandardsLoadingState
 
 class QualeRioViewModel2(
 	id: String,
@@ -34,8 +39,8 @@ class QualeRioViewModel2(
 	private val viewStateFlow: Flow<StandardsContentState> = ViewStateMapper(stateFlow, this)
 
 	init {
-		registerHandler(StandardsContentState::class, StandardsContentHandler(this), MutableSharedFlowWithLatestFactory)
-		registerHandler(StandardsLoadingState::class, StandardsLoadingHandler(this), MutableSharedFlowWithLatestFactory)
+		registerStateProvider(StandardsContentState::class, { viewStateFlow }, MutableSharedFlowWithLatestFactory)
+		registerStateProvider(StandardsLoadingState::class, { TransientFlagMapper(observeLoading()) }, MutableSharedFlowWithLatestFactory)
 	}
 
 	//SharedState
@@ -45,7 +50,7 @@ class QualeRioViewModel2(
 	override fun observeLoading(): Flow<Boolean> =
 		transientStatePublisher.observeLoading()
 
-	override suspend fun withLoading(block: suspend () -> Any?): Any? =
+	override suspend fun <T> withLoading(block: suspend () -> T): T =
 		transientStatePublisher.withLoading(block)
 
 	override suspend fun setTransient(value: Boolean) =
@@ -54,7 +59,7 @@ class QualeRioViewModel2(
 
 	override fun complete() {
 		launch {
-			withLoading(volunteerNextScreenUseCase::execute)
+			withLoading { volunteerNextScreenUseCase.execute() }
 		}
 	}
 
@@ -63,17 +68,17 @@ class QualeRioViewModel2(
 			val state = stateFlow.first()
 			val updatedSections = state.qualeRioInput.sections.map { h ->
 				if (h.id == sectionId && !h.isOpened)
-					h.withOpened(true)
+					QualeRioSection.withOpened(h, true)
 				else h
 			}
 			onboardingRepository.applySubStep(
-				state.withQualeRioInput(
-					state.qualeRioInput.withSections(updatedSections)
+				OnboardingStep.TaskStep.QualeRioStep.withQualeRioInput(state,
+					QualeRioInput.withSections(state.qualeRioInput, ArrayList(updatedSections))
 				)
 			)
 			// Navigation runs after the repository update and uses the id of the state read before
 			// it.
-			route { it.navigateToSection(state.id, sectionId) }
+			dispatchAction { it.openSubStepSection(state.id, sectionId) }
 		}
 	}
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * upstream order, without buffering.
  */
 class SubStepFlow(
-    private val upstream: Flow<OnboardingStep>
+    private val upstream: Flow<OnboardingStep?>
 ) : Flow<OnboardingStep.TaskStep.QualeRioStep> {
 
     override suspend fun collect(

@@ -2,6 +2,7 @@ package app.substep
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.substep.QualeRioViewState.StandardsLoadingState
 
 /**
  * Wraps each upstream Boolean in StandardsLoadingState, and repeated values are passed on rather

@@ -6,9 +6,10 @@ import app.util.isSubStepDone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import app.substep.QualeRioViewState.StandardsContentState
 
 class ViewStateMapper(
-	private val stateSource: StateFlow<OnboardingStep.TaskStep.QualeRioStep>,
+	private val stateSource: Flow<OnboardingStep.TaskStep.QualeRioStep>,
 	private val viewModel: QualeRioViewModel2,
 ) : Flow<StandardsContentState> {
 
@@ -27,15 +28,15 @@ class ViewStateMapper(
 			collector.emit(
 				StandardsContentState(
 					title = value.qualeRioInput.title,
-					sections = value.qualeRioInput.sections.map { h ->
+					items = value.qualeRioInput.sections.map { h ->
 						PresentableQualeRioSection(
-							sectionId = h.id,
-							title = h.title,
-							description = h.description,
-							isExpanded = h.isOpened,
+							h.id,
+							h.title,
+							h.description,
+							h.isOpened,
 						)
 					},
-					isAllowedToSkip = isSubStepDone(value),
+					isCompleteEnabled = isSubStepDone(value),
 				)
 			)
 		}

@@ -15,7 +15,7 @@ public final class CompleteReference extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ((QualeRioViewModel) this.z).complete();
+        ((QualeRioViewModel) this.receiver).complete();
         return Unit.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ class VolunteerQualeRioFragment : BaseFragment<FragmentVolunteerQualeRioBinding,
     override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun onViewBound(binding: FragmentVolunteerQualeRioBinding, savedInstanceState: Bundle?) {
-        binding.completeButton.setOnTapListener(viewModel::onCompleteClicked)
+        binding.completeButton.setOnTapListener(viewModel::complete)
         binding.qualeRioList.adapter = adapter
         // Forward item clicks from the list to the view model
         launchWhenBound {
-            adapter.itemClickPublisher.collect { viewModel.onItemClicked(it) }
+            adapter.itemClickPublisher.collect { viewModel.showSection(it as String) }
         }
     }
 
