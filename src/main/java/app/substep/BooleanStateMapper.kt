@@ -1,6 +1,7 @@
 package app.substep
 
 import kotlinx.coroutines.flow.Flow
+import app.substep.EventSectionViewState.BooleanState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -2,11 +2,12 @@ package app.substep
 
 import app.onboarding3.QualeRioSection
 import kotlinx.coroutines.flow.Flow
+import app.substep.EventSectionViewState.ContentState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 class ContentMapper(
-	private val upstream: StateFlow<QualeRioSection>,
+	private val upstream: Flow<QualeRioSection>,
 ) : Flow<ContentState> {
 
 	override suspend fun collect(collector: FlowCollector<ContentState>) {
@@ -19,7 +20,7 @@ class ContentMapper(
 		override suspend fun emit(value: QualeRioSection) {
 			// Only carouselItems are carried over, so other section fields never reach
 			// ContentState unless added here.
-			collector.emit(ContentState(carouselItems = value.carouselItems))
+			collector.emit(ContentState(items = value.carouselItems))
 		}
 	}
 }

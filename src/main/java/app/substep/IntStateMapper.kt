@@ -1,6 +1,7 @@
 package app.substep
 
 import kotlinx.coroutines.flow.Flow
+import app.substep.EventSectionViewState.PageCountState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -16,7 +16,7 @@ public final class ContinueOnboardingReference extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke() {
-        ((EventSectionViewModel) this.z).continueOnboarding();
+        ((EventSectionViewModel) this.receiver).continueOnboarding();
         return Unit.INSTANCE;
     }
 }

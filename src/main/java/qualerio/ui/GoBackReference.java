@@ -15,7 +15,7 @@ public final class GoBackReference extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        ((EventSectionViewModel) this.z).goBack();
+        ((EventSectionViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class SubStepSectionFragment : BaseFragment<FragmentVolunteerQualeRioSectionBind
         // sees those positions too.
         binding.volunteerQualeRioPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewModel.onPageSelected(position)
+                viewModel.onPageChanged(position)
             }
         })
 
@@ -69,8 +69,8 @@ class SubStepSectionFragment : BaseFragment<FragmentVolunteerQualeRioSectionBind
         // lambda leaves each tab without a label.
         TabLayoutMediator(binding.dotIndicator, binding.volunteerQualeRioPager) { tab, position -> }.attach()
 
-        binding.closeButton.setOnTapListener(viewModel::onCloseClicked)
-        binding.gotItButton.setOnTapListener(viewModel::onGotItClicked)
+        binding.closeButton.setOnTapListener(viewModel::goBack)
+        binding.gotItButton.setOnTapListener(viewModel::continueOnboarding)
     }
 
     override fun renderState(binding: FragmentVolunteerQualeRioSectionBinding, viewState: EventSectionViewState) {

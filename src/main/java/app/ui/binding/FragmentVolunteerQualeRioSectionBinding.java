@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
@@ -20,13 +21,13 @@ import the.phoenix.android.ui.PhoenixButton;
 public final class FragmentVolunteerQualeRioSectionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView closeButton;
-    public final View dotIndicator;
+    public final TabLayout dotIndicator;
     public final PhoenixButton gotItButton;
     public final Guideline navigationBarGuideline;
     public final Guideline statusBarGuideline;
     public final ViewPager2 volunteerQualeRioPager;
 
-    public FragmentVolunteerQualeRioSectionBinding(ConstraintLayout rootView, ImageView closeButton, View dotIndicator, PhoenixButton gotItButton, Guideline navigationBarGuideline, Guideline statusBarGuideline, ViewPager2 volunteerQualeRioPager) {
+    public FragmentVolunteerQualeRioSectionBinding(ConstraintLayout rootView, ImageView closeButton, TabLayout dotIndicator, PhoenixButton gotItButton, Guideline navigationBarGuideline, Guideline statusBarGuideline, ViewPager2 volunteerQualeRioPager) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.dotIndicator = dotIndicator;
@@ -59,7 +60,7 @@ public final class FragmentVolunteerQualeRioSectionBinding implements ViewBindin
                 break missingId;
             }
             id = R.id.dot_indicator;
-            View dotIndicator = ViewBindings.findChildViewById(rootView, id);
+            TabLayout dotIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (dotIndicator == null) {
                 break missingId;
             }
