@@ -5,20 +5,22 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseFragment
 import app.ui.permission.ForwardPaginationListener
-import app.ui.permission.doOnApplyWindowInsets
-import kotlinx.coroutines.launch
-import app.event.model.CreateEventField
+import app.ui.permission.setOnTapListener
+import eventfields.CreateEventSelectorField as CreateEventField
 import app.event.model.SelectableItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.ui.list.ListState
 import app.ui.list.ListState.ListContent
-import selection.SelectorViewModel
-import sheet.ContrastInsetsListener
-import sheet.setupSheetColors
+import app.ui.list.BaseListPresenter as SelectorViewModel
+import app.ui.bottomsheet.SheetColors
+import app.ui.bottomsheet.bindOnNavCallback
+import app.ui.bottomsheet.hideBottomSheet
 import the.phoenix.android.R
 import the.phoenix.android.databinding.ViewVerticalSelectorBottomSheetBinding
 
@@ -41,32 +43,31 @@ class VerticalSelectorSheet<Item : SelectableItem> :
      * The view model is keyed by selectorType, so its first access reads the arguments and fails
      * the same way when they are missing.
      */
-    private val selectorViewModel by viewModel<SelectorViewModel> { parametersOf(selectorType) }
+    private val selectorViewModel by viewModel<SelectorViewModel<*>> { parametersOf(selectorType) }
 
-    override fun onViewCreated(binding: ViewVerticalSelectorBottomSheetBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: ViewVerticalSelectorBottomSheetBinding, savedInstanceState: Bundle?) {
         with(binding) {
-            ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener(binding, 0))
+            ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets -> root.updatePadding(bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom); insets }
             recyclerView.adapter = adapter
             recyclerView.addOnScrollListener(
                 ForwardPaginationListener(
-                    fetchFunction = viewModel::fetchMore,
-                    layoutManager = recyclerView.layoutManager as LinearLayoutManager,
-                    animationsHandler = ClearInsetsAction
+                    LinearLayoutManager(requireContext()).also { recyclerView.layoutManager = it },
+                    NoOpBooleanLambda.INSTANCE as (Boolean) -> Unit
                 )
             )
-            this@VerticalSelectorSheet.bindView {
-                launch { viewModel.confirmRequirements(selectorType) }
+            this@VerticalSelectorSheet.launchWhenBound {
+                adapter.itemClickPublisher.collect { viewModel.toggle(it as String) }
             }
 
-            root.doOnApplyWindowInsets(HeightActionInsetsListener(binding))
+            root.setOnTapListener { hideBottomSheet() }
 
-            closeButton.doOnApplyWindowInsets(CloseActionInsetsListener(binding))
-            confirmButton.doOnApplyWindowInsets(ConfirmActionInsetsListener(viewModel))
-            setupSheetColors(binding, ContrastInsetsListener(lightColor, darkColor)) { viewModel.clearAnimationInfo() }
+            closeButton.setOnTapListener { hideBottomSheet() }
+            confirmButton.setOnTapListener { viewModel.confirm() }
+            bindOnNavCallback(SheetColors(lightColor, darkColor)) { viewModel.goBack() }
         }
     }
 
-    override fun render(binding: ViewVerticalSelectorBottomSheetBinding, viewState: ListState) {
+    override fun renderState(binding: ViewVerticalSelectorBottomSheetBinding, viewState: ListState) {
         // Only ListContent changes the view; any other state leaves the last shown content in
         // place.
         when (val state = viewState) {
@@ -93,14 +94,14 @@ class VerticalSelectorSheet<Item : SelectableItem> :
          * This is the only shown way to supply the selector type. The item type is fixed to
          * SelectableItem here.
          */
-        fun create(selectorType: CreateEventField): VerticalSelectorSheet<SelectableItem> {
+        fun newInstance(selectorType: CreateEventField): VerticalSelectorSheet<SelectableItem> {
             return VerticalSelectorSheet<SelectableItem>().apply {
                 arguments = bundleOf(ARG_SELECTOR_TYPE to selectorType)
             }
         }
     }
 
-    override val viewModel: SelectorViewModel
+    override val viewModel: SelectorViewModel<*>
         get() = selectorViewModel
 
     override fun getInitialIntent(): AnalyticsEvent?
