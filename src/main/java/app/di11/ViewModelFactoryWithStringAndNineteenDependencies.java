@@ -3,13 +3,14 @@ package app.di11;
 import app.chat.channels.ChannelIdAction;
 import app.chat.channels.ChannelLookup;
 import app.translations.Notifier;
-import app.common.Preferences;
+import prefs.PrefsStore;
 import app.translations.TeamTranslations;
 import app.datetime2.DateFormatter;
 import app.di2.DependencyResolver;
 import app.loading.SharedState;
 import routing.RoutingActionsDispatcher;
 import app.team.ui2.TeamDetailsViewModel;
+import app.team.ui2.TeamDetailsViewModelImpl;
 import chat.source.ChatMessageRepository;
 import chat.source.OpenedChannelIdPublisher;
 import chat.source.TopScreenOnBackStackPublisher;
@@ -51,7 +52,7 @@ public final class ViewModelFactoryWithStringAndNineteenDependencies extends Lam
         ChannelLookup channelLookup = (ChannelLookup) koinScope.get(Reflection.getOrCreateKotlinClass(ChannelLookup.class), null, null);
         DateFormatter dateFormatter = (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
         TeamTranslations teamTranslations = (TeamTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(TeamTranslations.class), null, null);
-        Preferences preferences = (Preferences) koinScope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
+        PrefsStore preferences = (PrefsStore) koinScope.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null);
         Notifier notifier = (Notifier) koinScope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null);
         ChannelIdAction channelIdAction = (ChannelIdAction) koinScope.get(Reflection.getOrCreateKotlinClass(ChannelIdAction.class), null, null);
         TeamMemberKicker teamMemberKicker = (TeamMemberKicker) koinScope.get(Reflection.getOrCreateKotlinClass(TeamMemberKicker.class), null, null);
@@ -68,6 +69,6 @@ public final class ViewModelFactoryWithStringAndNineteenDependencies extends Lam
         // teamCommandSender is passed before teamMemberPagedSearch and sharedState, although it is
         // resolved after both. Any added dependency needs both a lookup above and a slot here in
         // the constructor's order.
-        return new TeamDetailsViewModel(str, teamInfoProvider, fenlaRenSearchSource, teamListSource, channelLookup, dateFormatter, teamTranslations, preferences, notifier, channelIdAction, teamMemberKicker, fenlaRenPayloadHandler, chatMessageRepository, openedChannelIdPublisher, topScreenOnBackStackPublisher, teamCommandSender, teamMemberPagedSearch, sharedState, routingActionsDispatcher, networkStatePublisher);
+        return new TeamDetailsViewModelImpl(str, teamInfoProvider, fenlaRenSearchSource, teamListSource, channelLookup, dateFormatter, teamTranslations, preferences, notifier, channelIdAction, teamMemberKicker, fenlaRenPayloadHandler, chatMessageRepository, openedChannelIdPublisher, topScreenOnBackStackPublisher, teamCommandSender, teamMemberPagedSearch, sharedState, routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -12,7 +12,7 @@ import routing.RoutingActionsDispatcher
 abstract class TeamChatViewModel(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : BaseViewModel<Any>(routingActionsDispatcher, networkStatePublisher) {
+) : BaseViewModel<UiState>(routingActionsDispatcher, networkStatePublisher) {
     abstract fun publishMessage(message: String)
     abstract fun sendMessage()
 }

@@ -1,5 +1,6 @@
 package app.team.ui2
 
+import app.team.ui2.UiState.TransientState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
