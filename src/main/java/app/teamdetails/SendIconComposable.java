@@ -1,8 +1,11 @@
 package app.teamdetails;
 
-import material.elevation.i1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.JvmNames;
 
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import the.phoenix.android.R;
 import kotlin.Unit;
@@ -18,12 +21,12 @@ public final class SendIconComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceMarker = l0.g0_2.a_5;
-            i1_2.a(pm.k_2.s(R.drawable.ic_message_send, composer), null, null, 0L, composer, 56, 12);
+            boolean traceMarker = ComposerKt.isTraceInProgress();
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.ic_message_send, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

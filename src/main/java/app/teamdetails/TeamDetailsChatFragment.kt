@@ -5,16 +5,18 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import app.haptics.ComposedHapticModifier
 import app.spaces3.showLoadingIndicator
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.base.BaseBottomSheetFragment
-import app.di4.CoroutineStarter
+import app.haptics.ComposeModifierFactory
 import analytics3.AnalyticsEvent
 import app.team.ui2.UiState
+import app.team.ui2.TeamDetailsViewModel
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -41,8 +43,11 @@ class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
         resolveViewModel(TeamDetailsViewModel::class, store, null, extras, null, this.getKoinScope()) { teamId }
     }
 
-    override val viewModel: TeamDetailsViewModel
+    @get:JvmName("teamDetailsViewModel")
+    private val viewModel: TeamDetailsViewModel
         get() = viewModelLazy
+
+    override fun getViewModel(): TeamDetailsViewModel = viewModelLazy
 
     @Composable
     override fun Content() {
@@ -72,10 +77,10 @@ class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
 
             val contentCallbacks = remember {
                 TeamDetailsContentCallbacks(
-                    ScrollReference(viewModel),
+                    OnScrollReference(viewModel),
                     OpenLinkReference(viewModel),
                     LoadUnreadMessagesReference(viewModel),
-                    ShowAddTeamMembers(viewModel),
+                    AddTeamMembersAction(viewModel),
                     ShowEventsAction(viewModel),
                     ShowEventDetailsAction(viewModel),
                 )
@@ -90,7 +95,7 @@ class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
                 )
             }
 
-            membersScreen(
+            MembersScreenKt.membersScreen(
                 header,
                 messages,
                 errorState,
@@ -98,13 +103,13 @@ class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
                 headerCallbacks,
                 contentCallbacks,
                 footerCallbacks,
-                modifier = CoroutineStarter.screenModifier(Modifier.composed(factory = ComposedHapticModifier)),
+                ComposeModifierFactory.createHapticModifier(), currentComposer, 0, 0,
             )
             // Declared after membersScreen in the Box, so the indicator draws on top of it.
             showLoadingIndicator(transientState.isTransient)
         }
         // Placed outside the Box, so it is not stacked over the screen content.
-        CommonContent()
+        SheetContent()
     }
 
 

@@ -1,13 +1,18 @@
 package app.teamdetails;
 
-import material.elevation.i1_2;
+import androidx.compose.material3.IconKt;
 
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import graphics.y1_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import w.h1_2;
-import w.o1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,19 +35,19 @@ public final class TeamDetailsInfoButtonContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        h1_2 rowScope = (h1_2) object;
-        l0.h_2 composer = (l0.h_2) object2;
+        RowScope rowScope = (RowScope) object;
+        Composer composer = (Composer) object2;
         int i2 = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((i2 & 0x51) == 16 && composer.s()) {
-            composer.x();
+        if ((i2 & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceInfo = l0.g0_2.a_5;
-            w0.h_2 iconModifier = o1_2.i(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.team_details_header_icon_size, composer));
+            boolean traceInfo = ComposerKt.isTraceInProgress();
+            Modifier iconModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_icon_size, composer, 0));
             // The shift moves the caller's bits for tint into the icon's tint slot, e.g. 0x200 <<
             // 3 = 0x1000, which stays inside 0x1c00. The constant 8 is ORed in unchanged.
-            i1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.more_horizontal, composer),
-                    pm.n_2.H(the.phoenix.android.R.string.team_details_team_info_button_content_description, composer), iconModifier,
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.more_horizontal, composer, 0),
+                    StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_details_team_info_button_content_description, composer, 0), iconModifier,
                     tint, composer, changed << 3 & 0x1c00 | 8, 0);
         }
         return Unit.INSTANCE;

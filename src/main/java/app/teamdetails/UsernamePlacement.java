@@ -1,21 +1,22 @@
 package app.teamdetails;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Places the header children at the precomputed HeaderOffsets, with the username always at the
+ * Places the header children at the precomputed PlacementParameters, with the username always at the
  * origin. A null child is skipped, and the offsets already counted it as zero width, so it leaves
  * no gap.
  */
 public final class UsernamePlacement extends Lambda implements Function1 {
-    public final p1.k0_2 username;
-    public final p1.k0_2 label;
-    public final HeaderOffsets offsets;
-    public final p1.k0_2 time;
+    public final Placeable username;
+    public final Placeable label;
+    public final PlacementParameters offsets;
+    public final Placeable time;
 
-    public UsernamePlacement(p1.k0_2 username, p1.k0_2 label, HeaderOffsets offsets, p1.k0_2 time) {
+    public UsernamePlacement(Placeable username, Placeable label, PlacementParameters offsets, Placeable time) {
         super(1);
         this.username = username;
         this.label = label;
@@ -25,21 +26,21 @@ public final class UsernamePlacement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        p1.k0_2.a_2 scope = (p1.k0_2.a_2) scopeArg;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
-        p1.k0_2 usernamePlaceable = username;
+        Placeable usernamePlaceable = username;
         if (usernamePlaceable != null) {
-            p1.k0_2.a_2.f(scope, usernamePlaceable, 0, 0);
+            scope.placeRelative(usernamePlaceable, 0, 0, 0.0F);
         }
-        p1.k0_2 labelPlaceable = label;
+        Placeable labelPlaceable = label;
         if (labelPlaceable != null) {
-            HeaderOffsets labelOffsets = offsets;
-            p1.k0_2.a_2.f(scope, labelPlaceable, labelOffsets.labelX, labelOffsets.labelY);
+            PlacementParameters labelOffsets = offsets;
+            scope.placeRelative(labelPlaceable, labelOffsets.labelX, labelOffsets.labelY, 0.0F);
         }
-        p1.k0_2 timePlaceable = time;
+        Placeable timePlaceable = time;
         if (timePlaceable != null) {
-            HeaderOffsets timeOffsets = offsets;
-            p1.k0_2.a_2.f(scope, timePlaceable, timeOffsets.timeX, timeOffsets.timeY);
+            PlacementParameters timeOffsets = offsets;
+            scope.placeRelative(timePlaceable, timeOffsets.timeX, timeOffsets.timeY, 0.0F);
         }
         return Unit.INSTANCE;
     }

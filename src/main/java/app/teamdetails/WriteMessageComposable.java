@@ -1,11 +1,14 @@
 package app.teamdetails;
 
 import app.haptics.LocalHaptics;
-import app.theme.AppTypography;
+import app.theme.PhoenixTypography;
 
-import material.elevation.r3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
 
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import the.phoenix.android.R;
 import kotlin.Unit;
@@ -21,15 +24,15 @@ public final class WriteMessageComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceMarker = l0.g0_2.a_5;
+            boolean traceMarker = ComposerKt.isTraceInProgress();
             // The value stored under LocalHaptics.LocalConfig must be an AppTypography, or this
             // cast throws ClassCastException.
-            r3_2.c(pm.n_2.H(R.string.write_a_message, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, null, ((AppTypography) composer.G(LocalHaptics.LocalConfig)).messageHint, composer, 0, 0, 32766);
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(R.string.write_a_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).placeholder, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }
