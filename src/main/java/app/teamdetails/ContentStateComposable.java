@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for contentForState. Compose calls it to recompose that scope alone, using the
  * arguments captured at the last run.
  */
-public final class ContentStateComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentStateComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ TeamDetailsContentCallbacks $callbacks;

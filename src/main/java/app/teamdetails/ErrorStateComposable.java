@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for errorMessage. It holds the arguments of the last run so that scope can
  * recompose alone.
  */
-public final class ErrorStateComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ErrorStateComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ UiState.ErrorState $errorState;

@@ -98,6 +98,9 @@ internal class TeamDetailsViewModelImpl(
     @JvmField
     var lastReadTimestamp = Long.MAX_VALUE
 
+    /** How many chat items the screen shows now; onScroll compares the last visible index with it. */
+    private var shownItemCount = 0
+
     init {
         registerStateProvider(TeamHeader::class, {
             combine(teamInfo, members) { info, members -> toHeaderViewState(info, members) }
@@ -143,17 +146,20 @@ internal class TeamDetailsViewModelImpl(
         events: List<TeamEvent>,
         indicator: ScrollIndicator,
         members: List<TeamMemberConnection>,
-    ): MessagesState = when {
-        info.isTeamLead && info.memberCount == 1 && messages.value.isEmpty() -> MessagesState.InitialMessages
-        info.isRoleAllowed && messages.value.isEmpty() -> MessagesState.EmptyMessages
-        info.isRoleAllowed -> MessagesState.MemberMessages(
-            messages.value,
-            indicator,
-            messages.index == 0,
-            // Strictly newer only, so a message stamped exactly at lastReadTimestamp counts as read.
-            messages.value.reversed().indexOfLast { lastReadTimestamp < it.timestamp },
-        )
-        else -> MessagesState.NonMemberMessages(messages.value, info.about, members, events, info.id)
+    ): MessagesState {
+        shownItemCount = messages.value.size
+        return when {
+            info.isTeamLead && info.memberCount == 1 && messages.value.isEmpty() -> MessagesState.InitialMessages
+            info.isRoleAllowed && messages.value.isEmpty() -> MessagesState.EmptyMessages
+            info.isRoleAllowed -> MessagesState.MemberMessages(
+                messages.value,
+                indicator,
+                messages.index == 0,
+                // Strictly newer only, so a message stamped exactly at lastReadTimestamp counts as read.
+                messages.value.reversed().indexOfLast { lastReadTimestamp < it.timestamp },
+            )
+            else -> MessagesState.NonMemberMessages(messages.value, info.about, members, events, info.id)
+        }
     }
 
     /** Visitors see the join button, members the message field, and the checked join button while it animates. */
@@ -173,8 +179,7 @@ internal class TeamDetailsViewModelImpl(
 
     /** Loads an older page once the list shows its last item. */
     private suspend fun handlePagination(lastVisibleIndex: Int) {
-        val messages = chatPages.first().load().first()
-        if (lastVisibleIndex >= messages.size - 1) chatPages.first().refresh()
+        if (lastVisibleIndex >= shownItemCount - 1) chatPages.first().refresh()
     }
 
     override fun publishMessage(message: String) {
