@@ -1,5 +1,9 @@
 package app.teammembers;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,14 +19,14 @@ public final class ClearTextButton extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object a1, final Object a2) {
 
-        l0.h_2 p1 = (l0.h_2) a1;
+        Composer p1 = (Composer) a1;
 
         int p2 = ((Number) a2).intValue();
 
         // Mask 11 = 0b1011. The body runs unless the bits equal 2 and p1.s() is true.
-        if ((p2 & 11) != 2 || !p1.s()) {
+        if ((p2 & 11) != 2 || !p1.getSkipping()) {
 
-            l0.g0_2$b lambda = l0.g0_2.a_5;
+            boolean lambda = ComposerKt.isTraceInProgress();
 
             String str = this.text;
 
@@ -31,31 +35,31 @@ public final class ClearTextButton extends Lambda implements Function2 {
 
                 final Function1<String, Unit> function1 = this.onTextChanged;
 
-                p1.e(1157296644);
+                p1.startReplaceableGroup(1157296644);
 
-                final boolean changed = p1.H(function1);
+                final boolean changed = p1.changed(function1);
 
-                Object rememberedValue = p1.f();
+                Object rememberedValue = p1.rememberedValue();
 
                 // A new ClearTextAction is built only when H(function1) reports a change or
                 // nothing is stored yet. Otherwise the stored one is reused across calls.
-                if (changed || rememberedValue == l0.h_2.a_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 
                     rememberedValue = new ClearTextAction(function1);
 
-                    p1.B(rememberedValue);
+                    p1.updateRememberedValue(rememberedValue);
                 }
 
-                p1.E();
+                p1.endReplaceableGroup();
 
                 Function0 function0 = (Function0) rememberedValue;
 
-                j0.h1_2.a(function0, null, false, null, null, TeamComposables.searchHintContent, p1, 196608, 30);
+                JvmNames.call(IconButtonKt.class, "IconButton", function0, null, false, null, null, TeamComposables.searchIconContent, p1, 196608, 30);
             }
 
         } else {
 
-            p1.x();
+            p1.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

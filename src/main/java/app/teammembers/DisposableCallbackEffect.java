@@ -5,30 +5,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class DisposableCallbackEffect extends Lambda implements Function1 {
 
-    public final m2_2 controller;
+    public final SoftwareKeyboardController controller;
 
     @Override
     public final Object invoke(final Object a1) {
 
-        Intrinsics.checkNotNullParameter((d0.s0_2) a1, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) a1, "$this$$receiver");
 
-        m2_2 controller = this.controller;
+        SoftwareKeyboardController controller = this.controller;
 
         // A null controller is allowed, and then invoking does nothing beyond the receiver null
         // check.
         if (controller != null) {
 
-            controller.a();
+            controller.hide();
         }
 
         return Unit.INSTANCE;
     }
 
-    public DisposableCallbackEffect(final m2_2 controller) {
+    public DisposableCallbackEffect(final SoftwareKeyboardController controller) {
 
         super(1);
 

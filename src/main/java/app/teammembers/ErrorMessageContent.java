@@ -1,7 +1,12 @@
 package app.teammembers;
 
 import app.obdavik.SelectionState;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,25 +18,25 @@ public final class ErrorMessageContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object a1, final Object a2, final Object a3) {
 
-        w.h1_2 scope = (w.h1_2) a1;
+        RowScope scope = (RowScope) a1;
 
-        l0.h_2 p1 = (l0.h_2) a2;
+        Composer p1 = (Composer) a2;
 
         int changed = ((Number) a3).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$null");
 
-        if ((changed & 81) != 16 || !p1.s()) {
+        if ((changed & 81) != 16 || !p1.getSkipping()) {
 
-            l0.g0_2$b lambda = l0.g0_2.a_5;
+            boolean lambda = ComposerKt.isTraceInProgress();
 
             // Only error.isSelected varies between calls; the content is always
             // TeamComposables.errorContent.
-            r.c_2.a(this.error.isSelected, null, null, null, TeamComposables.errorContent, p1, 24576, 14);
+            AnimatedContentKt.AnimatedContent(this.error.isSelected, null, null, null, null, null, (Function4) TeamComposables.booleanContent, p1, 1572864, 62);
 
         } else {
 
-            p1.x();
+            p1.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

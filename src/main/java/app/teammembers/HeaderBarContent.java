@@ -26,7 +26,7 @@ public final class HeaderBarContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The incoming int is read and ignored. changedFlags gets bit 1 set on every rerun, so
         // 0x30 becomes 0x31.
-        AddTeamMembersHeader.HeaderBar(elevation, title, onBack, onQueryChanged, modifier, composer, changedFlags | 1, changedFlags2);
+        AddTeamMembersScreenKt.MemberCard(elevation, title, onBack, onQueryChanged, modifier, composer, changedFlags | 1, changedFlags2);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,8 @@ package app.teammembers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,11 +31,11 @@ public final class ItemRowLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        l0.g0_2$b ignored = l0.g0_2.a_5;
+        boolean ignored = ComposerKt.isTraceInProgress();
         // 0x30000 sets the sixth argument's slot (bits 16-18) to 0b011 for the static
         // listTitleContent. & 0xE forwards bits 1-3 of the captured flags. 30 (0b11110) defaults
         // arguments 1 to 4.
-        r.v_2.e(this.$displayFilter, null, null, null, null, TeamComposables.listTitleContent, composer, 0x30000 | this.$$dirty & 0xE, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(this.$displayFilter, null, null, null, null, (Function3) TeamComposables.listTitleContent, composer, 0x30000 | this.$$dirty & 0xE, 30);
     }
 
     @Override

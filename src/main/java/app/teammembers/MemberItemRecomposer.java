@@ -1,6 +1,8 @@
 package app.teammembers;
 
 import app.obdavik.Participant;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,7 @@ public final class MemberItemRecomposer extends Lambda implements Function2 {
 
     public final Function1<String, Unit> onNameClick;
 
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
@@ -25,7 +27,7 @@ public final class MemberItemRecomposer extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object a1, final Object a2) {
 
-        l0.h_2 composer = (l0.h_2) a1;
+        Composer composer = (Composer) a1;
 
         ((Number) a2).intValue();
 
@@ -33,15 +35,15 @@ public final class MemberItemRecomposer extends Lambda implements Function2 {
 
         Function1 clickAction = this.onNameClick;
 
-        w0.h_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
 
         // changedFlags | 1 forces bit 0 on, and defaultFlags passes through unchanged.
-        AddTeamMembersScreenKt.MemberCard(item, clickAction, modifier, composer, changedFlags | 1, defaultFlags);
+        AddTeamMembersScreenKt.SuggestedMemberRow(item, clickAction, modifier, composer, changedFlags | 1, defaultFlags);
 
         return Unit.INSTANCE;
     }
 
-    public MemberItemRecomposer(final Participant.Member member, final Function1<? super String, Unit> function1, final w0.h_2 modifier, final int c1, final int c2) {
+    public MemberItemRecomposer(final Participant.Member member, final Function1<? super String, Unit> function1, final Modifier modifier, final int c1, final int c2) {
 
         super(2);
 

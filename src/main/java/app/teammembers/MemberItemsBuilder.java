@@ -3,6 +3,13 @@ package app.teammembers;
 import java.util.List;
 
 import app.obdavik.Participant;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -22,11 +29,11 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
     @Override
     public final Object invoke(final Object a1, final Object a2, final Object a3, final Object a4) {
 
-        x.h_2 lazyItemScope = (x.h_2) a1;
+        LazyItemScope lazyItemScope = (LazyItemScope) a1;
 
         int index = ((Number) a2).intValue();
 
-        l0.h_2 composer = (l0.h_2) a3;
+        Composer composer = (Composer) a3;
 
         int changed = ((Number) a4).intValue();
 
@@ -36,7 +43,7 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
         // and 2 is added when it is false.
         if ((changed & 14) == 0) {
 
-            if (composer.H(lazyItemScope)) {
+            if (composer.changed(lazyItemScope)) {
 
                 changed = changed | 4;
 
@@ -50,7 +57,7 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
         // it is false.
         if ((changed & 112) == 0) {
 
-            if (composer.i(index)) {
+            if (composer.changed(index)) {
 
                 changed = changed | 32;
 
@@ -62,7 +69,7 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
 
         // 731 masks the bits set above, and 146 = 128 + 16 + 2 is the one pattern that may skip to
         // composer.x().
-        if ((changed & 731) != 146 || !composer.s()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
 
             // Every element must be a Participant.Member, or this cast throws ClassCastException.
             // The index must also be within the list.
@@ -71,10 +78,10 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
             // Only the first item gets the extra t.o0_2.e call, sized from size_very_small.
             if (index == 0) {
 
-                t.o0_2.e(w.o1_2.f(w0.h_2.a_2.y, r.y1_2.p(R.dimen.size_very_small, composer)), composer, 0);
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_small, composer, 0)), composer, 0);
             }
 
-            w0.h_2 animateItem = x.h_2.d(lazyItemScope, w0.h_2.a_2.y);
+            Modifier animateItem = JvmNames.call(LazyItemScope.class, "animateItem$default", lazyItemScope, Modifier.Companion, null, null, null, 7, null);
 
             Function1 clickAction = this.onMemberClick;
 
@@ -82,11 +89,11 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
 
             // (flags >> 6) & 112 moves bits 10 to 12 of changedFlags into bits 4 to 6, and bit 3
             // is then added. For example, 0x1C00 becomes 0x70, then 0x78.
-            AddTeamMembersScreenKt.MemberCard(item, clickAction, animateItem, composer, (flags >> 6 & 112) | 8, 0);
+            AddTeamMembersScreenKt.SuggestedMemberRow(item, clickAction, animateItem, composer, (flags >> 6 & 112) | 8, 0);
 
         } else {
 
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

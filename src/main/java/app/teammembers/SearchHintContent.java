@@ -3,8 +3,11 @@ package app.teammembers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.haptics.LocalHaptics;
-import app.theme.AppTypography;
-import material.elevation.r3_2;
+import app.theme.PhoenixTypography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,12 +29,12 @@ public final class SearchHintContent extends Lambda implements Function2 {
                 return;
             }
         }
-        l0.g0_2$b ignored = l0.g0_2.a_5;
-        String string2 = pm.n_2.H(R.string.add_team_members_screen_search_hint, composer);
+        boolean ignored = ComposerKt.isTraceInProgress();
+        String string2 = StringResources_androidKt.stringResource(R.string.add_team_members_screen_search_hint, composer, 0);
         // The value provided for LocalHaptics.LocalConfig must be an AppTypography, otherwise this
         // cast throws.
-        TextStyle textStyle = ((AppTypography)composer.consume(LocalHaptics.LocalConfig)).placeholder;
-        r3_2.c(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
+        TextStyle textStyle = ((PhoenixTypography)composer.consume(LocalHaptics.LocalConfig)).placeholder;
+        JvmNames.call(TextKt.class, "Text-fLXpl1I", string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
     }
 
     @Override

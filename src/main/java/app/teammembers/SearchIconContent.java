@@ -4,7 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.haptics.LocalHaptics;
 import app.theme.colors.ColorScheme;
-import ge.h2_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +32,11 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 return;
             }
         }
-        l0.g0_2$b ignored = l0.g0_2.a_5;
-        Modifier modifier = h2_2.v(Modifier.Companion, r.y1_2.p(R.dimen.size_medium, composer));
+        boolean ignored = ComposerKt.isTraceInProgress();
+        Modifier modifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composer, 0));
         // The value provided for LocalHaptics.LocalHapticProvider must be a ColorScheme, otherwise
         // the cast throws. The icon is tinted with its icon color.
-        j0.i1_2.a(pm.k_2.s(R.drawable.close_icon, composer), pm.n_2.H(R.string.search_input_trailing_icon_content_description, composer), modifier, ((ColorScheme)composer.consume(LocalHaptics.LocalHapticProvider)).getIconColor(), composer, 8, 0);
+        JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.close_icon, composer, 0), StringResources_androidKt.stringResource(R.string.search_input_trailing_icon_content_description, composer, 0), modifier, ((ColorScheme)composer.consume(LocalHaptics.LocalHapticProvider)).contentColor(), composer, 8, 0);
     }
 
     @Override

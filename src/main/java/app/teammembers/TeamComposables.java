@@ -1,6 +1,7 @@
 package app.teammembers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each field is set once, when the class initializes. No assignment reads another field, so their
@@ -15,11 +16,11 @@ public final class TeamComposables {
     public static ComposableLambda booleanContent;
 
     static {
-        saveButtonContent = e.k_2.e(-237810500, SaveButtonContent.INSTANCE, false);
-        searchIconContent = e.k_2.e(-1805772696, SearchIconContent.INSTANCE, false);
-        searchHintContent = e.k_2.e(1690911359, SearchHintContent.INSTANCE, false);
-        listTitleContent = e.k_2.e(-315796279, MemberListTitleContent.INSTANCE, false);
-        booleanContent = e.k_2.e(-400189822, BooleanContentLambda.INSTANCE, false);
-        emptyContent = e.k_2.e(-1889973983, EmptyContent.INSTANCE, false);
+        saveButtonContent = ComposableLambdaKt.composableLambdaInstance(-237810500, false, SaveButtonContent.INSTANCE);
+        searchIconContent = ComposableLambdaKt.composableLambdaInstance(-1805772696, false, SearchIconContent.INSTANCE);
+        searchHintContent = ComposableLambdaKt.composableLambdaInstance(1690911359, false, SearchHintContent.INSTANCE);
+        listTitleContent = ComposableLambdaKt.composableLambdaInstance(-315796279, false, MemberListTitleContent.INSTANCE);
+        booleanContent = ComposableLambdaKt.composableLambdaInstance(-400189822, false, BooleanContentLambda.INSTANCE);
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(-1889973983, false, EmptyContent.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.teammembers;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.obdavik.Participant;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * construction, in the same order. The int passed to invoke is ignored.
  */
 public final class TeamScreenWrapper extends Lambda implements Function2 {
-    public final x.q0_2 $filterState;
+    public final LazyListState $filterState;
     public final boolean $displayFilter;
     public final List<Participant.Member> $suggestedMembers;
     public final Function1<String, Unit> $onFilterChange;
@@ -25,7 +26,7 @@ public final class TeamScreenWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TeamScreenWrapper(x.q0_2 filterState, boolean bl, List<Participant.Member> list, Function1<? super String, Unit> function, boolean bl2, Function0<Unit> function0, Modifier modifier, int i, int i2) {
+    public TeamScreenWrapper(LazyListState filterState, boolean bl, List<Participant.Member> list, Function1<? super String, Unit> function, boolean bl2, Function0<Unit> function0, Modifier modifier, int i, int i2) {
         super(2);
         this.$filterState = filterState;
         this.$displayFilter = bl;
