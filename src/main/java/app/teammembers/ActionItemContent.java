@@ -1,5 +1,8 @@
 package app.teammembers;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,9 +18,9 @@ public final class ActionItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object a1, final Object a2, final Object a3) {
 
-        final x.h_2 p1 = (x.h_2) a1;
+        final LazyItemScope p1 = (LazyItemScope) a1;
 
-        final l0.h_2 p2 = (l0.h_2) a2;
+        final Composer p2 = (Composer) a2;
 
         final int p3 = ((Number) a3).intValue();
 
@@ -25,9 +28,9 @@ public final class ActionItemContent extends Lambda implements Function3 {
 
         // Mask 81 = 0b1010001. Unless the bits equal 16 and p2.s() is true, the row is built;
         // otherwise p2.x() runs.
-        if ((p3 & 81) != 16 || !p2.s()) {
+        if ((p3 & 81) != 16 || !p2.getSkipping()) {
 
-            final l0.g0_2$b lambda = l0.g0_2.a_5;
+            final boolean lambda = ComposerKt.isTraceInProgress();
 
             Function0<Unit> function0 = this.onClick;
 
@@ -35,11 +38,11 @@ public final class ActionItemContent extends Lambda implements Function3 {
 
             // (flags >> 12) & 14 moves bits 13 to 15 into bits 1 to 3. For example, flags = 0xE000
             // gives 14.
-            TeamMembersCommonKt.ButtonRow((flags >> 12) & 14, 2, p2, null, function0);
+            TeamMembersScreenKt.NewMembersSection((flags >> 12) & 14, 2, p2, null, function0);
 
         } else {
 
-            p2.x();
+            p2.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package app.teammembers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,23 +11,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BoolModifierLambda extends Lambda implements Function2 {
     public final boolean flag;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public BoolModifierLambda(boolean flag, w0.h_2 modifier, int changed, int defaults) {
+    public BoolModifierLambda(boolean flag, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.flag = flag;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        TeamMemberElements.StateIndicator(this.flag, this.modifier, composer, this.changed | 1, this.defaults);
+        TeamMembersScreenKt.LoadingIndicator(this.flag, this.modifier, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

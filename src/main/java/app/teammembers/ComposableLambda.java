@@ -1,4 +1,6 @@
 package app.teammembers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,22 +10,22 @@ import kotlin.jvm.internal.Lambda;
  * changed is set on each re-run.
  */
 public final class ComposableLambda extends Lambda implements Function2 {
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda(w0.h_2 modifier, int changed, int defaults) {
+    public ComposableLambda(Modifier modifier, int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        TeamMemberElements.PlainElement(this.modifier, composer, this.changed | 1, this.defaults);
+        TeamMembersScreenKt.SmileyIcon(this.modifier, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,16 @@
 package app.teammembers;
 
 import app.haptics.LocalHaptics;
-import colors.AppColors;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
+import app.theme.colors.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,23 +24,23 @@ public final class EditButtonIconContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object a1, final Object a2) {
 
-        l0.h_2 p1 = (l0.h_2) a1;
+        Composer p1 = (Composer) a1;
 
         int p2 = ((Number) a2).intValue();
 
         // Mask 11 = 0b1011 keeps bits 0, 1 and 3. The icon is drawn unless those bits equal 2 and
         // p1.s() is true; in that case only p1.x() runs.
-        if ((p2 & 11) != 2 || !p1.s()) {
+        if ((p2 & 11) != 2 || !p1.getSkipping()) {
 
-            l0.g0_2$b lambda = l0.g0_2.a_5;
+            boolean lambda = ComposerKt.isTraceInProgress();
 
-            w0.h_2 modifier = w.o1_2.i(w0.h_2.a_2.y, r.y1_2.p(R.dimen.team_members_screen_icon_size, p1));
+            Modifier modifier = JvmNames.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_icon_size, p1, 0));
 
-            j0.i1_2.a(pm.k_2.s(R.drawable.ic_pen, p1), pm.n_2.H(R.string.team_members_screen_edit_button_content_description, p1), modifier, ((AppColors) p1.G(LocalHaptics.colors)).getSecondary(), p1, 8, 0);
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.ic_pen, p1, 0), StringResources_androidKt.stringResource(R.string.team_members_screen_edit_button_content_description, p1, 0), modifier, ((ColorScheme) p1.consume(LocalHaptics.LocalHapticProvider)).getSecondary(), p1, 8, 0);
 
         } else {
 
-            p1.x();
+            p1.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

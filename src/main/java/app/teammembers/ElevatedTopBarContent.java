@@ -1,7 +1,13 @@
 package app.teammembers;
 
 import app.teammembers2.TeamMembersViewState;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,19 +27,19 @@ public final class ElevatedTopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.h1_2 topAppBarScope = (w.h1_2) obj;
-        l0.h_2 composer = (l0.h_2) obj2;
+        RowScope topAppBarScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$ElevatedTopBar");
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2$b companion = l0.g0_2.a_5;
+            boolean companion = ComposerKt.isTraceInProgress();
             // The header flag is also handed to IconSizeAnimation as its boolean. The content
             // wraps a new IconSizeAnimation built on the same callbacks, so edit clicks reach
             // those callbacks.
-            r.c_2.a(this.$appBarColors.editButtonVisible, null, null, null, e.k_2.d(composer, -287494105, new IconSizeAnimation(this.$contentState)), composer, 24576, 14);
+            AnimatedContentKt.AnimatedContent(this.$appBarColors.editButtonVisible, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambda(composer, -287494105, true, new IconSizeAnimation(this.$contentState)), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }

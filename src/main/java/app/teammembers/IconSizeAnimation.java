@@ -1,6 +1,13 @@
 package app.teammembers;
 
 import the.phoenix.android.R;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,16 +27,16 @@ public final class IconSizeAnimation extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.w_2 animatedContentScope = (r.w_2) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        l0.h_2 composer = (l0.h_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        l0.g0_2$b companion = l0.g0_2.a_5;
+        boolean companion = ComposerKt.isTraceInProgress();
         if (booleanValue) {
             // The button is sized from the min_clickable_icon_size dimension resource, resolved
             // through the current composer.
-            TeamMembersScreenKt.ActionButton(0, 0, composer, w.o1_2.i(w0.h_2.a_2.y, r.y1_2.p(R.dimen.min_clickable_icon_size, composer)), this.owner.onEditButtonClick);
+            TeamMembersScreenKt.ActionButton(0, 0, composer, JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.min_clickable_icon_size, composer, 0)), this.owner.onEditButtonClick);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,13 @@
 package app.teammembers;
 
 import app.obdavik.Participant;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +22,9 @@ public final class MemberDetailContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object a1, final Object a2, final Object a3) {
 
-        w.h1_2 scope = (w.h1_2) a1;
+        RowScope scope = (RowScope) a1;
 
-        l0.h_2 composer = (l0.h_2) a2;
+        Composer composer = (Composer) a2;
 
         int changed = ((Number) a3).intValue();
 
@@ -26,9 +32,9 @@ public final class MemberDetailContent extends Lambda implements Function3 {
 
         // Mask 81 = 0b1010001 tests bits 0, 4 and 6. The body runs unless they equal 16 and
         // composer.s() is true.
-        if ((changed & 81) != 16 || !composer.s()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
 
-            l0.g0_2$b lambda = l0.g0_2.a_5;
+            boolean lambda = ComposerKt.isTraceInProgress();
 
             Participant memberItem = this.member;
 
@@ -36,7 +42,7 @@ public final class MemberDetailContent extends Lambda implements Function3 {
             // else branch keeps that pair even though it draws nothing.
             if (memberItem instanceof Participant.TeamLeader) {
 
-                composer.e(-1078596478);
+                composer.startReplaceableGroup(-1078596478);
 
                 Function1 onClick = this.onNameClick;
 
@@ -44,32 +50,32 @@ public final class MemberDetailContent extends Lambda implements Function3 {
 
                 // TeamLeader gets AdminItemsLambda and Member gets MemberStatusContent. Both pass
                 // displayName as the first argument, and any other Participant type draws nothing.
-                r.c_2.a(((Participant.TeamLeader) item).displayName, null, null, null, e.k_2.d(composer, 1105763961, new AdminItemsLambda(onClick, item)), composer, 24584, 14);
+                AnimatedContentKt.AnimatedContent(((Participant.TeamLeader) item).buttonState, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambda(composer, 1105763961, true, new AdminItemsLambda(onClick, item)), composer, 1572872, 62);
 
-                composer.E();
+                composer.endReplaceableGroup();
 
             } else if (memberItem instanceof Participant.Member) {
 
-                composer.e(-1078596092);
+                composer.startReplaceableGroup(-1078596092);
 
                 Function1 onClick = this.onNameClick;
 
                 Participant item = this.member;
 
-                r.c_2.a(((Participant.Member) item).displayName, null, null, null, e.k_2.d(composer, -1186565196, new MemberStatusContent(onClick, item)), composer, 24584, 14);
+                AnimatedContentKt.AnimatedContent(((Participant.Member) item).actionType, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambda(composer, -1186565196, true, new MemberStatusContent(onClick, item)), composer, 1572872, 62);
 
-                composer.E();
+                composer.endReplaceableGroup();
 
             } else {
 
-                composer.e(-1078595634);
+                composer.startReplaceableGroup(-1078595634);
 
-                composer.E();
+                composer.endReplaceableGroup();
             }
 
         } else {
 
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -3,7 +3,11 @@ package app.teammembers;
 import java.util.List;
 
 import app.obdavik.Participant;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +27,7 @@ public final class MemberLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        x.i0_2 listScope = (x.i0_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean showButton = this.showAddButton;
         ItemKeyMapping noKeyMapping = null;
@@ -32,10 +36,10 @@ public final class MemberLazyListContent extends Lambda implements Function1 {
         if (showButton) {
             Function0<Unit> onAdd = onAddClicked;
             int flags = changedFlags;
-            listScope.b(null, null, e.k_2.e(1820412893, new AddButtonLambda(flags, onAdd), true));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1820412893, true, new ActionItemContent(flags, onAdd)));
         }
         List<Participant> headerMembers = this.members;
-        listScope.b(null, null, e.k_2.e(783949592, new HeaderLambda(headerMembers), true));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(783949592, true, new NonEmptySectionContent(headerMembers)));
         List<Participant> itemMembers = this.members;
         MemberKeySelector keySelector = MemberKeySelector.INSTANCE;
         Function1<String, Unit> onQuery = onQueryChanged;
@@ -43,8 +47,8 @@ public final class MemberLazyListContent extends Lambda implements Function1 {
         Function1<String, Unit> onMore = onFetchMore;
         // The item count, key mapping, index lookup and item content all read the same list
         // instance. The count is taken when this runs.
-        listScope.a(itemMembers.size(), keySelector != null ? new ItemKeyMapping(keySelector, itemMembers) : noKeyMapping, new IndexedItemLookup(itemMembers),
-                e.k_2.e(-1091073711, new MemberListItems(itemMembers, onQuery, itemFlags, onMore), true));
+        listScope.items(itemMembers.size(), keySelector != null ? new ItemKeyMapping(keySelector, itemMembers) : noKeyMapping, new IndexedItemLookup(itemMembers),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MemberListItems(itemMembers, onQuery, itemFlags, onMore)));
         return Unit.INSTANCE;
     }
 

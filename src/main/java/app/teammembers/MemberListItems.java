@@ -5,6 +5,11 @@ import java.util.List;
 import app.obdavik.Participant;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +29,7 @@ public final class MemberListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        x.h_2 itemScope = (x.h_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -45,12 +50,12 @@ public final class MemberListItems extends Lambda implements Function4 {
             Participant member = (Participant) members.get(index);
             // Only the first item gets a small spacer above it.
             if (index == 0) {
-                t.o0_2.e(w.o1_2.f(Modifier.Companion, r.y1_2.p(R.dimen.size_very_small, composer)), composer, 0);
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_small, composer, 0)), composer, 0);
             }
-            Modifier itemModifier = x.h_2.d(itemScope, Modifier.Companion);
+            Modifier itemModifier = JvmNames.call(LazyItemScope.class, "animateItem$default", itemScope, Modifier.Companion, null, null, null, 7, null);
             // Bits 0x70000 of changedFlags shift down to 0x380, and 8 is always set. For example,
             // 0x70000 >> 9 gives 0x380.
-            ChangeTeamAdminScreens.MemberItem(member, new MemberRowClickHandler(onFetchMore, member), onMemberClicked, itemModifier, composer, changedFlags >> 9 & 0x380 | 8, 0);
+            TeamMembersScreenKt.MemberListItem(member, new MemberClickHandler(onFetchMore, member), onMemberClicked, itemModifier, composer, changedFlags >> 9 & 0x380 | 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.teammembers;
 
-import components.MemberActionButtonKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import app.team.ui.StateButtonKt;
 import app.obdavik.Participant;
 import app.obdavik.SelectionState;
 import kotlin.Unit;
@@ -22,17 +25,17 @@ public final class MemberStatusContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(final Object a1, final Object a2, final Object a3, final Object a4) {
 
-        r.w_2 animatedVisibilityScope = (r.w_2) a1;
+        AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) a1;
 
         SelectionState selectionState = (SelectionState) a2;
 
-        l0.h_2 composer = (l0.h_2) a3;
+        Composer composer = (Composer) a3;
 
         ((Number) a4).intValue();
 
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedContent");
 
-        l0.g0_2$b lambda = l0.g0_2.a_5;
+        boolean lambda = ComposerKt.isTraceInProgress();
 
         if (selectionState != null) {
 
@@ -44,7 +47,7 @@ public final class MemberStatusContent extends Lambda implements Function4 {
 
                 // The click action captures both the name-click callback and this member, so the
                 // callback gets this member's id.
-                MemberActionButtonKt.MemberActionButton(((SelectionState.Actionable) selectionState).buttonState, new MemberStateClickAction(onClick, item), null, composer, 8, 4);
+                StateButtonKt.StateButton(((SelectionState.Actionable) selectionState).buttonState, new ItemClickAction(onClick, item), null, composer, 8, 4);
             }
         }
 

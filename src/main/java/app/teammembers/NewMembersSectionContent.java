@@ -1,22 +1,43 @@
 package app.teammembers;
 
-import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.team.ui.SelectionIndicatorKt;
+import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import components.NewMemberSampleKt;
 import app.haptics.LocalHaptics;
-import theme.AppTypography;
-import colors.AppColors;
+import app.theme.PhoenixTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.k3_2;
 
-import r1.l_2$a;
 
-import w.d_2$b;
 
 import the.phoenix.android.R;
 
@@ -27,80 +48,80 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
     @Override
     public final Object invoke(final Object a1, final Object a2) {
 
-        l0.h_2 composer = (l0.h_2) a1;
+        Composer composer = (Composer) a1;
 
         int p2 = ((Number) a2).intValue();
 
         // Mask 11 = 0b1011. The row is built unless the masked bits equal 2 and composer.s() is
         // true; otherwise only composer.x() runs.
-        if ((p2 & 11) != 2 || !composer.s()) {
+        if ((p2 & 11) != 2 || !composer.getSkipping()) {
 
-            l0.g0_2$b lambda = l0.g0_2.a_5;
+            boolean lambda = ComposerKt.isTraceInProgress();
 
-            w0.h_2.a_2 companion = w0.h_2.a_2.y;
+            Modifier.Companion companion = Modifier.Companion;
 
-            w0.h_2 modifier = ge.h2_2.v(companion, r.y1_2.p(R.dimen.size_normal, composer));
+            Modifier modifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0));
 
-            d_2$b horizontalArrangement = w.d_2.e;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
 
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             // Each fixed-key e(...) call here is matched by one of the E() calls at the end, so
             // keep them paired when adding or removing calls.
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
 
-            p1.y_2 measurePolicy = w.f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
 
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            l2.b_2 density = (l2.b_2) composer.G(androidx.compose.ui.platform.e1_2.e_4);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(androidx.compose.ui.platform.e1_2.k_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-            z2_2 viewConfiguration = (z2_2) composer.G(androidx.compose.ui.platform.e1_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            r1.a_2.o.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            l_2$a constructor = r1.a_2.a_3.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-            s0.a_2 function0Wrapper = f0.q1_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function0Wrapper = LayoutKt.materializerOf(modifier);
 
             // When w() is not an l0.d_2, e.k_2.i() is called. The throw null is reached only if
             // that call returns, so the method never gets past this point in that case.
-            if (!(composer.w() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
 
-                e.k_2.i();
+                ComposablesKt.invalidApplier();
 
                 throw null;
             }
 
-            composer.r();
+            composer.startReusableNode();
 
             // Exactly one of A(constructor) and z() runs, chosen by m().
-            if (composer.m()) {
+            if (composer.getInserting()) {
 
-                composer.A(constructor);
+                composer.createNode(constructor);
 
             } else {
 
-                composer.z();
+                composer.useNode();
             }
 
-            composer.t();
+            composer.disableReusing();
 
             // Measure policy, density and layout direction are written in this order, each with
             // its own r1.a_2.a_3 key.
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
 
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            r.f0_2.a(0, function0Wrapper, tl.d0_2.b(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585, -678309503);
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); function0Wrapper.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-678309503);
 
-            TeamMembersCommonKt.NewMembersSectionTitle(null, composer, 0, 1);
+            TeamMembersScreenKt.SmileyIcon(null, composer, 0, 1);
 
-            w0.h_2 modifier2 = ge.h2_2.x(companion, r.y1_2.p(R.dimen.size_medium, composer), 0.0F, 2);
+            Modifier modifier2 = JvmNames.call(PaddingKt.class, "padding-VpY3zN4$default", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composer, 0), 0.0F, 2, null);
 
             Intrinsics.checkNotNullParameter(modifier2, "<this>");
 
@@ -115,41 +136,41 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
                 throw new IllegalArgumentException(s);
             }
 
-            t1_2$a inspectorInfo = androidx.compose.ui.platform.t1_2.a_5;
+            RowScopeInstance inspectorInfo = RowScopeInstance.INSTANCE;
 
-            w0.h_2 modifier3 = modifier2.a0(new w.u0_2(true));
+            Modifier modifier3 = inspectorInfo.weight(modifier2, weight, true);
 
             // Unlike NewMemberSampleLambda, this sample name is shown as is, not uppercased, in
             // body2 with the secondary color.
-            String sampleName = pm.n_2.H(R.string.team_members_screen_new_members_section_sample_name, composer);
+            String sampleName = StringResources_androidKt.stringResource(R.string.team_members_screen_new_members_section_sample_name, composer, 0);
 
-            AppTypography typography = (AppTypography) composer.G(LocalHaptics.typography);
+            PhoenixTypography typography = (PhoenixTypography) composer.consume(LocalHaptics.LocalConfig);
 
-            x1.w_2 body2 = typography.body2;
+            TextStyle body2 = typography.body2;
 
-            long color = ((AppColors) composer.G(LocalHaptics.colors)).getSecondary();
+            long color = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getSecondary();
 
             String text = sampleName;
 
-            j0.r3_2.c(text, modifier3, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body2, composer, 0, 0, 32760);
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, modifier3, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body2, composer, 0, 0, 32760);
 
-            NewMemberSampleKt.NewMemberSample(null, composer, 0, 1);
+            SelectionIndicatorKt.SelectionCircle(null, composer, 0, 1);
 
             // These four E() calls and the one F() mirror the opening calls above, so change them
             // together.
-            composer.E();
+            composer.endReplaceableGroup();
 
-            composer.E();
+            composer.endReplaceableGroup();
 
-            composer.F();
+            composer.endNode();
 
-            composer.E();
+            composer.endReplaceableGroup();
 
-            composer.E();
+            composer.endReplaceableGroup();
 
         } else {
 
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
