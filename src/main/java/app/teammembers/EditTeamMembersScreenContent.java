@@ -1,24 +1,27 @@
 package app.teammembers;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each field is built once, when the class is first loaded, from a singleton lambda and its own
  * fixed integer key.
  */
 public final class EditTeamMembersScreenContent {
 
-    public static s0.a_2 newMemberSampleContent;
+    public static ComposableLambda newMemberSampleContent;
 
-    public static s0.a_2 editButtonIconContent;
+    public static ComposableLambda editButtonIconContent;
 
-    public static s0.a_2 newMembersSectionContent;
+    public static ComposableLambda newMembersSectionContent;
 
     static {
 
-        newMemberSampleContent = e.k_2.e(2055846688, NewMemberSampleLambda.INSTANCE, false);
+        newMemberSampleContent = ComposableLambdaKt.composableLambdaInstance(2055846688, false, NewMemberSampleLambda.INSTANCE);
 
-        editButtonIconContent = e.k_2.e(933579545, EditButtonIconContent.INSTANCE, false);
+        editButtonIconContent = ComposableLambdaKt.composableLambdaInstance(933579545, false, EditButtonIconContent.INSTANCE);
 
-        newMembersSectionContent = e.k_2.e(960756797, NewMembersSectionContent.INSTANCE, false);
+        newMembersSectionContent = ComposableLambdaKt.composableLambdaInstance(960756797, false, NewMembersSectionContent.INSTANCE);
 
     }
 }

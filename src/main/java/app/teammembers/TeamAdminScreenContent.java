@@ -1,5 +1,7 @@
 package app.teammembers;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.List;
 
 import app.obdavik.Participant;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TeamAdminScreenContent extends Lambda implements Function2 {
     public final List<Participant> members;
-    public final x.q0_2 listState;
+    public final LazyListState listState;
     public final Function1<String, Unit> onQueryChanged;
     public final boolean isLoading;
     public final Function0<Unit> onBack;
@@ -31,11 +33,11 @@ public final class TeamAdminScreenContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The incoming int is ignored. Bit 1 is set on changedFlags, so 0x10 becomes 0x11, while
         // changedFlags2 passes unchanged.
-        ChangeTeamAdminScreens.ChangeTeamAdmin(members, listState, onQueryChanged, isLoading, onBack, onFetchMore, modifier, composer, changedFlags | 1, changedFlags2);
+        TeamMembersScreenKt.MemberList(members, listState, onQueryChanged, isLoading, onBack, onFetchMore, modifier, composer, changedFlags | 1, changedFlags2);
         return Unit.INSTANCE;
     }
 
-    public TeamAdminScreenContent(List<? extends Participant> list, x.q0_2 listState, Function1<? super String, Unit> onQueryChanged, boolean isLoading,
+    public TeamAdminScreenContent(List<? extends Participant> list, LazyListState listState, Function1<? super String, Unit> onQueryChanged, boolean isLoading,
             Function0<Unit> onBack, Function1<? super String, Unit> onFetchMore, Modifier modifier, int changedFlags, int changedFlags2) {
         super(2);
         members = (List<Participant>) list;

@@ -22,7 +22,7 @@ public final class TeamAdminScreenWrapper extends Lambda implements Function2 {
         ((Number) o1).intValue();
         Function0<Unit> onClick = this.onBack;
         Modifier buttonModifier = this.modifier;
-        ChangeTeamAdminScreens.PrimaryActionButton(changedFlags | 1, changedFlags2, composer, buttonModifier, onClick);
+        TeamMembersScreenKt.ActionButton(changedFlags | 1, changedFlags2, composer, buttonModifier, onClick);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class TeamAdminScreenWrapperC extends Lambda implements Function2 {
         Function0<Unit> onClick = this.onBack;
         Modifier buttonModifier = this.modifier;
         // The incoming int is ignored. changedFlags gets bit 1 set, so 0x30 becomes 0x31.
-        ChangeTeamAdminScreens.SecondaryActionButton(changedFlags | 1, changedFlags2, composer, buttonModifier, onClick);
+        TeamMembersScreenKt.NewMembersSection(changedFlags | 1, changedFlags2, composer, buttonModifier, onClick);
         return Unit.INSTANCE;
     }
 

@@ -118,7 +118,7 @@ public final class TeamMembersScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
             // The two slots are swapped to match m2_2.c, which takes onClick first. Example: flags
             // 20 (modifier 4, onClick 16) becomes 2 | 32 = 34.
-            JvmNames.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, resolvedModifier, false, shape, ((ColorScheme) composerImpl.consume(colorsLocal)).cardColor(), 0L, 0.0F, 0.0F, JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_stroke_width, composerImpl, 0), ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline()), null, TeamMembersScreenSingletons.addMemberCardContent, composerImpl, flags >> 3 & 0xe | flags << 3 & 0x70, 0, 740);
+            JvmNames.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, resolvedModifier, false, shape, ((ColorScheme) composerImpl.consume(colorsLocal)).cardColor(), 0L, 0.0F, 0.0F, JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_stroke_width, composerImpl, 0), ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline()), null, EditTeamMembersScreenContent.newMembersSectionContent, composerImpl, flags >> 3 & 0xe | flags << 3 & 0x70, 0, 740);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -295,7 +295,7 @@ public final class TeamMembersScreenKt {
         LazyDslKt.LazyColumn(resolvedModifier, listState, contentPadding, false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composerImpl, 0)), null, null, false, null, new MemberLazyListContent(showAddButton, members, onAddClicked, changedFlags, onConnectActionClick, onMemberItemClick), composerImpl, changedFlags >> 18 & 0xe | changedFlags & 0x70, 488);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MemberListLambda(members, listState, onMemberItemClick, showAddButton, onAddClicked, onConnectActionClick, resolvedModifier, changedFlags, defaultFlags));
+            scope.updateScope(new TeamAdminScreenContent(members, listState, onMemberItemClick, showAddButton, onAddClicked, onConnectActionClick, resolvedModifier, changedFlags, defaultFlags));
         }
     }
 
@@ -326,13 +326,13 @@ public final class TeamMembersScreenKt {
             float sizeMedium = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composerImpl, 0);
             // Only onClick's slot is forwarded, because it is already in the first position that
             // j0.h1_2.a expects.
-            JvmNames.call(IconButtonKt.class, "IconButton", onClick, JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", modifier, sizeMedium), false, null, null, TeamMembersScreenSingletons.actionButtonContent, composerImpl, flags & 0xe | 0x30000, 28);
+            JvmNames.call(IconButtonKt.class, "IconButton", onClick, JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", modifier, sizeMedium), false, null, null, EditTeamMembersScreenContent.editButtonIconContent, composerImpl, flags & 0xe | 0x30000, 28);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda captures modifier after any default was substituted, and defaultFlags
             // still carries bit 2.
-            scope.updateScope(new ActionButtonLambda(changedFlags, defaultFlags, modifier, onClick));
+            scope.updateScope(new TeamAdminScreenWrapper(changedFlags, defaultFlags, modifier, onClick));
         }
     }
 
@@ -411,7 +411,7 @@ public final class TeamMembersScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NewMembersSectionLambda(changedFlags, defaultFlags, resolvedModifier, onClick));
+            scope.updateScope(new TeamAdminScreenWrapperC(changedFlags, defaultFlags, resolvedModifier, onClick));
         }
     }
 
@@ -442,7 +442,7 @@ public final class TeamMembersScreenKt {
             boolean key = ComposerKt.isTraceInProgress();
             // Both slots are forwarded in place, because r.v_2.e takes isLoading and modifier in
             // the same order.
-            AnimatedVisibilityKt.AnimatedVisibility(isLoading, modifier, null, null, null, (Function3) TeamMembersScreenSingletons.loadingContent, composerImpl, 0x30000 | flags & 0xe | flags & 0x70, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(isLoading, modifier, null, null, null, (Function3) EditTeamMembersScreenContent.newMemberSampleContent, composerImpl, 0x30000 | flags & 0xe | flags & 0x70, 28);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
