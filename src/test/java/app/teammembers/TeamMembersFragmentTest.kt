@@ -32,10 +32,11 @@ import the.phoenix.android.R
 /**
  * The team members screen (TeamMembersFragment in a FragmentActivity, its Compose screen in the
  * ComposeView) with a view model that publishes a leader and a member and shows the add and edit
- * buttons. The list starts with the new-members card and its sample, then the leader.
+ * buttons, on a screen tall enough for the whole list (the new-members card, its sample, the leader
+ * and the member).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, qualifiers = "w400dp-h2000dp")
 class TeamMembersFragmentTest {
     private val calls = mutableListOf<String>()
 
@@ -95,6 +96,7 @@ class TeamMembersFragmentTest {
             res.getString(R.string.team_members_screen_new_members_section_title),
             sample,
             "Ada Lovelace",
+            "Grace Hopper",
         )
         val deadline = System.currentTimeMillis() + 10_000
         var shown = emptyList<String>()
