@@ -1,9 +1,12 @@
 package app.spaces3;
 
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,15 +20,15 @@ public final class ModifierIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Uses the same skip rule as the other slot lambdas: changed & 0xb equals 2 and the
         // composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceInfo = g0_2.a_5;
-            int modifierConstant = w0.h_2.w_3;
-            w.j_2.a(l0_2.i(w0.h_2.a_2.y, c0.f_2.a), composer, 0);
+            boolean traceInfo = ComposerKt.isTraceInProgress();
+            int modifierConstant = 0;
+            BoxKt.Box(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,24 @@ abstract class CreateTeamViewModel(
     /** Opens the cover image picker. */
     abstract fun onCreateFlowRequested()
 
+    /**
+     * The form as shown: the city as "name, state" and the cover image's url and name. Written
+     * from MappedFlow, which makes it from the form data.
+     */
+    data class NameFlagResult(
+        val teamName: String,
+        val location: String,
+        val about: String,
+        val coverImageUrl: String,
+        val caption: String,
+        val isPrivate: Boolean,
+    ) : CreateTeamState {
+        companion object {
+            /** The empty form, shown before the view model emits. */
+            val EMPTY = NameFlagResult("", "", "", "", "", false)
+        }
+    }
+
     /** Registers one state part, as registerStateProvider does. */
     protected fun <T : CreateTeamState> registerEventSource(type: KClass<T>, provider: () -> Flow<T>, sharing: Any?) =
         registerStateProvider(type, provider, sharing)

@@ -50,8 +50,8 @@ internal class CreateTeamViewModelImpl(
 
     init {
         registerEventSource(
-            CreateTeamState.NameFlagEvent::class,
-            { createTeamFormDataPublisher.stateFlow.map { CreateTeamState.NameFlagEvent(it) } },
+            CreateTeamViewModel.NameFlagResult::class,
+            { MappedFlow(createTeamFormDataPublisher.stateFlow, this) },
             MutableSharedFlowWithLatestFactory,
         )
         registerEventSource(
@@ -148,7 +148,7 @@ internal class CreateTeamViewModelImpl(
 
     override fun onDismissRouteRequested() {
         navigateTo {
-            it.navigateBack()
+            it.openTeamCityPicker()
         }
     }
 

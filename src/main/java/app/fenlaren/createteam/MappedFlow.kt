@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each [CreateTeamFormData] of the upstream flow to a [CreateTeamViewModel.NameFlagResult].
  */
-class MappedFlow(
+internal class MappedFlow(
     private val upstream: Flow<CreateTeamFormData>,
     private val mapper: CreateTeamViewModelImpl
 ) : Flow<CreateTeamViewModel.NameFlagResult> {

@@ -3,15 +3,12 @@ package app.team.create;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import textselection.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.list.f0_2;
 
 import kotlin.Unit;
 
-import graphics.y_2;
 
 /**
  * Bundles the nine actions of the create-team screen and compares them by value. Adding a field
@@ -37,17 +34,17 @@ public final class CreateTeamCallbacks {
   public final Function0<Unit> back;
 
   /**
-   * Parameters take the concrete action classes, but the fields keep only their function types, so
-   * any Function0 or Function1 can be compared.
+   * Parameters and fields keep only their function types, so any Function0 or Function1 can be
+   * compared.
    */
-  public CreateTeamCallbacks(CancelClosingDialogAction cancelClosingDialog,
-      DeleteAction delete,
-      PublishTeamNameAction publishTeamName,
-      PublishTeamVisibilityAction publishTeamVisibility,
-      ShowTeamCityPickerAction showTeamCityPicker,
-      ShowTeamAboutEditorAction showTeamAboutEditor,
-      ShowTeamCoverImagePickerAction showTeamCoverImagePicker,
-      CreateTeamAction createTeam, BackAction back) {
+  public CreateTeamCallbacks(Function0<Unit> cancelClosingDialog,
+      Function0<Unit> delete,
+      Function1<String, Unit> publishTeamName,
+      Function1<Boolean, Unit> publishTeamVisibility,
+      Function0<Unit> showTeamCityPicker,
+      Function0<Unit> showTeamAboutEditor,
+      Function0<Unit> showTeamCoverImagePicker,
+      Function0<Unit> createTeam, Function0<Unit> back) {
     this.cancelClosingDialog = cancelClosingDialog;
     this.delete = delete;
     this.publishTeamName = publishTeamName;
@@ -64,13 +61,13 @@ public final class CreateTeamCallbacks {
     // hashCode calls cancelClosingDialog and back directly, so both must be non-null. The other
     // fields are folded in declaration order with multiplier 31.
     int cancelHash = cancelClosingDialog.hashCode() * 31;
-    int deleteHash = f0_2.b(delete, cancelHash, 31);
-    int nameHash = y_2.a(publishTeamName, deleteHash, 31);
-    int visibilityHash = y_2.a(publishTeamVisibility, nameHash, 31);
-    int cityHash = f0_2.b(showTeamCityPicker, visibilityHash, 31);
-    int aboutHash = f0_2.b(showTeamAboutEditor, cityHash, 31);
-    int coverHash = f0_2.b(showTeamCoverImagePicker, aboutHash, 31);
-    int createHash = f0_2.b(createTeam, coverHash, 31);
+    int deleteHash = (delete.hashCode() + cancelHash) * 31;
+    int nameHash = (publishTeamName.hashCode() + deleteHash) * 31;
+    int visibilityHash = (publishTeamVisibility.hashCode() + nameHash) * 31;
+    int cityHash = (showTeamCityPicker.hashCode() + visibilityHash) * 31;
+    int aboutHash = (showTeamAboutEditor.hashCode() + cityHash) * 31;
+    int coverHash = (showTeamCoverImagePicker.hashCode() + aboutHash) * 31;
+    int createHash = (createTeam.hashCode() + coverHash) * 31;
     // back is added last without the 31 factor, so the order of the steps above changes the
     // result.
     return back.hashCode() + createHash;
@@ -78,14 +75,14 @@ public final class CreateTeamCallbacks {
 
   @Override
   public final String toString() {
-    return k0_2.a(new StringBuilder("CreateTeamCallbacks(cancelClosingDialog=")
+    return new StringBuilder("CreateTeamCallbacks(cancelClosingDialog=")
             .append(cancelClosingDialog).append(", delete=").append(delete)
             .append(", publishTeamName=").append(publishTeamName)
             .append(", publishTeamVisibility=").append(publishTeamVisibility)
             .append(", showTeamCityPicker=").append(showTeamCityPicker)
             .append(", showTeamAboutEditor=").append(showTeamAboutEditor)
             .append(", showTeamCoverImagePicker=").append(showTeamCoverImagePicker)
-            .append(", createTeam=").append(createTeam).append(", back="), back, ')');
+            .append(", createTeam=").append(createTeam).append(", back=").append(back).append(')').toString();
   }
 
   @Override

@@ -6,24 +6,26 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import teammodels.CreateTeamScreenModels;
+import app.fenlaren.createteam.CreateTeamState;
+import app.fenlaren.createteam.CreateTeamViewModel;
 
 /**
  * Re-invokes the create-team form when its composition scope restarts.
  */
 public final class CreateTeamFormRecomposer extends Lambda implements Function2 {
-  public final CreateTeamScreenModels.ScreenState state;
-  public final CreateTeamScreenModels.ScreenStyle style;
+  public final CreateTeamViewModel.NameFlagResult state;
+  public final CreateTeamState.NameLengthFlagEvent style;
   public final Function1<String, Unit> onPublishName;
   public final Function0<Unit> onCancel;
   public final Function0<Unit> onDelete;
   public final Function0<Unit> onBack;
   public final Function1<Boolean, Unit> onPublishVisibility;
-  public final w0.h_2 modifier;
+  public final Modifier modifier;
   public final int $changed;
   public final int $default;
 
@@ -31,7 +33,7 @@ public final class CreateTeamFormRecomposer extends Lambda implements Function2 
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer $composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
-    CreateTeamFormKt.CreateTeamForm(state, style, onPublishName, onCancel,
+    CreateTeamScreens.CreateTeamForm(state, style, onPublishName, onCancel,
             onDelete, onBack, onPublishVisibility, modifier, $composer,
             $changed | 1, $default);
     return Unit.INSTANCE;
@@ -41,13 +43,13 @@ public final class CreateTeamFormRecomposer extends Lambda implements Function2 
    * Captures every argument of the original call, so the restart repeats it with the same state,
    * style, callbacks, modifier and $default.
    */
-  public CreateTeamFormRecomposer(CreateTeamScreenModels.ScreenState state,
-                                  CreateTeamScreenModels.ScreenStyle style,
+  public CreateTeamFormRecomposer(CreateTeamViewModel.NameFlagResult state,
+                                  CreateTeamState.NameLengthFlagEvent style,
                                   Function1<? super String, Unit> onPublishName,
                                   Function0<Unit> onCancel, Function0<Unit> onDelete,
                                   Function0<Unit> onBack,
                                   Function1<? super Boolean, Unit> onPublishVisibility,
-                                  w0.h_2 modifier, int $changed, int $default) {
+                                  Modifier modifier, int $changed, int $default) {
     super(2);
     this.state = state;
     this.style = style;

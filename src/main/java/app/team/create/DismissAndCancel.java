@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import z0.i_2;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class DismissAndCancel extends Lambda implements Function0 {
-  public final i_2 visibleState;
+  public final FocusManager visibleState;
 
   public final Function0<Unit> onCancel;
 
   @Override
   public final Object invoke() {
     // visibleState.b(false) runs before onCancel, so it still applies if onCancel throws.
-    this.visibleState.b(false);
+    this.visibleState.clearFocus(false);
     this.onCancel.invoke();
     return Unit.INSTANCE;
   }
 
-  public DismissAndCancel(i_2 visibleState, Function0<Unit> onCancel) {
+  public DismissAndCancel(FocusManager visibleState, Function0<Unit> onCancel) {
     super(0);
     this.visibleState = visibleState;
     this.onCancel = onCancel;

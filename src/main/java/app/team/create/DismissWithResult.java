@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import z0.i_2;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class DismissWithResult extends Lambda implements Function1 {
-  public final i_2 visibleState;
+  public final FocusManager visibleState;
 
   public final Function1<Boolean, Unit> onResult;
 
@@ -18,12 +18,12 @@ public final class DismissWithResult extends Lambda implements Function1 {
     // A null argument fails here when unboxed, before visibleState changes.
     boolean result = (Boolean) resultArg;
     // Always passes false whatever the result. The result goes only to onResult.
-    this.visibleState.b(Boolean.FALSE.booleanValue());
+    this.visibleState.clearFocus(Boolean.FALSE.booleanValue());
     this.onResult.invoke(result);
     return Unit.INSTANCE;
   }
 
-  public DismissWithResult(i_2 visibleState, Function1<? super Boolean, Unit> onResult) {
+  public DismissWithResult(FocusManager visibleState, Function1<? super Boolean, Unit> onResult) {
     super(1);
     this.visibleState = visibleState;
     this.onResult = (Function1<Boolean, Unit>) onResult;

@@ -1,6 +1,6 @@
 package app.team.create;
 
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import z0.y_2;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Runs on every focus change, but acts only when focusState.b() is false.
  */
 public final class FocusLostListener extends Lambda implements Function1 {
-  public final m2_2 keyboardController;
+  public final SoftwareKeyboardController keyboardController;
 
   @Override
   public final Object invoke(Object focusStateArg) {
-    y_2 focusState = (y_2) focusStateArg;
+    FocusState focusState = (FocusState) focusStateArg;
     Intrinsics.checkNotNullParameter(focusState, "focusState");
-    if (!focusState.b()) {
+    if (!focusState.isFocused()) {
       // A null keyboardController turns the callback into a no-op.
       if (this.keyboardController != null)
-        this.keyboardController.a();
+        this.keyboardController.hide();
     }
     return Unit.INSTANCE;
   }
 
-  public FocusLostListener(m2_2 keyboardController) {
+  public FocusLostListener(SoftwareKeyboardController keyboardController) {
     super(1);
     this.keyboardController = keyboardController;
   }
