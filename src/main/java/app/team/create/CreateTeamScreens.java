@@ -486,7 +486,7 @@ public final class CreateTeamScreens {
             // As with the choice field, the wrapper holding focusManager and onDetailClick is
             // rebuilt on every pass.
             TeamMediaComposables.teamCoverImageSection(formState.getCoverImageUrl(), formState.getCaption(),
-                    new DismissAndCancel(focusManager, onDetailClick), SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 3072, 0);
+                    new DismissAndConfirm(focusManager, onDetailClick), SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 3072, 0);
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, composer, 0)), composer, 0);
             // onPrivateChange reaches the section wrapped together with focusManager, not as
             // passed in.

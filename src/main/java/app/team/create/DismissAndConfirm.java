@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import z0.i_2;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class DismissAndConfirm extends Lambda implements Function0 {
-  public final i_2 visibleState;
+  public final FocusManager visibleState;
 
   public final Function0<Unit> onConfirm;
 
   @Override
   public final Object invoke() {
     // visibleState.b(false) runs before onConfirm, so it still applies if onConfirm throws.
-    this.visibleState.b(false);
+    this.visibleState.clearFocus(false);
     this.onConfirm.invoke();
     return Unit.INSTANCE;
   }
 
-  public DismissAndConfirm(i_2 visibleState, Function0<Unit> onConfirm) {
+  public DismissAndConfirm(FocusManager visibleState, Function0<Unit> onConfirm) {
     super(0);
     this.visibleState = visibleState;
     this.onConfirm = onConfirm;

@@ -1,5 +1,7 @@
 package app.team.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class AboutSectionWrapperLambda extends Lambda implements Function2 {
     public final String about;
     public final int count;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AboutSectionWrapperLambda(String about, int count, w0.h_2 modifier, int changedFlags, int defaultFlags) {
+    public AboutSectionWrapperLambda(String about, int count, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.about = about;
         this.count = count;
@@ -26,7 +28,7 @@ public final class AboutSectionWrapperLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int i = this.changedFlags;
         SyraRoComponents.SupportCountText(this.about, this.count, this.modifier, composer, i | 1, this.defaultFlags);
