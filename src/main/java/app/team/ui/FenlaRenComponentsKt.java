@@ -1,13 +1,34 @@
 package app.team.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -37,7 +58,7 @@ public final class FenlaRenComponentsKt {
      */
     public static final void LineBreak(Modifier modifier, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composer = parentComposer.startRestartGroup(-246523536);
+        Composer composer = parentComposer.startRestartGroup(-246523536);
         int modifierDefault = defaults & 1;
         Modifier current;
         if (modifierDefault != 0) {
@@ -62,14 +83,14 @@ public final class FenlaRenComponentsKt {
                 current = Modifier.Companion;
             }
 
-            l0.g0_2.b marker = l0.g0_2.a_5;
+            boolean marker = ComposerKt.isTraceInProgress();
             // dirty << 3 & 112 moves the modifier's bits from slot 0 to slot 1, e.g. dirty 4
             // becomes 32.
-            j0.r3_2.c(StringsKt.repeat("\n", 1), current, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, EventCards.SubtitleTextStyle, composer, dirty << 3 & 112, 196608, 32764);
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", StringsKt.repeat("\n", 1), current, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, EventCards.SubtitleTextStyle, composer, dirty << 3 & 112, 196608, 32764);
         }
 
         // A null scope means no restart lambda is registered for this group.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = current;
             final class ContentRecomposer extends Lambda implements Function2 {
@@ -88,7 +109,7 @@ public final class FenlaRenComponentsKt {
                 }
             }
 
-            scope.block = new ContentRecomposer();
+            scope.updateScope(new ContentRecomposer());
         }
 
     }
@@ -109,7 +130,7 @@ public final class FenlaRenComponentsKt {
     ) {
         Intrinsics.checkNotNullParameter(presentableEvent, "presentableEvent");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = parentComposer.startRestartGroup(889590256);
+        Composer composer = parentComposer.startRestartGroup(889590256);
         Modifier cardModifier;
         if ((defaults & 4) != 0) {
             cardModifier = Modifier.Companion;
@@ -125,7 +146,7 @@ public final class FenlaRenComponentsKt {
             clickable = false;
         }
 
-        l0.g0_2.b marker = l0.g0_2.a_5;
+        boolean marker = ComposerKt.isTraceInProgress();
         // Reports presentableEvent.id rather than the whole event. It is rebuilt on every
         // composition with the captured event and callback.
         final class EventClickHandler extends Lambda implements Function0 {
@@ -141,15 +162,15 @@ public final class FenlaRenComponentsKt {
         }
 
         // Rounded, bordered and padded card that reports the event id when clicked
-        Modifier clickableModifier = t.t_2.d(ge.h2_2.v(ie.c_2.d(androidx.compose.ui.platform.l0_2.i(cardModifier,
-                c0.f_2.a(r.y1_2.p(R.dimen.team_events_card_corner_size, composer))),
-                r.y1_2.p(R.dimen.divider_size, composer), PhoenixColors.disabled,
-                c0.f_2.a(r.y1_2.p(R.dimen.team_events_card_corner_size, composer))),
-                r.y1_2.p(R.dimen.size_normal, composer)), new EventClickHandler());
+        Modifier clickableModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", ClipKt.clip(cardModifier,
+                JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_events_card_corner_size, composer, 0))),
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.divider_size, composer, 0), PhoenixColors.disabled,
+                JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_events_card_corner_size, composer, 0))),
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0)), false, null, null, new EventClickHandler(), 7, null);
         // Every startReplaceableGroup and startReusableNode below must be closed in reverse order.
         // A mismatch corrupts the composition's slot layout.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = w.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(localDensity);
@@ -158,10 +179,10 @@ public final class FenlaRenComponentsKt {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.materializerOf(clickableModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(clickableModifier);
         // Emitting a node requires an Applier. Otherwise invalidApplier throws, and throw null is
         // never reached.
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         String partnershipLabel = null;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -171,46 +192,46 @@ public final class FenlaRenComponentsKt {
         composer.startReusableNode();
         // A node is created only while inserting. On recomposition the existing node is reused in
         // place.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
 
-        composer.reusing = false;
+        composer.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        l0.k3_2.a(composer, columnPolicy, setMeasurePolicy);
+        JvmNames.call(Updater.class, "set-impl", composer, columnPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        l0.k3_2.a(composer, density, setDensity);
+        JvmNames.call(Updater.class, "set-impl", composer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        l0.k3_2.a(composer, layoutDirection, setLayoutDirection);
+        JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        r.b_2.a(0, columnContent, k60.b_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+        JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); columnContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1163856341);
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = w.o1_2.e(companion);
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = w.f1_2.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) composer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-        if (!(composer.applier instanceof Applier)) {
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
 
-        composer.reusing = false;
-        r.b_2.a(0, rowContent, f0.o2_2.a(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+        composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", composer, rowPolicy, setMeasurePolicy); JvmNames.call(Updater.class, "set-impl", composer, rowDensity, setDensity); JvmNames.call(Updater.class, "set-impl", composer, rowLayoutDirection, setLayoutDirection); JvmNames.call(Updater.class, "set-impl", composer, rowViewConfiguration, setViewConfiguration); composer.enableReusing(); rowContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-678309503);
         // changed >> 3 & 896 moves imageVisible's bits from slot 3 to slot 2, e.g. 2048 becomes
         // 256. The | 64 sets a fixed bit in the colour slot.
         EventCards.EventCardImage(presentableEvent.iconUri, presentableEvent.color, imageVisible, null, composer, changed >> 3 & 896 | 64, 8);
@@ -218,39 +239,39 @@ public final class FenlaRenComponentsKt {
         // changed >> 9 & 112 moves clickable's bits from slot 4 to slot 1, e.g. 16384 becomes 32.
         // The | 8 sets a fixed bit in the event slot.
         EventCards.PresentableEventLabel(presentableEvent, clickable, null, composer, changed >> 9 & 112 | 8, 4);
-        kg.c_2.a(composer, false, false, true, false);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
         // Each end(false) closes the most recently started replaceable group.
-        composer.end(false);
+        composer.endReplaceableGroup();
         String partnerName = presentableEvent.partnerName;
         // This group wraps the conditional string lookup so the composition layout matches whether
         // or not partnerName is null.
         composer.startReplaceableGroup(84543039);
         if (partnerName != null) {
-            partnershipLabel = pm.n_2.H(R.string.partnership_label, composer);
+            partnershipLabel = StringResources_androidKt.stringResource(R.string.partnership_label, composer, 0);
         }
 
-        composer.end(false);
+        composer.endReplaceableGroup();
         // An event with a partnerName shows the partnership label in place of its eventType.
-        EventCards.EventType(partnershipLabel == null ? presentableEvent.eventType : partnershipLabel, EventCards.EventTypeTextStyle,
-                ge.h2_2.z(companion, 0.0F, r.y1_2.p(R.dimen.size_medium, composer), 0.0F, 0.0F, 13), composer, 48, 0);
-        TeamLabel(presentableEvent.title, ge.h2_2.z(companion, 0.0F, r.y1_2.p(R.dimen.size_small, composer), 0.0F, 0.0F, 13), composer, 0, 0);
+        EventCards.EventType(partnershipLabel == null ? presentableEvent.eventType : partnershipLabel, EventCards.TagTextStyle,
+                JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composer, 0), 0.0F, 0.0F, 13, null), composer, 48, 0);
+        TeamLabel(presentableEvent.title, JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), 0.0F, 0.0F, 13, null), composer, 0, 0);
         // NONE shows the date with extra bottom padding. Any other status shows a tag instead. The
         // separate group keys make a status change replace the content rather than reuse it.
         if (presentableEvent.infoTag == EventStatus.NONE) {
             composer.startReplaceableGroup(84543499);
             EventCards.EventDate(presentableEvent.subtitle,
-                    ge.h2_2.z(companion, 0.0F, r.y1_2.p(R.dimen.size_small, composer), 0.0F,
-                    r.y1_2.p(R.dimen.size_mini, composer), 5), composer, 0, 0);
-            composer.end(false);
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composer, 0), 5, null), composer, 0, 0);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(84543808);
-            EventStatusTags.EventStatusTag(presentableEvent.infoTag, ge.h2_2.z(companion, 0.0F, r.y1_2.p(R.dimen.size_small, composer), 0.0F, 0.0F, 13), composer, 0, 0);
-            composer.end(false);
+            EventStatusTags.EventStatusTag(presentableEvent.infoTag, JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), 0.0F, 0.0F, 13, null), composer, 0, 0);
+            composer.endReplaceableGroup();
         }
 
-        kg.c_2.a(composer, false, false, true, false);
-        composer.end(false);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final boolean restartImageVisible = imageVisible;
             final boolean restartClickable = clickable;
@@ -270,7 +291,7 @@ public final class FenlaRenComponentsKt {
                 }
             }
 
-            scope.block = new EventCardRecomposer();
+            scope.updateScope(new EventCardRecomposer());
         }
 
     }
@@ -280,7 +301,7 @@ public final class FenlaRenComponentsKt {
      * after a line break.
      */
     public static final void TeamLabel(final String label, Modifier modifier, Composer parentComposer, final int changed, final int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-121554029);
+        Composer composer = parentComposer.startRestartGroup(-121554029);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -307,35 +328,35 @@ public final class FenlaRenComponentsKt {
                 modifier = Modifier.Companion;
             }
 
-            l0.g0_2.b marker = l0.g0_2.a_5;
+            boolean marker = ComposerKt.isTraceInProgress();
             // Moves the modifier's bits into slot 0 for the box content.
             int contentChanged = dirty >> 3 & 14;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = LayoutKt.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
             int boxChanged = (contentChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            composer.reusing = false;
-            l0.k3_2.a(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l0.k3_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
-            l0.k3_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            oh.a_2.b(boxChanged >> 3 & 112, boxContent, k60.b_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); boxContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, boxChanged >> 3 & 112); composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             if ((boxChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -349,11 +370,11 @@ public final class FenlaRenComponentsKt {
                 EventCards.StyledLabel(label, EventCards.SubtitleTextStyle, 2, null, composer, dirty & 14 | 432, 8);
             }
 
-            kg.c_2.a(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier;
             final class TeamLabelRecomposer extends Lambda implements Function2 {
@@ -372,7 +393,7 @@ public final class FenlaRenComponentsKt {
                 }
             }
 
-            scope.block = new TeamLabelRecomposer();
+            scope.updateScope(new TeamLabelRecomposer());
         }
     }
 

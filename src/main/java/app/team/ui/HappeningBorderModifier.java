@@ -1,5 +1,16 @@
 package app.team.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
+
 import app.theme.colors.PhoenixColors;
 import app.events.EventStatus;
 import kotlin.jvm.functions.Function3;
@@ -10,15 +21,15 @@ public final class HappeningBorderModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        final w0.h_2 modifier = (w0.h_2) object;
-        final l0.h_2 composer = (l0.h_2) object2;
-        androidx.activity.m_2.c((Number) object3, modifier, "$this$composed", composer, -582383997);
+        final Modifier modifier = (Modifier) object;
+        final Composer composer = (Composer) object2;
+        ((Number) object3).intValue(); Intrinsics.checkNotNullParameter(modifier, "$this$composed"); composer.startReplaceableGroup(-582383997);
 
-        final l0.g0_2.b marker = l0.g0_2.a_5;
+        final boolean marker = ComposerKt.isTraceInProgress();
         // Every status other than HAPPENING_NOW gets the border, and so does a null status.
         int notHappening = this.$status != EventStatus.HAPPENING_NOW ? 1 : 0;
-        w0.h_2 bordered = null;
-        w0.h_2 target;
+        Modifier bordered = null;
+        Modifier target;
         if (notHappening != 0) {
             target = modifier;
         } else {
@@ -27,11 +38,11 @@ public final class HappeningBorderModifier extends Lambda implements Function3 {
         if (target != null) {
             // The border width and corner size are read from dimension resources on every call,
             // and the color is tertiary.
-            bordered = ie.c_2.d(target, r.y1_2.p(the.phoenix.android.R.dimen.outlined_background_border_width, composer), PhoenixColors.tertiary, c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.size_small, composer)));
+            bordered = JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", target, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.outlined_background_border_width, composer, 0), PhoenixColors.tertiary, JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0)));
         }
         // Without a border, the incoming modifier is returned as is.
-        w0.h_2 result = bordered != null ? bordered : modifier;
-        composer.E();
+        Modifier result = bordered != null ? bordered : modifier;
+        composer.endReplaceableGroup();
         return result;
     }
 
