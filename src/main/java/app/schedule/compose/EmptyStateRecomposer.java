@@ -2,9 +2,9 @@ package app.schedule.compose;
 
 import app.team.ui.EmptyStateKt;
 
-import app.net.SystemDns;
-import compose.runtime.Composer;
-import compose.runtime.ComposerTrace;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +34,8 @@ public final class EmptyStateRecomposer extends Lambda implements Function2 {
         if ((((Number) obj1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTrace.Marker traceMarker = ComposerTrace.marker;
-            String bodyCopyResource = SystemDns.getStringResource(R.string.team_events_empty_button_text, composer);
+            boolean traceMarker = ComposerKt.isTraceInProgress();
+            String bodyCopyResource = StringResources_androidKt.stringResource(R.string.team_events_empty_button_text, composer, 0);
 
             // Shifting flags by 3 and masking with 112 passes the click argument's bits. For
             // example, flags = 2 gives 16, while flags = 16 gives 0.

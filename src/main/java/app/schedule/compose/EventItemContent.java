@@ -1,13 +1,15 @@
 package app.schedule.compose;
 
+import app.compose.JvmNames;
+
 import app.teamevents.ListItem;
 
 import app.team.ui.EventCardKt;
 
-import compose.animation.Dimensions;
-import compose.lazy.LazyItemScope;
-import compose.runtime.Composer;
-import compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -17,9 +19,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.CoroutineUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import support.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import the.phoenix.android.R;
 
@@ -71,11 +73,11 @@ public final class EventItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1003258367);
                 // Only the bits in 112 of flags >> 3 are passed on, combined with 392. For
                 // example, flags = 128 gives 16 | 392 = 408.
-                EventCardKt.EventCard(((ListItem.Event) item).event, onClick, SizeModifiers.fillMaxWidth(Modifier.Companion), false, false, composer, (flags >> 3 & 112) | 392, 24);
+                EventCardKt.EventCard(((ListItem.Event) item).event, onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, (flags >> 3 & 112) | 392, 24);
                 composer.endReplaceableGroup();
             } else if (item instanceof ListItem.Header) {
                 composer.startReplaceableGroup(1003258658);
-                TeamEventsScreens.header(((ListItem.Header) item).title, CoroutineUtils.paddingSides(Modifier.Companion, 0.0f, Dimensions.dimensionResource(R.dimen.my_events_header_margin_top, composer), 0.0f, Dimensions.dimensionResource(R.dimen.size_medium, composer), 5), composer, 0, 0);
+                TeamEventsScreens.TextLabel(((ListItem.Header) item).title, JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.my_events_header_margin_top, composer, 0), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composer, 0), 5, null), composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 // Other item kinds draw nothing but still open and close a group, so the group

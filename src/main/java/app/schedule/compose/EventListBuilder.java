@@ -2,14 +2,15 @@ package app.schedule.compose;
 
 import app.teamevents.ListItem;
 
-import app.util2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class EventListBuilder extends Lambda implements Function1 {
         int flags = this.flags;
         // Count, keys, content types and row content all index the same events list, so it must
         // not change while the list is composed.
-        scope.items(events.size(), key != null ? new IndexedKeyMapper(events, key) : null, new IndexedTypeMapper(events, typeSelector), ComposableLambdas.composableLambdaInstance(-632812321, new EventItemContent(events, clicker, flags), true));
+        scope.items(events.size(), key != null ? new IndexedKeyMapper(events, key) : null, new IndexedTypeMapper(events, typeSelector), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EventItemContent(events, clicker, flags)));
 
         return Unit.INSTANCE;
     }

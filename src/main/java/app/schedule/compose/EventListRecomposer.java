@@ -2,9 +2,9 @@ package app.schedule.compose;
 
 import app.teamevents.ListItem;
 
-import compose.lazy.LazyListState;
-import compose.runtime.Composer;
-import compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class EventListRecomposer extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         // eventsList takes its arguments in its own order. The low bit is set on the stored
         // changed flags each time.
-        TeamEventsScreens.eventsList(changed | 1, flags, listState, composer, modifier, events, onClick);
+        TeamEventsScreens.EventsList(changed | 1, flags, listState, composer, modifier, events, onClick);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.schedule.compose;
 
-import compose.runtime.Composer;
-import compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class HeaderRecomposer extends Lambda implements Function2 {
         ((Number) obj1).intValue();
         // The incoming int is read and dropped. The low bit is set on the stored changed flags
         // each time.
-        TeamEventsScreens.header(title, modifier, composer, changed | 1, flags);
+        TeamEventsScreens.TextLabel(title, modifier, composer, changed | 1, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.schedule.compose;
 
 import app.teamevents.ScrollIndicatorState;
 
-import compose.lazy.LazyListState;
-import compose.runtime.Composer;
-import compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ScheduleContentRecomposer extends Lambda implements Function2
         ((Number) obj1).intValue();
         // The incoming int is dropped. The low bit is set on the stored changed flags, and flags
         // are passed unchanged.
-        TeamEventsScreens.scheduleItem(item, state, listState, onItemClick, modifier, composer, changed | 1, flags);
+        TeamEventsScreens.EventsContent(item, state, listState, onItemClick, modifier, composer, changed | 1, flags);
         return Unit.INSTANCE;
     }
 }

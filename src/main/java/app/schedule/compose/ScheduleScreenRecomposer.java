@@ -1,7 +1,7 @@
 package app.schedule.compose;
 
-import compose.runtime.Composer;
-import compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ScheduleScreenRecomposer extends Lambda implements Function2 
         Modifier modifier = this.modifier;
         // The incoming int is dropped. The low bit is set on the stored changed flags, and flags
         // are passed unchanged.
-        TeamEventsScreens.scheduleScreen(changed | 1, flags, composer, modifier, onClick);
+        TeamEventsScreens.EmptyEvents(changed | 1, flags, composer, modifier, onClick);
 
         return Unit.INSTANCE;
     }

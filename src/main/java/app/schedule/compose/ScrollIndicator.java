@@ -1,29 +1,31 @@
 package app.schedule.compose;
 
+import app.compose.JvmNames;
+
 import app.teamevents.ScrollIndicatorState;
 
 import app.team.ui.ScrollIndicatorButton;
 
-import compose.animation.AnimatedVisibilityScope;
-import compose.animation.Dimensions;
-import compose.graphics.Painter;
-import compose.lazy.LazyListState;
-import compose.resources.PainterResources;
-import app.net.SystemDns;
-import compose.runtime.Composer;
-import compose.runtime.ComposerTrace;
-import compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.CoroutineUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import the.phoenix.android.R;
 
-import timeout.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of an AnimatedVisibility block that shows a button pointing the user toward an item off
@@ -31,11 +33,11 @@ import timeout.AppCoroutineScope;
  */
 public final class ScrollIndicator extends Lambda implements Function3 {
     public final ScrollIndicatorState.Indicator state;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final LazyListState listState;
     public final ScrollIndicatorState.Content.Data item;
 
-    public ScrollIndicator(ScrollIndicatorState.Indicator state, AppCoroutineScope scope, LazyListState listState, ScrollIndicatorState.Content.Data item) {
+    public ScrollIndicator(ScrollIndicatorState.Indicator state, CoroutineScope scope, LazyListState listState, ScrollIndicatorState.Content.Data item) {
         super(3);
         this.state = state;
         this.scope = scope;
@@ -50,8 +52,8 @@ public final class ScrollIndicator extends Lambda implements Function3 {
         ((Number) obj2).intValue();
         // A null visibility scope throws before anything is drawn.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        ComposerTrace.Marker traceMarker = ComposerTrace.marker;
-        String bodyCopyResource = SystemDns.getStringResource(R.string.schedule_scroll_indicator, composer);
+        boolean traceMarker = ComposerKt.isTraceInProgress();
+        String bodyCopyResource = StringResources_androidKt.stringResource(R.string.schedule_scroll_indicator, composer, 0);
         int scrollDirection = state.scrollDirection;
         Painter icon;
         // The outer group wraps both branches. Each branch has its own key, so switching direction
@@ -60,18 +62,18 @@ public final class ScrollIndicator extends Lambda implements Function3 {
         // direction 1 shows the up arrow, any other the down arrow
         if (scrollDirection == 1) {
             composer.startReplaceableGroup(-549317990);
-            icon = PainterResources.painterResource(R.drawable.arrow_circle_up_icon, composer);
+            icon = PainterResources_androidKt.painterResource(R.drawable.arrow_circle_up_icon, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-549317915);
-            icon = PainterResources.painterResource(R.drawable.arrow_circle_down_icon, composer);
+            icon = PainterResources_androidKt.painterResource(R.drawable.arrow_circle_down_icon, composer, 0);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
 
         // A new click handler is built on each composition and always scrolls to the item captured
         // here, not to the state at click time.
-        ScrollIndicatorButton.drawScrollIndicator(bodyCopyResource, icon, new ScrollToItemOnClick(scope, listState, item), CoroutineUtils.paddingSymmetric(Modifier.Companion, Dimensions.dimensionResource(R.dimen.button_padding, composer), 0.0f, 2), composer, 64, 0);
+        ScrollIndicatorButton.drawScrollIndicator(bodyCopyResource, icon, new ScrollToItemOnClick(scope, listState, item), JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_padding, composer, 0), 0.0f, 2, null), composer, 64, 0);
         return Unit.INSTANCE;
     }
 }

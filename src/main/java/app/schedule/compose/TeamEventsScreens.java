@@ -39,13 +39,16 @@ import app.team.ui.SearchNavigationType;
 import app.team.ui.TopBarKt;
 import app.teamevents.ListItem;
 import app.teamevents.ScrollIndicatorState;
-import app.theme.AppTypography;
-import app.theme.ThemeLocals;
-import app.theme.colors.AppColors;
+import app.theme.PhoenixTypography;
+import app.haptics.LocalHaptics;
+import app.theme.colors.PhoenixColors;
 import app.theme.colors.ColorScheme;
 import app.ui.extensions.LazyListStateExtensionsKt;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.ScaffoldKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,15 +60,15 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import compose.runtime.g0_2;
+import androidx.compose.runtime.ComposerKt;
 
-import nodes.NodeBuilder;
+import androidx.compose.runtime.SkippableUpdater;
 
-import resources.ComposeResources;
+import app.compose.JvmNames;
 
-import theme.ThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import tracking.CompositionTracker;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the team events screen: a scaffold with a top bar whose elevation follows list
@@ -86,8 +89,8 @@ public final class TeamEventsScreens {
         } else {
             modifier2 = modifier;
         }
-        g0_2.b marker = g0_2.a_5;
-        LazyDslKt.LazyColumn(modifier2, listState, null, false, Arrangement.g(8), null, null, false, new EventListBuilder(events, onItemClick, i), startedComposer, ((i >> 9) & 14) | 24576 | (i & 112), 236);
+        boolean marker = ComposerKt.isTraceInProgress();
+        LazyDslKt.LazyColumn(modifier2, listState, null, false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", 8.0F), null, null, false, null, new EventListBuilder(events, onItemClick, i), startedComposer, ((i >> 9) & 14) | 24576 | (i & 112), 492);
         ScopeUpdateScope updateScopeEndRestartGroup = startedComposer.endRestartGroup();
         // endRestartGroup returns null when nothing read during this call can invalidate it. In
         // that case no restart lambda is registered.
@@ -118,20 +121,20 @@ public final class TeamEventsScreens {
         } else {
             modifier2 = modifier;
         }
-        g0_2.b marker = g0_2.a_5;
+        boolean marker = ComposerKt.isTraceInProgress();
         startedComposer.startReplaceableGroup(-492369756);
         Object objRememberedValue = startedComposer.rememberedValue();
         Object obj = Composer.Companion.getEmpty();
         // The state is created only while the slot still holds the empty sentinel, so it starts at
         // false once and then survives recomposition.
         if (objRememberedValue == obj) {
-            objRememberedValue = r0.b_2.B(Boolean.FALSE);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             startedComposer.updateRememberedValue(objRememberedValue);
         }
         startedComposer.endReplaceableGroup();
         // Whether the events list is scrolled; raises the top bar.
         final MutableState mutableState = (MutableState) objRememberedValue;
-        long background = ((ColorScheme) startedComposer.consume(ThemeLocals.LocalColors)).getBackground();
+        long background = ((ColorScheme) startedComposer.consume(LocalHaptics.LocalHapticProvider)).background();
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj2, Object obj3) {
@@ -141,14 +144,14 @@ public final class TeamEventsScreens {
                 if ((((Number) obj3).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    g0_2.b marker2 = g0_2.a_5;
-                    String stringResource2 = StringResources_androidKt.H(the.phoenix.android.R.string.team_events, composer2);
+                    boolean marker2 = ComposerKt.isTraceInProgress();
+                    String stringResource2 = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_events, composer2, 0);
                     SearchNavigationType searchNavigationType = SearchNavigationType.BACK;
                     boolean scrolled = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(1278273702);
                     // Each elevation lookup sits under its own key, so flipping the scrolled flag
                     // swaps which resource call occupies the slot.
-                    float elevation = scrolled ? ComposeResources.dimensionResource(composer2, -1912808346, the.phoenix.android.R.dimen.elevation_raised, composer2) : ComposeResources.dimensionResource(composer2, -1912808276, the.phoenix.android.R.dimen.elevation_flat, composer2);
+                    composer2.startReplaceableGroup(scrolled ? -1912808346 : -1912808276); float elevation = PrimitiveResources_androidKt.dimensionResource(scrolled ? the.phoenix.android.R.dimen.elevation_raised : the.phoenix.android.R.dimen.elevation_flat, composer2, 0); composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     TopBarKt.TopAppBar(stringResource2, onBackClick, null, searchNavigationType, elevation, null, composer2, ((changed >> 9) & 112) | 3072, 36);
                 }
@@ -175,7 +178,7 @@ public final class TeamEventsScreens {
                 if ((changedFlags & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    g0_2.b marker2 = g0_2.a_5;
+                    boolean marker2 = ComposerKt.isTraceInProgress();
                     ScrollIndicatorState.Content content = eventsState;
                     if (content instanceof ScrollIndicatorState.Content.Data) {
                         // Each branch opens a group with a distinct key, so moving between Data
@@ -184,13 +187,13 @@ public final class TeamEventsScreens {
                         composer2.startReplaceableGroup(797356476);
                         composer2.startReplaceableGroup(797356598);
                         ScrollIndicatorState.Content.Data data = (ScrollIndicatorState.Content.Data) eventsState;
-                        LazyListState listState = LazyListStateKt.b(data.initialScrollPosition, composer2, 2);
-                        LazyListStateExtensionsKt.onScroll(listState, updateVisibleEvents, composer2, (changed >> 3) & 112);
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(data.initialScrollPosition, 0, composer2, 0, 2);
+                        LazyListStateExtensionsKt.OnScroll(listState, updateVisibleEvents, composer2, (changed >> 3) & 112);
                         composer2.endReplaceableGroup();
                         // Only the Data branch writes the scrolled flag. While the state is Empty
                         // or any other kind, the top bar keeps the elevation from the last value
                         // written.
-                        mutableState.setValue(listState.b());
+                        mutableState.setValue(listState.getCanScrollBackward());
                         Modifier padding = PaddingKt.padding(Modifier.Companion, innerPadding);
                         TeamEventsScreens.EventsContent(data, scrollIndicatorState, listState, onEventClick, padding, composer2, (changed & 7168) | 72, 0);
                         composer2.endReplaceableGroup();
@@ -198,7 +201,7 @@ public final class TeamEventsScreens {
                         composer2.startReplaceableGroup(797357119);
                         Function0<Unit> function0 = onCreateEventClick;
                         Modifier.Companion companion = Modifier.Companion;
-                        TeamEventsScreens.EmptyEvents(((changed >> 15) & 14) | 0, 0, composer2, SizeKt.d(PaddingKt.padding(companion, innerPadding)), function0);
+                        TeamEventsScreens.EmptyEvents(((changed >> 15) & 14) | 0, 0, composer2, SizeKt.fillMaxSize(PaddingKt.padding(companion, innerPadding), 1.0F), function0);
                         composer2.endReplaceableGroup();
                     } else {
                         // An empty group with its own key keeps the slot table consistent for
@@ -215,7 +218,7 @@ public final class TeamEventsScreens {
                 super(3);
             }
         }
-        ScaffoldKt.a(modifier2, ThemeKt.composableLambda(startedComposer, 642466802, new TopBarContent()), null, null, null, 0, background, 0L, ThemeKt.composableLambda(startedComposer, 690298216, new ScaffoldContent()), startedComposer, ((changed >> 18) & 14) | 100663344, 188);
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier2, ComposableLambdaKt.composableLambda(startedComposer, 642466802, true, new TopBarContent()), null, null, null, 0, background, 0L, null, ComposableLambdaKt.composableLambda(startedComposer, 690298216, true, new ScaffoldContent()), startedComposer, ((changed >> 18) & 14) | 0x30000030, 444);
         ScopeUpdateScope updateScopeEndRestartGroup = startedComposer.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier2;
@@ -273,9 +276,9 @@ public final class TeamEventsScreens {
             if (i6 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            g0_2.b marker = g0_2.a_5;
-            long color = AppColors.secondaryLight;
-            TextKt.c(str, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) startedComposer.consume(ThemeLocals.LocalTypography)).overline, startedComposer, 384 | (i3 & 14) | (i3 & 112), 0, 32760);
+            boolean marker = ComposerKt.isTraceInProgress();
+            long color = PhoenixColors.secondaryLight;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", str, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) startedComposer.consume(LocalHaptics.LocalConfig)).overline, startedComposer, 384 | (i3 & 14) | (i3 & 112), 0, 32760);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -283,7 +286,7 @@ public final class TeamEventsScreens {
         if (updateScopeEndRestartGroup != null) {
             // The restart lambda captures the original flags and i2, so on a later restart the
             // default modifier is chosen again from i2 and is not inferred from modifier2.
-            updateScopeEndRestartGroup.updateScope(new TextLabelRecomposer(str, modifier2, i, i2));
+            updateScopeEndRestartGroup.updateScope(new HeaderRecomposer(str, modifier2, i, i2));
         }
     }
 
@@ -299,11 +302,11 @@ public final class TeamEventsScreens {
         } else {
             modifier2 = modifier;
         }
-        g0_2.b marker = g0_2.a_5;
+        boolean marker = ComposerKt.isTraceInProgress();
         int boxFlags = (i >> 12) & 14;
         // Box holding the events list with the scroll indicator on top of it.
         startedComposer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, startedComposer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startedComposer, 0);
         startedComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -315,7 +318,7 @@ public final class TeamEventsScreens {
         // A layout node can only be emitted against an Applier. Any other applier aborts
         // composition here before a node is created.
         if (!(startedComposer.getApplier() instanceof Applier)) {
-            ThemeKt.invalidComposition();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.startReusableNode();
@@ -330,10 +333,10 @@ public final class TeamEventsScreens {
         // Measure policy, density and layout direction are pushed into the node before the
         // modifier is materialized. Updater applies a value only when it differs from the one
         // already set.
-        Updater.a(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.a(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.a(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        ComposeResources.invokeMaterializer((nodeFlags >> 3) & 112, materializer, NodeBuilder.createNode(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer), startedComposer, 2058660585);
+        JvmNames.call(Updater.class, "set-impl", startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", startedComposer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); startedComposer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", startedComposer), startedComposer, (nodeFlags >> 3) & 112); startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-2137368960);
         if (((((nodeFlags >> 9) & 14) & 11) == 2) && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
@@ -347,7 +350,7 @@ public final class TeamEventsScreens {
             } else {
                 List<ListItem> events = data.eventItems;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier padding = PaddingKt.x(SizeKt.e(companion), PrimitiveResources_androidKt.p(the.phoenix.android.R.dimen.size_normal, startedComposer), 0.0f, 2);
+                Modifier padding = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, startedComposer, 0), 0.0f, 2, null);
                 int listFlags = i >> 3;
                 EventsList((listFlags & 896) | ((listFlags & 112) | 8), 0, listState, startedComposer, padding, events, onItemClick);
                 startedComposer.startReplaceableGroup(773894976);
@@ -356,7 +359,7 @@ public final class TeamEventsScreens {
                 // by the composer. Its lifetime therefore follows this part of the composition.
                 Object objRememberedValue = startedComposer.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    CoroutineScope scope = EffectsKt.h(startedComposer);
+                    CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startedComposer);
                     CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
                     startedComposer.updateRememberedValue(canceller);
                     objRememberedValue = canceller;
@@ -365,21 +368,21 @@ public final class TeamEventsScreens {
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
                 startedComposer.endReplaceableGroup();
                 boolean shouldShow = indicator.shouldShow;
-                EnterTransition enter = EnterExitTransitionKt.e(null, 3).plus(EnterExitTransitionKt.l());
-                ExitTransition exit = EnterExitTransitionKt.f(null, 3).plus(EnterExitTransitionKt.m());
+                EnterTransition enter = JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "expandVertically$default", null, null, false, null, 15, null));
+                ExitTransition exit = JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "shrinkVertically$default", null, null, false, null, 15, null));
                 // The indicator is aligned to the top center of the box, and only its top inset is
                 // set, to size_normal. Its content gets the remembered coroutine scope, the list
                 // state and the data.
-                AnimatedVisibilityKt.AnimatedVisibility(shouldShow, PaddingKt.z(boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), 0.0f, PrimitiveResources_androidKt.p(the.phoenix.android.R.dimen.size_normal, startedComposer), 0.0f, 0.0f, 13), enter, exit, null, ThemeKt.composableLambda(startedComposer, -1915302163, new ScrollIndicator(indicator, coroutineScope, listState, data)), startedComposer, 200064, 16);
+                AnimatedVisibilityKt.AnimatedVisibility(shouldShow, JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", boxScopeInstance.align(companion, Alignment.Companion.getTopCenter()), 0.0f, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, startedComposer, 0), 0.0f, 0.0f, 13, null), enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, -1915302163, true, new ScrollIndicator(indicator, coroutineScope, listState, data)), startedComposer, 200064, 16);
             }
         }
         // This closes the node, box and content groups in the reverse order they were opened.
         // Skipping it would leave the group stack unbalanced.
-        CompositionTracker.endGroups(startedComposer, false, false, true, false);
+        startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup(); startedComposer.endNode(); startedComposer.endReplaceableGroup();
         startedComposer.endReplaceableGroup();
         ScopeUpdateScope updateScopeEndRestartGroup = startedComposer.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.updateScope(new EventsContentRecomposer(data, indicator, listState, onItemClick, modifier2, i, flags));
+            updateScopeEndRestartGroup.updateScope(new ScheduleContentRecomposer(data, indicator, listState, onItemClick, modifier2, i, flags));
         }
     }
 
@@ -413,12 +416,12 @@ public final class TeamEventsScreens {
             if (i5 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            g0_2.b marker = g0_2.a_5;
+            boolean marker = ComposerKt.isTraceInProgress();
             Alignment center = Alignment.Companion.getCenter();
             int i6 = ((i3 >> 3) & 14) | 48;
             // Box centering the empty state.
             startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(center, false, startedComposer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -428,7 +431,7 @@ public final class TeamEventsScreens {
             Function3 materializer = LayoutKt.materializerOf(modifier2);
             int i12 = ((((i6 << 3) & 112) << 9) & 7168) | 6;
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ThemeKt.invalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -438,21 +441,21 @@ public final class TeamEventsScreens {
                 startedComposer.useNode();
             }
             startedComposer.disableReusing();
-            Updater.a(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.a(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeResources.invokeMaterializer((i12 >> 3) & 112, materializer, NodeBuilder.createNode(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer), startedComposer, 2058660585);
+            JvmNames.call(Updater.class, "set-impl", startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", startedComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); startedComposer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", startedComposer), startedComposer, (i12 >> 3) & 112); startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-2137368960);
             if (((((i12 >> 9) & 14) & 11) == 2) && startedComposer.getSkipping()) {
                 startedComposer.skipToGroupEnd();
             } else if (((((i6 >> 6) & 112) | 6) & 81) == 16 && startedComposer.getSkipping()) {
                 startedComposer.skipToGroupEnd();
             } else {
-                String stringResource = StringResources_androidKt.H(the.phoenix.android.R.string.team_events_empty_title, startedComposer);
-                String stringResource2 = StringResources_androidKt.H(the.phoenix.android.R.string.team_events_empty_description, startedComposer);
-                EmptyStateKt.EmptyState(stringResource, stringResource2, null, 0, null, null, null, null, ThemeKt.composableLambda(startedComposer, -456066855, new EmptyStateRecomposer(i3, onClick)), startedComposer, 100663296, 252);
+                String stringResource = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_events_empty_title, startedComposer, 0);
+                String stringResource2 = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_events_empty_description, startedComposer, 0);
+                EmptyStateKt.EmptyState(stringResource, stringResource2, null, 0, null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -456066855, true, new EmptyStateRecomposer(i3, onClick)), startedComposer, 100663296, 252);
             }
-            CompositionTracker.endGroups(startedComposer, false, false, true, false);
+            startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup(); startedComposer.endNode(); startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
         } else {
             startedComposer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package app.team.ui;
 
-import w0.Modifier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +25,7 @@ public final class EventCardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object number) {
-        compose.runtime.Composer restartComposer = (compose.runtime.Composer)composer;
+        androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer)composer;
         ((Number)number).intValue();
         int changedFlags = this.changed;
         // Adds bit 1 to the captured changed flags and leaves the other bits and defaultFlags

@@ -1,5 +1,13 @@
 package app.team.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import app.compose.JvmNames;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,43 +43,43 @@ public final class TeamMemberListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
-            l0.g0_2$b key = l0.g0_2.a_5;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean key = ComposerKt.isTraceInProgress();
             // Exactly one member takes the EventCard path with horizontal padding. Zero or several
             // members take the loop, so an empty list draws nothing.
             if (this.members.size() == 1) {
-                composer.e(1703992821);
+                composer.startReplaceableGroup(1703992821);
                 PresentableEvent presentableEvent = CollectionsKt.first(this.members);
                 float padding = this.padding;
                 float spacing = this.spacing;
-                w0.h_2 inset = w.o1_2.k(ge.h2_2.x(w0.h_2.a_2.y, padding, 0.0f, 2), spacing);
+                Modifier inset = JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, padding, 0.0f, 2, null), spacing);
                 Function1<String, Unit> onClick = this.onMemberClick;
                 boolean showDivider = this.showDivider;
                 int flags = this.changedFlags;
                 // 3080 = 3072 + 8. flags & 112 forwards onClick's field, and (flags << 3) & 57344
                 // moves the field at 7168 to 57344 for showDivider, the fifth argument.
                 EventCardKt.EventCard(presentableEvent, onClick, inset, false, showDivider, composer, (flags & 112) | 3080 | ((flags << 3) & 57344), 0);
-                composer.E();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1703993231);
+                composer.startReplaceableGroup(1703993231);
                 Iterator it = this.members.iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        androidx.appcompat.widget.o_2.z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PresentableEvent item = (PresentableEvent) it.next();
-                    composer.e(1703993322);
+                    composer.startReplaceableGroup(1703993322);
                     // Only the first card gets a leading spacer of padding size. Gaps after it
                     // come from each cardModifier.
                     if (index == 0) {
-                        t.o0_2.e(w.o1_2.k(w0.h_2.a_2.y, this.padding), composer, 0);
+                        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", Modifier.Companion, this.padding), composer, 0);
                     }
-                    composer.E();
-                    w0.h_2 cardModifier = w.o1_2.k(ge.h2_2.z(w0.h_2.a_2.y, 0.0f, 0.0f, this.padding, 0.0f, 11), this.spacing);
+                    composer.endReplaceableGroup();
+                    Modifier cardModifier = JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, 0.0f, 0.0f, this.padding, 0.0f, 11, null), this.spacing);
                     Function1<String, Unit> onClick = this.onMemberClick;
                     boolean showDivider = this.showDivider;
                     int flags = this.changedFlags;
@@ -80,11 +88,11 @@ public final class TeamMemberListLambda extends Lambda implements Function2 {
                     FenlaRenComponentsKt.TeamEventCard(item, onClick, cardModifier, false, showDivider, composer, (flags & 112) | 8 | ((flags << 3) & 57344), 8);
                     index = nextIndex;
                 }
-                composer.E();
+                composer.endReplaceableGroup();
             }
-            l0.g0_2$b endKey = l0.g0_2.a_5;
+            boolean endKey = ComposerKt.isTraceInProgress();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
