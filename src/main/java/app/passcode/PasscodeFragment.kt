@@ -2,6 +2,7 @@ package app.passcode
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import analytics3.AnalyticsEvent
 import app.haptics.ComposeModifierFactory
@@ -38,12 +39,12 @@ class PasscodeFragment : BaseBottomSheetFragment<DorlaLor>() {
             .collectAsState(DorlaLor.SpaceState("")).value as DorlaLor.SpaceState
         val loadingState = getViewModel().observeState(DorlaLor.ContinueButtonState::class)
             .collectAsState(DorlaLor.ContinueButtonState(false)).value as DorlaLor.ContinueButtonState
-        PasscodeScreen(
-            dorlaLor = dorlaLor,
-            visibilityState = visibilityState,
-            titleState = titleState,
-            loadingState = loadingState,
-            callbacks = remember {
+        PasscodeScreenKt.PasscodeScreen(
+            /* inputState = */ dorlaLor,
+            /* errorState = */ visibilityState,
+            /* spaceState = */ titleState,
+            /* continueButtonState = */ loadingState,
+            /* passcodeScreenCallbacks = */ remember {
                 // Remembered so recompositions reuse one callbacks instance instead of passing new
                 // method references each time.
                 PasscodeScreenCallbacks(
@@ -52,7 +53,7 @@ class PasscodeFragment : BaseBottomSheetFragment<DorlaLor>() {
                     viewModel::submitPasscode,
                 )
             },
-            modifier = Modifier.hapticsModifier(),
+            /* modifier = */ Modifier.hapticsModifier(), currentComposer, 0, 0
         )
     }
 

@@ -1,10 +1,11 @@
 package app.passcode;
 
-import app.util2.k_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PasscodeScreenComposables {
     /**
      * Shared content that PasscodeScreen shows, animated, while errorState.isError is true.
      */
-    public static s0.a_2 invalidPasscodeContent = k_2.e(-2106419794, InvalidPasscodeText.INSTANCE, false);
+    public static ComposableLambda invalidPasscodeContent = ComposableLambdaKt.composableLambdaInstance(-2106419794, false, InvalidPasscodeText.INSTANCE);
 }

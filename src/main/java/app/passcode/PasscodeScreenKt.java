@@ -1,75 +1,76 @@
 package app.passcode;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.y1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
-import b1.x_2;
-
-import c0.f_2;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import textselection.s0_2;
-import textselection.u0_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.k_2;
-
-import material.p3_2;
-
-import ge.h2_2;
-
-import material.elevation.q1_2;
-import material.elevation.t0_2;
-import material.elevation.x2_2;
-
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.j_2;
-import compose.runtime.k3_2;
-import compose.runtime.z0_2;
-
-import p1.y_2;
-
 import kotlin.Unit;
 
-import graphics.v_2;
-
-import r1.l_2$a;
-
-import app.compat2.e3_2;
-import app.compat2.o0_2;
-
 import kotlin.coroutines.Continuation;
-
-import w.b1_2;
-import w.l1_2;
-import w.o1_2;
-import w.q_2;
-import w.s_2;
-import w.t_2;
-
-import w0.h_2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x1.w_2;
-
 import app.spaces3.CloseButtonKt;
-import components.ContinueButtonKt;
-import haptics.HapticFeedback;
+import app.spaces3.ContinueButton;
+import app.haptics.HapticFeedback;
 import app.haptics.LocalHaptics;
-import dorlalor.DorlaLor;
+import app.dorlalor.DorlaLor;
 import app.theme.colors.ColorScheme;
-import typography.AppTypography;
+import app.theme.PhoenixTypography;
 
 import the.phoenix.android.R;
 import kotlin.ResultKt;
@@ -83,39 +84,39 @@ public final class PasscodeScreenKt {
     public static final void PasscodeInput(String value,
                                            Function1<? super String, Unit> onValueChanged,
                                            DorlaLor.ErrorState errorState,
-                                           h_2 modifier,
-                                           l0.h_2 $composer,
+                                           Modifier modifier,
+                                           Composer $composer,
                                            int $changed,
                                            int $default) {
-        j_2 composer = $composer.p(1986712574);
-        h_2 actualModifier = ($default & 8) != 0 ? h_2.a_2.y : modifier;
-        g0_2$b unusedEntry = g0_2.a_5;
+        Composer composer = $composer.startRestartGroup(1986712574);
+        Modifier actualModifier = ($default & 8) != 0 ? Modifier.Companion : modifier;
+        boolean unusedEntry = ComposerKt.isTraceInProgress();
 
         long color;
         if (errorState.isError) {
             // Each branch opens its own group and both share the single close below. Adding a
             // branch needs a matching group key and must still end in that one close.
-            composer.e(369488536);
-            color = ((ColorScheme) composer.G(LocalHaptics.LocalHapticProvider)).errorColor();
+            composer.startReplaceableGroup(369488536);
+            color = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getError();
         } else {
-            composer.e(369488572);
-            color = ((ColorScheme) composer.G(LocalHaptics.LocalHapticProvider)).outlineColor();
+            composer.startReplaceableGroup(369488572);
+            color = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getOutline();
         }
-        composer.R(false);
+        composer.endReplaceableGroup();
 
-        HapticFeedback hapticFeedback = (HapticFeedback) composer.G(LocalHaptics.LocalHapticFeedback);
+        HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(LocalHaptics.LocalAcmeHapticFeedback);
         // The effect is keyed on isError, so it restarts only when the flag changes. It performs
         // feedback only when the new value is true.
-        z0_2.c(errorState.isError, new PasscodeInputEffect(errorState, hapticFeedback, null), composer);
+        EffectsKt.LaunchedEffect(errorState.isError, new PasscodeInputEffect(errorState, hapticFeedback, null), composer, 0);
 
-        m2_2 keyboardController = y1_2.a(composer);
-        z0.i_2 focusManager = (z0.i_2) composer.G(e1_2.f_4);
-        c0.e_2 shape = f_2.a(r.y1_2.p(R.dimen.search_input_default_corner_radius, composer));
-        x2_2 unusedDefaults = x2_2.a;
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.search_input_default_corner_radius, composer, 0));
+        TextFieldDefaults unusedDefaults = TextFieldDefaults.INSTANCE;
         // The error-dependent color fills two color slots, so the outline switches with the error
         // state.
-        t0_2 colors = x2_2.d(((ColorScheme) composer.G(LocalHaptics.LocalHapticProvider)).textColor(), 0L, x_2.f,
-                0L, 0L, color, color, 0L, 0L, 0L, composer, 16777018);
+        TextFieldColors colors = JvmNames.callOn(unusedDefaults, "outlinedTextFieldColors-dx8h9Zs", ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"),
+                0L, 0L, color, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0x1fff9a);
 
         final class FocusCallback extends Lambda implements Function1 {
             FocusCallback() {
@@ -124,31 +125,31 @@ public final class PasscodeScreenKt {
 
             @Override
             public Object invoke(Object p0) {
-                Intrinsics.checkNotNullParameter((s0_2) p0, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$$receiver");
                 // The keyboard action clears focus, then hides the soft keyboard. The controller
                 // can be null, and in that case only focus is cleared.
-                focusManager.b(false);
-                m2_2 controller = keyboardController;
+                focusManager.clearFocus(false);
+                SoftwareKeyboardController controller = keyboardController;
                 if (controller != null) {
-                    controller.a();
+                    controller.hide();
                 }
                 return Unit.INSTANCE;
             }
         }
 
-        w_2 textStyle = w_2.a(((AppTypography) composer.G(LocalHaptics.LocalConfig)).inputText, 0L, 0L, null, null,
-                new i2.e_2(3), 0L, 245759);
+        TextStyle textStyle = JvmNames.call(TextStyle.class, "copy-HL5avdY$default", ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).inputText, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                JvmNames.call(TextAlign.class, "box-impl", 3), null, 0L, null, 245759, null);
 
         // $changed is remapped for the callee. The value and callback bits keep masks 14 and 112.
         // The modifier bits move from the fourth slot to the third: for example, mask 7168 shifted
         // right by 3 lands on 896.
-        q1_2.b(value, onValueChanged, actualModifier, false, false,
+        JvmNames.call(OutlinedTextFieldKt.class, "OutlinedTextField", value, onValueChanged, actualModifier, false, false,
                 textStyle, null, null, null, null,
-                false, null, new u0_2(8, 7, 3),
-                new d0.t0_2(new FocusCallback(), 62), false, 0, null,
+                false, null, JvmNames.construct(KeyboardOptions.class, 0, false, 8, 7, 3, null),
+                JvmNames.construct(KeyboardActions.class, new FocusCallback(), null, null, null, null, null, 62, null), false, 0, null,
                 shape, colors, composer, $changed & 14 | $changed & 112 | ($changed >> 3) & 896, 0, 118744);
 
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // With a restart scope present, recomposition reruns PasscodeInput with the same arguments
         // and with bit 1 set in $changed.
         if (scope != null) {
@@ -159,16 +160,16 @@ public final class PasscodeScreenKt {
 
                 @Override
                 public Object invoke(Object p0, Object p1) {
-                    invoke((l0.h_2) p0, ((Number) p1).intValue());
+                    invoke((Composer) p0, ((Number) p1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                void invoke(l0.h_2 it, int ignored) {
+                void invoke(Composer it, int ignored) {
                     PasscodeScreenKt.PasscodeInput(value, onValueChanged, errorState, actualModifier, it, $changed | 1, $default);
                 }
             }
 
-            scope.d = new PasscodeInputRetry();
+            scope.updateScope(new PasscodeInputRetry());
         }
     }
 
@@ -182,8 +183,8 @@ public final class PasscodeScreenKt {
                                             DorlaLor.SpaceState spaceState,
                                             DorlaLor.ContinueButtonState continueButtonState,
                                             PasscodeScreenCallbacks passcodeScreenCallbacks,
-                                            h_2 modifier,
-                                            l0.h_2 $composer,
+                                            Modifier modifier,
+                                            Composer $composer,
                                             int $changed,
                                             int $default) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
@@ -191,8 +192,8 @@ public final class PasscodeScreenKt {
         Intrinsics.checkNotNullParameter(spaceState, "spaceState");
         Intrinsics.checkNotNullParameter(continueButtonState, "continueButtonState");
         Intrinsics.checkNotNullParameter(passcodeScreenCallbacks, "passcodeScreenCallbacks");
-        j_2 composer = $composer.p(1619276604);
-        h_2 actualModifier = ($default & 0x20) != 0 ? h_2.a_2.y : modifier;
+        Composer composer = $composer.startRestartGroup(1619276604);
+        Modifier actualModifier = ($default & 0x20) != 0 ? Modifier.Companion : modifier;
 
         final class PasscodeScreenRetry extends Lambda implements Function2 {
             PasscodeScreenRetry() {
@@ -201,115 +202,121 @@ public final class PasscodeScreenKt {
 
             @Override
             public Object invoke(Object p0, Object p1) {
-                invoke((l0.h_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return Unit.INSTANCE;
             }
 
-            void invoke(l0.h_2 it, int ignored) {
+            void invoke(Composer it, int ignored) {
                 PasscodeScreenKt.PasscodeScreen(inputState, errorState, spaceState, continueButtonState,
                         passcodeScreenCallbacks, actualModifier, it, $changed | 1, $default);
             }
         }
 
-        g0_2$b unusedEntry = g0_2.a_5;
-        h_2 paddedModifier = h2_2.v(o1_2.e(e3_2.f(actualModifier, e3_2.e(composer))),
-                r.y1_2.p(R.dimen.size_normal, composer));
-        w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
-        composer.e(-483455358);
-        y_2 measurePolicy = q_2.a(w.d_2.c, horizontalAlignment, composer);
-        composer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
+        boolean unusedEntry = ComposerKt.isTraceInProgress();
+        Modifier paddedModifier = JvmNames.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(JvmNames.<Modifier>call(ScrollKt.class, "verticalScroll$default", actualModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 1.0F),
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0));
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        l_2$a nodeFactory = r1.a_2.a_3.b_5;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-        s0.a_2 content = f0.q1_2.b(paddedModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
         // The column needs the expected applier. Any other applier ends here through k_2.i().
-        if (!(composer.a instanceof l0.d_2)) {
-            k_2.i();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
-            composer.r();
-            if (composer.K) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
             // Measure policy, density and layout direction are written to the node before the
             // content runs.
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            r.b_2.a(0, content, k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer,
-                    2058660585, -1163856341);
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
 
-            t_2 columnScope = t_2.a;
-            h_2.a_2 baseModifier = h_2.a_2.y;
-            CloseButtonKt.CloseButton(passcodeScreenCallbacks.onCloseClick, columnScope.b(w0.a_2.a_3.l), 0L,
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            CloseButtonKt.CloseButton(passcodeScreenCallbacks.onCloseClick, columnScope.align(baseModifier, Alignment.Companion.getStart()), 0L,
                     composer, 0, 4);
 
-            o0_2.e(s_2.a(baseModifier), composer, 0);
+            SpacerKt.Spacer(columnScope.weight(baseModifier, 1.0F, true), composer, 0);
 
-            i5.h_2 composition = (i5.h_2) e40.e_2.w(new m5.l_2.e_2(R.raw.dialogue_member_lottie), composer)
+            LottieComposition composition = (LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.dialogue_member_lottie), composer, 0)
                     .getValue();
-            m5.g_2.b(composition, null, false, false, null, 0.0F,
+            LottieAnimationKt.LottieAnimation(composition, null, false, false, null, 0.0F,
                     Integer.MAX_VALUE, false, false, false, null,
                     false, null, null, null, false, composer, 1572872, 0, 65470);
 
-            String passcodeInputText = pm.n_2.H(R.string.enter_passcode, composer);
-            h3_2 typographyLocal = LocalHaptics.LocalConfig;
-            w_2 headlineStyle = ((AppTypography) composer.G(typographyLocal)).headline1;
-            p3_2.b(passcodeInputText, h2_2.x(baseModifier, 0.0F,
-                    r.y1_2.p(R.dimen.size_small, composer), 1), 0L, 0L, null,
+            String passcodeInputText = StringResources_androidKt.stringResource(R.string.enter_passcode, composer, 0);
+            ProvidableCompositionLocal typographyLocal = LocalHaptics.LocalConfig;
+            TextStyle headlineStyle = ((PhoenixTypography) composer.consume(typographyLocal)).headline1;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", passcodeInputText, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", baseModifier, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), 1, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composer, 0, 0, 32764);
 
-            p3_2.b(pm.n_2.H(R.string.enter_passcode_subtitle, composer), null, 0L, 0L, null,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(R.string.enter_passcode_subtitle, composer, 0), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) composer.G(typographyLocal)).body1, composer, 0, 0, 32766);
+                    ((PhoenixTypography) composer.consume(typographyLocal)).body1, composer, 0, 0, 32766);
 
-            w.w_2 inputModifier = new w.w_2(2, 0.5F, new l1_2(0.5F));
+            Modifier inputModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.5F);
             // The combined modifier is not used; inputModifier is passed on directly.
-            baseModifier.a0(inputModifier);
-            PasscodeInput(inputState.value,
+            baseModifier.then(inputModifier);
+            PasscodeInput(inputState.getValue(),
                     passcodeScreenCallbacks.onInputChange,
                     errorState,
-                    h2_2.x(inputModifier, 0.0F, r.y1_2.p(R.dimen.size_small, composer), 1), composer, 512, 0);
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", inputModifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), 1, null), composer, 512, 0);
 
             // The shared error content is added to the column only while isError is true, and it
             // animates in and out.
-            v_2.c(columnScope, errorState.isError,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, errorState.isError,
                     null, null, null, null,
-                    PasscodeScreenComposables.invalidPasscodeContent, composer, 1572870, 30);
+                    (Function3) PasscodeScreenComposables.invalidPasscodeContent, composer, 1572870, 30);
 
-            o0_2.e(s_2.a(baseModifier), composer, 0);
+            SpacerKt.Spacer(columnScope.weight(baseModifier, 1.0F, true), composer, 0);
 
             // spaceState.value is the only format argument of the required-passcode hint.
-            String passcodeHintText = pm.n_2.I(R.string.space_passcode_required_text,
-                    new Object[]{spaceState.value}, composer);
-            w_2 hintStyle = ((AppTypography) composer.G(typographyLocal)).cardText;
-            p3_2.b(passcodeHintText,
-                    h2_2.x(baseModifier, 0.0F, r.y1_2.p(R.dimen.size_medium, composer), 1),
-                    ((ColorScheme) composer.G(LocalHaptics.LocalHapticProvider)).secondaryTextColor(), 0L, null, null, null,
+            String passcodeHintText = StringResources_androidKt.stringResource(R.string.space_passcode_required_text,
+                    new Object[]{spaceState.getValue()}, composer, 0);
+            TextStyle hintStyle = ((PhoenixTypography) composer.consume(typographyLocal)).cardText;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", passcodeHintText,
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", baseModifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composer, 0), 1, null),
+                    ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getSecondary(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, hintStyle, composer, 0, 0, 32760);
 
-            b1_2 buttonPadding = h2_2.c(0.0F, r.y1_2.p(R.dimen.size_normal, composer), 1);
-            ContinueButtonKt.ContinueButton(continueButtonState.value, passcodeScreenCallbacks.onContinueClick,
-                    o1_2.e(baseModifier), null, buttonPadding, composer, 384, 8);
+            PaddingValues buttonPadding = JvmNames.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0), 1, null);
+            ContinueButton.show(continueButtonState.getValue(), passcodeScreenCallbacks.onContinueClick,
+                    SizeKt.fillMaxWidth(baseModifier, 1.0F), null, buttonPadding, composer, 384, 8);
 
             // These calls close the column's groups opened above. Every open must stay paired with
             // a close, or the composer's group structure breaks.
-            kg.c_2.a(composer, false, false, true, false);
-            composer.R(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Registers a restart lambda that recomposes the whole screen with the same arguments and
         // bit 1 set in $changed.
         if (scope != null) {
-            scope.d = new PasscodeScreenRetry();
+            scope.updateScope(new PasscodeScreenRetry());
         }
     }
 
@@ -342,7 +349,7 @@ public final class PasscodeScreenKt {
             ResultKt.throwOnFailure(result);
             // Uses the error state captured at launch. Clearing the error gives no feedback.
             if (errorState.isError) {
-                hapticFeedback.perform();
+                hapticFeedback.performHaptic();
             }
             return Unit.INSTANCE;
         }
