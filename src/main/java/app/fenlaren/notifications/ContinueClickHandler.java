@@ -1,6 +1,5 @@
 package app.fenlaren.notifications;
 
-import app.permissions.ViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,8 +20,8 @@ public final class ContinueClickHandler extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((ViewModel) this.$screen.viewModel.getValue()).openSettings();
-        this.$screen.close();
+        this.$screen.getViewModel().openSettings();
+        this.$screen.dismiss();
         return Unit.INSTANCE;
     }
 }

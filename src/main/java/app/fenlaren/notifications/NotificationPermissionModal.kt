@@ -1,6 +1,7 @@
 package app.fenlaren.notifications
 
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import analytics3.AnalyticsEvent
 import app.routing2.BaseRoutingViewModel
@@ -8,8 +9,8 @@ import app.ui.base.BindingBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentNotificationPermissionModalBinding
 
-class NotificationPermissionModal : BindingBottomSheet<FragmentNotificationPermissionModalBinding>(FragmentNotificationPermissionModalBinding::inflate) {
-    companion object
+class NotificationPermissionModal : BindingBottomSheet<Any, FragmentNotificationPermissionModalBinding>(FragmentNotificationPermissionModalBinding::inflate) {
+    companion object {}
 
     override fun onBindingReady(binding: FragmentNotificationPermissionModalBinding, savedInstanceState: Bundle?) {
 
@@ -19,17 +20,18 @@ class NotificationPermissionModal : BindingBottomSheet<FragmentNotificationPermi
             // one.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                NotificationPermissionContent(viewModel)
+                PermissionScreenLambda(this@NotificationPermissionModal).invoke(currentComposer, 0)
             }
         }
     }
 
-    override val viewModel: BaseRoutingViewModel by viewModel()
+    val viewModel: BaseRoutingViewModel by viewModel()
+    override fun getState() = viewModel
     /**
      * Returning null means opening this sheet reports no analytics event.
      */
-    override val analytics: AnalyticsEvent?
-        get() = null
+    override fun getEffects(): AnalyticsEvent?
+        = null
     /**
      * Shares its style with the team support sheet.
      */

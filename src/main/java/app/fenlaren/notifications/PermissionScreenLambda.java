@@ -2,11 +2,10 @@ package app.fenlaren.notifications;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -23,16 +22,16 @@ public final class PermissionScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // As in the content lambda, the themed host is built unless the masked changed bits equal
         // 2 and composer.s() holds.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b composerMarker = g0_2.a_5;
+            boolean composerMarker = ComposerKt.isTraceInProgress();
             // A new PermissionContentLambda is created on every run, wrapped by k_2.d with a fixed
             // integer key and placed inside the themed host.
-            VolunteerThemeHost.ThemedContent$default(false, k_2.d(composer, 1802098884, new PermissionContentLambda(this.screen)), composer, 48, 1);
+            VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1802098884, true, new PermissionContentLambda(this.screen)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

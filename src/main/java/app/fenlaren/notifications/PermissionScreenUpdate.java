@@ -4,17 +4,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import w0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PermissionScreenUpdate extends Lambda implements Function2 {
     public final Function0<Unit> $onContinueButtonClick;
-    public final h_2 $this_update;
+    public final Modifier $this_update;
     public final int $$changed;
     public final int $$default;
 
-    public PermissionScreenUpdate(int changed, int defaults, h_2 modifier, Function0 onContinueButtonClick) {
+    public PermissionScreenUpdate(int changed, int defaults, Modifier modifier, Function0 onContinueButtonClick) {
         super(2);
         this.$onContinueButtonClick = onContinueButtonClick;
         this.$this_update = modifier;
@@ -26,7 +27,7 @@ public final class PermissionScreenUpdate extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed value is ignored; the flags and defaults captured at construction
         // are reused instead.
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 always sets the lowest changed bit on restart, and the original defaults mask
         // is passed again unchanged.
