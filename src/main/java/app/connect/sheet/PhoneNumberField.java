@@ -1,45 +1,52 @@
 package app.connect.sheet;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.z2_2;
-
-import b1.l0_2;
-import b1.q0_2;
-import b1.x_2;
-
-import textselection.s0_2;
-import textselection.t0_2;
-import textselection.u0_2;
-
-import material.o2_2;
-import material.q1_2;
-
-import ge.h2_2;
-
-import material.elevation.i3_2;
-import material.elevation.r3_2;
-import material.elevation.x2_2;
-
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
-
-import p1.y_2;
-
-import graphics.y1_2;
-
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.l_2$a;
-
-import w.f1_2;
-
-import x1.w_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+import app.theme.colors.PhoenixColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,47 +65,47 @@ public final class PhoneNumberField {
      * defaulted.
      */
     public static final void phoneNumberInput(String countryCode, String phoneNumber,
-            Function1<? super String, Unit> onPhoneNumberChange, w0.h_2 modifier, q0_2 shape, t.q_2 border,
-            l0.h_2 composer, int changed, int defaultFlags) {
+            Function1<? super String, Unit> onPhoneNumberChange, Modifier modifier, Shape shape, BorderStroke border,
+            Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
-        l0.j_2 startedComposer = composer.p(1925834651);
+        Composer startedComposer = composer.startRestartGroup(1925834651);
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.H(countryCode) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(countryCode) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.H(phoneNumber) ? 32 : 16;
+            dirty |= startedComposer.changed(phoneNumber) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.H(onPhoneNumberChange) ? 256 : 128;
+            dirty |= startedComposer.changed(onPhoneNumberChange) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
-        w0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             resolvedModifier = modifier;
-            dirty |= startedComposer.H(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
-        q0_2 resolvedShape;
+        Shape resolvedShape;
         // A defaulted shape still records 8192 here; that slot is cleared again once shape is
         // resolved.
         if ((0xe000 & changed) == 0) {
             int shapeBits;
             if ((defaultFlags & 0x10) == 0) {
                 resolvedShape = shape;
-                if (startedComposer.H(shape)) {
+                if (startedComposer.changed(shape)) {
                     shapeBits = 16384;
                 } else {
                     shapeBits = 8192;
@@ -111,12 +118,12 @@ public final class PhoneNumberField {
         } else {
             resolvedShape = shape;
         }
-        t.q_2 resolvedBorder;
+        BorderStroke resolvedBorder;
         if ((0x70000 & changed) == 0) {
             int borderBits;
             if ((defaultFlags & 0x20) == 0) {
                 resolvedBorder = border;
-                if (startedComposer.H(border)) {
+                if (startedComposer.changed(border)) {
                     borderBits = 131072;
                 } else {
                     borderBits = 65536;
@@ -132,14 +139,14 @@ public final class PhoneNumberField {
         // 74898 (0x12492) is a 2 in each of the six slots. The mask 0x5b6db leaves out the bit
         // that tells 2 from 6, so defaulted arguments count as unchanged. The body is skipped only
         // when s() also allows it.
-        if ((0x5b6db & dirty) == 74898 && startedComposer.s()) {
-            startedComposer.x();
+        if ((0x5b6db & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.t0();
+            startedComposer.startDefaults();
             // A restart sets bit 0 and passes values that were already resolved, so unless Y() is
             // true no defaults are recomputed; only the shape and border slots are cleared.
-            if ((changed & 1) != 0 && !startedComposer.Y()) {
-                startedComposer.x();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -150,115 +157,120 @@ public final class PhoneNumberField {
                 // On a first run, or when Y() is true, defaulted arguments take their fallback
                 // values.
                 if (modifierDefault != 0) {
-                    resolvedModifier = w0.h_2.a_2.y;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 0x10) != 0) {
                     // The default shape takes its corner size from the input_field_corner_size
                     // dimension.
-                    resolvedShape = c0.f_2.a(y1_2.p(the.phoenix.android.R.dimen.input_field_corner_size, startedComposer));
+                    resolvedShape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.input_field_corner_size, startedComposer, 0));
                     dirty &= ~0xe000;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    resolvedBorder = e.i_2.a(
-                            y1_2.p(the.phoenix.android.R.dimen.phoenix_input_field_stroke_width, startedComposer),
-                            lt.a_2.h);
+                    resolvedBorder = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", 
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.phoenix_input_field_stroke_width, startedComposer, 0),
+                            PhoenixColors.outline);
                     dirty &= ~0x70000;
                 }
             }
-            startedComposer.S();
-            g0_2$b composerHook = g0_2.a_5;
-            w0.h_2 boxModifier = ie.c_2.c(resolvedModifier, resolvedBorder, resolvedShape);
-            startedComposer.e(733328855);
-            y_2 boxPolicy = w.j_2.c(w0.a_2.a_3.a, false, startedComposer);
-            startedComposer.e(-1323940314);
-            h3_2 localDensity = e1_2.e_4;
-            l2.b_2 density = (l2.b_2) startedComposer.G(localDensity);
-            h3_2 localLayoutDirection = e1_2.k_3;
-            l2.j_2 layoutDirection = (l2.j_2) startedComposer.G(localLayoutDirection);
-            h3_2 localViewConfiguration = e1_2.o_3;
-            z2_2 viewConfiguration = (z2_2) startedComposer.G(localViewConfiguration);
-            r1.a_2.o.getClass();
-            l_2$a nodeConstructor = r1.a_2.a_3.b_5;
-            s0.a_2 boxContent = q1_2.b(boxModifier);
+            startedComposer.endDefaults();
+            boolean composerHook = ComposerKt.isTraceInProgress();
+            Modifier boxModifier = BorderKt.border(resolvedModifier, resolvedBorder, resolvedShape);
+            startedComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) startedComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             // If e.k_2.i() returns, throw null raises a NullPointerException, so no node is built
             // unless a is an l0.d_2.
-            if (!(startedComposer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startedComposer.r();
-            if (startedComposer.K) {
-                startedComposer.A(nodeConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeConstructor);
             } else {
-                startedComposer.z();
+                startedComposer.useNode();
             }
-            startedComposer.x = false;
+            startedComposer.disableReusing();
             // The node receives its measure policy, density, layout direction and view
             // configuration in that order; the row below reuses the same setters.
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-            k3_2.a(startedComposer, boxPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-            k3_2.a(startedComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-            k3_2.a(startedComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-            r.b_2.a(0, boxContent,
-                    k60.b_2.f(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
-                    startedComposer, 2058660585, -2137368960);
-            w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
-            h3_2 localColors = jt.a_2.a_5;
-            w0.h_2 rowModifier = h2_2.x(
-                    e.f_2.h(emptyModifier, ((lt.b_2) startedComposer.G(localColors)).h(), l0_2.a),
-                    y1_2.p(the.phoenix.android.R.dimen.size_normal, startedComposer), 0.0F, 2);
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-            startedComposer.e(693286680);
-            y_2 rowPolicy = f1_2.a(w.d_2.a, verticalAlignment, startedComposer);
-            startedComposer.e(-1323940314);
-            l2.b_2 rowDensity = (l2.b_2) startedComposer.G(localDensity);
-            l2.j_2 rowLayoutDirection = (l2.j_2) startedComposer.G(localLayoutDirection);
-            z2_2 rowViewConfiguration = (z2_2) startedComposer.G(localViewConfiguration);
-            s0.a_2 rowContent = q1_2.b(rowModifier);
-            if (!(startedComposer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JvmNames.call(Updater.class, "set-impl", startedComposer, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            JvmNames.call(Updater.class, "set-impl", startedComposer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            JvmNames.call(Updater.class, "set-impl", startedComposer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            JvmNames.call(Updater.class, "set-impl", startedComposer, viewConfiguration, setViewConfiguration);
+            startedComposer.enableReusing();
+            boxContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-2137368960);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
+            Modifier rowModifier = JvmNames.call(PaddingKt.class, "padding-VpY3zN4$default",
+                    JvmNames.call(BackgroundKt.class, "background-bw27NRU", emptyModifier, ((ColorScheme) startedComposer.consume(localColors)).background(), RectangleShapeKt.getRectangleShape()),
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, startedComposer, 0), 0.0F, 2, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            startedComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) startedComposer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) startedComposer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startedComposer.r();
-            if (startedComposer.K) {
-                startedComposer.A(nodeConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeConstructor);
             } else {
-                startedComposer.z();
+                startedComposer.useNode();
             }
-            startedComposer.x = false;
-            r.b_2.a(0, rowContent,
-                    o2_2.a(startedComposer, rowPolicy, setMeasurePolicy, startedComposer, rowDensity, setDensity,
-                            startedComposer, rowLayoutDirection, setLayoutDirection, startedComposer,
-                            rowViewConfiguration, setViewConfiguration, startedComposer),
-                    startedComposer, 2058660585, -678309503);
-            long textColor = ((lt.b_2) startedComposer.G(localColors)).c();
-            h3_2 localTypography = jt.a_2.b_5;
-            w_2 textStyle = ((nt.a_2) startedComposer.G(localTypography)).m;
+            startedComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", startedComposer, rowPolicy, setMeasurePolicy);
+            JvmNames.call(Updater.class, "set-impl", startedComposer, rowDensity, setDensity);
+            JvmNames.call(Updater.class, "set-impl", startedComposer, rowLayoutDirection, setLayoutDirection);
+            JvmNames.call(Updater.class, "set-impl", startedComposer, rowViewConfiguration, setViewConfiguration);
+            startedComposer.enableReusing();
+            rowContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-678309503);
+            long textColor = ((ColorScheme) startedComposer.consume(localColors)).getSecondary();
+            ProvidableCompositionLocal localTypography = LocalHaptics.LocalConfig;
+            TextStyle textStyle = ((PhoenixTypography) startedComposer.consume(localTypography)).inputText;
             // dirty & 0xe forwards countryCode's slot unchanged, because countryCode is the first
             // argument here too.
-            r3_2.c(countryCode, null, textColor, 0L, null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", countryCode, null, textColor, 0L, null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null,
                     textStyle, startedComposer, dirty & 0xe, 0, 32250);
-            m2_2 keyboardController = androidx.compose.ui.platform.y1_2.a(startedComposer);
-            u0_2 keyboardOptions = u0_2.a(0, 3, 0, 11);
-            startedComposer.e(1157296644);
-            boolean controllerChanged = startedComposer.H(keyboardController);
-            Object cached = startedComposer.b0();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startedComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            KeyboardOptions keyboardOptions = JvmNames.construct(KeyboardOptions.class, 0, false, 3, 0, 11, null);
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean controllerChanged = startedComposer.changed(keyboardController);
+            Object cached = startedComposer.rememberedValue();
             // A new HideKeyboardAction is built only when keyboardController changed or the slot
             // still holds the marker l0.h_2.a_2.a. Otherwise the stored instance is reused, so
             // keyboardActions keeps the same callback across runs.
-            if (controllerChanged || cached == l0.h_2.a_2.a) {
+            if (controllerChanged || cached == Composer.Companion.getEmpty()) {
                 // Hides the software keyboard when the keyboard action fires.
                 final class HideKeyboardAction extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
-                        Intrinsics.checkNotNullParameter((s0_2) receiver, "$this$$receiver");
-                        m2_2 controller = keyboardController;
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
+                        SoftwareKeyboardController controller = keyboardController;
                         // Without a keyboard controller the action does nothing.
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         return Unit.INSTANCE;
                     }
@@ -268,45 +280,51 @@ public final class PhoneNumberField {
                     }
                 }
                 cached = new HideKeyboardAction();
-                startedComposer.G0(cached);
+                startedComposer.updateRememberedValue(cached);
             }
-            startedComposer.R(false);
+            startedComposer.endReplaceableGroup();
             Function1 onDone = (Function1) cached;
-            t0_2 keyboardActions = new t0_2(onDone, 62);
-            w_2 inputStyle = ((nt.a_2) startedComposer.G(localTypography)).m;
-            x2_2 textFieldDefaults = x2_2.a;
-            long inputTextColor = ((lt.b_2) startedComposer.G(localColors)).c();
-            long cursorColor = ((lt.b_2) startedComposer.G(localColors)).c();
-            long transparent = x_2.f;
+            KeyboardActions keyboardActions = JvmNames.construct(KeyboardActions.class, onDone, null, null, null, null, null, 62, null);
+            TextStyle inputStyle = ((PhoenixTypography) startedComposer.consume(localTypography)).inputText;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            long inputTextColor = ((ColorScheme) startedComposer.consume(localColors)).getSecondary();
+            long cursorColor = ((ColorScheme) startedComposer.consume(localColors)).getSecondary();
+            long transparent = JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU");
             // Text and cursor both use the c() colour; the other four colour arguments are x_2.f.
-            j0.t0_2 colors = x2_2.e(inputTextColor, transparent, cursorColor, transparent, transparent, transparent,
-                    startedComposer, 16776754);
+            TextFieldColors colors = JvmNames.callOn(textFieldDefaults, "colors-0hiis_0", inputTextColor, inputTextColor, 0L, inputTextColor, transparent, transparent, transparent, transparent, cursorColor, 0L, null, transparent, transparent, 0L,
+                    transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, startedComposer, 0, 0, 0, 0, 0, 0x7fffa604, 0xfff);
             // Shifting by 3 moves phoneNumber's slot (0x70) to 0xe and onPhoneNumberChange's slot
             // (0x380) to 0x70, matching their positions in i3_2.a. For example, a phoneNumber
             // marked 32 arrives as 4.
             int shiftedDirty = dirty >> 3;
-            l0.j_2 inputComposer;
+            Composer inputComposer;
             startedComposer = inputComposer = startedComposer;
-            i3_2.a(phoneNumber, onPhoneNumberChange, null, false, false, inputStyle, null, null, null, null, false,
-                    null, keyboardOptions, keyboardActions, true, 0, null, null, colors, inputComposer,
-                    shiftedDirty & 0xe | shiftedDirty & 0x70, 24576, 233436);
-            kg.c_2.a(startedComposer, false, false, true, false);
-            kg.c_2.a(startedComposer, false, false, false, true);
-            startedComposer.R(false);
-            startedComposer.R(false);
+            TextFieldKt.TextField(phoneNumber, onPhoneNumberChange, null, false, false, inputStyle, null, null, null, null, null, null, null, false,
+                    null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, inputComposer,
+                    shiftedDirty & 0xe | shiftedDirty & 0x70, 0xc00000, 0, 0x3c7fdc);
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         }
         // When a scope is present, RecomposeAction is stored in it so the call can run again with
         // the resolved modifier, shape and border.
-        f2_2 scope = startedComposer.U();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = resolvedModifier;
-            q0_2 finalShape = resolvedShape;
-            t.q_2 finalBorder = resolvedBorder;
+            Modifier finalModifier = resolvedModifier;
+            Shape finalShape = resolvedShape;
+            BorderStroke finalBorder = resolvedBorder;
             // Re-runs this composable with the same arguments when its scope restarts.
             final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    l0.h_2 restartComposer = (l0.h_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     PhoneNumberField.phoneNumberInput(countryCode, phoneNumber, onPhoneNumberChange, finalModifier,
                             finalShape, finalBorder, restartComposer, changed | 1, defaultFlags);
@@ -317,7 +335,7 @@ public final class PhoneNumberField {
                     super(2);
                 }
             }
-            scope.d = new RecomposeAction();
+            scope.updateScope(new RecomposeAction());
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.phone.verification
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.compose.rememberFlowState
-import app.haptics.createHapticModifier
-import app.keyboard.showIme
+import app.haptics.ComposeModifierFactory
+import app.ui.helpers.ViewHelpers.showIme
 import app.loading.BaseViewModel
 import app.ui.base.BaseBottomSheetFragment
-import app.verification.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 import analytics3.AnalyticsEvent
 import login.LoginState
 import login.RoutingViewModel
@@ -31,7 +32,7 @@ internal class VerificationFragment : BaseBottomSheetFragment<LoginState>() {
     parametersOf(verificationTarget)
   }
 
-  override fun getViewModel(): BaseViewModel = presenter
+  override fun getViewModel(): BaseViewModel<LoginState> = presenter
 
   override fun getInitialIntent(): AnalyticsEvent? = null
 
@@ -43,17 +44,17 @@ internal class VerificationFragment : BaseBottomSheetFragment<LoginState>() {
     val countryCodeState = getViewModel().observeState(LoginState.CountryCode::class)
         .rememberFlowState(LoginState.CountryCode("", "")).value
 
-    PhoneVerificationContent(
-        phoneNumberState = phoneNumberState,
-        countryCodeState = countryCodeState,
-        onNavigateUp = presenter::goBack,
-        onClosePressed = {
+    PhoneVerificationScreen.PhoneVerificationContent(
+        /* phoneNumber = */ phoneNumberState,
+        /* countryCode = */ countryCodeState,
+        /* onCloseButtonClick = */ presenter::goBack,
+        /* onCountryCodeSelectionClick = */ {
           showIme(requireView())
           presenter.onBackPressed()
         },
-        onContinueClick = presenter::submit,
-        onPhoneNumberChanged = presenter::setPhoneNumber,
-        modifier = createHapticModifier()
+        /* onContinueButtonClick = */ presenter::submit,
+        /* onPhoneNumberChange = */ presenter::setPhoneNumber,
+        /* modifier = */ ComposeModifierFactory.createHapticModifier(), currentComposer, 0, 0
     )
   }
 
