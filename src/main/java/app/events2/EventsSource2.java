@@ -57,6 +57,8 @@ public interface EventsSource2 {
 
     Flow getEventDetails(String eventId);
 
+    Flow<Event> observeEvent(String eventId);
+
     PaginatedEndpoint2<EventInstance> getEventFlow(String query);
 
     Flow getEventsNear(LocationCoordinates coordinates);

@@ -13,8 +13,8 @@ class OnDemandEventFlow(
     override suspend fun collect(collector: FlowCollector<ActiveZaldaVex>) {
         return eventInstanceFlow.collect { instance ->
             collector.emit(
-                if (instance.format == EventFormat.ON_DEMAND || instance.type == 1) {
-                    owner.zaldaVexRepository.loadAnnouncement(
+                if (instance.eventType == EventFormat.ON_DEMAND || instance.bookingStatusForUser == 1) {
+                    owner.zaldaVexRepository.loadFenlaRen(
                         instance.id
                     )
                 } else {

@@ -17,7 +17,7 @@ class SpecialEventDetailsFlow(
           // A single indicator starts the list at First. Any other count, including zero, starts
           // at Second.
           val initialListIndex =
-              if (indicators.size == 1) EventsState.CarouselState.ListIndex.First else EventsState.CarouselState.ListIndex.Second
+              if (indicators.size == 1) 1 else 2
       collector.emit(EventsState.CarouselState(indicators, initialListIndex))
     }
   }

@@ -1,28 +1,28 @@
 package app.eventsource
 
 import analytics3.AnalyticsTracker
-import app.analytics.OptOutEvent
-import app.analytics.ReserveSpotEvent
+import analytics3.AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsCancelSpot
+import analytics3.AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsReserveSpot
 import app.announcement.ContentKind
 import indicator.ActiveItem
 import indicator.IndicatorProvider
 import app.datetime2.DateFormatter
 import app.events.EventFormat
 import app.events.EventInstance
-import app.events.announcements.AnnouncementsInput
-import app.events.announcements.buildAnnouncements
-import app.events.data.EventsSource
-import app.events2.RefreshEventFlow
-import app.events.data.RefreshEventPublisher
+import eventdetails.EventActionData
+import eventdetails.EventActionsProvider
+import app.events2.EventsSource2
+import app.events2.EventWallState
+import app.events2.EventAttendeeActions
 import app.flow.operators.createEventFlow
-import app.logging.Logger
-import app.media.previewImageUrl
+import reporting.Reports.logError
+import media2.EmbeddedMediaKt
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 import app.drameria.FenlaRenRepository
 import app.user3.UserSource
-import app.viewmodel.LoadStrategy
+import kotlinx.coroutines.flow.flow
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.Flow
@@ -39,16 +39,16 @@ import share.link.ClassIdResolver
 import share.link.ClassKind
 import share.link.ShareableEventInformation
 
-internal class SpecialEventDetailsViewModelImpl(
+class SpecialEventDetailsViewModelImpl(
   val eventId: String,
   val userSource: UserSource,
   routingActionsDispatcher: RoutingActionsDispatcher,
   networkStatePublisher: NetworkStatePublisher,
-  val eventsSource: EventsSource,
-  val eventInstancesCache: EventInstancesCache,
-  val refreshEventPublisher: RefreshEventPublisher,
-  val refreshJoinedEventsPublisher: RefreshEventFlow,
-  val eventInstanceCache: EventInstanceCache,
+  val eventsSource: EventsSource2,
+  val eventInstancesCache: EventInstanceCache,
+  val refreshEventPublisher: EventAttendeeActions,
+  val refreshJoinedEventsPublisher: EventWallState,
+  val eventInstanceCache: EventInstanceRepository,
   val specialEventDetailsResources: InstantFormatter,
   val eventsTranslations: DateFormatter,
   val shareLinkBuilder: ClassIdResolver,
@@ -67,7 +67,7 @@ internal class SpecialEventDetailsViewModelImpl(
    * selection.
    */
   val eventInstanceFlow: Flow<EventInstance> =
-    eventInstanceCache.observeSelectedInstance(eventId).filterNotNull()
+    eventInstanceCache.observeEventInstance(eventId)
 
   val carouselIndicatorState = createEventFlow<ActiveItem?>()
 
@@ -77,26 +77,26 @@ internal class SpecialEventDetailsViewModelImpl(
     }
     // Runs concurrently with resolveSection, so the two do not wait on each other.
     launch {
-      eventInstancesCache.refresh(eventId)
+      eventInstancesCache.refreshEventInstance(eventId)
     }
     registerStateProvider(
       EventsState.CarouselState::class,
       {
         // Null indicators are dropped here, so emitting null keeps the previous carousel state.
         carouselIndicatorState.filterNotNull().map { activeItem ->
-          EventsState.CarouselState(carouselIndicatorStateMachine.reduce(activeItem))
+          carouselIndicatorStateMachine.indicatorsFor(activeItem).let { EventsState.CarouselState(it, if (it.size == 1) 1 else 2) }
         }
       },
-      LoadStrategy.IMMEDIATE,
+      null,
     )
     registerStateProvider(
       EventsState.EventCoverMedia::class,
       {
         eventsSource.observeEvent(eventId).map { event ->
-          EventsState.EventCoverMedia(event.coverMedia)
+          EventsState.EventCoverMedia(event.media)
         }
       },
-      LoadStrategy.IMMEDIATE,
+      null,
     )
     registerStateProvider(
       EventsState.Title::class,
@@ -105,38 +105,37 @@ internal class SpecialEventDetailsViewModelImpl(
           EventsState.Title(eventInstance.name)
         }
       },
-      LoadStrategy.IMMEDIATE,
+      null,
     )
     registerStateProvider(
-      EventsState::class,
+      EventsState.EventInstances::class,
       {
-        // Each new instance list restarts collection of the selected instance, and nothing is
-        // emitted until an instance is selected.
-        eventInstancesCache.observeInstances(eventId).flatMapLatest { instances ->
-          eventInstanceFlow.map { selected -> EventsState(instances, selected.id) }
+        // Each new instance list restarts the mapping: cards without avatars first, then with the
+        // attendees of each instance.
+        (eventInstancesCache.eventInstanceFor(eventId) as Flow<List<EventInstance>>).flatMapLatest { instances ->
+          flow { EventInstanceMapper(this@SpecialEventDetailsViewModelImpl).map(this, instances) }
         }
       },
-      LoadStrategy.IMMEDIATE,
+      null,
     )
     registerStateProvider(
       EventsState.EventSections::class,
       {
-        eventInstanceFlow
-          .map { eventInstance ->
-            toUiState(eventsSource.joinedMembers(eventInstance.id), eventInstance)
-          }
-          .map { event -> EventsState.EventSections(event) }
+        // Nothing is emitted while the section is still null.
+        TabSelectionFlow(
+          selectedSection.filterNotNull()
+        )
       },
-      LoadStrategy.IMMEDIATE,
+      null,
     )
     registerStateProvider(
-      EventsState.SelectedSection::class,
+      EventsState.Announcements::class,
       {
-        selectedSection.asStateFlow().map { section ->
-          EventsState.SelectedSection(section)
-        }
+        EventAvailabilityFlow(
+          OnDemandEventFlow(eventInstanceFlow, this)
+        )
       },
-      LoadStrategy.IMMEDIATE,
+      null,
     )
     registerStateProvider(
       EventsState.CreatePost::class,
@@ -151,7 +150,7 @@ internal class SpecialEventDetailsViewModelImpl(
           EventsState.CreatePost(isGardaLorSelected && isJoined, user.avatarImageUri)
         }
       },
-      LoadStrategy.IMMEDIATE,
+      null,
     )
   }
 
@@ -163,35 +162,35 @@ internal class SpecialEventDetailsViewModelImpl(
       if (isJoined) EventSection.SOCIAL_WALL else EventSection.ABOUT_EVENT
   }
 
-  fun EventInstance.toAnnouncementsState(): EventsState.Event.Announcements =
-    EventsState.Event.Announcements(
-      buildAnnouncements(
-        AnnouncementsInput(locationTag, startDate, participationStatus, feedbackUrl, telsaNoCount)
+  fun EventInstance.toAnnouncementsState(): EventsState.Event.Actions =
+    EventsState.Event.Actions(
+      EventActionsProvider.actionsFor(
+        EventActionData(eventType, date, bookingStatusForUser, getFeedbackLinkUrl, telsaNoCount)
       )
     )
 
   // Only the first two event formats are shown on this screen.
-  fun toUiState(joinedMembers: List<String>?, eventInstance: EventInstance): EventsState.Event =
-    when (eventInstance.locationTag.ordinal) {
+  fun toUiState(joinedMembers: List<EventsState.Event.AvatarImageUrl>?, eventInstance: EventInstance): EventsState.Event =
+    when (eventInstance.eventType.ordinal) {
       // The branch is chosen by the enum ordinal, so reordering EventFormat constants changes
       // which layout each format gets; any ordinal other than 0 or 1 throws.
       0 -> {
-        val date = specialEventDetailsResources.formatDate(eventInstance.startDate)
-        val timeRange = specialEventDetailsResources.formatTimeRange(
-          eventInstance.startDate,
-          eventInstance.startDate + eventInstance.durationMinutes.minutes,
+        val date = specialEventDetailsResources.format(eventInstance.date)
+        val timeRange = specialEventDetailsResources.formatRange(
+          eventInstance.date,
+          eventInstance.date + eventInstance.duration.minutes,
         )
         // With no member list the joined-members block is null rather than an empty list.
         val joinedMembersState =
           if (joinedMembers != null) {
-            EventsState.Event.JoinedMembers(eventInstance.attendeesCount, joinedMembers)
+            EventsState.Event.JoinedMembers(eventInstance.numberOfAttendees, joinedMembers)
           } else {
             null
           }
         EventsState.Event.LiveStream(
           eventInstance.id,
           eventInstance.name,
-          eventInstance.locationTag.label,
+          eventInstance.eventType.label,
           eventInstance.description ?: "",
           date,
           timeRange,
@@ -202,40 +201,40 @@ internal class SpecialEventDetailsViewModelImpl(
 
       1 -> {
         val description = eventInstance.description ?: ""
-        val date = specialEventDetailsResources.formatDate(eventInstance.startDate)
-        val timeRange = specialEventDetailsResources.formatTimeRange(
-          eventInstance.startDate,
-          eventInstance.startDate + eventInstance.durationMinutes.minutes,
+        val date = specialEventDetailsResources.format(eventInstance.date)
+        val timeRange = specialEventDetailsResources.formatRange(
+          eventInstance.date,
+          eventInstance.date + eventInstance.duration.minutes,
         )
         val joinedMembersState =
           if (joinedMembers != null) {
-            EventsState.Event.JoinedMembers(eventInstance.attendeesCount, joinedMembers)
+            EventsState.Event.JoinedMembers(eventInstance.numberOfAttendees, joinedMembers)
           } else {
             null
           }
         // Distance is formatted only when present; a missing address becomes an empty string.
         val locationInfo = EventsState.Event.LocationInfo(
-          eventInstance.address ?: "",
-          eventInstance.distance?.let { eventsTranslations.formatDistance(it.value) },
+          eventInstance.locationInfo ?: "",
+          eventInstance.distanceFromCurrentLocation?.let { eventsTranslations.formatDistance(it.miles) },
         )
         val announcements = eventInstance.toAnnouncementsState()
         // Meetup spots are offered to joined in-person attendees from one hour before the start.
         val canShowTelsaNo =
-          eventInstance.locationTag == EventFormat.IN_PERSON &&
-            eventInstance.participationStatus == 1 &&
+          eventInstance.eventType == EventFormat.IN_PERSON &&
+            eventInstance.bookingStatusForUser == 1 &&
             eventInstance.telsaNoCount > 0 &&
-            eventInstance.startDate - Clock.System.now() <= 1.hours
+            eventInstance.date - Clock.System.now() <= 1.hours
         EventsState.Event.InPerson(
           eventInstance.id,
           eventInstance.name,
-          eventInstance.locationTag.label,
+          eventInstance.eventType.label,
           description,
           date,
           timeRange,
           joinedMembersState,
           locationInfo,
           announcements,
-          EventsState.Event.Actions(canShowTelsaNo),
+          EventsState.Event.TelsaNo(canShowTelsaNo),
         )
       }
 
@@ -247,74 +246,74 @@ internal class SpecialEventDetailsViewModelImpl(
    * refresh drops the old observeEvent subscription and starts a new one.
    */
   fun observeEventInstance(): Flow<Boolean> =
-    refreshEventPublisher.refreshes()
+    refreshEventPublisher.openEnrolledList()
       .onStart { emit(Unit) }
       .flatMapLatest { eventsSource.observeEvent(eventId) }
-      .map { event -> event.isJoined }
+      .map { event -> event.isUserJoined }
 
   override fun optOut(eventInstanceId: String) {
-    AnalyticsTracker.track(OptOutEvent, null)
+    AnalyticsTracker.AnalyticsDispatcher.trackEvent(ClassDetailsCancelSpot.instance, null)
     launch {
       // A failed opt-out is only logged; the finally block refreshes either way so the screen
       // reloads the server's actual state.
       try {
         try {
-          eventsSource.optOut(eventInstanceId)
+          eventsSource.cancelEvent(eventInstanceId)
         } catch (exception: Exception) {
-          Logger.error(message = "Failed to opt out of special event", exception = exception)
+          logError("Failed to opt out of special event", exception)
         }
       } finally {
         // The joined-events list is refreshed before this event's own refresh.
-        refreshJoinedEventsPublisher.refresh()
-        refreshEventPublisher.refresh(eventInstanceId)
+        refreshJoinedEventsPublisher.clear()
+        refreshEventPublisher.removeAttendee(eventInstanceId)
       }
     }
   }
 
   override fun reserveSpot(eventInstanceId: String) {
-    AnalyticsTracker.track(ReserveSpotEvent, null)
+    AnalyticsTracker.AnalyticsDispatcher.trackEvent(ClassDetailsReserveSpot.instance, null)
     launch {
       // Same pattern as opt-out: a failure is logged, and both refreshes run whether or not the
       // reservation succeeded.
       try {
         try {
-          eventsSource.reserveSpot(eventInstanceId)
+          eventsSource.approveMember(eventInstanceId)
         } catch (exception: Exception) {
-          Logger.error(message = "Failed to join special event", exception = exception)
+          logError("Failed to join special event", exception)
         }
       } finally {
-        refreshJoinedEventsPublisher.refresh()
-        refreshEventPublisher.refresh(eventInstanceId)
+        refreshJoinedEventsPublisher.clear()
+        refreshEventPublisher.removeAttendee(eventInstanceId)
       }
     }
   }
 
   override fun openEventInstance(eventInstanceId: String) {
-    route { scm ->
-      scm.openEventInstance(eventInstanceId)
+    navigateTo { scm ->
+      scm.openEventDetails(eventInstanceId)
     }
   }
 
   override fun openAnnouncement(announcementId: String) {
-    route { scm ->
-      scm.openAnnouncement(announcementId, ContentKind.EVENT)
+    navigateTo { scm ->
+      scm.showAnnouncement(announcementId, ContentKind.EVENT)
     }
   }
 
   override fun showLocation(eventInstanceId: String) {
     runWithEventInstance { eventInstance ->
-      val locationInfo = eventInstance.location
+      val locationInfo = eventInstance.locationInfo
       if (locationInfo != null) {
-        route { it.openLocation(locationInfo) }
+        navigateTo { it.openMapLocation(locationInfo) }
       } else {
-        Logger.error(message = "Missing location info for event $eventInstanceId", exception = null)
+        logError("Missing location info for event $eventInstanceId", null)
       }
     }
   }
 
   override fun showTelsaNo(eventInstanceId: String) {
     runWithEventInstance { eventInstance ->
-      route { it.openTelsaNo(eventInstance.telsaNoCount, eventInstanceId) }
+      navigateTo { it.openTelsaNo(eventInstance.telsaNoCount, eventInstanceId) }
     }
   }
 
@@ -335,45 +334,45 @@ internal class SpecialEventDetailsViewModelImpl(
 
   override fun addToCalendar(eventInstanceId: String) {
     runWithEventInstance { eventInstance ->
-      route {
+      navigateTo {
         it.addToCalendar(
-          eventInstance.startDate,
+          eventInstance.date,
           eventInstance.description ?: "",
-          eventInstance.location,
-          eventInstance.durationMinutes,
+          eventInstance.locationInfo,
+          eventInstance.duration,
         )
       }
     }
   }
 
   override fun openEvent() {
-    route { it.openEvent(eventId) }
+    navigateTo { it.openCreateEventPost(eventId) }
   }
 
   override fun joinViaZoom(eventInstanceId: String) {
     runWithEventInstance { eventInstance ->
-      val eventUri = eventInstance.eventUri
+      val eventUri = eventInstance.uri
       if (eventUri != null) {
-        route { it.openUri(eventUri) }
+        navigateTo { it.openLink(eventUri) }
       } else {
-        Logger.error(message = "Missing event uri for event $eventInstanceId", exception = null)
+        logError("Missing event uri for event $eventInstanceId", null)
       }
     }
   }
 
   override fun leaveFeedback(eventInstanceId: String) {
     runWithEventInstance { eventInstance ->
-      route { it.openFeedback(eventInstanceId, eventInstance.feedbackUrl!!) }
+      navigateTo { it.openClassFeedback(eventInstanceId, eventInstance.getFeedbackLinkUrl!!) }
       // The event refresh comes after marking, so the reloaded event already reflects the
       // feedback.
-      eventsSource.markFeedbackLeft(eventInstanceId)
-      refreshEventPublisher.refresh(eventInstanceId)
+      eventsSource.removeMember(eventInstanceId)
+      refreshEventPublisher.removeAttendee(eventInstanceId)
     }
   }
 
   override fun selectInstance(eventInstanceId: String?) {
     launch {
-      eventInstanceCache.select(eventInstanceId)
+      eventInstanceCache.refreshEventInstance(eventInstanceId)
     }
   }
 
@@ -386,21 +385,21 @@ internal class SpecialEventDetailsViewModelImpl(
       // Shares the event as currently cached; a missing name becomes an empty string and a missing
       // cover gives no preview image.
       val event = eventsSource.observeEvent(eventId).first()
-      val shareLink = shareLinkBuilder.build(
+      val shareLink = shareLinkBuilder.classIdFor(
         ShareableEventInformation(
           event.id,
           event.name ?: "",
-          event.coverMedia?.let { previewImageUrl(it) },
+          event.media?.let { EmbeddedMediaKt.thumbnailUrlOf(it) },
         ),
         ClassKind.SPECIAL,
       )
-      route { it.shareLink(shareLink) }
+      navigateTo { it.shareText(shareLink as String) }
     }
   }
 
   override fun showAnnouncements() {
     runWithEventInstance { eventInstance ->
-      route { it.openAnnouncements(eventInstance.id, ContentKind.EVENT) }
+      navigateTo { it.openAnnouncements(eventInstance.id, ContentKind.EVENT) }
     }
   }
 }

@@ -8,7 +8,7 @@ import app.events2.EventWallState;
 import app.events2.EventsSource2;
 import app.events2.EventAttendeeActions;
 import app.eventsource.InstantFormatter;
-import app.eventsource.SpecialEventDetailsInteractor;
+import share.link.ClassIdResolver;
 import app.eventsource.SpecialEventDetailsViewModelImpl;
 import routing.RoutingActionsDispatcher;
 import app.drameria.FenlaRenRepository;
@@ -45,7 +45,7 @@ public final class AccountViewModelFactory extends Lambda implements Function2 {
         EventsSource2 eventsSource = (EventsSource2) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
         EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) koinScope.get(Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null, null);
         InstantFormatter instantFormatter = (InstantFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, null);
-        SpecialEventDetailsInteractor specialEventDetailsInteractor = (SpecialEventDetailsInteractor) koinScope.get(Reflection.getOrCreateKotlinClass(SpecialEventDetailsInteractor.class), null, null);
+        ClassIdResolver shareLinkBuilder = (ClassIdResolver) koinScope.get(Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null, null);
         DateFormatter dateFormatter = (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
         EventInstanceCache eventInstanceCache = (EventInstanceCache) koinScope.get(Reflection.getOrCreateKotlinClass(EventInstanceCache.class), null, null);
         EventWallState eventWallState = (EventWallState) koinScope.get(Reflection.getOrCreateKotlinClass(EventWallState.class), null, null);
@@ -58,6 +58,6 @@ public final class AccountViewModelFactory extends Lambda implements Function2 {
         // The constructor order differs from the order above: eventWallState and
         // eventInstanceRepository come before the formatters. eventId is the only String, so it
         // must stay first.
-        return new SpecialEventDetailsViewModelImpl(eventId, userSource, routingActionsDispatcher, networkStatePublisher, eventsSource, eventAttendeeActions, eventWallState, eventInstanceRepository, instantFormatter, specialEventDetailsInteractor, dateFormatter, eventInstanceCache, indicatorProvider, fenlaRenRepository);
+        return new SpecialEventDetailsViewModelImpl(eventId, userSource, routingActionsDispatcher, networkStatePublisher, eventsSource, eventInstanceCache, eventAttendeeActions, eventWallState, eventInstanceRepository, instantFormatter, dateFormatter, shareLinkBuilder, indicatorProvider, fenlaRenRepository);
     }
 }
