@@ -26,6 +26,6 @@ public final class PublishFirstSelectionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call. The lower bits of label stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return SpecialEventDetailsViewModelImpl.resolveSection(this, this.viewModel);
+        return this.viewModel.resolveSection(this);
     }
 }
