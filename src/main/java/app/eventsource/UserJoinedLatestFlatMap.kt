@@ -14,13 +14,13 @@ class UserJoinedLatestFlatMap(
             FlowCollector<Boolean>,
         latestValue: Unit
     ) {
-        // latestValue carries no data. Each trigger resubscribes to userJoinedPublisher for the
-        // current eventId.
+        // latestValue carries no data. Each trigger resubscribes to the event observed for the
+        // current eventId, as its user-joined flags.
         downstream.emitAll(
-            viewModel.eventsSource
-                .userJoinedPublisher(
+            UserJoinedFlow(viewModel.eventsSource
+                .observeEvent(
                     viewModel.eventId
-                )
+                ))
         )
     }
 }
