@@ -1,8 +1,10 @@
 package app.teamdetails;
 
-import components.SecondaryButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.team.ui.EmptyStateKt;
 
-import l0.g0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,17 +25,17 @@ public final class EmptyStateButtonLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object arg2) {
         String stringResource;
-        l0.h_2 composer2 = (l0.h_2) composer;
+        Composer composer2 = (Composer) composer;
 
         // If the masked flags equal 2 and s() holds, the button is not composed again in this
         // pass.
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer2.s()) {
-            composer2.x();
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            g0_2$b traceInfo = l0.g0_2.a_5;
-            stringResource = pm.n_2.H(the.phoenix.android.R.string.no_members_empty_screen_button_text, composer2);
+            boolean traceInfo = ComposerKt.isTraceInProgress();
+            stringResource = StringResources_androidKt.stringResource(the.phoenix.android.R.string.no_members_empty_screen_button_text, composer2, 0);
             // The modifier argument is null, and the default bit 4 marks it as defaulted.
-            SecondaryButtonKt.secondaryButton(stringResource, this.callbacks.onEmptyScreenButtonClick, null, composer2, 0, 4);
+            EmptyStateKt.ActionButton(stringResource, this.callbacks.onEmptyScreenButtonClick, null, composer2, 0, 4);
         }
         return Unit.INSTANCE;
     }

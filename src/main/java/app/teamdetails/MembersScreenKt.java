@@ -1,13 +1,20 @@
 package app.teamdetails;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -21,8 +28,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.JvmNames;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -34,6 +41,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -43,11 +52,10 @@ import app.team.ui.EventSectionKt;
 import app.team.ui2.ChatItem;
 import app.team.ui2.UiState;
 import app.theme.PhoenixTypography;
-import app.theme.colors.Colors;
+import app.theme.colors.ColorScheme;
 import app.theme.colors.PhoenixColors;
-import app.theme.locals.ColorsKt;
+import app.haptics.LocalHaptics;
 
-import compose.util.ComposeHelpers;
 
 
 
@@ -80,11 +88,11 @@ public final class MembersScreenKt {
         Composer $composer2 = $composer.startRestartGroup(1826022932);
         // Modifier is parameter 3, so bit 8 of $default selects Modifier.Companion.
         final Modifier modifier2 = ($default & 8) != 0 ? Modifier.Companion : modifier;
-        Modifier modifier3 = app.compat2.e3_2.f(modifier2, app.compat2.e3_2.e($composer2));
+        Modifier modifier3 = JvmNames.<Modifier>call(ScrollKt.class, "verticalScroll$default", modifier2, ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
         $composer2.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicy = w.q_2.a(top, start, $composer2);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) $composer2.consume(localDensity);
@@ -114,8 +122,8 @@ public final class MembersScreenKt {
         JvmNames.call(Updater.class, "set-impl", $composer2, measurePolicy, companion.getSetMeasurePolicy());
         JvmNames.call(Updater.class, "set-impl", $composer2, density, companion.getSetDensity());
         JvmNames.call(Updater.class, "set-impl", $composer2, layoutDirection, companion.getSetLayoutDirection());
-        compose.runtime.t2_2 skippableUpdater = k60.b_2.f($composer2, viewConfiguration, companion.getSetViewConfiguration(), $composer2);
-        r.b_2.a(0, materializer, skippableUpdater, $composer2, 2058660585, -1163856341);
+        JvmNames.call(Updater.class, "set-impl", $composer2, viewConfiguration, companion.getSetViewConfiguration()); $composer2.enableReusing();
+        materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer2), $composer2, 0); $composer2.startReplaceableGroup(2058660585); $composer2.startReplaceableGroup(-1163856341);
         String about = state.about;
         Modifier.Companion companion2 = Modifier.Companion;
         TeamAboutSectionKt.AboutScreen(about, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0), 0.0F, 2, null), $composer2, 0, 0);
@@ -128,7 +136,7 @@ public final class MembersScreenKt {
             // locals and node factory.
             Modifier membersModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0), 0.0F, 2, null);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy membersMeasurePolicy = w.q_2.a(top, start, $composer2);
+            MeasurePolicy membersMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density membersDensity = (Density) $composer2.consume(localDensity);
             LayoutDirection membersLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
@@ -145,10 +153,10 @@ public final class MembersScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            r.b_2.a(0, membersMaterializer, material.o2_2.a($composer2, membersMeasurePolicy, companion.getSetMeasurePolicy(), $composer2, membersDensity, companion.getSetDensity(), $composer2, membersLayoutDirection, companion.getSetLayoutDirection(), $composer2, membersViewConfiguration, companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
-                    -1163856341);
-            j0.v0_2.a(null, ((Colors) $composer2.consume(ColorsKt.getLocalHapticProvider())).divider(), 0.0F, 0.0F, $composer2, 0, 13);
-            h1_2.b(R.dimen.size_normal, $composer2, companion2, $composer2, 0);
+            JvmNames.call(Updater.class, "set-impl", $composer2, membersMeasurePolicy, companion.getSetMeasurePolicy()); JvmNames.call(Updater.class, "set-impl", $composer2, membersDensity, companion.getSetDensity()); JvmNames.call(Updater.class, "set-impl", $composer2, membersLayoutDirection, companion.getSetLayoutDirection()); JvmNames.call(Updater.class, "set-impl", $composer2, membersViewConfiguration, companion.getSetViewConfiguration()); $composer2.enableReusing(); membersMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer2), $composer2, 0); $composer2.startReplaceableGroup(2058660585);
+                    $composer2.startReplaceableGroup(-1163856341);
+            JvmNames.call(DividerKt.class, "Divider-oMI9zvI", null, ((ColorScheme) $composer2.consume(LocalHaptics.LocalHapticProvider)).getOutline(), 0.0F, 0.0F, $composer2, 0, 13);
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0)), $composer2, 0);
             MemberComposablesKt.MembersCard(state.members, null, $composer2, 8, 2);
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0)), $composer2, 0);
             // These calls close, innermost first, what was opened for the member column. They must
@@ -162,16 +170,16 @@ public final class MembersScreenKt {
         $composer2.endReplaceableGroup();
         // With no events there is no divider and no event section.
         if (!state.events.isEmpty()) {
-            long dividerColor = ((Colors) $composer2.consume(ColorsKt.getLocalHapticProvider())).divider();
-            j0.v0_2.a(JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0), 0.0F, 2, null), dividerColor, 0.0F, 0.0F, $composer2, 0,
+            long dividerColor = ((ColorScheme) $composer2.consume(LocalHaptics.LocalHapticProvider)).getOutline();
+            JvmNames.call(DividerKt.class, "Divider-oMI9zvI", JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0), 0.0F, 2, null), dividerColor, 0.0F, 0.0F, $composer2, 0,
                     12);
-            h1_2.b(R.dimen.size_normal, $composer2, companion2, $composer2, 0);
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0)), $composer2, 0);
             // The change bits of onEventClick (0x70) and onSeeAllEventsClick (0x380) are passed on
             // unchanged.
             EventSectionKt.EventSection($changed & 0x70 | 8 | $changed & 0x380, 8, $composer2, null, state.events, onSeeAllEventsClick, onEventClick);
-            h1_2.b(R.dimen.size_normal, $composer2, companion2, $composer2, 0);
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0)), $composer2, 0);
         }
-        ComposeHelpers.endGroup($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup(); $composer2.endReplaceableGroup(); $composer2.endNode(); $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         // endRestartGroup returns null when nothing in this scope can invalidate it. In that case
         // no restart lambda is registered.
@@ -225,7 +233,7 @@ public final class MembersScreenKt {
                 } else {
                     // headerCallbacks is parameter 4, in bits 13-15. Shifting by 9 and masking
                     // 0x70 puts those bits into slot 1 of TeamHeader, where the callbacks go.
-                    TeamDetailsHeader.TeamHeader(headerState, headerCallbacks, null, composer, $changed >> 9 & 0x70 | 8, 4);
+                    TeamDetailsHeader.Header(headerState, headerCallbacks, null, composer, $changed >> 9 & 0x70 | 8, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +251,7 @@ public final class MembersScreenKt {
                 } else {
                     // footerCallbacks is parameter 6, in bits 19-21. Shifting by 15 puts them into
                     // slot 1 (0x70) of TeamFooter.
-                    TeamComposablesKt.TeamFooter(footerState, footerCallbacks, null, composer, $changed >> 15 & 0x70 | 8, 4);
+                    TeamComposablesKt.teamDetailsFooter(footerState, footerCallbacks, null, composer, $changed >> 15 & 0x70 | 8, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +273,7 @@ public final class MembersScreenKt {
                 if ((((it & 0xe) == 0 ? it | (composer.changed(contentPadding) ? 4 : 2) : it) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment contentAlignment = w0.a_2.a_3.g;
+                    Alignment contentAlignment = Alignment.Companion.getTopStart();
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(companion2, 1.0F), contentPadding);
                     composer.startReplaceableGroup(733328855);
@@ -301,8 +309,8 @@ public final class MembersScreenKt {
                     // here.
                     MembersScreenKt.contentForState(contentState, contentCallbacks, SizeKt.fillMaxSize(companion2, 1.0F), composer, $changed >> 12 & 0x70 | 0x188, 0);
                     // The error banner is shown on top of the content while there is an error message
-                    AnimatedVisibilityKt.AnimatedVisibility(errorState.message.length() > 0, null, r.j0_2.d(), r.j0_2.k().b(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null,
-                            ComposableLambdaKt.composableLambda(composer, -424231332, true, new ErrorStateVisibilityContent(errorState)), composer, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(errorState.message.length() > 0, null, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "slideOutVertically$default", null, null, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null,
+                            (Function3) ComposableLambdaKt.composableLambda(composer, -424231332, true, new ErrorStateVisibilityContent(errorState)), composer, 200064, 18);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -314,8 +322,8 @@ public final class MembersScreenKt {
         }
         // Modifier is parameter 7, in bits 22-24. Shifting by 21 and masking 0xe moves them into
         // slot 0 of this call, which takes modifier2 first.
-        j0.z1_2.a(modifier2, ComposableLambdaKt.composableLambda($composer2, 1012431408, true, new HeaderContent()), ComposableLambdaKt.composableLambda($composer2, 1070413681, true, new FooterContent()), null, null, 0, 0L, 0L,
-                ComposableLambdaKt.composableLambda($composer2, 2091012986, true, new ScaffoldContent()), $composer2, $changed >> 21 & 0xe | 0x60001b0, 248);
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier2, ComposableLambdaKt.composableLambda($composer2, 1012431408, true, new HeaderContent()), ComposableLambdaKt.composableLambda($composer2, 1070413681, true, new FooterContent()), null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda($composer2, 2091012986, true, new ScaffoldContent()), $composer2, $changed >> 21 & 0xe | 0x300001b0, 504);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartMembersScreen extends Lambda implements Function2 {
@@ -354,7 +362,7 @@ public final class MembersScreenKt {
             // where modifier2 sits.
             EmptyStateKt.EmptyState(StringResources_androidKt.stringResource(R.string.no_members_empty_screen_title, $composer2, 0),
                     StringResources_androidKt.stringResource(R.string.no_members_empty_screen_description, $composer2, 0), modifier2, 0, null, null,
-                    null, null, ComposableLambdaKt.composableLambda($composer2, 1843204309, true, new NoMembersEmptyStateAction(callbacks)), $composer2, $changed & 0x380 | 0x6000000, 248);
+                    null, null, (Function2) ComposableLambdaKt.composableLambda($composer2, 1843204309, true, new EmptyStateButtonLambda(callbacks)), $composer2, $changed & 0x380 | 0x6000000, 248);
             $composer2.endReplaceableGroup();
         } else if (state instanceof UiState.MessagesState.EmptyMessages) {
             $composer2.startReplaceableGroup(1021793354);
@@ -397,13 +405,13 @@ public final class MembersScreenKt {
         // Modifier is parameter 1, so its default flag is bit 2.
         Modifier modifier2 = ($default & 2) != 0 ? Modifier.Companion : modifier;
         Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        long backgroundColor = u1.a_2.a.a(context, R.color.brand_primary_250);
+        long backgroundColor = ColorKt.Color(ContextCompat.getColor(context, R.color.brand_primary_250));
         // Both top corners take the same size_normal radius.
         float topStart = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0);
         float topEnd = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0);
         float zero = 0;
         // Only the top corners are rounded
-        Modifier boxModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU", modifier2, backgroundColor, c0.f_2.b(topStart, topEnd, zero, zero)),
+        Modifier boxModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU", modifier2, backgroundColor, JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4", topStart, topEnd, zero, zero)),
                 PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, $composer2, 0),
                 PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0));
         $composer2.startReplaceableGroup(733328855);
@@ -435,13 +443,13 @@ public final class MembersScreenKt {
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-2137368960);
         String message = errorState.message;
-        TextStyle cardTitle = ((PhoenixTypography) $composer2.consume(ColorsKt.getLocalConfig())).getCardTitle();
-        long warning = PhoenixColors.INSTANCE.getWarning();
+        TextStyle cardTitle = ((PhoenixTypography) $composer2.consume(LocalHaptics.LocalConfig)).cardTitle;
+        long warning = PhoenixColors.warning;
         // The modifier is parameter 1 (bits 0x70) and is handed to slot 1 of this call, where
         // modifier2 is the second argument.
         JvmNames.call(TextKt.class, "Text-fLXpl1I", message, modifier2, warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cardTitle, $composer2, $changed & 0x70 | 0x180, 0,
                 32760);
-        ComposeHelpers.endGroup($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup(); $composer2.endReplaceableGroup(); $composer2.endNode(); $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
