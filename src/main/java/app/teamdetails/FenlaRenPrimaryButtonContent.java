@@ -1,19 +1,50 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
 
 import material.q1_2;
 
-import material.elevation.i1_2;
-import material.elevation.r3_2;
 
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
-import compose.runtime.t2_2;
 
 import graphics.y1_2;
 
@@ -55,32 +86,32 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         h1_2 rowScope = (h1_2) boxScope;
-        l0.h_2 composer1 = (l0.h_2) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$FenlaRenPrimaryButton");
         // If the masked flags equal 16 and s() holds, x() skips the whole body. Nothing below is
         // composed in that pass.
-        if ((intValue & 0x51) == 16 && composer1.s()) {
-            composer1.x();
+        if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            g0_2$b traceInfo = l0.g0_2.a_5;
+            boolean traceInfo = ComposerKt.isTraceInProgress();
             // remembered coroutine scope of the composition
-            composer1.e(773894976);
-            composer1.e(-492369756);
+            composer1.startReplaceableGroup(773894976);
+            composer1.startReplaceableGroup(-492369756);
             // The scope holder is built only when the slot still holds the empty sentinel, then
             // stored with B. Every later recomposition reuses the same coroutine scope for the
             // finish listener.
             Object cached = composer1.f();
-            if (cached == l0.h_2.a_2.a) {
+            if (cached == Composer.a_2.a) {
                 CoroutineScope context = l0.z0_2.h(composer1);
                 l0.o0_2 scopeHolder = new l0.o0_2(context);
                 composer1.B(scopeHolder);
                 cached = scopeHolder;
             }
-            composer1.E();
+            composer1.endReplaceableGroup();
             CoroutineScope coroutineScope = ((l0.o0_2) cached).y;
-            composer1.E();
+            composer1.endReplaceableGroup();
             // The animation target is 1.0 when visible and 0.0 otherwise, so alpha only moves
             // between these two ends.
             float f = this.visible ? 1.0F : 0.0F;
@@ -89,34 +120,33 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             // The listener gets the click callback and the remembered scope. It is built again on
             // each composition, but the scope stays the same.
             s.l_2 alpha = s.f_2.b(f, animationSpec, new JoinAnimationFinishedListener(onClick, coroutineScope), composer1, 4);
-            composer1.e(733328855);
-            w0.h_2.a_2 modifier = w0.h_2.a_2.y;
-            p1.y_2 measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composer1);
-            composer1.e(-1323940314);
+            composer1.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composer1);
+            composer1.startReplaceableGroup(-1323940314);
             h3_2 localDensity = e1_2.e_4;
-            l2.b_2 density = (l2.b_2) composer1.G(localDensity);
+            Density density = (Density) composer1.consume(localDensity);
             h3_2 localLayoutDirection = e1_2.k_3;
-            l2.j_2 layoutDirection = (l2.j_2) composer1.G(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
             h3_2 localViewConfiguration = e1_2.o_3;
-            z2_2 viewConfiguration = (z2_2) composer1.G(localViewConfiguration);
-            r1.a_2.o.getClass();
-            l_2$a factory = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(modifier);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
             // Nodes can be emitted only when the applier is an l0.d_2. Any other applier ends the
             // method here without composing anything.
-            if (!(composer1.w() instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.r();
+            composer1.startReusableNode();
             // While inserting, m() is true and a new node is made from the factory. Otherwise z()
             // reuses the existing node.
-            if (composer1.m()) {
-                composer1.A(factory);
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.z();
+                composer1.useNode();
             }
-            composer1.t();
+            composer1.disableReusing();
             a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
             k3_2.a(composer1, measurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
@@ -124,29 +154,29 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
             k3_2.a(composer1, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-            r.f0_2.a(0, skippableUpdate, tl.d0_2.b(composer1, viewConfiguration, setViewConfiguration, composer1), composer1, 2058660585, -2137368960);
+            JvmNames.call(Updater.class, "set-impl", composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer1.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer1), composer1, 0);  composer1.startReplaceableGroup(2058660585); composer1.startReplaceableGroup(-2137368960);
             // The row's opacity follows alpha. For example, at alpha 0.25 the joined row is 25%
             // opaque while the join label below is 75% opaque.
-            w0.h_2 rowModifier = e.e_2.g(modifier, ((Number) alpha.getValue()).floatValue());
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-            composer1.e(693286680);
-            p1.y_2 rowMeasurePolicy = f1_2.a(w.d_2.a, verticalAlignment, composer1);
-            composer1.e(-1323940314);
-            l2.b_2 rowDensity = (l2.b_2) composer1.G(localDensity);
-            l2.j_2 rowLayoutDirection = (l2.j_2) composer1.G(localLayoutDirection);
-            z2_2 rowViewConfiguration = (z2_2) composer1.G(localViewConfiguration);
-            s0.a_2 rowSkippableUpdate = q1_2.b(rowModifier);
-            if (!(composer1.w() instanceof l0.d_2)) {
-                e.k_2.i();
+            Modifier rowModifier = e.e_2.g(modifier, ((Number) alpha.getValue()).floatValue());
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composer1.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer1, 0);
+            composer1.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer1.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowSkippableUpdate = LayoutKt.materializerOf(rowModifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.r();
-            if (composer1.m()) {
-                composer1.A(factory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.z();
+                composer1.useNode();
             }
-            composer1.t();
+            composer1.disableReusing();
             k3_2.a(composer1, rowMeasurePolicy, setMeasurePolicy);
             k3_2.a(composer1, rowDensity, setDensity);
             k3_2.a(composer1, rowLayoutDirection, setLayoutDirection);
@@ -154,30 +184,30 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             composer1.h();
             r.f0_2.a(0, rowSkippableUpdate, new t2_2<>(composer1), composer1, 2058660585, -678309503);
 
-            i1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.ic_check_in_active, composer1), null, null, 0L, composer1, 56, 12);
-            t.o0_2.e(o1_2.k(modifier, y1_2.p(the.phoenix.android.R.dimen.size_small, composer1)), composer1, 0);
+            i1_2.a(PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_check_in_active, composer1, 0), null, null, 0L, composer1, 56, 12);
+            t.o0_2.e(o1_2.k(modifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer1, 0)), composer1, 0);
 
-            String stringResource = pm.n_2.H(the.phoenix.android.R.string.team_joined, composer1);
+            String stringResource = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_joined, composer1, 0);
             h3_2 localTypography = ThemeLocals.LocalTypography;
-            r3_2.c(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composer1.G(localTypography)).buttonText,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composer1.consume(localTypography)).buttonText,
                     composer1, 0, 0, 32766);
 
             // These closing calls must match the groups opened above for the box and the row.
             // Adding or dropping an opening call without changing these leaves the composer's
             // groups unbalanced.
-            composer1.E();
-            composer1.E();
-            composer1.F();
-            composer1.E();
-            composer1.E();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
 
-            String stringResource2 = pm.n_2.H(the.phoenix.android.R.string.join_team, composer1);
-            x1.w_2 textStyle = ((AppTypography) composer1.G(localTypography)).buttonText;
+            String stringResource2 = StringResources_androidKt.stringResource(the.phoenix.android.R.string.join_team, composer1, 0);
+            TextStyle textStyle = ((AppTypography) composer1.consume(localTypography)).buttonText;
             w0.b_2 center = w0.a_2.a_3.e;
             t1_2$a inspectableInfo = t1_2.a_5;
             // The label is centred in the box and fades opposite to the row, reading the same
             // alpha state.
-            r3_2.c(stringResource2, e.e_2.g(new w.i_2(center, false), 1.0F - ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource2, e.e_2.g(new w.i_2(center, false), 1.0F - ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer1, 0, 0, 32764);
             // Closes the groups still open for the box.
             da.c_2.a(composer1);

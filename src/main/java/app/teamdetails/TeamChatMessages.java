@@ -1,5 +1,43 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function0;
+
 import android.text.SpannableString;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
@@ -7,7 +45,6 @@ import android.text.util.Linkify;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
 
 import chat.ChatMessage;
 
@@ -19,15 +56,10 @@ import material.q1_2;
 
 import ge.h2_2;
 
-import material.elevation.r3_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import compose.runtime.f2_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
 
 import graphics.y1_2;
 
@@ -67,21 +99,21 @@ public final class TeamChatMessages {
      * from the size_small or size_normal dimensions.
      */
     public static final void TeamChatMessage(ChatMessage message, Function1<? super String, Unit> onLinkClick,
-            l0.h_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
-        l0.j_2 composerImpl = composer.p(-374449135);
-        g0_2$b composeTrace = l0.g0_2.a_5;
+        Composer composerImpl = composer.startRestartGroup(-374449135);
+        boolean composeTrace = ComposerKt.isTraceInProgress();
         // Each branch opens with e(key) and closes with R(false). Unknown subtypes take the last
         // branch, which keeps that pairing and draws nothing.
         if (message instanceof ChatMessage.Info) {
-            composerImpl.e(523852034);
+            composerImpl.startReplaceableGroup(523852034);
             InfoMessage(((ChatMessage.Info) message).text,
-                    h2_2.x(o1_2.e(w0.h_2.a_2.y), 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_small, composerImpl), 1),
+                    h2_2.x(o1_2.e(Modifier.Companion), 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 1),
                     composerImpl, 0, 0);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatMessage.User) {
-            composerImpl.e(523852322);
+            composerImpl.startReplaceableGroup(523852322);
             // Link style uses Palette.link. A new instance is built on every composition of this
             // branch.
             x1.q_2 linkStyle = new x1.q_2(Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -92,47 +124,47 @@ public final class TeamChatMessages {
             // 0x100, so the 0L passed for nameColor is replaced inside UserMessage by primaryText.
             UserMessage(userMessage.avatarUrl, userMessage.text, userMessage.time, userMessage.name, linkStyle,
                     userMessage.isTeamLeader, onLinkClick,
-                    h2_2.z(w0.h_2.a_2.y, 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), 0.0F,
+                    h2_2.z(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
                             0.0F, 13),
                     0L, composerImpl, changed << 15 & 0x380000, 256);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatMessage.RemovedUser) {
-            composerImpl.e(523852987);
+            composerImpl.startReplaceableGroup(523852987);
             x1.q_2 linkStyle = new x1.q_2(Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     i2.f_2.c, null, 12286);
             ChatMessage.RemovedUser removedMessage = (ChatMessage.RemovedUser) message;
             String text = removedMessage.text;
             String time = removedMessage.time;
-            String removedName = pm.n_2.H(the.phoenix.android.R.string.team_chat_removed_user_name, composerImpl);
-            long nameColor = ((AppColors) composerImpl.G(ThemeLocals.localColors)).secondaryText();
+            String removedName = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_removed_user_name, composerImpl, 0);
+            long nameColor = ((AppColors) composerImpl.consume(ThemeLocals.localColors)).secondaryText();
             // Removed users get no avatar, a fixed name from resources, no leader label and the
             // secondary text colour. 0x30006 writes pattern 3 into the slots of the two literals,
             // profileImage and isTeamLeader, which is the pattern a defaulted parameter gets.
             // Defaults 0 keeps the given nameColor.
             UserMessage(null, text, time, removedName, linkStyle, false, onLinkClick,
-                    h2_2.z(w0.h_2.a_2.y, 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), 0.0F,
+                    h2_2.z(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
                             0.0F, 13),
                     nameColor, composerImpl, 0x380000 & changed << 15 | 0x30006, 0);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatMessage.Deleted) {
-            composerImpl.e(523853734);
+            composerImpl.startReplaceableGroup(523853734);
             DeletedUserMessage(((ChatMessage.Deleted) message).time,
-                    h2_2.z(w0.h_2.a_2.y, 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), 0.0F,
+                    h2_2.z(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
                             0.0F, 13),
                     composerImpl, 0, 0);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(523853930);
-            composerImpl.R(false);
+            composerImpl.startReplaceableGroup(523853930);
+            composerImpl.endReplaceableGroup();
         }
         // U() may return null, and then nothing is registered. Otherwise the lambda reruns this
         // method with the same message and handler and changed | 1.
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ChatMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.TeamChatMessage(message, onLinkClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -142,101 +174,100 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new ChatMessageRestart();
+            scope.updateScope(new ChatMessageRestart());
         }
     }
 
     /**
      * Draws a single text in a box using caption typography.
      */
-    public static final void InfoMessage(String message, w0.h_2 modifier, l0.h_2 composer, int changed,
+    public static final void InfoMessage(String message, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(1104623758);
+        Composer composerImpl = composer.startRestartGroup(1104623758);
         int changedBits = 2;
         // A slot gets 4 when H(...) returns true and 2 when it returns false. A defaulted
         // parameter gets 6 (pattern 3) and is never passed to H.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // 0x5b covers bit 0 and both parameter slots. 18 = 2 | 16 means both slots hold the
         // H-false pattern and bit 0 is clear. Only then, and only if s() is true, is the body
         // replaced by x().
-        if ((dirty & 0x5b) == 18 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The modifier default is resolved only after the skip check. restartModifier captures
             // whatever actualModifier holds at the end.
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composeTrace = l0.g0_2.a_5;
+            boolean composeTrace = ComposerKt.isTraceInProgress();
             int boxChanged = dirty >> 3 & 0xe;
-            composerImpl.e(733328855);
-            p1.y_2 measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-2137368960);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
-                composerImpl.x();
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composerImpl.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, layoutChanged >> 3 & 0x70);
+                    composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 uc.q0_2 boxScope = uc.q0_2.z;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0
-                        ? scopeChanged | (composerImpl.H(boxScope) ? 4 : changedBits)
-                        : scopeChanged) & 0x5b) == 18 && composerImpl.s()) {
-                    composerImpl.x();
+                        ? scopeChanged | (composerImpl.changed(boxScope) ? 4 : changedBits)
+                        : scopeChanged) & 0x5b) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    x1.w_2 textStyle = ((AppTypography) composerImpl.G(ThemeLocals.localTypography)).caption;
-                    r3_2.c(message, boxScope.f(w0.h_2.a_2.y, w0.a_2.a_3.e), 0L, 0L, null, null, null, 0L, null, null,
+                    TextStyle textStyle = ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).caption;
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", message, boxScope.f(Modifier.Companion, w0.a_2.a_3.e), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 32764);
                 }
             }
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class InfoMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.InfoMessage(message, restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -246,7 +277,7 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new InfoMessageRestart();
+            scope.updateScope(new InfoMessageRestart());
         }
     }
 
@@ -254,60 +285,59 @@ public final class TeamChatMessages {
      * Row with an empty avatar, then a header showing the removed-user name and the time, then a
      * fixed message in secondary colour. There is never a leader label.
      */
-    public static final void DeletedUserMessage(String time, w0.h_2 modifier, l0.h_2 composer, int changed,
+    public static final void DeletedUserMessage(String time, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(-1676690138);
+        Composer composerImpl = composer.startRestartGroup(-1676690138);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(time) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(time) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composeTrace = l0.g0_2.a_5;
+            boolean composeTrace = ComposerKt.isTraceInProgress();
             int rowChanged = dirty >> 3 & 0xe;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             d_2$i horizontalArrangement = w.d_2.a;
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.i;
-            p1.y_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            Alignment.Vertical verticalAlignment = w0.a_2.a_3.i;
+            MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             h3_2 localDensity = e1_2.e_4;
-            l2.b_2 density = (l2.b_2) composerImpl.G(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             h3_2 localLayoutDirection = e1_2.k_3;
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             h3_2 localViewConfiguration = e1_2.o_3;
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(localViewConfiguration);
-            r1.a_2.o.getClass();
-            l_2$a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
             k3_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
@@ -318,84 +348,84 @@ public final class TeamChatMessages {
             oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
                     k60.b_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            composerImpl.e(-678309503);
+            composerImpl.startReplaceableGroup(-678309503);
             int changedBits = 2;
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
-                composerImpl.x();
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 i1_2 rowScope = i1_2.a;
                 int scopeChanged = rowChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0
-                        ? scopeChanged | (composerImpl.H(rowScope) ? 4 : changedBits)
-                        : scopeChanged) & 0x5b) == 18 && composerImpl.s()) {
-                    composerImpl.x();
+                        ? scopeChanged | (composerImpl.changed(rowScope) ? 4 : changedBits)
+                        : scopeChanged) & 0x5b) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // 6 marks the literal null url with pattern 3. The modifier slot stays 0, so
                     // UserAvatar checks it itself.
                     UserAvatar(null, androidx.compose.ui.platform.l0_2.i(o1_2.i(rowScope.a(emptyModifier, verticalAlignment),
-                            y1_2.p(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl)), c0.f_2.a),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl, 0)), c0.f_2.a),
                             composerImpl, 6);
-                    t.o0_2.e(o1_2.k(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_medium, composerImpl)),
+                    t.o0_2.e(o1_2.k(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0)),
                             composerImpl, 0);
-                    composerImpl.e(-483455358);
-                    p1.y_2 columnMeasurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composerImpl);
-                    composerImpl.e(-1323940314);
-                    l2.b_2 columnDensity = (l2.b_2) composerImpl.G(localDensity);
-                    l2.j_2 columnLayoutDirection = (l2.j_2) composerImpl.G(localLayoutDirection);
-                    z2_2 columnViewConfiguration = (z2_2) composerImpl.G(localViewConfiguration);
-                    s0.a_2 columnSkippableUpdate = q1_2.b(emptyModifier);
-                    if (!(composerImpl.a instanceof l0.d_2)) {
-                        e.k_2.i();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippableUpdate = LayoutKt.materializerOf(emptyModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.r();
-                    if (composerImpl.K) {
-                        composerImpl.A(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.z();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     r.b_2.a(0, columnSkippableUpdate,
                             o2_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
                                     setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                                     columnViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -1163856341);
-                    String removedName = pm.n_2.H(the.phoenix.android.R.string.team_chat_removed_user_name,
+                    String removedName = pm.n_2.changed(the.phoenix.android.R.string.team_chat_removed_user_name,
                             composerImpl);
                     h3_2 localColors = ThemeLocals.localColors;
                     // dirty << 3 & 0x70 moves time from this method's first slot (0xe) into
                     // MessageHeader's second slot. 0x180 marks the literal false for isTeamLeader,
                     // and defaults 16 leaves the modifier to MessageHeader.
-                    MessageHeader(removedName, time, false, ((AppColors) composerImpl.G(localColors)).secondaryText(),
+                    MessageHeader(removedName, time, false, ((AppColors) composerImpl.consume(localColors)).secondaryText(),
                             null, composerImpl, dirty << 3 & 0x70 | 0x180, 16);
-                    t.o0_2.e(o1_2.f(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_very_small, composerImpl)),
+                    t.o0_2.e(o1_2.f(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0)),
                             composerImpl, 0);
-                    composerImpl.e(876085641);
+                    composerImpl.startReplaceableGroup(876085641);
                     // The text is plain resource text with no "URL" annotation. A click therefore
                     // finds no annotation, and NoOpLinkClick is never called with a link.
                     x1.a_2.a_3 builder = new x1.a_2.a_3();
-                    builder.b(pm.n_2.H(the.phoenix.android.R.string.team_chat_deleted_user_message, composerImpl));
+                    builder.b(StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_deleted_user_message, composerImpl, 0));
                     x1.a_2 deletedText = builder.f();
-                    composerImpl.R(false);
+                    composerImpl.endReplaceableGroup();
                     // 384 = 0x180 is pattern 3 in the onLinkClick slot. Defaults 8 leaves the
                     // modifier defaulted.
-                    MessageText(deletedText, ((AppColors) composerImpl.G(localColors)).secondaryText(),
+                    MessageText(deletedText, ((AppColors) composerImpl.consume(localColors)).secondaryText(),
                             NoOpLinkClick.INSTANCE, null, composerImpl, 384, 8);
-                    kg.c_2.a(composerImpl, false, false, true, false);
-                    composerImpl.R(false);
+                    composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class DeletedUserMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.DeletedUserMessage(time, restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -405,7 +435,7 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new DeletedUserMessageRestart();
+            scope.updateScope(new DeletedUserMessageRestart());
         }
     }
 
@@ -414,18 +444,18 @@ public final class TeamChatMessages {
      * matched by tag, not by position.
      */
     public static final void MessageHeader(String name, String time, boolean isTeamLeader, long nameColor,
-            w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(-1655106626);
+        Composer composerImpl = composer.startRestartGroup(-1655106626);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(name) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.H(time) ? 32 : 16;
+            dirty |= composerImpl.changed(time) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -438,38 +468,38 @@ public final class TeamChatMessages {
             dirty |= composerImpl.j(nameColor) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, so all five slots hold the H-false pattern and bit 0
         // is clear.
-        if ((0xb6db & dirty) == 9362 && composerImpl.s()) {
-            composerImpl.x();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composeTrace = l0.g0_2.a_5;
-            composerImpl.e(1860628550);
+            boolean composeTrace = ComposerKt.isTraceInProgress();
+            composerImpl.startReplaceableGroup(1860628550);
             h3_2 localDensity = e1_2.e_4;
             // Both spacings are read here, outside the measure policy, and captured by it. A
             // changed density or dimension is seen only when this body composes again.
-            int verticalSpacing = ((l2.b_2) composerImpl.G(localDensity))
-                    .C0(y1_2.p(the.phoenix.android.R.dimen.size_very_small, composerImpl));
-            composerImpl.R(false);
-            composerImpl.e(1860628664);
-            int horizontalSpacing = ((l2.b_2) composerImpl.G(localDensity))
-                    .C0(y1_2.p(the.phoenix.android.R.dimen.size_small, composerImpl));
-            composerImpl.R(false);
+            int verticalSpacing = ((Density) composerImpl.consume(localDensity))
+                    .C0(PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0));
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1860628664);
+            int horizontalSpacing = ((Density) composerImpl.consume(localDensity))
+                    .C0(PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0));
+            composerImpl.endReplaceableGroup();
             // Keeps name, leader label and time on one line, or moves the label under the name when they don't fit.
-            p1.y_2 headerMeasurePolicy = new p1.y_2() {
+            MeasurePolicy headerMeasurePolicy = new p1.y_2() {
                 @Override
                 public final p1.z_2 c(p1.a0_2 $this$Layout, List<? extends p1.x_2> measurables, long constraints) {
                     Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
@@ -574,59 +604,58 @@ public final class TeamChatMessages {
                     return $this$Layout.i0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                 }
             };
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(localDensity);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
             int layoutChanged = (dirty >> 9 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, headerMeasurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
-                composerImpl.x();
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, headerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composerImpl.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, layoutChanged >> 3 & 0x70);
+                    composerImpl.startReplaceableGroup(2058660585);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Defaults 8 leaves maxLines at 1, so a long name stays on one line within the
                 // width the policy gives it. dirty >> 6 & 0x70 moves nameColor from slot 0x1c00
                 // into UserName's color slot.
                 UserName(name, nameColor, androidx.appcompat.widget.o_2.o("username"), 0, composerImpl,
                         dirty & 0xe | 0x180 | dirty >> 6 & 0x70, 8);
-                composerImpl.e(1361662616);
+                composerImpl.startReplaceableGroup(1361662616);
                 // The label child exists only for team leaders. Otherwise the policy measures
                 // nothing for it, and time moves left.
                 if (isTeamLeader) {
                     TeamLeaderLabel(androidx.appcompat.widget.o_2.o("team_leader_label"), composerImpl, 6, 0);
                 }
-                composerImpl.R(false);
+                composerImpl.endReplaceableGroup();
                 // dirty >> 3 & 0xe moves time from the second slot into MessageTime's first.
                 MessageTime(time, androidx.appcompat.widget.o_2.o("time"), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
             }
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.R(true);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class MessageHeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.MessageHeader(name, time, isTeamLeader, nameColor, restartModifier, nextComposer,
                             changed | 1, defaults);
@@ -637,7 +666,7 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new MessageHeaderRestart();
+            scope.updateScope(new MessageHeaderRestart());
         }
     }
 
@@ -646,34 +675,34 @@ public final class TeamChatMessages {
      * parameters use slots 0 to 8, so nameColor's slot is 0xe000000, bits 25 to 27.
      */
     public static final void UserMessage(String profileImage, String text, String time, String name,
-            x1.q_2 linkStyle, boolean isTeamLeader, Function1<? super String, Unit> onLinkClick, w0.h_2 modifier,
-            long nameColor, l0.h_2 composer, int changed, int defaults) {
+            x1.q_2 linkStyle, boolean isTeamLeader, Function1<? super String, Unit> onLinkClick, Modifier modifier,
+            long nameColor, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(1823206267);
+        Composer composerImpl = composer.startRestartGroup(1823206267);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(profileImage) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(profileImage) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.H(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.H(time) ? 256 : 128;
+            dirty |= composerImpl.changed(time) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.H(name) ? 2048 : 1024;
+            dirty |= composerImpl.changed(name) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.H(linkStyle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(linkStyle) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
@@ -683,16 +712,16 @@ public final class TeamChatMessages {
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.H(onLinkClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(onLinkClick) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             actualModifier = modifier;
         } else if ((0x1c00000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         } else {
             actualModifier = modifier;
         }
@@ -708,78 +737,77 @@ public final class TeamChatMessages {
             dirty |= colorBits;
         }
         // 38347922 = 0x2492492 is the H-false pattern in all nine slots.
-        if ((0xb6db6db & dirty) == 38347922 && composerImpl.s()) {
-            composerImpl.x();
+        if ((0xb6db6db & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.t0();
             // With bit 0 set, as on every restart call, and Y() false, defaults are not resolved
             // again. nameColor keeps the colour captured in restartColor, and only its slot bits
             // (0xe000000) are cleared.
             if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = w0.h_2.a_2.y;
+                    actualModifier = Modifier.Companion;
                 }
                 // A defaulted nameColor becomes primaryText from the theme. Clearing 0xe000000
                 // drops slot bits that were computed from the 0L placeholder.
                 if ((defaults & 0x100) != 0) {
-                    g0_2$b composeTrace = l0.g0_2.a_5;
-                    nameColor = ((AppColors) composerImpl.G(ThemeLocals.localColors)).primaryText();
+                    boolean composeTrace = ComposerKt.isTraceInProgress();
+                    nameColor = ((AppColors) composerImpl.consume(ThemeLocals.localColors)).primaryText();
                     dirty &= 0xf1ffffff;
                 }
             }
             composerImpl.S();
-            g0_2$b composeTrace = l0.g0_2.a_5;
+            boolean composeTrace = ComposerKt.isTraceInProgress();
             int rowChanged = dirty >> 21 & 0xe;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             d_2$i horizontalArrangement = w.d_2.a;
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.i;
-            p1.y_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            Alignment.Vertical verticalAlignment = w0.a_2.a_3.i;
+            MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, rowMeasurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-678309503);
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composerImpl.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, layoutChanged >> 3 & 0x70);
+                    composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             int changedBits = 2;
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
-                composerImpl.x();
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 i1_2 rowScope = i1_2.a;
                 int scopeChanged = rowChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0
-                        ? scopeChanged | (composerImpl.H(rowScope) ? 4 : changedBits)
-                        : scopeChanged) & 0x5b) == 18 && composerImpl.s()) {
-                    composerImpl.x();
+                        ? scopeChanged | (composerImpl.changed(rowScope) ? 4 : changedBits)
+                        : scopeChanged) & 0x5b) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // dirty & 0xe passes profileImage's slot as is, since it is the first
                     // parameter on both sides.
                     UserAvatar(profileImage, androidx.compose.ui.platform.l0_2.i(o1_2.i(rowScope.a(emptyModifier, verticalAlignment),
-                            y1_2.p(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl)), c0.f_2.a),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl, 0)), c0.f_2.a),
                             composerImpl, dirty & 0xe);
-                    t.o0_2.e(o1_2.k(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_medium, composerImpl)),
+                    t.o0_2.e(o1_2.k(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0)),
                             composerImpl, 0);
                     // nameColor and dirty are reassigned above, so Java needs these final copies
                     // for the local class to capture them. finalNameColor already holds the
@@ -789,12 +817,12 @@ public final class TeamChatMessages {
                     final class MessageContent extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
-                            l0.h_2 contentComposer = (l0.h_2) composerArg;
-                            if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
-                                contentComposer.x();
+                            Composer contentComposer = (Composer) composerArg;
+                            if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                                contentComposer.skipToGroupEnd();
                             } else {
-                                g0_2$b contentTrace = l0.g0_2.a_5;
-                                w0.h_2 contentModifier = w0.h_2.a_2.y;
+                                boolean contentTrace = ComposerKt.isTraceInProgress();
+                                Modifier contentModifier = Modifier.Companion;
                                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                                     String errorMessage = "invalid weight 1.0; must be greater than zero".toString();
                                     throw new IllegalArgumentException(errorMessage);
@@ -810,32 +838,30 @@ public final class TeamChatMessages {
                                 String messageText = text;
                                 x1.q_2 style = linkStyle;
                                 Function1<? super String, Unit> linkClick = onLinkClick;
-                                contentComposer.e(-483455358);
-                                p1.y_2 columnMeasurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, contentComposer);
-                                contentComposer.e(-1323940314);
-                                l2.b_2 columnDensity = (l2.b_2) contentComposer.G(e1_2.e_4);
-                                l2.j_2 columnLayoutDirection = (l2.j_2) contentComposer.G(e1_2.k_3);
-                                z2_2 columnViewConfiguration = (z2_2) contentComposer.G(e1_2.o_3);
-                                r1.a_2.o.getClass();
-                                l_2$a columnConstructor = r1.a_2.a_3.b_5;
-                                s0.a_2 columnSkippableUpdate = q1_2.b(weightModifier);
-                                if (!(contentComposer.w() instanceof l0.d_2)) {
-                                    e.k_2.i();
+                                contentComposer.startReplaceableGroup(-483455358);
+                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                                contentComposer.startReplaceableGroup(-1323940314);
+                                Density columnDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippableUpdate = LayoutKt.materializerOf(weightModifier);
+                                if (!(contentComposer.getApplier() instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                contentComposer.r();
-                                if (contentComposer.m()) {
-                                    contentComposer.A(columnConstructor);
+                                contentComposer.startReusableNode();
+                                if (contentComposer.getInserting()) {
+                                    contentComposer.createNode(columnConstructor);
                                 } else {
-                                    contentComposer.z();
+                                    contentComposer.useNode();
                                 }
-                                contentComposer.t();
-                                k3_2.a(contentComposer, columnMeasurePolicy, r1.a_2.a_3.e_4);
-                                k3_2.a(contentComposer, columnDensity, r1.a_2.a_3.d_4);
-                                k3_2.a(contentComposer, columnLayoutDirection, r1.a_2.a_3.f);
-                                r.f0_2.a(0, columnSkippableUpdate,
-                                        tl.d0_2.b(contentComposer, columnViewConfiguration, r1.a_2.a_3.g, contentComposer),
-                                        contentComposer, 2058660585, -1163856341);
+                                contentComposer.disableReusing();
+                                JvmNames.call(Updater.class, "set-impl", contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                JvmNames.call(Updater.class, "set-impl", contentComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                                JvmNames.call(Updater.class, "set-impl", contentComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                                JvmNames.call(Updater.class, "set-impl", contentComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); contentComposer.enableReusing(); columnSkippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0);
+                                         contentComposer.startReplaceableGroup(2058660585); contentComposer.startReplaceableGroup(-1163856341);
                                 // Repacks four slots for MessageHeader. name 0x1c00 >> 9 → 0xe,
                                 // time 0x380 >> 3 → 0x70, isTeamLeader 0x70000 >> 9 → 0x380,
                                 // nameColor 0xe000000 >> 15 → 0x1c00.
@@ -844,7 +870,7 @@ public final class TeamChatMessages {
                                         contentComposer,
                                         shifted & 0x380 | (shifted & 0xe | flags >> 3 & 0x70) | flags >> 15 & 0x1c00, 16);
                                 t.o0_2.e(o1_2.f(contentModifier,
-                                        y1_2.p(the.phoenix.android.R.dimen.size_very_small, contentComposer)),
+                                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, contentComposer, 0)),
                                         contentComposer, 0);
                                 Intrinsics.checkNotNullParameter(messageText, "<this>");
                                 Intrinsics.checkNotNullParameter(style, "linkStyle");
@@ -870,11 +896,11 @@ public final class TeamChatMessages {
                                     builder.d.add(new x1.a_2.a_3.a_4(url, spanStart, spanEnd, "URL"));
                                 }
                                 x1.a_2 annotatedText = builder.f();
-                                g0_2$b textTrace = l0.g0_2.a_5;
+                                boolean textTrace = ComposerKt.isTraceInProgress();
                                 // flags >> 12 & 0x380 moves onLinkClick from slot 0x380000 into
                                 // MessageText's third slot.
                                 TeamChatMessages.MessageText(annotatedText,
-                                        ((AppColors) contentComposer.G(ThemeLocals.localColors)).primaryText(),
+                                        ((AppColors) contentComposer.consume(ThemeLocals.localColors)).primaryText(),
                                         linkClick, null, contentComposer, flags >> 12 & 0x380, 8);
                                 da.c_2.a(contentComposer);
                             }
@@ -885,22 +911,22 @@ public final class TeamChatMessages {
                             super(2);
                         }
                     }
-                    e0.n_2.a(null, e.k_2.d(composerImpl, -1948531966, new MessageContent()), composerImpl, 48, 1);
+                    e0.n_2.a(null, ComposableLambdaKt.composableLambda(composerImpl, -1948531966, true, new MessageContent()), composerImpl, 48, 1);
                 }
             }
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Holds the colour after any default substitution, so a restart passes the resolved
             // value.
             long restartColor = nameColor;
             final class UserMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.UserMessage(profileImage, text, time, name, linkStyle, isTeamLeader, onLinkClick,
                             restartModifier, restartColor, nextComposer, changed | 1, defaults);
@@ -911,7 +937,7 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new UserMessageRestart();
+            scope.updateScope(new UserMessageRestart());
         }
     }
 
@@ -920,13 +946,13 @@ public final class TeamChatMessages {
      * annotation at the clicked character offset.
      */
     public static final void MessageText(x1.a_2 text, long color, Function1<? super String, Unit> onLinkClick,
-            w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(1527820297);
+        Composer composerImpl = composer.startRestartGroup(1527820297);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -936,39 +962,39 @@ public final class TeamChatMessages {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.H(onLinkClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onLinkClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // 1170 = 2 + 16 + 128 + 1024: four slots in the H-false pattern, with bit 0 clear.
-        if ((dirty & 0x16db) == 1170 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composeTrace = l0.g0_2.a_5;
-            x1.w_2 textStyle = x1.w_2.a(((AppTypography) composerImpl.G(ThemeLocals.localTypography)).body, color, 0L,
+            boolean composeTrace = ComposerKt.isTraceInProgress();
+            TextStyle textStyle = TextStyle.a(((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).body, color, 0L,
                     null, null, null, b2_2.n(21), 196606);
             int textChanged = dirty & 0xe;
-            composerImpl.e(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // Uses | rather than || so both H(...) calls run on every pass. With || the second
             // call would be skipped whenever the first returned true.
-            boolean inputsChanged = composerImpl.H(text) | composerImpl.H(onLinkClick);
+            boolean inputsChanged = composerImpl.changed(text) | composerImpl.changed(onLinkClick);
             Object onClick = composerImpl.b0();
             // The handler is rebuilt only when H(...) reports text or onLinkClick as changed, or
-            // b0() returns the l0.h_2.a_2.a marker. A reused handler keeps the text and callback
+            // b0() returns the Composer.a_2.a marker. A reused handler keeps the text and callback
             // it was built with, which is why both are inputs here.
-            if (inputsChanged || onClick == l0.h_2.a_2.a) {
+            if (inputsChanged || onClick == Composer.a_2.a) {
                 // Passes the URL annotated at the clicked offset, if any, to onLinkClick.
                 final class ClickHandler extends Lambda implements Function1 {
                     @Override
@@ -998,18 +1024,18 @@ public final class TeamChatMessages {
                 onClick = new ClickHandler();
                 composerImpl.G0(onClick);
             }
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 6 & 0x70 moves the modifier from slot 0x1c00 into the callee's second slot.
             d0.j_2.a(text, actualModifier, textStyle, false, 0, 0, null, (Function1) onClick, composerImpl,
                     textChanged | dirty >> 6 & 0x70, 120);
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class MessageTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.MessageText(text, color, onLinkClick, restartModifier, nextComposer, changed | 1,
                             defaults);
@@ -1020,7 +1046,7 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new MessageTextRestart();
+            scope.updateScope(new MessageTextRestart());
         }
     }
 
@@ -1028,71 +1054,69 @@ public final class TeamChatMessages {
      * Fixed leader text in label typography, inside a box whose modifier takes
      * Palette.teamLeaderBackground.
      */
-    public static final void TeamLeaderLabel(w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void TeamLeaderLabel(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(1083282146);
+        Composer composerImpl = composer.startRestartGroup(1083282146);
         int modifierDefault = defaults & 1;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.H(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         // With one parameter, mask 0xb is bit 0 plus the slot's low bits, and 2 is the H-false
         // pattern.
-        if ((dirty & 0xb) == 2 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composeTrace = l0.g0_2.a_5;
-            w0.h_2 backgroundModifier = e.f_2.i(actualModifier, Palette.teamLeaderBackground);
-            composerImpl.e(733328855);
-            p1.y_2 measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(backgroundModifier);
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            boolean composeTrace = ComposerKt.isTraceInProgress();
+            Modifier backgroundModifier = e.f_2.i(actualModifier, Palette.teamLeaderBackground);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(backgroundModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            r.b_2.a(0, skippableUpdate, k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl),
-                    composerImpl, 2058660585, -2137368960);
-            String label = pm.n_2.H(the.phoenix.android.R.string.team_chat_user_team_leader, composerImpl);
-            x1.w_2 labelStyle = ((AppTypography) composerImpl.G(ThemeLocals.localTypography)).label;
-            long labelColor = ((AppColors) composerImpl.G(ThemeLocals.localColors)).primaryText();
-            r3_2.c(label, h2_2.x(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_very_small, composerImpl), 0.0F, 2),
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composerImpl.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, 0);  composerImpl.startReplaceableGroup(2058660585); composerImpl.startReplaceableGroup(-2137368960);
+            String label = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_user_team_leader, composerImpl, 0);
+            TextStyle labelStyle = ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).label;
+            long labelColor = ((AppColors) composerImpl.consume(ThemeLocals.localColors)).primaryText();
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", label, h2_2.x(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0), 0.0F, 2),
                     labelColor, 0L, null, null, null, 0L, null, new i2.e_2(2), 0L, 0, false, 0, null, labelStyle,
                     composerImpl, 0, 0, 32248);
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class TeamLeaderLabelRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.TeamLeaderLabel(restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -1102,50 +1126,50 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new TeamLeaderLabelRestart();
+            scope.updateScope(new TeamLeaderLabelRestart());
         }
     }
 
     /**
      * Time text in caption typography. Both slots are forwarded unchanged.
      */
-    public static final void MessageTime(String time, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void MessageTime(String time, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(-196023300);
+        Composer composerImpl = composer.startRestartGroup(-196023300);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(time) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(time) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composeTrace = l0.g0_2.a_5;
-            r3_2.c(time, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) composerImpl.G(ThemeLocals.localTypography)).caption, composerImpl,
+            boolean composeTrace = ComposerKt.isTraceInProgress();
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", time, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).caption, composerImpl,
                     dirty & 0xe | dirty & 0x70, 0, 32764);
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class MessageTimeRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.MessageTime(time, restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -1155,7 +1179,7 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new MessageTimeRestart();
+            scope.updateScope(new MessageTimeRestart());
         }
     }
 
@@ -1163,29 +1187,29 @@ public final class TeamChatMessages {
      * No defaults field, so every caller must pass both url and modifier. url may be null, as for
      * deleted and removed users.
      */
-    public static final void UserAvatar(String url, w0.h_2 modifier, l0.h_2 composer, int changed) {
-        l0.j_2 composerImpl = composer.p(-1782091099);
+    public static final void UserAvatar(String url, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1782091099);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(url) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.H(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            g0_2$b composeTrace = l0.g0_2.a_5;
+            boolean composeTrace = ComposerKt.isTraceInProgress();
             lr.c_2.a(url, modifier, null, p1.f_2.a_2.a, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class UserAvatarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.UserAvatar(url, modifier, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -1195,21 +1219,21 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new UserAvatarRestart();
+            scope.updateScope(new UserAvatarRestart());
         }
     }
 
     /**
      * maxLines becomes 1 when defaults bit 8 is set, which is how MessageHeader calls it.
      */
-    public static final void UserName(String name, long color, w0.h_2 modifier, int maxLines, l0.h_2 composer,
+    public static final void UserName(String name, long color, Modifier modifier, int maxLines, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(-1600837049);
+        Composer composerImpl = composer.startRestartGroup(-1600837049);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(name) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -1217,13 +1241,13 @@ public final class TeamChatMessages {
             dirty |= composerImpl.j(color) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -1233,28 +1257,28 @@ public final class TeamChatMessages {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.i(maxLines) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            g0_2$b composeTrace = l0.g0_2.a_5;
-            r3_2.c(name, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, null,
-                    ((AppTypography) composerImpl.G(ThemeLocals.localTypography)).userName, composerImpl,
+            boolean composeTrace = ComposerKt.isTraceInProgress();
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", name, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, null,
+                    ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).userName, composerImpl,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, dirty & 0x1c00 | 0x30, 22520);
         }
-        f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             int restartMaxLines = maxLines;
             final class UserNameRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.UserName(name, color, restartModifier, restartMaxLines, nextComposer, changed | 1,
                             defaults);
@@ -1265,7 +1289,7 @@ public final class TeamChatMessages {
                     super(2);
                 }
             }
-            scope.d = new UserNameRestart();
+            scope.updateScope(new UserNameRestart());
         }
     }
 

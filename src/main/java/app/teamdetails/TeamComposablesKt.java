@@ -1,7 +1,44 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
 
 import colors.AppColors;
 
@@ -9,15 +46,7 @@ import components.PrimaryButtonKt;
 
 import ge.h2_2;
 
-import material.elevation.h1_2;
-import material.elevation.m2_2;
-import material.elevation.q1_2;
-import material.elevation.x2_2;
 
-import compose.runtime.f2_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
 
 import graphics.y1_2;
 
@@ -45,58 +74,58 @@ public final class TeamComposablesKt {
 
     /**
      * Text field for message input. Bits 1, 2 and 4 of arg5 mark text, onValueChange and the
-     * modifier as defaulted. With bit 4 set, the modifier passed in is replaced by w0.h_2.a_2.y.
+     * modifier as defaulted. With bit 4 set, the modifier passed in is replaced by Modifier.Companion.
      */
-    public static final void messageInputField(String text, Function1<? super String, Unit> onValueChange, w0.h_2 key3, l0.h_2 composer, int arg4, int arg5) {
+    public static final void messageInputField(String text, Function1<? super String, Unit> onValueChange, Modifier key3, Composer composer, int arg4, int arg5) {
         int i2 = arg4;
-        l0.j_2 composerImpl = composer.p(-1613652022);
+        Composer composerImpl = composer.startRestartGroup(-1613652022);
         // Each parameter has three bits in arg4: text in 0xe, onValueChange in 0x70, modifier in
         // 0x380. A parameter is marked 4 when H reports a change, 2 when it does not, and 6 when
         // it is defaulted.
         if ((arg5 & 1) != 0) {
             i2 = arg4 | 6;
         } else if ((arg4 & 0xe) == 0) {
-            i2 = (composerImpl.H(text) ? 4 : 2) | arg4;
+            i2 = (composerImpl.changed(text) ? 4 : 2) | arg4;
         }
         if ((arg5 & 2) != 0) {
             i2 |= 0x30;
         } else if ((arg4 & 0x70) == 0) {
-            i2 |= composerImpl.H(onValueChange) ? 32 : 16;
+            i2 |= composerImpl.changed(onValueChange) ? 32 : 16;
         }
         int modifierDefault = arg5 & 4;
-        w0.h_2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             i2 |= 0x180;
             modifier = key3;
         } else if ((arg4 & 0x380) == 0) {
             modifier = key3;
-            i2 |= composerImpl.H(key3) ? 256 : 128;
+            i2 |= composerImpl.changed(key3) ? 256 : 128;
         } else {
             modifier = key3;
         }
         // 146 is 0x92, which is 2 | 16 | 128: all three slots report no change. Only then may the
         // body be skipped.
-        if ((i2 & 0x2db) == 146 && composerImpl.s()) {
-            composerImpl.x();
+        if ((i2 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = w0.h_2.a_2.y;
+                modifier = Modifier.Companion;
             }
-            g0_2$b traceInfo = l0.g0_2.a_5;
-            c0.e_2 shape0 = c0.f_2.a(y1_2.p(the.phoenix.android.R.dimen.input_field_corner_size, composerImpl));
-            x1.w_2 m = ((AppTypography) composerImpl.G(ThemeLocals.LocalTypography)).inputText;
+            boolean traceInfo = ComposerKt.isTraceInProgress();
+            c0.e_2 shape0 = c0.f_2.a(PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.input_field_corner_size, composerImpl, 0));
+            TextStyle m = ((AppTypography) composerImpl.consume(ThemeLocals.LocalTypography)).inputText;
             x2_2 textFieldDefaults = x2_2.a;
             h3_2 compositionLocal2 = ThemeLocals.LocalColors;
-            j0.t0_2 colors0 = x2_2.d(((AppColors) composerImpl.G(compositionLocal2)).accent(), 0L, b1.x_2.f, ((AppColors) composerImpl.G(compositionLocal2)).accent(), 0L,
-                    ((AppColors) composerImpl.G(compositionLocal2)).outline(), ((AppColors) composerImpl.G(compositionLocal2)).outline(), 0L, 0L,
-                    ((AppColors) composerImpl.G(compositionLocal2)).secondary(), composerImpl, 12582706);
+            j0.t0_2 colors0 = x2_2.d(((AppColors) composerImpl.consume(compositionLocal2)).accent(), 0L, JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), ((AppColors) composerImpl.consume(compositionLocal2)).accent(), 0L,
+                    ((AppColors) composerImpl.consume(compositionLocal2)).outline(), ((AppColors) composerImpl.consume(compositionLocal2)).outline(), 0L, 0L,
+                    ((AppColors) composerImpl.consume(compositionLocal2)).secondary(), composerImpl, 12582706);
             d0.u0_2 keyboardOptions = d0.u0_2.a(3, 0, 0, 14);
             // The limiting wrapper is cached and built again only when onValueChange differs or no
             // value is stored yet. The text does not affect it.
-            composerImpl.e(1157296644);
-            boolean z3 = composerImpl.H(onValueChange);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean z3 = composerImpl.changed(onValueChange);
             Object imeAction = composerImpl.b0();
-            if (z3 || imeAction == l0.h_2.a_2.a) {
+            if (z3 || imeAction == Composer.a_2.a) {
                 // forwards the new text only while it stays below the length limit
                 final class LimitedValueChange extends Lambda implements Function1 {
                     @Override
@@ -118,7 +147,7 @@ public final class TeamComposablesKt {
                 imeAction = new LimitedValueChange();
                 composerImpl.G0(imeAction);
             }
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
             // Only the text and modifier bits of i2 are passed on, together with the constant
             // flags.
             q1_2.b(text, (Function1) imeAction, modifier, false, false, m, null, TeamComposablesSingletons.placeholder, null, null, false, null, keyboardOptions, null, true, 0,
@@ -126,13 +155,13 @@ public final class TeamComposablesKt {
         }
         // U() returns null when no restart is needed. Otherwise the restart calls this method
         // again with arg4 | 1 and the same arg5.
-        f2_2 block = composerImpl.U();
+        ScopeUpdateScope block = composerImpl.endRestartGroup();
         if (block != null) {
-            w0.h_2 finalModifier = modifier;
+            Modifier finalModifier = modifier;
             final class InputFieldRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    l0.h_2 composer2 = (l0.h_2) object;
+                    Composer composer2 = (Composer) object;
                     ((Number) object2).intValue();
                     TeamComposablesKt.messageInputField(text, onValueChange, finalModifier, composer2, arg4 | 1, arg5);
                     return Unit.INSTANCE;
@@ -142,64 +171,64 @@ public final class TeamComposablesKt {
                     super(2);
                 }
             }
-            block.d = new InputFieldRecompose();
+            block.updateScope(new InputFieldRecompose());
         }
     }
 
     /**
-     * The w0.h_2 parameter named composer3 is the modifier and the l0.h_2 parameter named modifier
+     * The Modifier parameter named composer3 is the modifier and the Composer parameter named modifier
      * is the composer. Both state and callbacks are checked for null.
      */
-    public static final void teamDetailsFooter(UiState.ComposerState footerState, TeamDetailsFooterCallbacks footerCallbacks, w0.h_2 composer3, l0.h_2 modifier, int callback, int callback2) {
+    public static final void teamDetailsFooter(UiState.ComposerState footerState, TeamDetailsFooterCallbacks footerCallbacks, Modifier composer3, Composer modifier, int callback, int callback2) {
         Intrinsics.checkNotNullParameter(footerState, "footerState");
         Intrinsics.checkNotNullParameter(footerCallbacks, "footerCallbacks");
-        l0.j_2 composerImpl = modifier.p(-184319510);
-        w0.h_2 i3;
-        // Bit 4 of callback2 marks the modifier as defaulted and replaces it with w0.h_2.a_2.y.
+        Composer composerImpl = modifier.startRestartGroup(-184319510);
+        Modifier i3;
+        // Bit 4 of callback2 marks the modifier as defaulted and replaces it with Modifier.Companion.
         if ((callback2 & 4) != 0) {
-            i3 = w0.h_2.a_2.y;
+            i3 = Modifier.Companion;
         } else {
             i3 = composer3;
         }
-        g0_2$b traceInfo = l0.g0_2.a_5;
+        boolean traceInfo = ComposerKt.isTraceInProgress();
         final class FooterContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object object, Object object2) {
-                l0.h_2 composer2 = (l0.h_2) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer2.s()) {
-                    composer2.x();
+                Composer composer2 = (Composer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    g0_2$b traceInfo1 = l0.g0_2.a_5;
+                    boolean traceInfo1 = ComposerKt.isTraceInProgress();
                     UiState.ComposerState state = footerState;
                     // Idle shows nothing and Text shows the message composer. Sending and Disabled
                     // both show the join button, which is checked only for Disabled. Any other
                     // state shows nothing.
                     if (Intrinsics.areEqual(state, UiState.ComposerState.ComposerIdle.INSTANCE)) {
-                        composer2.e(-1862879152);
-                        composer2.E();
+                        composer2.startReplaceableGroup(-1862879152);
+                        composer2.endReplaceableGroup();
                     } else {
                         boolean isText = state instanceof UiState.ComposerState.ComposerText;
                         boolean matches = true;
                         if (isText) {
-                            composer2.e(-1862879094);
+                            composer2.startReplaceableGroup(-1862879094);
                             String messageInput = ((UiState.ComposerState.ComposerText) footerState).messageInput;
                             TeamDetailsFooterCallbacks callbacks = footerCallbacks;
                             TeamComposablesKt.messageComposer(messageInput, callbacks.onMessageChange, callbacks.onSendClick,
-                                    e40.e_2.m(o1_2.e(h2_2.v(w0.h_2.a_2.y,
-                                    y1_2.p(the.phoenix.android.R.dimen.size_normal, composer2)))), composer2, 0, 0);
-                            composer2.E();
+                                    e40.e_2.m(o1_2.e(h2_2.v(Modifier.Companion,
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer2, 0)))), composer2, 0, 0);
+                            composer2.endReplaceableGroup();
                         } else if (!Intrinsics.areEqual(state, UiState.ComposerState.ComposerSending.INSTANCE)
                                 ? Intrinsics.areEqual(state, UiState.ComposerState.ComposerDisabled.INSTANCE) : matches) {
-                            composer2.e(-1862878520);
+                            composer2.startReplaceableGroup(-1862878520);
                             boolean z2 = footerState instanceof UiState.ComposerState.ComposerDisabled;
                             TeamDetailsFooterCallbacks callbacks = footerCallbacks;
                             TeamComposablesKt.joinTeamButton(z2, callbacks.onJoinClick, callbacks.onJoinAnimationFinished,
-                                    o1_2.e(h2_2.v(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_normal, composer2))),
+                                    o1_2.e(h2_2.v(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer2, 0))),
                                     composer2, 0, 0);
-                            composer2.E();
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.e(-1862878039);
-                            composer2.E();
+                            composer2.startReplaceableGroup(-1862878039);
+                            composer2.endReplaceableGroup();
                         }
                     }
                 }
@@ -213,16 +242,16 @@ public final class TeamComposablesKt {
 
         // The footer is a raised surface. callback >> 6 & 0xe moves the modifier bits from 0x380
         // into the first slot, e.g. 0x100 >> 6 = 0x4.
-        m2_2.a(i3, null, ((AppColors) composerImpl.G(ThemeLocals.LocalColors)).surface(), 0L, 0.0F,
-                y1_2.p(the.phoenix.android.R.dimen.elevation_raised, composerImpl), null, e.k_2.d(composerImpl, 1017154543, new FooterContent()), composerImpl,
+        m2_2.a(i3, null, ((AppColors) composerImpl.consume(ThemeLocals.LocalColors)).surface(), 0L, 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.elevation_raised, composerImpl, 0), null, ComposableLambdaKt.composableLambda(composerImpl, 1017154543, true, new FooterContent()), composerImpl,
                 callback >> 6 & 0xe | 0xc00000, 90);
-        f2_2 block = composerImpl.U();
+        ScopeUpdateScope block = composerImpl.endRestartGroup();
         if (block != null) {
-            w0.h_2 finalModifier = i3;
+            Modifier finalModifier = i3;
             final class FooterRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    l0.h_2 composer2 = (l0.h_2) object;
+                    Composer composer2 = (Composer) object;
                     ((Number) object2).intValue();
                     TeamComposablesKt.teamDetailsFooter(footerState, footerCallbacks, finalModifier, composer2, callback | 1, callback2);
                     return Unit.INSTANCE;
@@ -232,16 +261,16 @@ public final class TeamComposablesKt {
                     super(2);
                 }
             }
-            block.d = new FooterRecompose();
+            block.updateScope(new FooterRecompose());
         }
     }
 
     /**
-     * The w0.h_2 parameter named animationFinished is the modifier, and arg2 is the callback run
+     * The Modifier parameter named animationFinished is the modifier, and arg2 is the callback run
      * when the join animation ends. The button is enabled only while checked is false.
      */
-    public static final void joinTeamButton(boolean checked, Function0 onClick, Function0 arg2, w0.h_2 animationFinished, l0.h_2 composer3, int content, int obj6) {
-        l0.j_2 key2 = composer3.p(389126255);
+    public static final void joinTeamButton(boolean checked, Function0 onClick, Function0 arg2, Modifier animationFinished, Composer composer3, int content, int obj6) {
+        Composer key2 = composer3.startRestartGroup(389126255);
         int dirty;
         if ((obj6 & 1) != 0) {
             dirty = content | 6;
@@ -253,47 +282,47 @@ public final class TeamComposablesKt {
         if ((obj6 & 2) != 0) {
             dirty |= 0x30;
         } else if ((content & 0x70) == 0) {
-            dirty |= key2.H(onClick) ? 32 : 16;
+            dirty |= key2.changed(onClick) ? 32 : 16;
         }
         if ((obj6 & 4) != 0) {
             dirty |= 0x180;
         } else if ((content & 0x380) == 0) {
-            dirty |= key2.H(arg2) ? 256 : 128;
+            dirty |= key2.changed(arg2) ? 256 : 128;
         }
         int i5 = obj6 & 8;
-        w0.h_2 modifier;
+        Modifier modifier;
         if (i5 != 0) {
             dirty |= 0xc00;
             modifier = animationFinished;
         } else if ((content & 0x1c00) == 0) {
             modifier = animationFinished;
-            dirty |= key2.H(animationFinished) ? 2048 : 1024;
+            dirty |= key2.changed(animationFinished) ? 2048 : 1024;
         } else {
             modifier = animationFinished;
         }
         // 1170 is 0x492: all four slots (0xe, 0x70, 0x380, 0x1c00) report no change, so the button
         // can be skipped.
-        if ((dirty & 0x16db) == 1170 && key2.s()) {
-            key2.x();
+        if ((dirty & 0x16db) == 1170 && key2.getSkipping()) {
+            key2.skipToGroupEnd();
         } else {
             if (i5 != 0) {
-                modifier = w0.h_2.a_2.y;
+                modifier = Modifier.Companion;
             }
-            g0_2$b traceInfo = l0.g0_2.a_5;
+            boolean traceInfo = ComposerKt.isTraceInProgress();
             b1_2 buttonDefaults = j0.h_2.a;
             h3_2 d2 = ThemeLocals.LocalColors;
-            long accent1 = ((AppColors) key2.G(d2)).accent();
-            long accent2 = ((AppColors) key2.G(d2)).accent();
+            long accent1 = ((AppColors) key2.consume(d2)).accent();
+            long accent2 = ((AppColors) key2.consume(d2)).accent();
             // dirty & 0x70 keeps the onClick bits in place. dirty >> 3 & 0x380 moves the modifier
             // bits from 0x1c00 into the third slot, e.g. 0x800 >> 3 = 0x100.
             PrimaryButtonKt.fenlaRenPrimaryButton(!checked, onClick, modifier, null,
-                    j0.h_2.a(accent1, ((AppColors) key2.G(d2)).onAccent(), accent2, ((AppColors) key2.G(d2)).onAccent(), key2, 0),
-                    e.k_2.d(key2, 2036410187, new FenlaRenPrimaryButtonContent(checked, arg2)), key2, 0x30000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
+                    j0.h_2.a(accent1, ((AppColors) key2.consume(d2)).onAccent(), accent2, ((AppColors) key2.consume(d2)).onAccent(), key2, 0),
+                    ComposableLambdaKt.composableLambda(key2, 2036410187, true, new FenlaRenPrimaryButtonContent(checked, arg2)), key2, 0x30000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
         }
-        f2_2 block = key2.U();
+        ScopeUpdateScope block = key2.endRestartGroup();
         if (block != null) {
             // The restart keeps the original content and obj6, not the computed dirty bits.
-            block.d = new SwitchRowLambda(checked, onClick, arg2, modifier, content, obj6);
+            block.updateScope(new SwitchRowLambda(checked, onClick, arg2, modifier, content, obj6));
         }
     }
 
@@ -301,103 +330,102 @@ public final class TeamComposablesKt {
      * Row holding the weighted input field, a small spacer and the send button. The send button
      * gets onAction and is enabled only for text that is not blank.
      */
-    public static final void messageComposer(String text, Function1 onValueChange, Function0 onAction, w0.h_2 modifier4, l0.h_2 composer, int arg5, int arg6) {
-        l0.j_2 key2 = composer.p(-611682002);
+    public static final void messageComposer(String text, Function1 onValueChange, Function0 onAction, Modifier modifier4, Composer composer, int arg5, int arg6) {
+        Composer key2 = composer.startRestartGroup(-611682002);
         int i4 = 2;
         int i2;
         if ((arg6 & 1) != 0) {
             i2 = arg5 | 6;
         } else if ((arg5 & 0xe) == 0) {
-            i2 = (key2.H(text) ? 4 : 2) | arg5;
+            i2 = (key2.changed(text) ? 4 : 2) | arg5;
         } else {
             i2 = arg5;
         }
         if ((arg6 & 2) != 0) {
             i2 |= 0x30;
         } else if ((arg5 & 0x70) == 0) {
-            i2 |= key2.H(onValueChange) ? 32 : 16;
+            i2 |= key2.changed(onValueChange) ? 32 : 16;
         }
         if ((arg6 & 4) != 0) {
             i2 |= 0x180;
         } else if ((arg5 & 0x380) == 0) {
-            i2 |= key2.H(onAction) ? 256 : 128;
+            i2 |= key2.changed(onAction) ? 256 : 128;
         }
         int modifierDefault = arg6 & 8;
-        w0.h_2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             i2 |= 0xc00;
             modifier = modifier4;
         } else if ((arg5 & 0x1c00) == 0) {
             modifier = modifier4;
-            i2 |= key2.H(modifier4) ? 2048 : 1024;
+            i2 |= key2.changed(modifier4) ? 2048 : 1024;
         } else {
             modifier = modifier4;
         }
-        if ((i2 & 0x16db) == 1170 && key2.s()) {
-            key2.x();
+        if ((i2 & 0x16db) == 1170 && key2.getSkipping()) {
+            key2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = w0.h_2.a_2.y;
+                modifier = Modifier.Companion;
             }
-            g0_2$b traceInfo = l0.g0_2.a_5;
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
+            boolean traceInfo = ComposerKt.isTraceInProgress();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Takes the modifier bits from 0x1c00 down to the first slot, e.g. 0x800 >> 9 = 0x4,
             // and adds 0x180 for the row's fixed arguments.
             int rowChanged = i2 >> 9 & 0xe | 0x180;
-            key2.e(693286680);
-            p1.y_2 a = f1_2.a(w.d_2.a, verticalAlignment, key2);
-            key2.e(-1323940314);
-            l2.b_2 density = (l2.b_2) key2.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) key2.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) key2.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a factory = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = f0.q1_2.b(modifier);
+            key2.startReplaceableGroup(693286680);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, key2, 0);
+            key2.startReplaceableGroup(-1323940314);
+            Density density = (Density) key2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) key2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) key2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
             // Moves the row's modifier bits up to the 0x1c00 slot for the layout node. The 6 marks
             // the first slot as defaulted.
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(key2.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(key2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            key2.r();
-            if (key2.K) {
-                key2.A(factory);
+            key2.startReusableNode();
+            if (key2.getInserting()) {
+                key2.createNode(factory);
             } else {
-                key2.z();
+                key2.useNode();
             }
-            key2.x = false;
-            k3_2.a(key2, a, r1.a_2.a_3.e_4);
-            k3_2.a(key2, density, r1.a_2.a_3.d_4);
-            k3_2.a(key2, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate, k60.b_2.f(key2, viewConfiguration, r1.a_2.a_3.g, key2), key2, 2058660585);
-            key2.e(-678309503);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && key2.s()) {
-                key2.x();
+            key2.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", key2, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", key2, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", key2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", key2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); key2.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", key2), key2, layoutChanged >> 3 & 0x70); key2.startReplaceableGroup(2058660585);
+            key2.startReplaceableGroup(-678309503);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && key2.getSkipping()) {
+                key2.skipToGroupEnd();
             } else {
                 i1_2 rowScopeInstance = i1_2.a;
                 int i10 = rowChanged >> 6 & 0x70 | 6;
-                if ((((i10 & 0xe) == 0 ? i10 | (key2.H(rowScopeInstance) ? 4 : i4) : i10) & 0x5b) == 18 && key2.s()) {
-                    key2.x();
+                if ((((i10 & 0xe) == 0 ? i10 | (key2.changed(rowScopeInstance) ? 4 : i4) : i10) & 0x5b) == 18 && key2.getSkipping()) {
+                    key2.skipToGroupEnd();
                 } else {
-                    w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The field takes the remaining row width through a weight with fill enabled.
                     // Only the text and onValueChange bits are passed, and no parameter is
                     // defaulted.
                     messageInputField(text, onValueChange, rowScopeInstance.b(emptyModifier, true), key2, i2 & 0xe | i2 & 0x70, 0);
-                    t.o0_2.e(o1_2.k(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_small, key2)), key2, 0);
+                    t.o0_2.e(o1_2.k(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, key2, 0)), key2, 0);
                     // the send button is enabled only for non-blank text
                     h1_2.a(onAction, null, !StringsKt.isBlank(text), null, null, TeamComposablesSingletons.sendIcon, key2, i2 >> 6 & 0xe | 0x30000, 26);
                 }
             }
             // Closes the groups opened for the row layout. It must stay paired with the openings
             // above.
-            kg.c_2.a(key2, false, false, true, false);
-            key2.R(false);
+            key2.endReplaceableGroup(); key2.endReplaceableGroup(); key2.endNode(); key2.endReplaceableGroup();
+            key2.endReplaceableGroup();
         }
-        f2_2 block = key2.U();
+        ScopeUpdateScope block = key2.endRestartGroup();
         if (block != null) {
-            block.d = new InputFieldLambda(text, onValueChange, onAction, modifier, arg5, arg6);
+            block.updateScope(new InputFieldLambda(text, onValueChange, onAction, modifier, arg5, arg6));
         }
     }
 }

@@ -1,9 +1,46 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
 
 import b1.l0_2$a;
 
@@ -17,16 +54,10 @@ import ge.h2_2;
 
 import images.RemoteImageKt;
 
-import material.elevation.l2_2;
-import material.elevation.r3_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import compose.runtime.f2_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
 
 import navigation.NavigationButtonKt;
 
@@ -70,56 +101,56 @@ public final class TeamDetailsHeader {
      * call.
      */
     public static final void TeamMemberPanel(String membersLabel, List<String> memberImageUrls, String location,
-            Function0<Unit> onMembersClick, Function0<Unit> onLocationClick, w0.h_2 modifier,
-            l0.h_2 parentComposer, int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(-2099115956);
-        w0.h_2 resolvedModifier;
+            Function0<Unit> onMembersClick, Function0<Unit> onLocationClick, Modifier modifier,
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-2099115956);
+        Modifier resolvedModifier;
         if ((defaults & 0x20) != 0) {
-            resolvedModifier = w0.h_2.a_2.y;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        g0_2$b runtimeMarker = l0.g0_2.a_5;
-        w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
+        boolean runtimeMarker = ComposerKt.isTraceInProgress();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // modifier is slot 5 (bits 16 to 18). Shifting right by 15 moves it into slot 0, e.g.
         // 0x20000 becomes 0x4.
         int rowChanged = changed >> 15 & 0xe | 0x180;
-        composer.e(693286680);
-        p1.y_2 measurePolicy = f1_2.a(w.d_2.a, verticalAlignment, composer);
-        composer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-        l_2$a nodeFactory = r1.a_2.a_3.b_5;
-        s0.a_2 materializer = q1_2.b(resolvedModifier);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(resolvedModifier);
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
-        k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(composer, density, r1.a_2.a_3.d_4);
-        k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-        oh.a_2.b(layoutChanged >> 3 & 0x70, materializer,
-                k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585);
-        composer.e(-678309503);
+        composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, layoutChanged >> 3 & 0x70);
+                composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         int unchangedBits = 2;
-        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i1_2 rowScope = i1_2.a;
             int contentChanged = rowChanged >> 6 & 0x70 | 6;
             if ((((contentChanged & 0xe) == 0
-                    ? contentChanged | (composer.H(rowScope) ? 4 : unchangedBits)
-                    : contentChanged) & 0x5b) == 18 && composer.s()) {
-                composer.x();
+                    ? contentChanged | (composer.changed(rowScope) ? 4 : unchangedBits)
+                    : contentChanged) & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Slot remap for ActionButton: membersLabel moves from slot 0 to slot 1 (left 3)
                 // and onMembersClick from slot 3 to slot 2 (right 3). memberImageUrls is never
@@ -130,22 +161,22 @@ public final class TeamDetailsHeader {
                 // to slot 1 (right 9). The modifier slot stays 0 because that modifier is built
                 // here.
                 LocationButton(location, onLocationClick,
-                        h2_2.z(rowScope.b(w0.h_2.a_2.y, true),
-                        y1_2.p(the.phoenix.android.R.dimen.size_medium, composer), 0.0F, 0.0F, 0.0F, 14), composer,
+                        h2_2.z(rowScope.b(Modifier.Companion, true),
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0), 0.0F, 0.0F, 0.0F, 14), composer,
                         changed >> 6 & 0xe | changed >> 9 & 0x70, 0);
             }
         }
-        kg.c_2.a(composer, false, false, true, false);
-        composer.R(false);
-        f2_2 scope = composer.U();
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             // Captures the resolved modifier but passes defaults on unchanged, so a defaulted
             // modifier is resolved again on the next run.
             final class RestartTeamMemberPanel extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // changed | 1 sets bit 0. Every skip test in this file masks bit 0 and expects
                     // it clear, so a restarted call never takes a skip path.
                     TeamDetailsHeader.TeamMemberPanel(membersLabel, memberImageUrls, location, onMembersClick,
@@ -157,7 +188,7 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartTeamMemberPanel();
+            scope.updateScope(new RestartTeamMemberPanel());
         }
     }
 
@@ -167,10 +198,10 @@ public final class TeamDetailsHeader {
      * before they reach TeamMemberPanel.
      */
     public static final void TeamDetailsCard(boolean isCollapsed, String title, String membersLabel,
-            boolean isPrivate, TeamDetailsHeaderCallbacks callbacks, w0.h_2 modifier, String location,
-            List<String> memberImageUrls, l0.h_2 parentComposer, int changed, int defaults) {
+            boolean isPrivate, TeamDetailsHeaderCallbacks callbacks, Modifier modifier, String location,
+            List<String> memberImageUrls, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composer = parentComposer.p(-1076458404);
+        Composer composer = parentComposer.startRestartGroup(-1076458404);
         // Each parameter follows the same pattern: a defaulted one gets 6, a slot already set in
         // changed is kept, and otherwise the composer test records 4 or 2. For example, a title
         // with no incoming flag adds 32 or 16, which is 4 or 2 shifted into slot 1.
@@ -182,12 +213,12 @@ public final class TeamDetailsHeader {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.H(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.H(membersLabel) ? 256 : 128;
+            dirty |= composer.changed(membersLabel) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
@@ -197,18 +228,18 @@ public final class TeamDetailsHeader {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.H(callbacks) ? 16384 : 8192;
+            dirty |= composer.changed(callbacks) ? 16384 : 8192;
         }
         // modifier, location and memberImageUrls keep the passed value here. Their defaults are
         // only substituted in the non-skip branch below, so a skipped call leaves them as passed.
         int modifierDefault = defaults & 0x20;
-        w0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             resolvedModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.H(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             resolvedModifier = modifier;
         }
@@ -219,7 +250,7 @@ public final class TeamDetailsHeader {
             resolvedLocation = location;
         } else if ((0x380000 & changed) == 0) {
             resolvedLocation = location;
-            dirty |= composer.H(location) ? 1048576 : 524288;
+            dirty |= composer.changed(location) ? 1048576 : 524288;
         } else {
             resolvedLocation = location;
         }
@@ -232,12 +263,12 @@ public final class TeamDetailsHeader {
         // 0x492492 (4793490) is 2 in every slot, and the mask 0x16db6db ignores the 4 bit, so 6
         // (defaulted) passes while 4 alone does not. A caller-supplied list leaves slot 7 at 0 and
         // fails imageUrlsDefault == 128, so such a call never skips.
-        if (imageUrlsDefault == 128 && (fullDirty & 0x16db6db) == 4793490 && composer.s()) {
-            composer.x();
+        if (imageUrlsDefault == 128 && (fullDirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedImageUrls = memberImageUrls;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = w0.h_2.a_2.y;
+                resolvedModifier = Modifier.Companion;
             }
             if (locationDefault != 0) {
                 resolvedLocation = null;
@@ -247,45 +278,45 @@ public final class TeamDetailsHeader {
             } else {
                 resolvedImageUrls = memberImageUrls;
             }
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             // modifier slot 5 shifted right by 15 into slot 0.
             int columnChanged = fullDirty >> 15 & 0xe;
-            composer.e(-483455358);
-            p1.y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-            l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = q1_2.b(resolvedModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(resolvedModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, materializer,
-                    k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585);
-            composer.e(-1163856341);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-                composer.x();
-            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.s()) {
-                composer.x();
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, layoutChanged >> 3 & 0x70);
+                    composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
-                float mediumStart = y1_2.p(the.phoenix.android.R.dimen.size_medium, composer);
-                float mediumEnd = y1_2.p(the.phoenix.android.R.dimen.size_medium, composer);
-                w0.h_2 actionsModifier = h2_2.z(emptyModifier, mediumStart,
-                        y1_2.p(the.phoenix.android.R.dimen.size_small, composer), mediumEnd, 0.0F, 8);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                float mediumStart = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0);
+                float mediumEnd = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0);
+                Modifier actionsModifier = h2_2.z(emptyModifier, mediumStart,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), mediumEnd, 0.0F, 8);
                 Function0<Unit> onNavigationClick = callbacks.onNavigationClick;
                 Function0<Unit> onMembersClick = callbacks.onMembersClick;
                 Function0<Unit> onPrimaryActionClick = callbacks.onPrimaryActionClick;
@@ -297,23 +328,23 @@ public final class TeamDetailsHeader {
                 // ExpandableActions uses the scheme's textPrimary instead of the 0L.
                 ExpandableActions(isCollapsed, membersLabel, onNavigationClick, onMembersClick, onPrimaryActionClick,
                         onSecondaryActionClick, actionsModifier, 0L, composer, fullDirty & 0xe | shifted & 0x70, 128);
-                float largeTop = y1_2.p(the.phoenix.android.R.dimen.size_large, composer);
+                float largeTop = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0);
                 // The title gets isExpanded = !isCollapsed, the opposite of the actions' visible
                 // flag. title moves from slot 1 to slot 0 and isPrivate from slot 3 to slot 2.
                 // isExpanded is computed here and gets no flag.
                 TeamVisibilityLabel(title, !isCollapsed, isPrivate,
-                        h2_2.z(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_large, composer), largeTop,
-                        y1_2.p(the.phoenix.android.R.dimen.size_large, composer), 0.0F, 8), composer,
+                        h2_2.z(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), largeTop,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), 0.0F, 8), composer,
                         shifted & 0xe | shifted & 0x380, 0);
                 // Each branch opens its own key through composer.e and closes it with
                 // composer.R(false). Keep the keys distinct and the pairs matched when adding
                 // branches.
                 if (!isCollapsed) {
-                    composer.e(585663625);
-                    w0.h_2 panelModifier = h2_2.z(emptyModifier,
-                            y1_2.p(the.phoenix.android.R.dimen.size_medium, composer), 0.0F,
-                            y1_2.p(the.phoenix.android.R.dimen.size_medium, composer),
-                            y1_2.p(the.phoenix.android.R.dimen.size_small, composer), 2);
+                    composer.startReplaceableGroup(585663625);
+                    Modifier panelModifier = h2_2.z(emptyModifier,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0), 0.0F,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 2);
                     // A null location becomes "" and a null list becomes
                     // androidx.appcompat.widget.o_2.p(""), so TeamMemberPanel never receives null.
                     // membersLabel moves from slot 2 to slot 0.
@@ -321,28 +352,28 @@ public final class TeamDetailsHeader {
                             resolvedImageUrls == null ? androidx.appcompat.widget.o_2.p("") : resolvedImageUrls,
                             resolvedLocation == null ? "" : resolvedLocation, callbacks.onMembersClick,
                             callbacks.onLocationClick, panelModifier, composer, fullDirty >> 6 & 0xe | 0x40, 0);
-                    composer.R(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(585664316);
+                    composer.startReplaceableGroup(585664316);
                     // The collapsed card emits t.o0_2.e with a size_large modifier where the
                     // member panel would be.
-                    t.o0_2.e(o1_2.f(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_large, composer)),
+                    t.o0_2.e(o1_2.f(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0)),
                             composer, 0);
-                    composer.R(false);
+                    composer.endReplaceableGroup();
                 }
             }
-            kg.c_2.a(composer, false, false, true, false);
-            composer.R(false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             String finalLocation = resolvedLocation;
             List finalImageUrls = resolvedImageUrls;
             final class RestartTeamDetailsCard extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // Passes the resolved values and the original defaults, with bit 0 set in
                     // changed.
                     TeamDetailsHeader.TeamDetailsCard(isCollapsed, title, membersLabel, isPrivate, callbacks,
@@ -354,7 +385,7 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartTeamDetailsCard();
+            scope.updateScope(new RestartTeamDetailsCard());
         }
     }
 
@@ -363,40 +394,40 @@ public final class TeamDetailsHeader {
      * the body always runs.
      */
     public static final void ActionButton(List<String> memberImageUrls, String text, Function0<Unit> onClick,
-            w0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(-1182590724);
-        w0.h_2 resolvedModifier;
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1182590724);
+        Modifier resolvedModifier;
         if ((defaults & 8) != 0) {
-            resolvedModifier = w0.h_2.a_2.y;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        g0_2$b runtimeMarker = l0.g0_2.a_5;
-        float smallPadding = y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
+        boolean runtimeMarker = ComposerKt.isTraceInProgress();
+        float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
         b1_2 contentPadding = new b1_2(smallPadding, smallPadding, smallPadding, smallPadding);
         b1_2 defaultContentPadding = j0.h_2.a;
-        j0.y_2 buttonColors = j0.h_2.a(b1.x_2.f, 0L, 0L, 0L, composer, 14);
-        composer.e(-349121587);
+        j0.y_2 buttonColors = j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14);
+        composer.startReplaceableGroup(-349121587);
         b1.q0_2 shape = l2_2.a(5, composer);
-        composer.E();
+        composer.endReplaceableGroup();
         final class ActionButtonContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                l0.h_2 contentComposer = (l0.h_2) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 // Skips only when bit 0 is clear and slot 1 holds 2 with its 8 bit clear. 0x51
                 // masks bits 0, 4 and 6, and 16 is 2 in slot 1.
-                if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
-                    contentComposer.x();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b contentMarker = l0.g0_2.a_5;
+                    boolean contentMarker = ComposerKt.isTraceInProgress();
                     TeamDetailsHeader.MemberAvatars(memberImageUrls, null, contentComposer, 8, 2);
-                    w0.h_2 textModifier = h2_2.z(w0.h_2.a_2.y,
-                            y1_2.p(the.phoenix.android.R.dimen.size_small, contentComposer), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier textModifier = h2_2.z(Modifier.Companion,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F, 14);
                     long textColor = PhoenixColors.onButton;
                     // This reads the outer changed, not contentChanged. text is slot 1 there, and
                     // shifting right by 3 puts it in slot 0, the text argument of r3_2.c.
-                    r3_2.c(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, contentComposer, changed >> 3 & 0xe | 0x180, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -406,18 +437,18 @@ public final class TeamDetailsHeader {
                 super(3);
             }
         }
-        s0.a_2 content = e.k_2.d(composer, -346529012, new ActionButtonContent());
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -346529012, true, new ActionButtonContent());
         int shiftedChanged = changed >> 6;
         // onClick (slot 2) and modifier (slot 3) shift right by 6 into slots 0 and 1.
         j0.l_2.a(onClick, resolvedModifier, false, null, null, shape, null, buttonColors, contentPadding, content,
                 composer, 0x30000000 | shiftedChanged & 0xe | shiftedChanged & 0x70, 92);
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             final class RestartActionButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     TeamDetailsHeader.ActionButton(memberImageUrls, text, onClick, finalModifier, restartComposer,
                             changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -427,54 +458,54 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartActionButton();
+            scope.updateScope(new RestartActionButton());
         }
     }
 
     /**
      * The slots are location 0, onClick 1 and modifier 2.
      */
-    public static final void LocationButton(String location, Function0<Unit> onClick, w0.h_2 modifier,
-            l0.h_2 parentComposer, int changed, int defaults) {
+    public static final void LocationButton(String location, Function0<Unit> onClick, Modifier modifier,
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composer = parentComposer.p(-942769685);
+        Composer composer = parentComposer.startRestartGroup(-942769685);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.H(location) ? 4 : 2) | changed;
+            dirty = (composer.changed(location) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.H(onClick) ? 32 : 16;
+            dirty |= composer.changed(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        w0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.H(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         // Three-slot skip test: 0x2db masks bit 0 plus the 2 and 8 bits of each slot, and 146
         // (0x92) is 2 in slots 0 to 2.
-        if ((dirty & 0x2db) == 146 && composer.s()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = w0.h_2.a_2.y;
+                resolvedModifier = Modifier.Companion;
             }
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             b1_2 defaultContentPadding = j0.h_2.a;
-            j0.y_2 buttonColors = j0.h_2.a(b1.x_2.f, 0L, 0L, 0L, composer, 14);
+            j0.y_2 buttonColors = j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14);
             // The start value is size_very_small while the other three use size_small.
-            float startPadding = y1_2.p(the.phoenix.android.R.dimen.size_very_small, composer);
-            float endPadding = y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
-            float topPadding = y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
-            float bottomPadding = y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
+            float startPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composer, 0);
+            float endPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
+            float topPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
+            float bottomPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             b1_2 contentPadding = new b1_2(startPadding, topPadding, endPadding, bottomPadding);
             // Copied into an effectively final local so the content lambda can read the location
             // slot.
@@ -483,32 +514,32 @@ public final class TeamDetailsHeader {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h1_2 rowScope = (h1_2) scopeArg;
-                    l0.h_2 contentComposer = (l0.h_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     // If the scope slot is empty it is filled from contentComposer.H first. Then
                     // 0x5b with 18 needs 2 in slots 0 and 1 and bit 0 clear.
                     if ((((contentChanged & 0xe) == 0
-                            ? contentChanged | (contentComposer.H(rowScope) ? 4 : 2)
-                            : contentChanged) & 0x5b) == 18 && contentComposer.s()) {
-                        contentComposer.x();
+                            ? contentChanged | (contentComposer.changed(rowScope) ? 4 : 2)
+                            : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        g0_2$b contentMarker = l0.g0_2.a_5;
-                        e1.c_2 icon = pm.k_2.s(the.phoenix.android.R.drawable.ic_location, contentComposer);
-                        String contentDescription = pm.n_2.H(
+                        boolean contentMarker = ComposerKt.isTraceInProgress();
+                        e1.c_2 icon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_location, contentComposer, 0);
+                        String contentDescription = pm.n_2.changed(
                                 the.phoenix.android.R.string.team_details_location_button_content_description,
                                 contentComposer);
-                        w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         j0.i1_2.a(icon, contentDescription,
                                 o1_2.i(emptyModifier,
-                                y1_2.p(the.phoenix.android.R.dimen.team_details_header_icon_size, contentComposer)),
-                                ((ColorScheme) contentComposer.G(ThemeLocals.LocalColorScheme)).textPrimary(),
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_icon_size, contentComposer, 0)),
+                                ((ColorScheme) contentComposer.consume(ThemeLocals.LocalColorScheme)).textPrimary(),
                                 contentComposer, 8, 0);
-                        w0.h_2 textModifier = rowScope.b(h2_2.z(emptyModifier,
-                                y1_2.p(the.phoenix.android.R.dimen.size_small, contentComposer), 0.0F, 0.0F, 0.0F,
+                        Modifier textModifier = rowScope.b(h2_2.z(emptyModifier,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F,
                                 14), true);
                         long textColor = PhoenixColors.onButton;
                         // location is slot 0 of the outer dirty and goes through unshifted.
-                        r3_2.c(location, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        JvmNames.call(TextKt.class, "Text-fLXpl1I", location, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, contentComposer, dirtyFlags & 0xe | 0x180, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -518,19 +549,19 @@ public final class TeamDetailsHeader {
                     super(3);
                 }
             }
-            s0.a_2 content = e.k_2.d(composer, 13278683, new LocationButtonContent());
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 13278683, true, new LocationButtonContent());
             int shiftedDirty = dirty >> 3;
             // onClick (slot 1) and modifier (slot 2) shift right by 3 into slots 0 and 1.
             j0.l_2.a(onClick, resolvedModifier, false, null, null, null, null, buttonColors, contentPadding, content,
                     composer, 0x30000000 | shiftedDirty & 0xe | shiftedDirty & 0x70, 124);
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             final class RestartLocationButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     TeamDetailsHeader.LocationButton(location, onClick, finalModifier, restartComposer, changed | 1,
                             defaults);
                     return Unit.INSTANCE;
@@ -540,7 +571,7 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartLocationButton();
+            scope.updateScope(new RestartLocationButton());
         }
     }
 
@@ -548,14 +579,14 @@ public final class TeamDetailsHeader {
      * The slots are imageUrl 0 and modifier 1. A defaulted modifier overwrites the parameter
      * itself, so the restart lambda captures the default.
      */
-    public static final void MemberAvatar(String imageUrl, w0.h_2 modifier, l0.h_2 parentComposer, int changed,
+    public static final void MemberAvatar(String imageUrl, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
-        l0.j_2 composer = parentComposer.p(1391254743);
+        Composer composer = parentComposer.startRestartGroup(1391254743);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.H(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -563,18 +594,18 @@ public final class TeamDetailsHeader {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.H(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Two-slot skip test: 18 is 2 in slots 0 and 1, under the mask 0x5b.
-        if ((dirty & 0x5b) == 18 && composer.s()) {
-            composer.x();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = w0.h_2.a_2.y;
+                modifier = Modifier.Companion;
             }
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            w0.h_2 sizedModifier = o1_2.i(modifier,
-                    y1_2.p(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer));
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            Modifier sizedModifier = o1_2.i(modifier,
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer, 0));
             c0.e_2 circleShape = c0.f_2.a;
             // imageUrl is slot 0 here and in RemoteImage, so dirty & 0xe passes through unshifted.
             // The size, the l0_2.i step and the border all use the same circleShape.
@@ -583,13 +614,13 @@ public final class TeamDetailsHeader {
                     e.i_2.a(y1_2.p(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
                     composer), PhoenixColors.avatarBorder), circleShape), null, null, composer, dirty & 0xe, 12);
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = modifier;
+            Modifier finalModifier = modifier;
             final class RestartMemberAvatar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     TeamDetailsHeader.MemberAvatar(imageUrl, finalModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -598,74 +629,74 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartMemberAvatar();
+            scope.updateScope(new RestartMemberAvatar());
         }
     }
 
     /**
      * The only slot is modifier, slot 0.
      */
-    public static final void MoreMembersAvatar(w0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(1628267616);
+    public static final void MoreMembersAvatar(Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(1628267616);
         int modifierDefault = defaults & 1;
         // & 0xb keeps bit 0 and the 2 and 8 bits of slot 0. Only a slot of 2 with bit 0 clear
         // skips.
         if (((modifierDefault != 0
                 ? changed | 6
-                : (changed & 0xe) == 0 ? (composer.H(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.s()) {
-            composer.x();
+                : (changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = w0.h_2.a_2.y;
+                modifier = Modifier.Companion;
             }
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             w0.b_2 centerAlignment = w0.a_2.a_3.e;
-            w0.h_2 sizedModifier = o1_2.i(modifier,
-                    y1_2.p(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer));
+            Modifier sizedModifier = o1_2.i(modifier,
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer, 0));
             c0.e_2 circleShape = c0.f_2.a;
-            w0.h_2 borderedModifier = ie.c_2.c(androidx.compose.ui.platform.l0_2.i(sizedModifier, circleShape),
+            Modifier borderedModifier = ie.c_2.c(androidx.compose.ui.platform.l0_2.i(sizedModifier, circleShape),
                     e.i_2.a(y1_2.p(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
                     composer), PhoenixColors.avatarBorder), circleShape);
             h3_2 localColorScheme = ThemeLocals.LocalColorScheme;
-            w0.h_2 backgroundModifier = e.f_2.i(borderedModifier,
-                    ((ColorScheme) composer.G(localColorScheme)).backgroundSecondary());
-            composer.e(733328855);
-            p1.y_2 measurePolicy = w.j_2.c(centerAlignment, false, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-            l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = q1_2.b(backgroundModifier);
-            if (!(composer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            Modifier backgroundModifier = e.f_2.i(borderedModifier,
+                    ((ColorScheme) composer.consume(localColorScheme)).backgroundSecondary());
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(backgroundModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            r.b_2.a(0, materializer, k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer,
-                    2058660585, -2137368960);
-            j0.i1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.ic_ellipsis, composer), null, null,
-                    ((ColorScheme) composer.G(localColorScheme)).iconSecondary(), composer, 56, 4);
-            kg.c_2.a(composer, false, false, true, false);
-            composer.R(false);
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-2137368960);
+            j0.i1_2.a(PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_ellipsis, composer, 0), null, null,
+                    ((ColorScheme) composer.consume(localColorScheme)).iconSecondary(), composer, 56, 4);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = modifier;
+            Modifier finalModifier = modifier;
             final class RestartMoreMembersAvatar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     TeamDetailsHeader.MoreMembersAvatar(finalModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -674,7 +705,7 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartMoreMembersAvatar();
+            scope.updateScope(new RestartMoreMembersAvatar());
         }
     }
 
@@ -684,39 +715,39 @@ public final class TeamDetailsHeader {
      * end, which must stay matched.
      */
     public static final void Header(TeamDetailsViewModel.HeaderState headerState, TeamDetailsHeaderCallbacks callbacks,
-            w0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(1613613554);
-        w0.h_2 resolvedModifier;
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(1613613554);
+        Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = w0.h_2.a_2.y;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        g0_2$b runtimeMarker = l0.g0_2.a_5;
-        w0.h_2 boxModifier = e.f_2.i(uc.s0_2.a(o1_2.e(resolvedModifier), 1), PhoenixColors.headerBackground);
-        composer.e(733328855);
-        w0.b_2 topStartAlignment = w0.a_2.a_3.a;
-        p1.y_2 measurePolicy = w.j_2.c(topStartAlignment, false, composer);
-        composer.e(-1323940314);
+        boolean runtimeMarker = ComposerKt.isTraceInProgress();
+        Modifier boxModifier = e.f_2.i(uc.s0_2.a(o1_2.e(resolvedModifier), 1), PhoenixColors.headerBackground);
+        composer.startReplaceableGroup(733328855);
+        w0.b_2 topStartAlignment = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStartAlignment, false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
         h3_2 localDensity = e1_2.e_4;
-        l2.b_2 density = (l2.b_2) composer.G(localDensity);
+        Density density = (Density) composer.consume(localDensity);
         h3_2 localLayoutDirection = e1_2.k_3;
-        l2.j_2 layoutDirection = (l2.j_2) composer.G(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         h3_2 localViewConfiguration = e1_2.o_3;
-        z2_2 viewConfiguration = (z2_2) composer.G(localViewConfiguration);
-        l_2$a nodeFactory = r1.a_2.a_3.b_5;
-        s0.a_2 materializer = q1_2.b(boxModifier);
-        if (!(composer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
+        composer.disableReusing();
         a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
         k3_2.a(composer, measurePolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
@@ -724,14 +755,14 @@ public final class TeamDetailsHeader {
         a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
         k3_2.a(composer, layoutDirection, setLayoutDirection);
         a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-        r.b_2.a(0, materializer, k60.b_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer,
-                2058660585, -2137368960);
+        JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+                composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-2137368960);
         String imageUrl = headerState.getImageUrl();
         p1.f_2 cropScale = p1.f_2.a_2.a;
-        w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         t4.p_2.a(imageUrl, null, o1_2.c(emptyModifier), null, null, null, cropScale, 0.0F, null, 0, composer, 1573296,
                 952);
-        w0.h_2 gradientModifier = o1_2.d(emptyModifier);
+        Modifier gradientModifier = o1_2.d(emptyModifier);
         // The three stops run edge, center, edge, so both ends share gradientEdge and
         // gradientCenter is in the middle.
         b1.x_2[] gradientColors = new b1.x_2[3];
@@ -748,36 +779,36 @@ public final class TeamDetailsHeader {
         l0_2$a rectangleShape = b1.l0_2.a;
         t1_2$a noInspectorInfo = t1_2.a_5;
         w.j_2.a(gradientModifier.a0(new t.g_2(null, gradientBrush, 1.0F, rectangleShape, 1)), composer, 0);
-        w0.h_2 contentModifier = e40.e_2.B(emptyModifier);
-        composer.e(733328855);
-        p1.y_2 contentMeasurePolicy = w.j_2.c(topStartAlignment, false, composer);
-        composer.e(-1323940314);
-        l2.b_2 contentDensity = (l2.b_2) composer.G(localDensity);
-        l2.j_2 contentLayoutDirection = (l2.j_2) composer.G(localLayoutDirection);
-        z2_2 contentViewConfiguration = (z2_2) composer.G(localViewConfiguration);
-        s0.a_2 contentMaterializer = q1_2.b(contentModifier);
-        if (!(composer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        Modifier contentModifier = e40.e_2.B(emptyModifier);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy contentMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStartAlignment, false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density contentDensity = (Density) composer.consume(localDensity);
+        LayoutDirection contentLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.materializerOf(contentModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
-        r.b_2.a(0, contentMaterializer,
-                o2_2.a(composer, contentMeasurePolicy, setMeasurePolicy, composer, contentDensity, setDensity,
-                composer, contentLayoutDirection, setLayoutDirection, composer, contentViewConfiguration,
-                setViewConfiguration, composer), composer, 2058660585, -2137368960);
+        composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", composer, contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); JvmNames.call(Updater.class, "set-impl", composer, contentDensity, ComposeUiNode.Companion.getSetDensity());
+                JvmNames.call(Updater.class, "set-impl", composer, contentLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                JvmNames.call(Updater.class, "set-impl", composer, contentViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); contentMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+                composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-2137368960);
         // Loading, and any state other than Collapsed or Expanded, opens and closes an empty
         // group, so the content box stays empty.
         if (Intrinsics.areEqual(headerState, TeamDetailsViewModel.HeaderState.Loading.INSTANCE)) {
-            composer.e(-375461519);
-            composer.R(false);
+            composer.startReplaceableGroup(-375461519);
+            composer.endReplaceableGroup();
         } else if (headerState instanceof TeamDetailsViewModel.HeaderState.Collapsed) {
-            composer.e(-375461457);
+            composer.startReplaceableGroup(-375461457);
             // defaults 224 (0xe0) defaults modifier, location and memberImageUrls, which is why
             // null is passed for them. callbacks is Header's slot 1 (bits 4 to 6) and
             // TeamDetailsCard's slot 4 (bits 13 to 15), so it is shifted left 9 and masked with
@@ -785,9 +816,9 @@ public final class TeamDetailsHeader {
             TeamDetailsCard(true, headerState.getTitle(), headerState.getMembersLabel(),
                     ((TeamDetailsViewModel.HeaderState.Collapsed) headerState).isPrivate, callbacks, null, null, null,
                     composer, 0xe000 & changed << 9 | 6, 224);
-            composer.R(false);
+            composer.endReplaceableGroup();
         } else if (headerState instanceof TeamDetailsViewModel.HeaderState.Expanded) {
-            composer.e(-375461043);
+            composer.startReplaceableGroup(-375461043);
             String title = headerState.getTitle();
             String membersLabel = headerState.getMembersLabel();
             TeamDetailsViewModel.HeaderState.Expanded expandedState =
@@ -797,22 +828,22 @@ public final class TeamDetailsHeader {
             // literals) and sets bit 24, the top bit of slot 7.
             TeamDetailsCard(false, title, membersLabel, false, callbacks, null, expandedState.location,
                     expandedState.memberImageUrls, composer, 0xe000 & changed << 9 | 0x1000c06, 32);
-            composer.R(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-375460560);
-            composer.R(false);
+            composer.startReplaceableGroup(-375460560);
+            composer.endReplaceableGroup();
         }
-        kg.c_2.a(composer, false, false, true, false);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
         kg.c_2.a(composer, false, false, false, true);
-        composer.R(false);
-        composer.R(false);
-        f2_2 scope = composer.U();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             final class RestartHeader extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     TeamDetailsHeader.Header(headerState, callbacks, finalModifier, restartComposer, changed | 1,
                             defaults);
                     return Unit.INSTANCE;
@@ -822,7 +853,7 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartHeader();
+            scope.updateScope(new RestartHeader());
         }
     }
 
@@ -830,13 +861,13 @@ public final class TeamDetailsHeader {
      * The slots are title 0, isExpanded 1, isPrivate 2 and modifier 3.
      */
     public static final void TeamVisibilityLabel(String title, boolean isExpanded, boolean isPrivate,
-            w0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composer = parentComposer.p(1047487409);
+        Composer composer = parentComposer.startRestartGroup(1047487409);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.H(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -849,96 +880,96 @@ public final class TeamDetailsHeader {
             dirty |= composer.c(isPrivate) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        w0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.H(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
         // Four-slot skip test: 1170 (0x492) is 2 in slots 0 to 3.
-        if ((dirty & 0x16db) == 1170 && composer.s()) {
-            composer.x();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = w0.h_2.a_2.y;
+                resolvedModifier = Modifier.Companion;
             }
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            x1.w_2 textStyle;
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            TextStyle textStyle;
             // Each style branch opens its own key. The single composer.R(false) after the if
             // closes whichever one was opened.
             if (isExpanded) {
-                composer.e(-1430199107);
-                textStyle = ((PhoenixTypography) composer.G(ThemeLocals.LocalTypography)).titleExpanded;
+                composer.startReplaceableGroup(-1430199107);
+                textStyle = ((PhoenixTypography) composer.consume(ThemeLocals.LocalTypography)).titleExpanded;
             } else {
-                composer.e(-1430199068);
-                textStyle = ((PhoenixTypography) composer.G(ThemeLocals.LocalTypography)).titleCollapsed;
+                composer.startReplaceableGroup(-1430199068);
+                textStyle = ((PhoenixTypography) composer.consume(ThemeLocals.LocalTypography)).titleCollapsed;
             }
-            composer.R(false);
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
+            composer.endReplaceableGroup();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // modifier slot 3 (bits 10 to 12) shifted right by 9 into slot 0.
             int rowChanged = dirty >> 9 & 0xe | 0x180;
-            composer.e(693286680);
-            p1.y_2 measurePolicy = f1_2.a(w.d_2.a, verticalAlignment, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-            l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = q1_2.b(resolvedModifier);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(resolvedModifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, materializer,
-                    k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585);
-            composer.e(-678309503);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-                composer.x();
-            } else if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.s()) {
-                composer.x();
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, layoutChanged >> 3 & 0x70);
+                    composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // This group is opened and closed whether or not isPrivate is true.
-                composer.e(1688969470);
+                composer.startReplaceableGroup(1688969470);
                 if (isPrivate) {
-                    e1.c_2 lockIcon = pm.k_2.s(the.phoenix.android.R.drawable.ic_lock, composer);
-                    long iconTint = ((ColorScheme) composer.G(ThemeLocals.LocalColorScheme)).textPrimary();
+                    e1.c_2 lockIcon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_lock, composer, 0);
+                    long iconTint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).textPrimary();
                     j0.i1_2.a(lockIcon, null,
-                            h2_2.z(w0.h_2.a_2.y, 0.0F, 0.0F,
-                            y1_2.p(the.phoenix.android.R.dimen.size_small, composer), 0.0F, 11), iconTint, composer,
+                            h2_2.z(Modifier.Companion, 0.0F, 0.0F,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 0.0F, 11), iconTint, composer,
                             56, 0);
                 }
-                composer.R(false);
+                composer.endReplaceableGroup();
                 // title is slot 0 and passes through as dirty & 0xe. The style is the one chosen
                 // from isExpanded above.
-                r3_2.c(title, null, ((ColorScheme) composer.G(ThemeLocals.LocalColorScheme)).textPrimary(), 0L, null,
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).textPrimary(), 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composer, dirty & 0xe, 3120,
                         22522);
             }
-            kg.c_2.a(composer, false, false, true, false);
-            composer.R(false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             final class RestartTeamVisibilityLabel extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     TeamDetailsHeader.TeamVisibilityLabel(title, isExpanded, isPrivate, finalModifier,
                             restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -948,7 +979,7 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartTeamVisibilityLabel();
+            scope.updateScope(new RestartTeamVisibilityLabel());
         }
     }
 
@@ -959,10 +990,10 @@ public final class TeamDetailsHeader {
      */
     public static final void ExpandableActions(boolean visible, String membersLabel,
             Function0<Unit> onNavigationClick, Function0<Unit> onMembersClick, Function0<Unit> onPrimaryActionClick,
-            Function0<Unit> onSecondaryActionClick, w0.h_2 modifier, long contentColor, l0.h_2 parentComposer,
+            Function0<Unit> onSecondaryActionClick, Modifier modifier, long contentColor, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 composer = parentComposer.p(-1420443273);
+        Composer composer = parentComposer.startRestartGroup(-1420443273);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -971,36 +1002,36 @@ public final class TeamDetailsHeader {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.H(membersLabel) ? 32 : 16;
+            dirty |= composer.changed(membersLabel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.H(onNavigationClick) ? 256 : 128;
+            dirty |= composer.changed(onNavigationClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.H(onMembersClick) ? 2048 : 1024;
+            dirty |= composer.changed(onMembersClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.H(onPrimaryActionClick) ? 16384 : 8192;
+            dirty |= composer.changed(onPrimaryActionClick) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.H(onSecondaryActionClick) ? 131072 : 65536;
+            dirty |= composer.changed(onSecondaryActionClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        w0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             resolvedModifier = modifier;
         } else if ((0x380000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.H(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         } else {
             resolvedModifier = modifier;
         }
@@ -1017,123 +1048,122 @@ public final class TeamDetailsHeader {
         }
         // Same 8-slot skip test as TeamDetailsCard: 0x492492 is 2 in every slot, and bit 0 must be
         // clear.
-        if ((0x16db6db & dirty) == 4793490 && composer.s()) {
-            composer.x();
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.t0();
             // With bit 0 of changed set and composer.Y() false, the defaults are not substituted.
             // The slot 7 flags are still cleared for a defaulted colour.
             if ((changed & 1) != 0 && !composer.Y()) {
-                composer.x();
+                composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // 0xfe3fffff is ~0x1c00000 and clears slot 7, because flags recorded for the
                     // passed colour do not describe the colour in use.
                     dirty &= 0xfe3fffff;
                 }
             } else {
-                resolvedModifier = modifierDefault != 0 ? w0.h_2.a_2.y : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if ((defaults & 0x80) != 0) {
-                    g0_2$b defaultsMarker = l0.g0_2.a_5;
-                    contentColor = ((ColorScheme) composer.G(ThemeLocals.LocalColorScheme)).textPrimary();
+                    boolean defaultsMarker = ComposerKt.isTraceInProgress();
+                    contentColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).textPrimary();
                     dirty &= 0xfe3fffff;
                 }
             }
             long resolvedColor = contentColor;
             composer.S();
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // modifier slot 6 (bits 19 to 21) shifted right by 18 into slot 0.
             int rowChanged = dirty >> 18 & 0xe | 0x180;
-            composer.e(693286680);
-            p1.y_2 measurePolicy = f1_2.a(w.d_2.a, verticalAlignment, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-            l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = q1_2.b(resolvedModifier);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(resolvedModifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, materializer,
-                    k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585);
-            composer.e(-678309503);
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, layoutChanged >> 3 & 0x70);
+                    composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             int unchangedBits = 2;
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-                composer.x();
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 i1_2 rowScope = i1_2.a;
                 int contentChanged = rowChanged >> 6 & 0x70 | 6;
                 int scopeChanged = (contentChanged & 0xe) == 0
-                        ? contentChanged | (composer.H(rowScope) ? 4 : unchangedBits)
+                        ? contentChanged | (composer.changed(rowScope) ? 4 : unchangedBits)
                         : contentChanged;
-                if ((scopeChanged & 0x5b) == 18 && composer.s()) {
-                    composer.x();
+                if ((scopeChanged & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // onNavigationClick moves from slot 2 to slot 0, and contentColor from slot 7
                     // to slot 3 (right 12, mask 0x1c00).
                     NavigationButtonKt.NavigationButton(onNavigationClick, null, null, resolvedColor, composer,
                             dirty >> 6 & 0xe | dirty >> 12 & 0x1c00, 6);
-                    t.o0_2.e(rowScope.b(w0.h_2.a_2.y, true), composer, 0);
+                    t.o0_2.e(rowScope.b(Modifier.Companion, true), composer, 0);
                     // Copied into an effectively final local so the lambda can read the slots.
                     int dirtyFlags = dirty;
                     final class ExpandableActionsContent extends Lambda implements Function3 {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                            l0.h_2 contentComposer = (l0.h_2) composerArg;
-                            g0_2$b contentMarker = l0.g0_2.a_5;
+                            Composer contentComposer = (Composer) composerArg;
+                            boolean contentMarker = ComposerKt.isTraceInProgress();
                             String label = membersLabel;
                             Function0<Unit> membersClick = onMembersClick;
                             long color = resolvedColor;
                             int flags = dirtyFlags;
                             Function0<Unit> primaryClick = onPrimaryActionClick;
                             Function0<Unit> secondaryClick = onSecondaryActionClick;
-                            contentComposer.e(693286680);
-                            w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
-                            p1.y_2 rowMeasurePolicy = f1_2.a(w.d_2.a, w0.a_2.a_3.i, contentComposer);
-                            contentComposer.e(-1323940314);
-                            l2.b_2 rowDensity = (l2.b_2) contentComposer.G(e1_2.e_4);
-                            l2.j_2 rowLayoutDirection = (l2.j_2) contentComposer.G(e1_2.k_3);
-                            z2_2 rowViewConfiguration = (z2_2) contentComposer.G(e1_2.o_3);
-                            l_2$a rowNodeFactory = r1.a_2.a_3.b_5;
-                            s0.a_2 rowMaterializer = q1_2.b(emptyModifier);
-                            if (!(contentComposer.w() instanceof l0.d_2)) {
-                                e.k_2.i();
+                            contentComposer.startReplaceableGroup(693286680);
+                            Modifier.Companion emptyModifier = Modifier.Companion;
+                            MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, w0.a_2.a_3.i, contentComposer);
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            Density rowDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(emptyModifier);
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            contentComposer.r();
-                            if (contentComposer.m()) {
-                                contentComposer.A(rowNodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(rowNodeFactory);
                             } else {
-                                contentComposer.z();
+                                contentComposer.useNode();
                             }
-                            contentComposer.t();
-                            k3_2.a(contentComposer, rowMeasurePolicy, r1.a_2.a_3.e_4);
-                            k3_2.a(contentComposer, rowDensity, r1.a_2.a_3.d_4);
-                            k3_2.a(contentComposer, rowLayoutDirection, r1.a_2.a_3.f);
-                            r.f0_2.a(0, rowMaterializer,
-                                    tl.d0_2.b(contentComposer, rowViewConfiguration, r1.a_2.a_3.g, contentComposer),
-                                    contentComposer, 2058660585, -678309503);
+                            contentComposer.disableReusing();
+                            JvmNames.call(Updater.class, "set-impl", contentComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            JvmNames.call(Updater.class, "set-impl", contentComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                            JvmNames.call(Updater.class, "set-impl", contentComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            JvmNames.call(Updater.class, "set-impl", contentComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); contentComposer.enableReusing(); rowMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0);
+                                     contentComposer.startReplaceableGroup(2058660585); contentComposer.startReplaceableGroup(-678309503);
                             int shifted12 = flags >> 12;
                             // Into LabeledButton: membersLabel moves from slot 1 to 0 (right 3),
                             // onMembersClick from slot 3 to 1 (right 6) and contentColor from slot
                             // 7 to 3 (right 12). defaults 4 defaults its modifier.
                             TeamDetailsHeader.LabeledButton(label, membersClick, null, color, contentComposer,
                                     flags >> 3 & 0xe | flags >> 6 & 0x70 | shifted12 & 0x1c00, 4);
-                            w0.h_2 primaryModifier = h2_2.z(emptyModifier,
-                                    y1_2.p(the.phoenix.android.R.dimen.size_medium, contentComposer), 0.0F, 0.0F,
+                            Modifier primaryModifier = h2_2.z(emptyModifier,
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, contentComposer, 0), 0.0F, 0.0F,
                                     0.0F, 14);
                             int shifted15 = flags >> 15;
                             // The colour moves from slot 7 to slot 2 (right 15, mask 0x380) for
@@ -1144,7 +1174,7 @@ public final class TeamDetailsHeader {
                                     shifted12 & 0xe | colorBits, 0);
                             TeamDetailsHeader.SecondaryActionIconButton(secondaryClick,
                                     h2_2.z(emptyModifier,
-                                    y1_2.p(the.phoenix.android.R.dimen.size_medium, contentComposer), 0.0F, 0.0F,
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, contentComposer, 0), 0.0F, 0.0F,
                                     0.0F, 14), color, contentComposer, shifted15 & 0xe | colorBits, 0);
                             da.c_2.a(contentComposer);
                             return Unit.INSTANCE;
@@ -1157,24 +1187,24 @@ public final class TeamDetailsHeader {
                     // scopeChanged & 0xe carries the row scope slot, and dirty << 3 & 0x70 moves
                     // visible from slot 0 to slot 1.
                     r.v_2.d(rowScope, visible, null, null, null, null,
-                            e.k_2.d(composer, 957462451, new ExpandableActionsContent()), composer,
+                            ComposableLambdaKt.composableLambda(composer, 957462451, true, new ExpandableActionsContent()), composer,
                             scopeChanged & 0xe | 0x180000 | dirty << 3 & 0x70, 30);
                 }
             }
-            kg.c_2.a(composer, false, false, true, false);
-            composer.R(false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Written back so the restart lambda captures the colour actually used rather than the
             // argument as passed.
             contentColor = resolvedColor;
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             long finalColor = contentColor;
             final class RestartExpandableActions extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     TeamDetailsHeader.ExpandableActions(visible, membersLabel, onNavigationClick, onMembersClick,
                             onPrimaryActionClick, onSecondaryActionClick, finalModifier, finalColor, restartComposer,
                             changed | 1, defaults);
@@ -1185,7 +1215,7 @@ public final class TeamDetailsHeader {
                     super(2);
                 }
             }
-            scope.d = new RestartExpandableActions();
+            scope.updateScope(new RestartExpandableActions());
         }
     }
 
@@ -1193,25 +1223,25 @@ public final class TeamDetailsHeader {
      * The slots are onClick 0, modifier 1 and contentColor 2. A defaulted contentColor is read
      * from j0.x_2.a_5, not from the colour scheme.
      */
-    public static final void ActionIconButton(Function0 onClick, w0.h_2 modifier, long contentColor,
-            l0.h_2 parentComposer, int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(-1258015411);
+    public static final void ActionIconButton(Function0 onClick, Modifier modifier, long contentColor,
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1258015411);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.H(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        w0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.H(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -1225,39 +1255,39 @@ public final class TeamDetailsHeader {
             }
             dirty |= colorFlag;
         }
-        if ((dirty & 0x2db) == 146 && composer.s()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.t0();
             if ((changed & 1) != 0 && !composer.Y()) {
-                composer.x();
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // ~0x380 clears slot 2, the colour slot.
                     dirty &= ~0x380;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = w0.h_2.a_2.y;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = ((b1.x_2) composer.G(j0.x_2.a_5)).a;
+                    contentColor = ((b1.x_2) composer.consume(j0.x_2.a_5)).a;
                     dirty &= ~0x380;
                 }
             }
             composer.S();
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            float smallPadding = y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             b1_2 contentPadding = new b1_2(smallPadding, smallPadding, smallPadding, smallPadding);
             b1_2 defaultContentPadding = j0.h_2.a;
             // onClick and modifier are already in slots 0 and 1, so they pass through unshifted.
             j0.l_2.a(onClick, resolvedModifier, false, null, null, null, null,
-                    j0.h_2.a(b1.x_2.f, 0L, 0L, 0L, composer, 14), contentPadding,
-                    e.k_2.d(composer, -1251207331, new ActionIconButtonContent(dirty, contentColor)), composer,
+                    j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14), contentPadding,
+                    ComposableLambdaKt.composableLambda(composer, -1251207331, true, new ActionIconButtonContent(dirty, contentColor)), composer,
                     0x30000000 | dirty & 0xe | dirty & 0x70, 124);
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionIconButtonRestart(onClick, resolvedModifier, contentColor, changed, defaults);
+            scope.updateScope(new ActionIconButtonRestart(onClick, resolvedModifier, contentColor, changed, defaults));
         }
     }
 
@@ -1265,48 +1295,48 @@ public final class TeamDetailsHeader {
      * The slots are imageUrls 0 and modifier 1. There is no skip test and imageUrls is never
      * tested, so every call walks the whole list. An empty list emits only the box.
      */
-    public static final void MemberAvatars(List imageUrls, w0.h_2 modifier, l0.h_2 parentComposer, int changed,
+    public static final void MemberAvatars(List imageUrls, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
-        l0.j_2 composer = parentComposer.p(612837803);
-        w0.h_2 resolvedModifier;
+        Composer composer = parentComposer.startRestartGroup(612837803);
+        Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            resolvedModifier = w0.h_2.a_2.y;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        g0_2$b runtimeMarker = l0.g0_2.a_5;
+        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         // modifier slot 1 shifted right by 3 into slot 0.
         int boxChanged = changed >> 3 & 0xe;
-        composer.e(733328855);
-        p1.y_2 measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-        l_2$a nodeFactory = r1.a_2.a_3.b_5;
-        s0.a_2 materializer = q1_2.b(resolvedModifier);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(resolvedModifier);
         int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
-        k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(composer, density, r1.a_2.a_3.d_4);
-        k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-        oh.a_2.b(layoutChanged >> 3 & 0x70, materializer,
-                k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585);
-        composer.e(-2137368960);
-        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-            composer.x();
-        } else if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.s()) {
-            composer.x();
+        composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, layoutChanged >> 3 & 0x70);
+                composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
+        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float avatarOffset = y1_2.p(the.phoenix.android.R.dimen.team_details_header_member_image_overlay,
                     composer);
@@ -1318,7 +1348,7 @@ public final class TeamDetailsHeader {
                 // index starts at 0 and only goes negative after int overflow. That branch ends in
                 // a throw.
                 if (index < 0) {
-                    androidx.appcompat.widget.o_2.z();
+                    androidx.appcompat.widget.o_2.useNode();
                     throw null;
                 }
                 String imageUrl = (String) item;
@@ -1327,60 +1357,60 @@ public final class TeamDetailsHeader {
                 // Offsets grow linearly: item 0 gets 0 and item 3 gets 3 ×
                 // team_details_header_member_image_overlay. The overflow slot uses the same offset
                 // an avatar would.
-                w0.h_2 avatarModifier = h2_2.z(w0.h_2.a_2.y, avatarOffset * index, 0.0F, 0.0F, 0.0F, 14);
+                Modifier avatarModifier = h2_2.z(Modifier.Companion, avatarOffset * index, 0.0F, 0.0F, 0.0F, 14);
                 // Only index 4 is replaced. Items after the fifth still render as MemberAvatar,
                 // each one further along.
                 if (isOverflowSlot != 0) {
-                    composer.e(711632329);
+                    composer.startReplaceableGroup(711632329);
                     // changed 0 passes no slot flags, so the child tests its own arguments. The
                     // two branches use different keys, so changing which one a position shows
                     // opens a different group.
                     MoreMembersAvatar(avatarModifier, composer, 0, 0);
-                    composer.R(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(711632424);
+                    composer.startReplaceableGroup(711632424);
                     MemberAvatar(imageUrl, avatarModifier, composer, 0, 0);
-                    composer.R(false);
+                    composer.endReplaceableGroup();
                 }
                 index = nextIndex;
             }
         }
-        kg.c_2.a(composer, false, false, true, false);
-        composer.R(false);
-        g0_2$b endMarker = l0.g0_2.a_5;
-        f2_2 scope = composer.U();
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        boolean endMarker = ComposerKt.isTraceInProgress();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberAvatarsRestart(imageUrls, resolvedModifier, changed, defaults);
+            scope.updateScope(new MemberAvatarsRestart(imageUrls, resolvedModifier, changed, defaults));
         }
     }
 
     /**
      * The slots are label 0, onClick 1, modifier 2 and contentColor 3.
      */
-    public static final void LabeledButton(String label, Function0 onClick, w0.h_2 modifier, long contentColor,
-            l0.h_2 parentComposer, int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(-1652097161);
+    public static final void LabeledButton(String label, Function0 onClick, Modifier modifier, long contentColor,
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1652097161);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.H(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.H(onClick) ? 32 : 16;
+            dirty |= composer.changed(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        w0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.H(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -1395,40 +1425,40 @@ public final class TeamDetailsHeader {
             dirty |= colorFlag;
         }
         // Four-slot skip test: 1170 is 2 in slots 0 to 3.
-        if ((dirty & 0x16db) == 1170 && composer.s()) {
-            composer.x();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.t0();
             if ((changed & 1) != 0 && !composer.Y()) {
-                composer.x();
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // ~0x1c00 clears slot 3, the colour slot.
                     dirty &= ~0x1c00;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = w0.h_2.a_2.y;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = ((b1.x_2) composer.G(j0.x_2.a_5)).a;
+                    contentColor = ((b1.x_2) composer.consume(j0.x_2.a_5)).a;
                     dirty &= ~0x1c00;
                 }
             }
             composer.S();
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            float smallPadding = y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             b1_2 contentPadding = new b1_2(smallPadding, smallPadding, smallPadding, smallPadding);
             b1_2 defaultContentPadding = j0.h_2.a;
-            j0.y_2 buttonColors = j0.h_2.a(b1.x_2.f, 0L, 0L, 0L, composer, 14);
-            s0.a_2 content = e.k_2.d(composer, -1503987865, new LabeledButtonContent(dirty, contentColor, label));
+            j0.y_2 buttonColors = j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1503987865, true, new LabeledButtonContent(dirty, contentColor, label));
             // onClick (slot 1) and modifier (slot 2) shift right by 3 into slots 0 and 1.
             int shiftedDirty = dirty >> 3;
             j0.l_2.a(onClick, resolvedModifier, false, null, null, null, null, buttonColors, contentPadding, content,
                     composer, 0x30000000 | shiftedDirty & 0xe | shiftedDirty & 0x70, 124);
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledButtonRestart(label, onClick, resolvedModifier, contentColor, changed, defaults);
+            scope.updateScope(new LabeledButtonRestart(label, onClick, resolvedModifier, contentColor, changed, defaults));
         }
     }
 
@@ -1436,25 +1466,25 @@ public final class TeamDetailsHeader {
      * Same slots and colour handling as ActionIconButton. Only the content class and the key
      * differ.
      */
-    public static final void SecondaryActionIconButton(Function0 onClick, w0.h_2 modifier, long contentColor,
-            l0.h_2 parentComposer, int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(-1853916449);
+    public static final void SecondaryActionIconButton(Function0 onClick, Modifier modifier, long contentColor,
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1853916449);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.H(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        w0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.H(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -1467,38 +1497,38 @@ public final class TeamDetailsHeader {
             }
             dirty |= colorFlag;
         }
-        if ((dirty & 0x2db) == 146 && composer.s()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.t0();
             if ((changed & 1) != 0 && !composer.Y()) {
-                composer.x();
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = w0.h_2.a_2.y;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = ((b1.x_2) composer.G(j0.x_2.a_5)).a;
+                    contentColor = ((b1.x_2) composer.consume(j0.x_2.a_5)).a;
                     dirty &= ~0x380;
                 }
             }
             composer.S();
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            float smallPadding = y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             b1_2 contentPadding = new b1_2(smallPadding, smallPadding, smallPadding, smallPadding);
             b1_2 defaultContentPadding = j0.h_2.a;
             j0.l_2.a(onClick, resolvedModifier, false, null, null, null, null,
-                    j0.h_2.a(b1.x_2.f, 0L, 0L, 0L, composer, 14), contentPadding,
-                    e.k_2.d(composer, 393681135, new SecondaryActionIconButtonContent(dirty, contentColor)), composer,
+                    j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14), contentPadding,
+                    ComposableLambdaKt.composableLambda(composer, 393681135, true, new SecondaryActionIconButtonContent(dirty, contentColor)), composer,
                     0x30000000 | dirty & 0xe | dirty & 0x70, 124);
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecondaryActionIconButtonRestart(onClick, resolvedModifier, contentColor, changed,
-                    defaults);
+            scope.updateScope(new SecondaryActionIconButtonRestart(onClick, resolvedModifier, contentColor, changed,
+                    defaults));
         }
     }
 }
