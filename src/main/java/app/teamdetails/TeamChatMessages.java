@@ -109,7 +109,7 @@ public final class TeamChatMessages {
         if (message instanceof ChatMessage.Info) {
             composerImpl.startReplaceableGroup(523852034);
             InfoMessage(((ChatMessage.Info) message).text,
-                    h2_2.x(o1_2.e(Modifier.Companion), 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 1),
+                    h2_2.x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 1),
                     composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatMessage.User) {
@@ -124,8 +124,8 @@ public final class TeamChatMessages {
             // 0x100, so the 0L passed for nameColor is replaced inside UserMessage by primaryText.
             UserMessage(userMessage.avatarUrl, userMessage.text, userMessage.time, userMessage.name, linkStyle,
                     userMessage.isTeamLeader, onLinkClick,
-                    h2_2.z(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
-                            0.0F, 13),
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
+                            0.0F, 13, null),
                     0L, composerImpl, changed << 15 & 0x380000, 256);
             composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatMessage.RemovedUser) {
@@ -142,15 +142,15 @@ public final class TeamChatMessages {
             // profileImage and isTeamLeader, which is the pattern a defaulted parameter gets.
             // Defaults 0 keeps the given nameColor.
             UserMessage(null, text, time, removedName, linkStyle, false, onLinkClick,
-                    h2_2.z(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
-                            0.0F, 13),
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
+                            0.0F, 13, null),
                     nameColor, composerImpl, 0x380000 & changed << 15 | 0x30006, 0);
             composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatMessage.Deleted) {
             composerImpl.startReplaceableGroup(523853734);
             DeletedUserMessage(((ChatMessage.Deleted) message).time,
-                    h2_2.z(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
-                            0.0F, 13),
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
+                            0.0F, 13, null),
                     composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else {
@@ -218,7 +218,7 @@ public final class TeamChatMessages {
             boolean composeTrace = ComposerKt.isTraceInProgress();
             int boxChanged = dirty >> 3 & 0xe;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -315,14 +315,14 @@ public final class TeamChatMessages {
             int rowChanged = dirty >> 3 & 0xe;
             composerImpl.startReplaceableGroup(693286680);
             d_2$i horizontalArrangement = w.d_2.a;
-            Alignment.Vertical verticalAlignment = w0.a_2.a_3.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            h3_2 localDensity = e1_2.e_4;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            h3_2 localLayoutDirection = e1_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            h3_2 localViewConfiguration = e1_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
@@ -338,13 +338,13 @@ public final class TeamChatMessages {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-            k3_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-            k3_2.a(composerImpl, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-            k3_2.a(composerImpl, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
                     k60.b_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -353,7 +353,7 @@ public final class TeamChatMessages {
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                i1_2 rowScope = i1_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 int scopeChanged = rowChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0
                         ? scopeChanged | (composerImpl.changed(rowScope) ? 4 : changedBits)
@@ -363,10 +363,10 @@ public final class TeamChatMessages {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // 6 marks the literal null url with pattern 3. The modifier slot stays 0, so
                     // UserAvatar checks it itself.
-                    UserAvatar(null, androidx.compose.ui.platform.l0_2.i(o1_2.i(rowScope.a(emptyModifier, verticalAlignment),
+                    UserAvatar(null, ClipKt.clip(JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",rowScope.a(emptyModifier, verticalAlignment),
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl, 0)), c0.f_2.a),
                             composerImpl, 6);
-                    t.o0_2.e(o1_2.k(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0)),
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0)),
                             composerImpl, 0);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -391,15 +391,15 @@ public final class TeamChatMessages {
                                     setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                                     columnViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -1163856341);
-                    String removedName = pm.n_2.changed(the.phoenix.android.R.string.team_chat_removed_user_name,
-                            composerImpl);
+                    String removedName = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_removed_user_name,
+                            composerImpl, 0);
                     h3_2 localColors = ThemeLocals.localColors;
                     // dirty << 3 & 0x70 moves time from this method's first slot (0xe) into
                     // MessageHeader's second slot. 0x180 marks the literal false for isTeamLeader,
                     // and defaults 16 leaves the modifier to MessageHeader.
                     MessageHeader(removedName, time, false, ((AppColors) composerImpl.consume(localColors)).secondaryText(),
                             null, composerImpl, dirty << 3 & 0x70 | 0x180, 16);
-                    t.o0_2.e(o1_2.f(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0)),
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0)),
                             composerImpl, 0);
                     composerImpl.startReplaceableGroup(876085641);
                     // The text is plain resource text with no "URL" annotation. A click therefore
@@ -460,7 +460,7 @@ public final class TeamChatMessages {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(isTeamLeader) ? 256 : 128;
+            dirty |= composerImpl.changed(isTeamLeader) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
@@ -488,7 +488,7 @@ public final class TeamChatMessages {
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
             composerImpl.startReplaceableGroup(1860628550);
-            h3_2 localDensity = e1_2.e_4;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Both spacings are read here, outside the measure policy, and captured by it. A
             // changed density or dimension is seen only when this body composes again.
             int verticalSpacing = ((Density) composerImpl.consume(localDensity))
@@ -707,7 +707,7 @@ public final class TeamChatMessages {
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.c(isTeamLeader) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isTeamLeader) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
@@ -729,7 +729,7 @@ public final class TeamChatMessages {
         // is true; otherwise it gets 33554432.
         if ((0xe000000 & changed) == 0) {
             int colorBits;
-            if ((defaults & 0x100) == 0 && composerImpl.j(nameColor)) {
+            if ((defaults & 0x100) == 0 && composerImpl.changed(nameColor)) {
                 colorBits = 67108864;
             } else {
                 colorBits = 33554432;
@@ -740,11 +740,11 @@ public final class TeamChatMessages {
         if ((0xb6db6db & dirty) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // With bit 0 set, as on every restart call, and Y() false, defaults are not resolved
             // again. nameColor keeps the colour captured in restartColor, and only its slot bits
             // (0xe000000) are cleared.
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
             } else {
@@ -759,12 +759,12 @@ public final class TeamChatMessages {
                     dirty &= 0xf1ffffff;
                 }
             }
-            composerImpl.S();
+            composerImpl.endDefaults();
             boolean composeTrace = ComposerKt.isTraceInProgress();
             int rowChanged = dirty >> 21 & 0xe;
             composerImpl.startReplaceableGroup(693286680);
             d_2$i horizontalArrangement = w.d_2.a;
-            Alignment.Vertical verticalAlignment = w0.a_2.a_3.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -794,7 +794,7 @@ public final class TeamChatMessages {
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                i1_2 rowScope = i1_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 int scopeChanged = rowChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0
                         ? scopeChanged | (composerImpl.changed(rowScope) ? 4 : changedBits)
@@ -804,10 +804,10 @@ public final class TeamChatMessages {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // dirty & 0xe passes profileImage's slot as is, since it is the first
                     // parameter on both sides.
-                    UserAvatar(profileImage, androidx.compose.ui.platform.l0_2.i(o1_2.i(rowScope.a(emptyModifier, verticalAlignment),
+                    UserAvatar(profileImage, ClipKt.clip(JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",rowScope.a(emptyModifier, verticalAlignment),
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl, 0)), c0.f_2.a),
                             composerImpl, dirty & 0xe);
-                    t.o0_2.e(o1_2.k(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0)),
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0)),
                             composerImpl, 0);
                     // nameColor and dirty are reassigned above, so Java needs these final copies
                     // for the local class to capture them. finalNameColor already holds the
@@ -827,7 +827,7 @@ public final class TeamChatMessages {
                                     String errorMessage = "invalid weight 1.0; must be greater than zero".toString();
                                     throw new IllegalArgumentException(errorMessage);
                                 }
-                                t1_2$a inspectorInfo = t1_2.a_5;
+                                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                                 w.u0_2 weightModifier = new w.u0_2(true);
                                 contentModifier.a0(weightModifier);
                                 String userName = name;
@@ -869,7 +869,7 @@ public final class TeamChatMessages {
                                 TeamChatMessages.MessageHeader(userName, messageTime, teamLeader, color, null,
                                         contentComposer,
                                         shifted & 0x380 | (shifted & 0xe | flags >> 3 & 0x70) | flags >> 15 & 0x1c00, 16);
-                                t.o0_2.e(o1_2.f(contentModifier,
+                                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs",contentModifier,
                                         PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, contentComposer, 0)),
                                         contentComposer, 0);
                                 Intrinsics.checkNotNullParameter(messageText, "<this>");
@@ -902,7 +902,7 @@ public final class TeamChatMessages {
                                 TeamChatMessages.MessageText(annotatedText,
                                         ((AppColors) contentComposer.consume(ThemeLocals.localColors)).primaryText(),
                                         linkClick, null, contentComposer, flags >> 12 & 0x380, 8);
-                                da.c_2.a(contentComposer);
+                                contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup(); contentComposer.endNode(); contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup();
                             }
                             return Unit.INSTANCE;
                         }
@@ -1077,9 +1077,9 @@ public final class TeamChatMessages {
                 actualModifier = Modifier.Companion;
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
-            Modifier backgroundModifier = e.f_2.i(actualModifier, Palette.teamLeaderBackground);
+            Modifier backgroundModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",actualModifier, Palette.teamLeaderBackground, null, 2, null);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1202,7 +1202,7 @@ public final class TeamChatMessages {
             composerImpl.skipToGroupEnd();
         } else {
             boolean composeTrace = ComposerKt.isTraceInProgress();
-            lr.c_2.a(url, modifier, null, p1.f_2.a_2.a, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
+            lr.c_2.a(url, modifier, null, ContentScale.Companion.getCrop(), composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,35 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
+import coil.compose.SingletonAsyncImageKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,19 +68,12 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
 
-import b1.l0_2$a;
 
 import app.theme.colors.ColorScheme;
 import app.theme.colors.PhoenixColors;
 
-import material.o2_2;
-import material.q1_2;
 
-import ge.h2_2;
 
 import images.RemoteImageKt;
 
@@ -61,25 +84,13 @@ import java.util.List;
 
 import navigation.NavigationButtonKt;
 
-import graphics.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.l_2$a;
 
-import theme.ThemeLocals;
 
 import app.theme.PhoenixTypography;
 
 import viewmodel.TeamDetailsViewModel;
 
-import w.b1_2;
-import w.f1_2;
-import w.h1_2;
-import w.i1_2;
-import w.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +156,7 @@ public final class TeamDetailsHeader {
         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i1_2 rowScope = i1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int contentChanged = rowChanged >> 6 & 0x70 | 6;
             if ((((contentChanged & 0xe) == 0
                     ? contentChanged | (composer.changed(rowScope) ? 4 : unchangedBits)
@@ -161,8 +172,8 @@ public final class TeamDetailsHeader {
                 // to slot 1 (right 9). The modifier slot stays 0 because that modifier is built
                 // here.
                 LocationButton(location, onLocationClick,
-                        h2_2.z(rowScope.b(Modifier.Companion, true),
-                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0), 0.0F, 0.0F, 0.0F, 14), composer,
+                        JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",rowScope.weight(Modifier.Companion, 1.0F, true),
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0), 0.0F, 0.0F, 0.0F, 14, null), composer,
                         changed >> 6 & 0xe | changed >> 9 & 0x70, 0);
             }
         }
@@ -208,7 +219,7 @@ public final class TeamDetailsHeader {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(isCollapsed) ? 4 : 2) | changed;
+            dirty = (composer.changed(isCollapsed) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -223,7 +234,7 @@ public final class TeamDetailsHeader {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(isPrivate) ? 2048 : 1024;
+            dirty |= composer.changed(isPrivate) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -315,8 +326,8 @@ public final class TeamDetailsHeader {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 float mediumStart = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0);
                 float mediumEnd = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0);
-                Modifier actionsModifier = h2_2.z(emptyModifier, mediumStart,
-                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), mediumEnd, 0.0F, 8);
+                Modifier actionsModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier, mediumStart,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), mediumEnd, 0.0F, 8, null);
                 Function0<Unit> onNavigationClick = callbacks.onNavigationClick;
                 Function0<Unit> onMembersClick = callbacks.onMembersClick;
                 Function0<Unit> onPrimaryActionClick = callbacks.onPrimaryActionClick;
@@ -333,18 +344,18 @@ public final class TeamDetailsHeader {
                 // flag. title moves from slot 1 to slot 0 and isPrivate from slot 3 to slot 2.
                 // isExpanded is computed here and gets no flag.
                 TeamVisibilityLabel(title, !isCollapsed, isPrivate,
-                        h2_2.z(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), largeTop,
-                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), 0.0F, 8), composer,
+                        JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), largeTop,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), 0.0F, 8, null), composer,
                         shifted & 0xe | shifted & 0x380, 0);
                 // Each branch opens its own key through composer.e and closes it with
                 // composer.R(false). Keep the keys distinct and the pairs matched when adding
                 // branches.
                 if (!isCollapsed) {
                     composer.startReplaceableGroup(585663625);
-                    Modifier panelModifier = h2_2.z(emptyModifier,
+                    Modifier panelModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0), 0.0F,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0),
-                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 2);
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 2, null);
                     // A null location becomes "" and a null list becomes
                     // androidx.appcompat.widget.o_2.p(""), so TeamMemberPanel never receives null.
                     // membersLabel moves from slot 2 to slot 0.
@@ -357,7 +368,7 @@ public final class TeamDetailsHeader {
                     composer.startReplaceableGroup(585664316);
                     // The collapsed card emits t.o0_2.e with a size_large modifier where the
                     // member panel would be.
-                    t.o0_2.e(o1_2.f(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0)),
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0)),
                             composer, 0);
                     composer.endReplaceableGroup();
                 }
@@ -404,11 +415,11 @@ public final class TeamDetailsHeader {
         }
         boolean runtimeMarker = ComposerKt.isTraceInProgress();
         float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
-        b1_2 contentPadding = new b1_2(smallPadding, smallPadding, smallPadding, smallPadding);
-        b1_2 defaultContentPadding = j0.h_2.a;
-        j0.y_2 buttonColors = j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14);
+        PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
+        PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonColors buttonColors = JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14);
         composer.startReplaceableGroup(-349121587);
-        b1.q0_2 shape = l2_2.a(5, composer);
+        Shape shape = ButtonDefaults.INSTANCE.getShape(composer, 6);
         composer.endReplaceableGroup();
         final class ActionButtonContent extends Lambda implements Function3 {
             @Override
@@ -422,8 +433,8 @@ public final class TeamDetailsHeader {
                 } else {
                     boolean contentMarker = ComposerKt.isTraceInProgress();
                     TeamDetailsHeader.MemberAvatars(memberImageUrls, null, contentComposer, 8, 2);
-                    Modifier textModifier = h2_2.z(Modifier.Companion,
-                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier textModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
                     long textColor = PhoenixColors.onButton;
                     // This reads the outer changed, not contentChanged. text is slot 1 there, and
                     // shifting right by 3 puts it in slot 0, the text argument of r3_2.c.
@@ -440,8 +451,8 @@ public final class TeamDetailsHeader {
         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -346529012, true, new ActionButtonContent());
         int shiftedChanged = changed >> 6;
         // onClick (slot 2) and modifier (slot 3) shift right by 6 into slots 0 and 1.
-        j0.l_2.a(onClick, resolvedModifier, false, null, null, shape, null, buttonColors, contentPadding, content,
-                composer, 0x30000000 | shiftedChanged & 0xe | shiftedChanged & 0x70, 92);
+        ButtonKt.Button(onClick, resolvedModifier, false, shape, buttonColors, null, null, contentPadding, null, (Function3) content,
+                composer, 0x30000000 | shiftedChanged & 0xe | shiftedChanged & 0x70, 356);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
@@ -499,21 +510,21 @@ public final class TeamDetailsHeader {
                 resolvedModifier = Modifier.Companion;
             }
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
-            b1_2 defaultContentPadding = j0.h_2.a;
-            j0.y_2 buttonColors = j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14);
+            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14);
             // The start value is size_very_small while the other three use size_small.
             float startPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composer, 0);
             float endPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             float topPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             float bottomPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
-            b1_2 contentPadding = new b1_2(startPadding, topPadding, endPadding, bottomPadding);
+            PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", startPadding, topPadding, endPadding, bottomPadding);
             // Copied into an effectively final local so the content lambda can read the location
             // slot.
             int dirtyFlags = dirty;
             final class LocationButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    h1_2 rowScope = (h1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     // If the scope slot is empty it is filled from contentComposer.H first. Then
@@ -524,19 +535,19 @@ public final class TeamDetailsHeader {
                         contentComposer.skipToGroupEnd();
                     } else {
                         boolean contentMarker = ComposerKt.isTraceInProgress();
-                        e1.c_2 icon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_location, contentComposer, 0);
-                        String contentDescription = pm.n_2.changed(
+                        Painter icon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_location, contentComposer, 0);
+                        String contentDescription = StringResources_androidKt.stringResource(
                                 the.phoenix.android.R.string.team_details_location_button_content_description,
-                                contentComposer);
+                                contentComposer, 0);
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        j0.i1_2.a(icon, contentDescription,
-                                o1_2.i(emptyModifier,
+                        JvmNames.call(IconKt.class, "Icon-ww6aTOc",icon, contentDescription,
+                                JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",emptyModifier,
                                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_icon_size, contentComposer, 0)),
-                                ((ColorScheme) contentComposer.consume(ThemeLocals.LocalColorScheme)).textPrimary(),
+                                ((ColorScheme) contentComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(),
                                 contentComposer, 8, 0);
-                        Modifier textModifier = rowScope.b(h2_2.z(emptyModifier,
+                        Modifier textModifier = rowScope.weight(JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier,
                                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F,
-                                14), true);
+                                14, null), 1.0F, true);
                         long textColor = PhoenixColors.onButton;
                         // location is slot 0 of the outer dirty and goes through unshifted.
                         JvmNames.call(TextKt.class, "Text-fLXpl1I", location, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -552,8 +563,8 @@ public final class TeamDetailsHeader {
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 13278683, true, new LocationButtonContent());
             int shiftedDirty = dirty >> 3;
             // onClick (slot 1) and modifier (slot 2) shift right by 3 into slots 0 and 1.
-            j0.l_2.a(onClick, resolvedModifier, false, null, null, null, null, buttonColors, contentPadding, content,
-                    composer, 0x30000000 | shiftedDirty & 0xe | shiftedDirty & 0x70, 124);
+            ButtonKt.Button(onClick, resolvedModifier, false, null, buttonColors, null, null, contentPadding, null, (Function3) content,
+                    composer, 0x30000000 | shiftedDirty & 0xe | shiftedDirty & 0x70, 364);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -604,15 +615,15 @@ public final class TeamDetailsHeader {
                 modifier = Modifier.Companion;
             }
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
-            Modifier sizedModifier = o1_2.i(modifier,
+            Modifier sizedModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",modifier,
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer, 0));
-            c0.e_2 circleShape = c0.f_2.a;
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             // imageUrl is slot 0 here and in RemoteImage, so dirty & 0xe passes through unshifted.
             // The size, the l0_2.i step and the border all use the same circleShape.
             RemoteImageKt.RemoteImage(imageUrl,
-                    ie.c_2.c(androidx.compose.ui.platform.l0_2.i(sizedModifier, circleShape),
-                    e.i_2.a(y1_2.p(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
-                    composer), PhoenixColors.avatarBorder), circleShape), null, null, composer, dirty & 0xe, 12);
+                    BorderKt.border(ClipKt.clip(sizedModifier, circleShape),
+                    JvmNames.<BorderStroke>call(BorderStrokeKt.class, "BorderStroke-cXLIe8U",PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
+                    composer, 0), PhoenixColors.avatarBorder), circleShape), null, null, composer, dirty & 0xe, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -651,16 +662,16 @@ public final class TeamDetailsHeader {
                 modifier = Modifier.Companion;
             }
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
-            w0.b_2 centerAlignment = w0.a_2.a_3.e;
-            Modifier sizedModifier = o1_2.i(modifier,
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            Modifier sizedModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",modifier,
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer, 0));
-            c0.e_2 circleShape = c0.f_2.a;
-            Modifier borderedModifier = ie.c_2.c(androidx.compose.ui.platform.l0_2.i(sizedModifier, circleShape),
-                    e.i_2.a(y1_2.p(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
-                    composer), PhoenixColors.avatarBorder), circleShape);
-            h3_2 localColorScheme = ThemeLocals.LocalColorScheme;
-            Modifier backgroundModifier = e.f_2.i(borderedModifier,
-                    ((ColorScheme) composer.consume(localColorScheme)).backgroundSecondary());
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier borderedModifier = BorderKt.border(ClipKt.clip(sizedModifier, circleShape),
+                    JvmNames.<BorderStroke>call(BorderStrokeKt.class, "BorderStroke-cXLIe8U",PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
+                    composer, 0), PhoenixColors.avatarBorder), circleShape);
+            ProvidableCompositionLocal localColorScheme = LocalHaptics.LocalHapticProvider;
+            Modifier backgroundModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",borderedModifier,
+                    ((ColorScheme) composer.consume(localColorScheme)).backgroundSecondary(), null, 2, null);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -685,8 +696,8 @@ public final class TeamDetailsHeader {
             JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
                     composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-2137368960);
-            j0.i1_2.a(PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_ellipsis, composer, 0), null, null,
-                    ((ColorScheme) composer.consume(localColorScheme)).iconSecondary(), composer, 56, 4);
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc",PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_ellipsis, composer, 0), null, null,
+                    ((ColorScheme) composer.consume(localColorScheme)).getSecondary(), composer, 56, 4);
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
@@ -724,16 +735,16 @@ public final class TeamDetailsHeader {
             resolvedModifier = modifier;
         }
         boolean runtimeMarker = ComposerKt.isTraceInProgress();
-        Modifier boxModifier = e.f_2.i(uc.s0_2.a(o1_2.e(resolvedModifier), 1), PhoenixColors.headerBackground);
+        Modifier boxModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",IntrinsicKt.height(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), IntrinsicSize.Max), PhoenixColors.headerBackground, null, 2, null);
         composer.startReplaceableGroup(733328855);
-        w0.b_2 topStartAlignment = Alignment.Companion.getTopStart();
+        Alignment topStartAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStartAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        h3_2 localDensity = e1_2.e_4;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(localDensity);
-        h3_2 localLayoutDirection = e1_2.k_3;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-        h3_2 localViewConfiguration = e1_2.o_3;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
@@ -748,38 +759,38 @@ public final class TeamDetailsHeader {
             composer.useNode();
         }
         composer.disableReusing();
-        a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-        k3_2.a(composer, measurePolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-        k3_2.a(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-        k3_2.a(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        JvmNames.call(Updater.class, "set-impl", composer, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
                 composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-2137368960);
         String imageUrl = headerState.getImageUrl();
-        p1.f_2 cropScale = p1.f_2.a_2.a;
+        ContentScale cropScale = ContentScale.Companion.getCrop();
         Modifier.Companion emptyModifier = Modifier.Companion;
-        t4.p_2.a(imageUrl, null, o1_2.c(emptyModifier), null, null, null, cropScale, 0.0F, null, 0, composer, 1573296,
-                952);
-        Modifier gradientModifier = o1_2.d(emptyModifier);
+        SingletonAsyncImageKt.AsyncImage(imageUrl, null, SizeKt.fillMaxHeight(emptyModifier, 1.0F), null, null, null, null, null, null, null, cropScale, 0.0F, null, 0, composer, 0x1b0,
+                0, 15352);
+        Modifier gradientModifier = SizeKt.fillMaxSize(emptyModifier, 1.0F);
         // The three stops run edge, center, edge, so both ends share gradientEdge and
         // gradientCenter is in the middle.
-        b1.x_2[] gradientColors = new b1.x_2[3];
+        Color[] gradientColors = new Color[3];
         long edgeColor = PhoenixColors.gradientEdge;
-        gradientColors[0] = new b1.x_2(edgeColor);
+        gradientColors[0] = JvmNames.<Color>call(Color.class, "box-impl", edgeColor);
         long centerColor = PhoenixColors.gradientCenter;
-        gradientColors[1] = new b1.x_2(centerColor);
-        gradientColors[2] = new b1.x_2(edgeColor);
-        List gradientColorList = androidx.appcompat.widget.o_2.q(gradientColors);
-        long gradientStart = i.a_2.a(0.0F, 0.0F);
+        gradientColors[1] = JvmNames.<Color>call(Color.class, "box-impl", centerColor);
+        gradientColors[2] = JvmNames.<Color>call(Color.class, "box-impl", edgeColor);
+        List gradientColorList = CollectionsKt.listOf(gradientColors);
+        long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
         // The end point uses Float.POSITIVE_INFINITY as its second coordinate.
-        long gradientEnd = i.a_2.a(0.0F, Float.POSITIVE_INFINITY);
-        b1.e0_2 gradientBrush = new b1.e0_2(gradientColorList, gradientStart, gradientEnd, 0);
-        l0_2$a rectangleShape = b1.l0_2.a;
-        t1_2$a noInspectorInfo = t1_2.a_5;
-        w.j_2.a(gradientModifier.a0(new t.g_2(null, gradientBrush, 1.0F, rectangleShape, 1)), composer, 0);
-        Modifier contentModifier = e40.e_2.B(emptyModifier);
+        long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+        Brush gradientBrush = JvmNames.callOn(Brush.Companion, "linearGradient-mHitzGk", gradientColorList, gradientStart, gradientEnd, 0);
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        BoxKt.Box(BackgroundKt.background(gradientModifier, gradientBrush, rectangleShape, 1.0F), composer, 0);
+        Modifier contentModifier = WindowInsetsPadding_skikoKt.statusBarsPadding(emptyModifier);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy contentMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStartAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -872,12 +883,12 @@ public final class TeamDetailsHeader {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(isExpanded) ? 32 : 16;
+            dirty |= composer.changed(isExpanded) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(isPrivate) ? 256 : 128;
+            dirty |= composer.changed(isPrivate) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier resolvedModifier;
@@ -903,10 +914,10 @@ public final class TeamDetailsHeader {
             // closes whichever one was opened.
             if (isExpanded) {
                 composer.startReplaceableGroup(-1430199107);
-                textStyle = ((PhoenixTypography) composer.consume(ThemeLocals.LocalTypography)).titleExpanded;
+                textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).titleExpanded;
             } else {
                 composer.startReplaceableGroup(-1430199068);
-                textStyle = ((PhoenixTypography) composer.consume(ThemeLocals.LocalTypography)).titleCollapsed;
+                textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).titleCollapsed;
             }
             composer.endReplaceableGroup();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -946,17 +957,17 @@ public final class TeamDetailsHeader {
                 // This group is opened and closed whether or not isPrivate is true.
                 composer.startReplaceableGroup(1688969470);
                 if (isPrivate) {
-                    e1.c_2 lockIcon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_lock, composer, 0);
-                    long iconTint = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).textPrimary();
-                    j0.i1_2.a(lockIcon, null,
-                            h2_2.z(Modifier.Companion, 0.0F, 0.0F,
-                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 0.0F, 11), iconTint, composer,
+                    Painter lockIcon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_lock, composer, 0);
+                    long iconTint = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
+                    JvmNames.call(IconKt.class, "Icon-ww6aTOc",lockIcon, null,
+                            JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion, 0.0F, 0.0F,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 0.0F, 11, null), iconTint, composer,
                             56, 0);
                 }
                 composer.endReplaceableGroup();
                 // title is slot 0 and passes through as dirty & 0xe. The style is the one chosen
                 // from isExpanded above.
-                JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).textPrimary(), 0L, null,
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composer, dirty & 0xe, 3120,
                         22522);
             }
@@ -997,7 +1008,7 @@ public final class TeamDetailsHeader {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -1039,7 +1050,7 @@ public final class TeamDetailsHeader {
         // always records 2 without calling composer.j.
         if ((0x1c00000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x80) == 0 && composer.j(contentColor)) {
+            if ((defaults & 0x80) == 0 && composer.changed(contentColor)) {
                 colorFlag = 8388608;
             } else {
                 colorFlag = 4194304;
@@ -1051,10 +1062,10 @@ public final class TeamDetailsHeader {
         if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.t0();
+            composer.startDefaults();
             // With bit 0 of changed set and composer.Y() false, the defaults are not substituted.
             // The slot 7 flags are still cleared for a defaulted colour.
-            if ((changed & 1) != 0 && !composer.Y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // 0xfe3fffff is ~0x1c00000 and clears slot 7, because flags recorded for the
@@ -1065,12 +1076,12 @@ public final class TeamDetailsHeader {
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if ((defaults & 0x80) != 0) {
                     boolean defaultsMarker = ComposerKt.isTraceInProgress();
-                    contentColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).textPrimary();
+                    contentColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                     dirty &= 0xfe3fffff;
                 }
             }
             long resolvedColor = contentColor;
-            composer.S();
+            composer.endDefaults();
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // modifier slot 6 (bits 19 to 21) shifted right by 18 into slot 0.
@@ -1105,7 +1116,7 @@ public final class TeamDetailsHeader {
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                i1_2 rowScope = i1_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 int contentChanged = rowChanged >> 6 & 0x70 | 6;
                 int scopeChanged = (contentChanged & 0xe) == 0
                         ? contentChanged | (composer.changed(rowScope) ? 4 : unchangedBits)
@@ -1117,7 +1128,7 @@ public final class TeamDetailsHeader {
                     // to slot 3 (right 12, mask 0x1c00).
                     NavigationButtonKt.NavigationButton(onNavigationClick, null, null, resolvedColor, composer,
                             dirty >> 6 & 0xe | dirty >> 12 & 0x1c00, 6);
-                    t.o0_2.e(rowScope.b(Modifier.Companion, true), composer, 0);
+                    SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                     // Copied into an effectively final local so the lambda can read the slots.
                     int dirtyFlags = dirty;
                     final class ExpandableActionsContent extends Lambda implements Function3 {
@@ -1133,7 +1144,7 @@ public final class TeamDetailsHeader {
                             Function0<Unit> secondaryClick = onSecondaryActionClick;
                             contentComposer.startReplaceableGroup(693286680);
                             Modifier.Companion emptyModifier = Modifier.Companion;
-                            MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, w0.a_2.a_3.i, contentComposer);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
                             Density rowDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1162,9 +1173,9 @@ public final class TeamDetailsHeader {
                             // 7 to 3 (right 12). defaults 4 defaults its modifier.
                             TeamDetailsHeader.LabeledButton(label, membersClick, null, color, contentComposer,
                                     flags >> 3 & 0xe | flags >> 6 & 0x70 | shifted12 & 0x1c00, 4);
-                            Modifier primaryModifier = h2_2.z(emptyModifier,
+                            Modifier primaryModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier,
                                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, contentComposer, 0), 0.0F, 0.0F,
-                                    0.0F, 14);
+                                    0.0F, 14, null);
                             int shifted15 = flags >> 15;
                             // The colour moves from slot 7 to slot 2 (right 15, mask 0x380) for
                             // both icon buttons. onPrimaryActionClick moves from slot 4 to 0
@@ -1173,10 +1184,10 @@ public final class TeamDetailsHeader {
                             TeamDetailsHeader.ActionIconButton(primaryClick, primaryModifier, color, contentComposer,
                                     shifted12 & 0xe | colorBits, 0);
                             TeamDetailsHeader.SecondaryActionIconButton(secondaryClick,
-                                    h2_2.z(emptyModifier,
+                                    JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier,
                                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, contentComposer, 0), 0.0F, 0.0F,
-                                    0.0F, 14), color, contentComposer, shifted15 & 0xe | colorBits, 0);
-                            da.c_2.a(contentComposer);
+                                    0.0F, 14, null), color, contentComposer, shifted15 & 0xe | colorBits, 0);
+                            contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup(); contentComposer.endNode(); contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup();
                             return Unit.INSTANCE;
                         }
 
@@ -1248,7 +1259,7 @@ public final class TeamDetailsHeader {
         // For slot 2 (shift 6), 256 is 4 and 128 is 2.
         if ((changed & 0x380) == 0) {
             int colorFlag;
-            if ((defaults & 4) == 0 && composer.j(contentColor)) {
+            if ((defaults & 4) == 0 && composer.changed(contentColor)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -1258,8 +1269,8 @@ public final class TeamDetailsHeader {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.t0();
-            if ((changed & 1) != 0 && !composer.Y()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // ~0x380 clears slot 2, the colour slot.
@@ -1270,20 +1281,20 @@ public final class TeamDetailsHeader {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = ((b1.x_2) composer.consume(j0.x_2.a_5)).a;
+                    contentColor = JvmNames.<Long>callOn(composer.consume(ContentColorKt.getLocalContentColor()), "unbox-impl");
                     dirty &= ~0x380;
                 }
             }
-            composer.S();
+            composer.endDefaults();
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
-            b1_2 contentPadding = new b1_2(smallPadding, smallPadding, smallPadding, smallPadding);
-            b1_2 defaultContentPadding = j0.h_2.a;
+            PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
+            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // onClick and modifier are already in slots 0 and 1, so they pass through unshifted.
-            j0.l_2.a(onClick, resolvedModifier, false, null, null, null, null,
-                    j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14), contentPadding,
+            ButtonKt.Button(onClick, resolvedModifier, false, null,
+                    JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14), null, null, contentPadding, null, (Function3)
                     ComposableLambdaKt.composableLambda(composer, -1251207331, true, new ActionIconButtonContent(dirty, contentColor)), composer,
-                    0x30000000 | dirty & 0xe | dirty & 0x70, 124);
+                    0x30000000 | dirty & 0xe | dirty & 0x70, 364);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1308,7 +1319,7 @@ public final class TeamDetailsHeader {
         // modifier slot 1 shifted right by 3 into slot 0.
         int boxChanged = changed >> 3 & 0xe;
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1338,8 +1349,8 @@ public final class TeamDetailsHeader {
         } else if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float avatarOffset = y1_2.p(the.phoenix.android.R.dimen.team_details_header_member_image_overlay,
-                    composer);
+            float avatarOffset = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_overlay,
+                    composer, 0);
             Iterator iterator = imageUrls.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1348,7 +1359,7 @@ public final class TeamDetailsHeader {
                 // index starts at 0 and only goes negative after int overflow. That branch ends in
                 // a throw.
                 if (index < 0) {
-                    androidx.appcompat.widget.o_2.useNode();
+                    androidx.appcompat.widget.o_2.z();
                     throw null;
                 }
                 String imageUrl = (String) item;
@@ -1357,7 +1368,7 @@ public final class TeamDetailsHeader {
                 // Offsets grow linearly: item 0 gets 0 and item 3 gets 3 ×
                 // team_details_header_member_image_overlay. The overflow slot uses the same offset
                 // an avatar would.
-                Modifier avatarModifier = h2_2.z(Modifier.Companion, avatarOffset * index, 0.0F, 0.0F, 0.0F, 14);
+                Modifier avatarModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion, avatarOffset * index, 0.0F, 0.0F, 0.0F, 14, null);
                 // Only index 4 is replaced. Items after the fifth still render as MemberAvatar,
                 // each one further along.
                 if (isOverflowSlot != 0) {
@@ -1417,7 +1428,7 @@ public final class TeamDetailsHeader {
         // For slot 3 (shift 9), 2048 is 4 and 1024 is 2.
         if ((changed & 0x1c00) == 0) {
             int colorFlag;
-            if ((defaults & 8) == 0 && composer.j(contentColor)) {
+            if ((defaults & 8) == 0 && composer.changed(contentColor)) {
                 colorFlag = 2048;
             } else {
                 colorFlag = 1024;
@@ -1428,8 +1439,8 @@ public final class TeamDetailsHeader {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.t0();
-            if ((changed & 1) != 0 && !composer.Y()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // ~0x1c00 clears slot 3, the colour slot.
@@ -1440,21 +1451,21 @@ public final class TeamDetailsHeader {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = ((b1.x_2) composer.consume(j0.x_2.a_5)).a;
+                    contentColor = JvmNames.<Long>callOn(composer.consume(ContentColorKt.getLocalContentColor()), "unbox-impl");
                     dirty &= ~0x1c00;
                 }
             }
-            composer.S();
+            composer.endDefaults();
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
-            b1_2 contentPadding = new b1_2(smallPadding, smallPadding, smallPadding, smallPadding);
-            b1_2 defaultContentPadding = j0.h_2.a;
-            j0.y_2 buttonColors = j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14);
+            PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
+            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14);
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1503987865, true, new LabeledButtonContent(dirty, contentColor, label));
             // onClick (slot 1) and modifier (slot 2) shift right by 3 into slots 0 and 1.
             int shiftedDirty = dirty >> 3;
-            j0.l_2.a(onClick, resolvedModifier, false, null, null, null, null, buttonColors, contentPadding, content,
-                    composer, 0x30000000 | shiftedDirty & 0xe | shiftedDirty & 0x70, 124);
+            ButtonKt.Button(onClick, resolvedModifier, false, null, buttonColors, null, null, contentPadding, null, (Function3) content,
+                    composer, 0x30000000 | shiftedDirty & 0xe | shiftedDirty & 0x70, 364);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1490,7 +1501,7 @@ public final class TeamDetailsHeader {
         }
         if ((changed & 0x380) == 0) {
             int colorFlag;
-            if ((defaults & 4) == 0 && composer.j(contentColor)) {
+            if ((defaults & 4) == 0 && composer.changed(contentColor)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -1500,8 +1511,8 @@ public final class TeamDetailsHeader {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.t0();
-            if ((changed & 1) != 0 && !composer.Y()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
@@ -1511,19 +1522,19 @@ public final class TeamDetailsHeader {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = ((b1.x_2) composer.consume(j0.x_2.a_5)).a;
+                    contentColor = JvmNames.<Long>callOn(composer.consume(ContentColorKt.getLocalContentColor()), "unbox-impl");
                     dirty &= ~0x380;
                 }
             }
-            composer.S();
+            composer.endDefaults();
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
-            b1_2 contentPadding = new b1_2(smallPadding, smallPadding, smallPadding, smallPadding);
-            b1_2 defaultContentPadding = j0.h_2.a;
-            j0.l_2.a(onClick, resolvedModifier, false, null, null, null, null,
-                    j0.h_2.a(JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 14), contentPadding,
+            PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
+            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.Button(onClick, resolvedModifier, false, null,
+                    JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14), null, null, contentPadding, null, (Function3)
                     ComposableLambdaKt.composableLambda(composer, 393681135, true, new SecondaryActionIconButtonContent(dirty, contentColor)), composer,
-                    0x30000000 | dirty & 0xe | dirty & 0x70, 124);
+                    0x30000000 | dirty & 0xe | dirty & 0x70, 364);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
