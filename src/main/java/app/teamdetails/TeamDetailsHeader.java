@@ -1,5 +1,6 @@
 package app.teamdetails;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
@@ -82,14 +83,14 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import navigation.NavigationButtonKt;
+import app.spaces3.BackButtonKt;
 
 
 
 
 import app.theme.PhoenixTypography;
 
-import viewmodel.TeamDetailsViewModel;
+import app.team.ui2.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -328,10 +329,10 @@ public final class TeamDetailsHeader {
                 float mediumEnd = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0);
                 Modifier actionsModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier, mediumStart,
                         PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), mediumEnd, 0.0F, 8, null);
-                Function0<Unit> onNavigationClick = callbacks.onNavigationClick;
-                Function0<Unit> onMembersClick = callbacks.onMembersClick;
-                Function0<Unit> onPrimaryActionClick = callbacks.onPrimaryActionClick;
-                Function0<Unit> onSecondaryActionClick = callbacks.onSecondaryActionClick;
+                Function0<Unit> onNavigationClick = callbacks.onBackButtonClick;
+                Function0<Unit> onMembersClick = callbacks.onMembersButtonClicked;
+                Function0<Unit> onPrimaryActionClick = callbacks.onEventsButtonClicked;
+                Function0<Unit> onSecondaryActionClick = callbacks.onTeamInfoButtonClicked;
                 int shifted = fullDirty >> 3;
                 // isCollapsed is passed as visible, so the action row's visible flag is true only
                 // on the collapsed card. isCollapsed stays in slot 0 and membersLabel moves from
@@ -357,12 +358,12 @@ public final class TeamDetailsHeader {
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0),
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 2, null);
                     // A null location becomes "" and a null list becomes
-                    // androidx.appcompat.widget.o_2.p(""), so TeamMemberPanel never receives null.
+                    // CollectionsKt.listOf(""), so TeamMemberPanel never receives null.
                     // membersLabel moves from slot 2 to slot 0.
                     TeamMemberPanel(membersLabel,
-                            resolvedImageUrls == null ? androidx.appcompat.widget.o_2.p("") : resolvedImageUrls,
-                            resolvedLocation == null ? "" : resolvedLocation, callbacks.onMembersClick,
-                            callbacks.onLocationClick, panelModifier, composer, fullDirty >> 6 & 0xe | 0x40, 0);
+                            resolvedImageUrls == null ? CollectionsKt.listOf("") : resolvedImageUrls,
+                            resolvedLocation == null ? "" : resolvedLocation, callbacks.onMembersButtonClicked,
+                            callbacks.onLocationButtonClicked, panelModifier, composer, fullDirty >> 6 & 0xe | 0x40, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(585664316);
@@ -725,7 +726,7 @@ public final class TeamDetailsHeader {
      * groups are opened here and closed by the two kg.c_2.a calls and two R(false) calls at the
      * end, which must stay matched.
      */
-    public static final void Header(TeamDetailsViewModel.HeaderState headerState, TeamDetailsHeaderCallbacks callbacks,
+    public static final void Header(UiState.TeamHeader headerState, TeamDetailsHeaderCallbacks callbacks,
             Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1613613554);
         Modifier resolvedModifier;
@@ -815,25 +816,25 @@ public final class TeamDetailsHeader {
                 composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-2137368960);
         // Loading, and any state other than Collapsed or Expanded, opens and closes an empty
         // group, so the content box stays empty.
-        if (Intrinsics.areEqual(headerState, TeamDetailsViewModel.HeaderState.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(headerState, UiState.TeamHeader.EmptyTeamHeader.INSTANCE)) {
             composer.startReplaceableGroup(-375461519);
             composer.endReplaceableGroup();
-        } else if (headerState instanceof TeamDetailsViewModel.HeaderState.Collapsed) {
+        } else if (headerState instanceof UiState.TeamHeader.Collapsed) {
             composer.startReplaceableGroup(-375461457);
             // defaults 224 (0xe0) defaults modifier, location and memberImageUrls, which is why
             // null is passed for them. callbacks is Header's slot 1 (bits 4 to 6) and
             // TeamDetailsCard's slot 4 (bits 13 to 15), so it is shifted left 9 and masked with
             // 0xe000, e.g. 0x20 becomes 0x4000. The | 6 marks the literal true in slot 0.
             TeamDetailsCard(true, headerState.getTitle(), headerState.getMembersLabel(),
-                    ((TeamDetailsViewModel.HeaderState.Collapsed) headerState).isPrivate, callbacks, null, null, null,
+                    ((UiState.TeamHeader.Collapsed) headerState).isPrivate, callbacks, null, null, null,
                     composer, 0xe000 & changed << 9 | 6, 224);
             composer.endReplaceableGroup();
-        } else if (headerState instanceof TeamDetailsViewModel.HeaderState.Expanded) {
+        } else if (headerState instanceof UiState.TeamHeader.Expanded) {
             composer.startReplaceableGroup(-375461043);
             String title = headerState.getTitle();
             String membersLabel = headerState.getMembersLabel();
-            TeamDetailsViewModel.HeaderState.Expanded expandedState =
-                    (TeamDetailsViewModel.HeaderState.Expanded) headerState;
+            UiState.TeamHeader.Expanded expandedState =
+                    (UiState.TeamHeader.Expanded) headerState;
             // isPrivate is always false here, so the lock icon appears only for Collapsed.
             // defaults 32 defaults only modifier. 0x1000c06 puts 6 in slot 0 and slot 3 (the two
             // literals) and sets bit 24, the top bit of slot 7.
@@ -845,7 +846,7 @@ public final class TeamDetailsHeader {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
-        kg.c_2.a(composer, false, false, false, true);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1126,7 +1127,7 @@ public final class TeamDetailsHeader {
                 } else {
                     // onNavigationClick moves from slot 2 to slot 0, and contentColor from slot 7
                     // to slot 3 (right 12, mask 0x1c00).
-                    NavigationButtonKt.NavigationButton(onNavigationClick, null, null, resolvedColor, composer,
+                    BackButtonKt.BackButton(onNavigationClick, null, null, resolvedColor, composer,
                             dirty >> 6 & 0xe | dirty >> 12 & 0x1c00, 6);
                     SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                     // Copied into an effectively final local so the lambda can read the slots.
@@ -1197,8 +1198,8 @@ public final class TeamDetailsHeader {
                     }
                     // scopeChanged & 0xe carries the row scope slot, and dirty << 3 & 0x70 moves
                     // visible from slot 0 to slot 1.
-                    r.v_2.d(rowScope, visible, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer, 957462451, true, new ExpandableActionsContent()), composer,
+                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible, null, null, null, null,
+                            (Function3) ComposableLambdaKt.composableLambda(composer, 957462451, true, new ExpandableActionsContent()), composer,
                             scopeChanged & 0xe | 0x180000 | dirty << 3 & 0x70, 30);
                 }
             }
@@ -1359,7 +1360,7 @@ public final class TeamDetailsHeader {
                 // index starts at 0 and only goes negative after int overflow. That branch ends in
                 // a throw.
                 if (index < 0) {
-                    androidx.appcompat.widget.o_2.z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String imageUrl = (String) item;
@@ -1533,13 +1534,121 @@ public final class TeamDetailsHeader {
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(onClick, resolvedModifier, false, null,
                     JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14), null, null, contentPadding, null, (Function3)
-                    ComposableLambdaKt.composableLambda(composer, 393681135, true, new SecondaryActionIconButtonContent(dirty, contentColor)), composer,
+                    ComposableLambdaKt.composableLambda(composer, 393681135, true, new TeamDetailsInfoButtonContent(dirty, contentColor)), composer,
                     0x30000000 | dirty & 0xe | dirty & 0x70, 364);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SecondaryActionIconButtonRestart(onClick, resolvedModifier, contentColor, changed,
                     defaults));
+        }
+    }
+
+    /**
+     * Restart lambda for TeamDetailsHeader.ActionIconButton: Compose calls it to recompose that scope alone, with the
+     * arguments of the last run and bit 0 of the changed flags set so the rerun is not skipped.
+     */
+    static final class ActionIconButtonRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        public final Function0 onClick;
+        public final Modifier modifier;
+        public final long contentColor;
+        public final int changed;
+        public final int defaults;
+
+        public ActionIconButtonRestart(Function0 onClick, Modifier modifier, long contentColor, int changed, int defaults) {
+            super(2);
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.contentColor = contentColor;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public final Unit invoke(Composer composer, Integer changed) {
+            TeamDetailsHeader.ActionIconButton(this.onClick, this.modifier, this.contentColor, composer, this.changed | 1, this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart lambda for TeamDetailsHeader.SecondaryActionIconButton: Compose calls it to recompose that scope alone, with the
+     * arguments of the last run and bit 0 of the changed flags set so the rerun is not skipped.
+     */
+    static final class SecondaryActionIconButtonRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        public final Function0 onClick;
+        public final Modifier modifier;
+        public final long contentColor;
+        public final int changed;
+        public final int defaults;
+
+        public SecondaryActionIconButtonRestart(Function0 onClick, Modifier modifier, long contentColor, int changed, int defaults) {
+            super(2);
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.contentColor = contentColor;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public final Unit invoke(Composer composer, Integer changed) {
+            TeamDetailsHeader.SecondaryActionIconButton(this.onClick, this.modifier, this.contentColor, composer, this.changed | 1, this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart lambda for TeamDetailsHeader.LabeledButton: Compose calls it to recompose that scope alone, with the
+     * arguments of the last run and bit 0 of the changed flags set so the rerun is not skipped.
+     */
+    static final class LabeledButtonRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        public final String label;
+        public final Function0 onClick;
+        public final Modifier modifier;
+        public final long contentColor;
+        public final int changed;
+        public final int defaults;
+
+        public LabeledButtonRestart(String label, Function0 onClick, Modifier modifier, long contentColor, int changed, int defaults) {
+            super(2);
+            this.label = label;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.contentColor = contentColor;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public final Unit invoke(Composer composer, Integer changed) {
+            TeamDetailsHeader.LabeledButton(this.label, this.onClick, this.modifier, this.contentColor, composer, this.changed | 1, this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart lambda for TeamDetailsHeader.MemberAvatars: Compose calls it to recompose that scope alone, with the
+     * arguments of the last run and bit 0 of the changed flags set so the rerun is not skipped.
+     */
+    static final class MemberAvatarsRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        public final List imageUrls;
+        public final Modifier modifier;
+        public final int changed;
+        public final int defaults;
+
+        public MemberAvatarsRestart(List imageUrls, Modifier modifier, int changed, int defaults) {
+            super(2);
+            this.imageUrls = imageUrls;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public final Unit invoke(Composer composer, Integer changed) {
+            TeamDetailsHeader.MemberAvatars(this.imageUrls, this.modifier, composer, this.changed | 1, this.defaults);
+            return Unit.INSTANCE;
         }
     }
 }
