@@ -76,7 +76,6 @@ import app.theme.colors.PhoenixColors;
 
 
 
-import images.RemoteImageKt;
 
 
 import java.util.Iterator;
@@ -436,7 +435,7 @@ public final class TeamDetailsHeader {
                     TeamDetailsHeader.MemberAvatars(memberImageUrls, null, contentComposer, 8, 2);
                     Modifier textModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
-                    long textColor = PhoenixColors.onButton;
+                    long textColor = PhoenixColors.onPrimary;
                     // This reads the outer changed, not contentChanged. text is slot 1 there, and
                     // shifting right by 3 puts it in slot 0, the text argument of r3_2.c.
                     JvmNames.call(TextKt.class, "Text-fLXpl1I", text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -549,7 +548,7 @@ public final class TeamDetailsHeader {
                         Modifier textModifier = rowScope.weight(JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier,
                                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F,
                                 14, null), 1.0F, true);
-                        long textColor = PhoenixColors.onButton;
+                        long textColor = PhoenixColors.onPrimary;
                         // location is slot 0 of the outer dirty and goes through unshifted.
                         JvmNames.call(TextKt.class, "Text-fLXpl1I", location, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, contentComposer, dirtyFlags & 0xe | 0x180, 0, 65528);
@@ -621,10 +620,10 @@ public final class TeamDetailsHeader {
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             // imageUrl is slot 0 here and in RemoteImage, so dirty & 0xe passes through unshifted.
             // The size, the l0_2.i step and the border all use the same circleShape.
-            RemoteImageKt.RemoteImage(imageUrl,
+            SingletonAsyncImageKt.AsyncImage(imageUrl, null,
                     BorderKt.border(ClipKt.clip(sizedModifier, circleShape),
                     JvmNames.<BorderStroke>call(BorderStrokeKt.class, "BorderStroke-cXLIe8U",PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
-                    composer, 0), PhoenixColors.avatarBorder), circleShape), null, null, composer, dirty & 0xe, 12);
+                    composer, 0), PhoenixColors.onPrimary), circleShape), null, null, null, null, null, null, null, null, 0.0F, null, 0, composer, dirty & 0xe, 0, 16376);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -669,10 +668,10 @@ public final class TeamDetailsHeader {
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier borderedModifier = BorderKt.border(ClipKt.clip(sizedModifier, circleShape),
                     JvmNames.<BorderStroke>call(BorderStrokeKt.class, "BorderStroke-cXLIe8U",PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
-                    composer, 0), PhoenixColors.avatarBorder), circleShape);
+                    composer, 0), PhoenixColors.onPrimary), circleShape);
             ProvidableCompositionLocal localColorScheme = LocalHaptics.LocalHapticProvider;
             Modifier backgroundModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",borderedModifier,
-                    ((ColorScheme) composer.consume(localColorScheme)).backgroundSecondary(), null, 2, null);
+                    ((ColorScheme) composer.consume(localColorScheme)).getDisabled(), null, 2, null);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -736,7 +735,7 @@ public final class TeamDetailsHeader {
             resolvedModifier = modifier;
         }
         boolean runtimeMarker = ComposerKt.isTraceInProgress();
-        Modifier boxModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",IntrinsicKt.height(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), IntrinsicSize.Max), PhoenixColors.headerBackground, null, 2, null);
+        Modifier boxModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",IntrinsicKt.height(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), IntrinsicSize.Max), PhoenixColors.primary, null, 2, null);
         composer.startReplaceableGroup(733328855);
         Alignment topStartAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStartAlignment, false, composer, 0);
@@ -778,9 +777,9 @@ public final class TeamDetailsHeader {
         // The three stops run edge, center, edge, so both ends share gradientEdge and
         // gradientCenter is in the middle.
         Color[] gradientColors = new Color[3];
-        long edgeColor = PhoenixColors.gradientEdge;
+        long edgeColor = PhoenixColors.scrim;
         gradientColors[0] = JvmNames.<Color>call(Color.class, "box-impl", edgeColor);
-        long centerColor = PhoenixColors.gradientCenter;
+        long centerColor = JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU");
         gradientColors[1] = JvmNames.<Color>call(Color.class, "box-impl", centerColor);
         gradientColors[2] = JvmNames.<Color>call(Color.class, "box-impl", edgeColor);
         List gradientColorList = CollectionsKt.listOf(gradientColors);
@@ -915,10 +914,10 @@ public final class TeamDetailsHeader {
             // closes whichever one was opened.
             if (isExpanded) {
                 composer.startReplaceableGroup(-1430199107);
-                textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).titleExpanded;
+                textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).headline3;
             } else {
                 composer.startReplaceableGroup(-1430199068);
-                textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).titleCollapsed;
+                textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).headline5;
             }
             composer.endReplaceableGroup();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -1648,6 +1647,66 @@ public final class TeamDetailsHeader {
         @Override // kotlin.jvm.functions.Function2
         public final Unit invoke(Composer composer, Integer changed) {
             TeamDetailsHeader.MemberAvatars(this.imageUrls, this.modifier, composer, this.changed | 1, this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Content of the events icon button: the events icon in the given tint. Written from its caller
+     * (ActionIconButton) after TeamDetailsInfoButtonContent, the content of the info button beside it.
+     */
+    static final class ActionIconButtonContent extends Lambda implements Function3 {
+        public final int changed;
+        public final long tint;
+
+        ActionIconButtonContent(int changed, long tint) {
+            super(3);
+            this.changed = changed;
+            this.tint = tint;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Modifier iconModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_icon_size, composer, 0));
+                JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_events, composer, 0), null, iconModifier,
+                        this.tint, composer, this.changed << 3 & 0x1c00 | 56, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Content of LabeledButton: the label in the given colour and the button text style. Written
+     * from its caller.
+     */
+    static final class LabeledButtonContent extends Lambda implements Function3 {
+        public final int changed;
+        public final long contentColor;
+        public final String label;
+
+        LabeledButtonContent(int changed, long contentColor, String label) {
+            super(3);
+            this.changed = changed;
+            this.contentColor = contentColor;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TextStyle style = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", this.label, null, this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
+                        composer, this.changed & 0xe, 0, 32762);
+            }
             return Unit.INSTANCE;
         }
     }
