@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
  * inserted third.
  */
 public final class ContentEditorLambda extends Lambda implements Function2 {
-    public final List<mw.a_2> items;
+    public final List items;
     public final Function1<String, Unit> onContentChange;
     public final Function0<Unit> onSubmit;
-    public final w0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        List<mw.a_2> items = this.items;
+        List items = this.items;
         Function1<String, Unit> onContentChange = this.onContentChange;
         Function0<Unit> onSubmit = this.onSubmit;
-        w0.h_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The incoming changedArg is ignored. The stored changed is sent with bit 0 set, and
         // defaultFlags is sent unchanged.
         EventSectionKt.EventSection(changed | 1, defaultFlags, composer, modifier, items, onSubmit, onContentChange);
@@ -36,7 +36,7 @@ public final class ContentEditorLambda extends Lambda implements Function2 {
     public ContentEditorLambda(
             final int changed,
             final int defaultFlags,
-            final w0.h_2 modifier,
+            final androidx.compose.ui.Modifier modifier,
             final List list,
             final Function0 onSubmit,
             final Function1 onContentChange
