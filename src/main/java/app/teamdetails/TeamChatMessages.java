@@ -1,5 +1,16 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,42 +53,23 @@ import android.text.SpannableString;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
 
 import chat.ChatMessage;
 
-import colors.AppColors;
 import colors.Palette;
 
-import material.o2_2;
-import material.q1_2;
 
-import ge.h2_2;
 
 
 import java.util.Iterator;
 import java.util.List;
 
 
-import graphics.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.l_2$a;
 
-import theme.ThemeLocals;
 
-import typography.AppTypography;
 
 import w.b2_2;
-import w.d_2$i;
-import w.f1_2;
-import w.i1_2;
-import w.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +101,7 @@ public final class TeamChatMessages {
         if (message instanceof ChatMessage.Info) {
             composerImpl.startReplaceableGroup(523852034);
             InfoMessage(((ChatMessage.Info) message).text,
-                    h2_2.x(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 1),
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default",SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 1, null),
                     composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatMessage.User) {
@@ -136,7 +128,7 @@ public final class TeamChatMessages {
             String text = removedMessage.text;
             String time = removedMessage.time;
             String removedName = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_removed_user_name, composerImpl, 0);
-            long nameColor = ((AppColors) composerImpl.consume(ThemeLocals.localColors)).secondaryText();
+            long nameColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getSecondary();
             // Removed users get no avatar, a fixed name from resources, no leader label and the
             // secondary text colour. 0x30006 writes pattern 3 into the slots of the two literals,
             // profileImage and isTeamLeader, which is the pattern a defaulted parameter gets.
@@ -246,15 +238,15 @@ public final class TeamChatMessages {
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                uc.q0_2 boxScope = uc.q0_2.z;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0
                         ? scopeChanged | (composerImpl.changed(boxScope) ? 4 : changedBits)
                         : scopeChanged) & 0x5b) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).caption;
-                    JvmNames.call(TextKt.class, "Text-fLXpl1I", message, boxScope.f(Modifier.Companion, w0.a_2.a_3.e), 0L, 0L, null, null, null, 0L, null, null,
+                    TextStyle textStyle = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).caption;
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", message, boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 32764);
                 }
             }
@@ -314,9 +306,9 @@ public final class TeamChatMessages {
             boolean composeTrace = ComposerKt.isTraceInProgress();
             int rowChanged = dirty >> 3 & 0xe;
             composerImpl.startReplaceableGroup(693286680);
-            d_2$i horizontalArrangement = w.d_2.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
@@ -345,9 +337,8 @@ public final class TeamChatMessages {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
-                    2058660585);
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, setViewConfiguration); composerImpl.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, layoutChanged >> 3 & 0x70);
+                    composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             int changedBits = 2;
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -363,8 +354,8 @@ public final class TeamChatMessages {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // 6 marks the literal null url with pattern 3. The modifier slot stays 0, so
                     // UserAvatar checks it itself.
-                    UserAvatar(null, ClipKt.clip(JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",rowScope.a(emptyModifier, verticalAlignment),
-                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl, 0)), c0.f_2.a),
+                    UserAvatar(null, ClipKt.clip(JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",rowScope.align(emptyModifier, verticalAlignment),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl, 0)), RoundedCornerShapeKt.getCircleShape()),
                             composerImpl, 6);
                     SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0)),
                             composerImpl, 0);
@@ -386,18 +377,15 @@ public final class TeamChatMessages {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    r.b_2.a(0, columnSkippableUpdate,
-                            o2_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
-                                    setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
-                                    columnViewConfiguration, setViewConfiguration, composerImpl),
-                            composerImpl, 2058660585, -1163856341);
+                    JvmNames.call(Updater.class, "set-impl", composerImpl, columnMeasurePolicy, setMeasurePolicy); JvmNames.call(Updater.class, "set-impl", composerImpl, columnDensity, setDensity); JvmNames.call(Updater.class, "set-impl", composerImpl, columnLayoutDirection, setLayoutDirection); JvmNames.call(Updater.class, "set-impl", composerImpl, columnViewConfiguration, setViewConfiguration); 
+                            composerImpl.enableReusing(); columnSkippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585); composerImpl.startReplaceableGroup(-1163856341);
                     String removedName = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_removed_user_name,
                             composerImpl, 0);
-                    h3_2 localColors = ThemeLocals.localColors;
+                    ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
                     // dirty << 3 & 0x70 moves time from this method's first slot (0xe) into
                     // MessageHeader's second slot. 0x180 marks the literal false for isTeamLeader,
                     // and defaults 16 leaves the modifier to MessageHeader.
-                    MessageHeader(removedName, time, false, ((AppColors) composerImpl.consume(localColors)).secondaryText(),
+                    MessageHeader(removedName, time, false, ((ColorScheme) composerImpl.consume(localColors)).getSecondary(),
                             null, composerImpl, dirty << 3 & 0x70 | 0x180, 16);
                     SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0)),
                             composerImpl, 0);
@@ -410,7 +398,7 @@ public final class TeamChatMessages {
                     composerImpl.endReplaceableGroup();
                     // 384 = 0x180 is pattern 3 in the onLinkClick slot. Defaults 8 leaves the
                     // modifier defaulted.
-                    MessageText(deletedText, ((AppColors) composerImpl.consume(localColors)).secondaryText(),
+                    MessageText(deletedText, ((ColorScheme) composerImpl.consume(localColors)).getSecondary(),
                             NoOpLinkClick.INSTANCE, null, composerImpl, 384, 8);
                     composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
@@ -465,7 +453,7 @@ public final class TeamChatMessages {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.j(nameColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(nameColor) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier actualModifier;
@@ -646,7 +634,7 @@ public final class TeamChatMessages {
                 MessageTime(time, androidx.appcompat.widget.o_2.o("time"), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
             }
             composerImpl.endReplaceableGroup();
-            composerImpl.R(true);
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -755,7 +743,7 @@ public final class TeamChatMessages {
                 // drops slot bits that were computed from the 0L placeholder.
                 if ((defaults & 0x100) != 0) {
                     boolean composeTrace = ComposerKt.isTraceInProgress();
-                    nameColor = ((AppColors) composerImpl.consume(ThemeLocals.localColors)).primaryText();
+                    nameColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                     dirty &= 0xf1ffffff;
                 }
             }
@@ -763,9 +751,9 @@ public final class TeamChatMessages {
             boolean composeTrace = ComposerKt.isTraceInProgress();
             int rowChanged = dirty >> 21 & 0xe;
             composerImpl.startReplaceableGroup(693286680);
-            d_2$i horizontalArrangement = w.d_2.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -804,8 +792,8 @@ public final class TeamChatMessages {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // dirty & 0xe passes profileImage's slot as is, since it is the first
                     // parameter on both sides.
-                    UserAvatar(profileImage, ClipKt.clip(JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",rowScope.a(emptyModifier, verticalAlignment),
-                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl, 0)), c0.f_2.a),
+                    UserAvatar(profileImage, ClipKt.clip(JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",rowScope.align(emptyModifier, verticalAlignment),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl, 0)), RoundedCornerShapeKt.getCircleShape()),
                             composerImpl, dirty & 0xe);
                     SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0)),
                             composerImpl, 0);
@@ -900,7 +888,7 @@ public final class TeamChatMessages {
                                 // flags >> 12 & 0x380 moves onLinkClick from slot 0x380000 into
                                 // MessageText's third slot.
                                 TeamChatMessages.MessageText(annotatedText,
-                                        ((AppColors) contentComposer.consume(ThemeLocals.localColors)).primaryText(),
+                                        ((ColorScheme) contentComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(),
                                         linkClick, null, contentComposer, flags >> 12 & 0x380, 8);
                                 contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup(); contentComposer.endNode(); contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup();
                             }
@@ -957,7 +945,7 @@ public final class TeamChatMessages {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.j(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -983,18 +971,18 @@ public final class TeamChatMessages {
                 actualModifier = Modifier.Companion;
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
-            TextStyle textStyle = TextStyle.a(((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).body, color, 0L,
+            TextStyle textStyle = TextStyle.a(((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).body, color, 0L,
                     null, null, null, b2_2.n(21), 196606);
             int textChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(511388516);
             // Uses | rather than || so both H(...) calls run on every pass. With || the second
             // call would be skipped whenever the first returned true.
             boolean inputsChanged = composerImpl.changed(text) | composerImpl.changed(onLinkClick);
-            Object onClick = composerImpl.b0();
+            Object onClick = composerImpl.rememberedValue();
             // The handler is rebuilt only when H(...) reports text or onLinkClick as changed, or
             // b0() returns the Composer.a_2.a marker. A reused handler keeps the text and callback
             // it was built with, which is why both are inputs here.
-            if (inputsChanged || onClick == Composer.a_2.a) {
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 // Passes the URL annotated at the clicked offset, if any, to onLinkClick.
                 final class ClickHandler extends Lambda implements Function1 {
                     @Override
@@ -1022,7 +1010,7 @@ public final class TeamChatMessages {
                     }
                 }
                 onClick = new ClickHandler();
-                composerImpl.G0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
             // dirty >> 6 & 0x70 moves the modifier from slot 0x1c00 into the callee's second slot.
@@ -1102,9 +1090,9 @@ public final class TeamChatMessages {
             JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composerImpl.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, 0);  composerImpl.startReplaceableGroup(2058660585); composerImpl.startReplaceableGroup(-2137368960);
             String label = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_user_team_leader, composerImpl, 0);
-            TextStyle labelStyle = ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).label;
-            long labelColor = ((AppColors) composerImpl.consume(ThemeLocals.localColors)).primaryText();
-            JvmNames.call(TextKt.class, "Text-fLXpl1I", label, h2_2.x(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0), 0.0F, 2),
+            TextStyle labelStyle = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).label;
+            long labelColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", label, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default",Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0), 0.0F, 2, null),
                     labelColor, 0L, null, null, null, 0L, null, new i2.e_2(2), 0L, 0, false, 0, null, labelStyle,
                     composerImpl, 0, 0, 32248);
             composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
@@ -1160,7 +1148,7 @@ public final class TeamChatMessages {
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", time, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).caption, composerImpl,
+                    ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).caption, composerImpl,
                     dirty & 0xe | dirty & 0x70, 0, 32764);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1238,7 +1226,7 @@ public final class TeamChatMessages {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.j(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -1255,7 +1243,7 @@ public final class TeamChatMessages {
         if (maxLinesDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(maxLines) ? 2048 : 1024;
+            dirty |= composerImpl.changed(maxLines) ? 2048 : 1024;
         }
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1268,7 +1256,7 @@ public final class TeamChatMessages {
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", name, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, null,
-                    ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).userName, composerImpl,
+                    ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).userName, composerImpl,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, dirty & 0x1c00 | 0x30, 22520);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
