@@ -38,31 +38,31 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import material.q1_2;
 
 
 
-import graphics.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.l_2$a;
 
-import s.l1_2;
 
-import theme.ThemeLocals;
 
-import typography.AppTypography;
 
-import w.f1_2;
-import w.h1_2;
-import w.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +85,7 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        h1_2 rowScope = (h1_2) boxScope;
+        RowScope rowScope = (RowScope) boxScope;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
 
@@ -102,33 +102,33 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             // The scope holder is built only when the slot still holds the empty sentinel, then
             // stored with B. Every later recomposition reuses the same coroutine scope for the
             // finish listener.
-            Object cached = composer1.f();
-            if (cached == Composer.a_2.a) {
-                CoroutineScope context = l0.z0_2.h(composer1);
-                l0.o0_2 scopeHolder = new l0.o0_2(context);
-                composer1.B(scopeHolder);
+            Object cached = composer1.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                CoroutineScope context = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
+                composer1.updateRememberedValue(scopeHolder);
                 cached = scopeHolder;
             }
             composer1.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((l0.o0_2) cached).y;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
             composer1.endReplaceableGroup();
             // The animation target is 1.0 when visible and 0.0 otherwise, so alpha only moves
             // between these two ends.
             float f = this.visible ? 1.0F : 0.0F;
-            l1_2 animationSpec = pm.k_2.z(300, 0, null, 6);
+            TweenSpec animationSpec = JvmNames.<TweenSpec>call(AnimationSpecKt.class, "tween$default", 300, 0, null, 6, null);
             Function0<Unit> onClick = this.onClick;
             // The listener gets the click callback and the remembered scope. It is built again on
             // each composition, but the scope stays the same.
-            s.l_2 alpha = s.f_2.b(f, animationSpec, new JoinAnimationFinishedListener(onClick, coroutineScope), composer1, 4);
+            State alpha = AnimateAsStateKt.animateFloatAsState(f, animationSpec, 0.01F, null, (Function1) new JoinAnimationFinishedListener(onClick, coroutineScope), composer1, 0, 12);
             composer1.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = w.j_2.c(Alignment.Companion.getTopStart(), false, composer1);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            h3_2 localDensity = e1_2.e_4;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer1.consume(localDensity);
-            h3_2 localLayoutDirection = e1_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
-            h3_2 localViewConfiguration = e1_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
@@ -147,17 +147,17 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
                 composer1.useNode();
             }
             composer1.disableReusing();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-            k3_2.a(composer1, measurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-            k3_2.a(composer1, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-            k3_2.a(composer1, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-            JvmNames.call(Updater.class, "set-impl", composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer1.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer1), composer1, 0);  composer1.startReplaceableGroup(2058660585); composer1.startReplaceableGroup(-2137368960);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JvmNames.call(Updater.class, "set-impl", composer1, measurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            JvmNames.call(Updater.class, "set-impl", composer1, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            JvmNames.call(Updater.class, "set-impl", composer1, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            JvmNames.call(Updater.class, "set-impl", composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer1.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer1), composer1, 0); composer1.startReplaceableGroup(2058660585); composer1.startReplaceableGroup(-2137368960);
             // The row's opacity follows alpha. For example, at alpha 0.25 the joined row is 25%
             // opaque while the join label below is 75% opaque.
-            Modifier rowModifier = e.e_2.g(modifier, ((Number) alpha.getValue()).floatValue());
+            Modifier rowModifier = AlphaKt.alpha(modifier, ((Number) alpha.getValue()).floatValue());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer1.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer1, 0);
@@ -177,19 +177,19 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
                 composer1.useNode();
             }
             composer1.disableReusing();
-            k3_2.a(composer1, rowMeasurePolicy, setMeasurePolicy);
-            k3_2.a(composer1, rowDensity, setDensity);
-            k3_2.a(composer1, rowLayoutDirection, setLayoutDirection);
-            k3_2.a(composer1, rowViewConfiguration, setViewConfiguration);
-            composer1.h();
-            r.f0_2.a(0, rowSkippableUpdate, new t2_2<>(composer1), composer1, 2058660585, -678309503);
+            JvmNames.call(Updater.class, "set-impl", composer1, rowMeasurePolicy, setMeasurePolicy);
+            JvmNames.call(Updater.class, "set-impl", composer1, rowDensity, setDensity);
+            JvmNames.call(Updater.class, "set-impl", composer1, rowLayoutDirection, setLayoutDirection);
+            JvmNames.call(Updater.class, "set-impl", composer1, rowViewConfiguration, setViewConfiguration);
+            composer1.enableReusing();
+            rowSkippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer1), composer1, 0); composer1.startReplaceableGroup(2058660585); composer1.startReplaceableGroup(-678309503);
 
-            i1_2.a(PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_check_in_active, composer1, 0), null, null, 0L, composer1, 56, 12);
-            t.o0_2.e(o1_2.k(modifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer1, 0)), composer1, 0);
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_check_in_active, composer1, 0), null, null, 0L, composer1, 56, 12);
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", modifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer1, 0)), composer1, 0);
 
             String stringResource = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_joined, composer1, 0);
-            h3_2 localTypography = ThemeLocals.LocalTypography;
-            JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composer1.consume(localTypography)).buttonText,
+            ProvidableCompositionLocal localTypography = LocalHaptics.LocalConfig;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) composer1.consume(localTypography)).button,
                     composer1, 0, 0, 32766);
 
             // These closing calls must match the groups opened above for the box and the row.
@@ -202,15 +202,15 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             composer1.endReplaceableGroup();
 
             String stringResource2 = StringResources_androidKt.stringResource(the.phoenix.android.R.string.join_team, composer1, 0);
-            TextStyle textStyle = ((AppTypography) composer1.consume(localTypography)).buttonText;
-            w0.b_2 center = w0.a_2.a_3.e;
-            t1_2$a inspectableInfo = t1_2.a_5;
+            TextStyle textStyle = ((PhoenixTypography) composer1.consume(localTypography)).button;
+            Alignment center = Alignment.Companion.getCenter();
+            Function1 inspectableInfo = InspectableValueKt.getNoInspectorInfo();
             // The label is centred in the box and fades opposite to the row, reading the same
             // alpha state.
-            JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource2, e.e_2.g(new w.i_2(center, false), 1.0F - ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource2, AlphaKt.alpha(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 1.0F - ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer1, 0, 0, 32764);
             // Closes the groups still open for the box.
-            da.c_2.a(composer1);
+            composer1.endReplaceableGroup(); composer1.endReplaceableGroup(); composer1.endNode(); composer1.endReplaceableGroup(); composer1.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

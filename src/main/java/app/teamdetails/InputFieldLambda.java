@@ -14,11 +14,11 @@ public final class InputFieldLambda extends Lambda implements Function2 {
     public final String text;
     public final Function1<String, Unit> onValueChange;
     public final Function0<Unit> onClick;
-    public final w0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public InputFieldLambda(String text, Function1<? super String, Unit> onValueChange, Function0<Unit> onClick, w0.h_2 modifier, int changed, int defaults) {
+    public InputFieldLambda(String text, Function1<? super String, Unit> onValueChange, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.text = text;
         this.onValueChange = (Function1<String, Unit>) onValueChange;
@@ -30,7 +30,7 @@ public final class InputFieldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        l0.h_2 composer = (l0.h_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
 
         // The call repeats with changed | 1 and the original defaults, so a defaulted modifier is

@@ -12,11 +12,11 @@ public final class SwitchRowLambda extends Lambda implements Function2 {
     public final boolean joined;
     public final Function0<Unit> onClick;
     public final Function0<Unit> onAnimationFinished;
-    public final w0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SwitchRowLambda(boolean joined, Function0<Unit> onClick, Function0<Unit> onAnimationFinished, w0.h_2 modifier, int changed, int defaults) {
+    public SwitchRowLambda(boolean joined, Function0<Unit> onClick, Function0<Unit> onAnimationFinished, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.joined = joined;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class SwitchRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        l0.h_2 composer = (l0.h_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
 
         // The lowest bit is set in changed on the re-call. Defaults is passed through as it was,

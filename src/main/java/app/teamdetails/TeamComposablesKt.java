@@ -38,30 +38,34 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.platform.e1_2;
-
-import colors.AppColors;
-
-import components.PrimaryButtonKt;
-
-import ge.h2_2;
 
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import app.team.ui.ContinueButtonKt;
+import app.theme.colors.PhoenixColors;
 
-import graphics.y1_2;
 
-import r1.l_2$a;
 
-import theme.ThemeLocals;
 
-import typography.AppTypography;
+
+
+
 
 import app.team.ui2.UiState;
 
-import w.b1_2;
-import w.f1_2;
-import w.i1_2;
-import w.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,20 +116,23 @@ public final class TeamComposablesKt {
                 modifier = Modifier.Companion;
             }
             boolean traceInfo = ComposerKt.isTraceInProgress();
-            c0.e_2 shape0 = c0.f_2.a(PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.input_field_corner_size, composerImpl, 0));
-            TextStyle m = ((AppTypography) composerImpl.consume(ThemeLocals.LocalTypography)).inputText;
-            x2_2 textFieldDefaults = x2_2.a;
-            h3_2 compositionLocal2 = ThemeLocals.LocalColors;
-            j0.t0_2 colors0 = x2_2.d(((AppColors) composerImpl.consume(compositionLocal2)).accent(), 0L, JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), ((AppColors) composerImpl.consume(compositionLocal2)).accent(), 0L,
-                    ((AppColors) composerImpl.consume(compositionLocal2)).outline(), ((AppColors) composerImpl.consume(compositionLocal2)).outline(), 0L, 0L,
-                    ((AppColors) composerImpl.consume(compositionLocal2)).secondary(), composerImpl, 12582706);
-            d0.u0_2 keyboardOptions = d0.u0_2.a(3, 0, 0, 14);
+            Shape shape0 = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.input_field_corner_size, composerImpl, 0));
+            TextStyle m = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).inputText;
+            OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
+            ProvidableCompositionLocal compositionLocal2 = LocalHaptics.LocalHapticProvider;
+            long transparent = JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"); long placeholderColor = ((ColorScheme) composerImpl.consume(compositionLocal2)).getSecondary();
+            // OutlinedTextFieldDefaults.colors: text in accent, the four containers transparent, the cursor in accent, the focused and unfocused borders
+            // in the outline and the placeholder in secondary; the rest keep their defaults.
+            TextFieldColors colors0 = JvmNames.callOn(textFieldDefaults, "colors-0hiis_0", PhoenixColors.accent, PhoenixColors.accent, 0L, 0L, transparent, transparent, transparent, transparent,
+                    PhoenixColors.accent, 0L, null, ((ColorScheme) composerImpl.consume(compositionLocal2)).getOutline(), ((ColorScheme) composerImpl.consume(compositionLocal2)).getOutline(), 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, placeholderColor, placeholderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 0, 0x67ffe60c, 0xfff);
+            KeyboardOptions keyboardOptions = JvmNames.construct(KeyboardOptions.class, 3, false, 0, 0, 14, null);
             // The limiting wrapper is cached and built again only when onValueChange differs or no
             // value is stored yet. The text does not affect it.
             composerImpl.startReplaceableGroup(1157296644);
             boolean z3 = composerImpl.changed(onValueChange);
-            Object imeAction = composerImpl.b0();
-            if (z3 || imeAction == Composer.a_2.a) {
+            Object imeAction = composerImpl.rememberedValue();
+            if (z3 || imeAction == Composer.Companion.getEmpty()) {
                 // forwards the new text only while it stays below the length limit
                 final class LimitedValueChange extends Lambda implements Function1 {
                     @Override
@@ -145,13 +152,13 @@ public final class TeamComposablesKt {
                     }
                 }
                 imeAction = new LimitedValueChange();
-                composerImpl.G0(imeAction);
+                composerImpl.updateRememberedValue(imeAction);
             }
             composerImpl.endReplaceableGroup();
             // Only the text and modifier bits of i2 are passed on, together with the constant
             // flags.
-            q1_2.b(text, (Function1) imeAction, modifier, false, false, m, null, TeamComposablesSingletons.placeholder, null, null, false, null, keyboardOptions, null, true, 0,
-                    null, shape0, colors0, composerImpl, 0xc00000 | i2 & 0xe | i2 & 0x380, 24576, 110424);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) imeAction, modifier, false, false, m, null, (Function2) MessageComposables.writeMessageContent, null, null, null, null, null, false, null, keyboardOptions, null, true, 0,
+                    0, null, shape0, colors0, composerImpl, 0xc00000 | i2 & 0xe | i2 & 0x380, 0, 0, 1933144);
         }
         // U() returns null when no restart is needed. Otherwise the restart calls this method
         // again with arg4 | 1 and the same arg5.
@@ -214,8 +221,8 @@ public final class TeamComposablesKt {
                             String messageInput = ((UiState.ComposerState.ComposerText) footerState).messageInput;
                             TeamDetailsFooterCallbacks callbacks = footerCallbacks;
                             TeamComposablesKt.messageComposer(messageInput, callbacks.onMessageChange, callbacks.onSendClick,
-                                    e40.e_2.m(o1_2.e(h2_2.v(Modifier.Companion,
-                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer2, 0)))), composer2, 0, 0);
+                                    WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion,
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer2, 0)), 1.0F)), composer2, 0, 0);
                             composer2.endReplaceableGroup();
                         } else if (!Intrinsics.areEqual(state, UiState.ComposerState.ComposerSending.INSTANCE)
                                 ? Intrinsics.areEqual(state, UiState.ComposerState.ComposerDisabled.INSTANCE) : matches) {
@@ -223,7 +230,7 @@ public final class TeamComposablesKt {
                             boolean z2 = footerState instanceof UiState.ComposerState.ComposerDisabled;
                             TeamDetailsFooterCallbacks callbacks = footerCallbacks;
                             TeamComposablesKt.joinTeamButton(z2, callbacks.onJoinClick, callbacks.onJoinAnimationFinished,
-                                    o1_2.e(h2_2.v(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer2, 0))),
+                                    SizeKt.fillMaxWidth(JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer2, 0)), 1.0F),
                                     composer2, 0, 0);
                             composer2.endReplaceableGroup();
                         } else {
@@ -242,7 +249,7 @@ public final class TeamComposablesKt {
 
         // The footer is a raised surface. callback >> 6 & 0xe moves the modifier bits from 0x380
         // into the first slot, e.g. 0x100 >> 6 = 0x4.
-        m2_2.a(i3, null, ((AppColors) composerImpl.consume(ThemeLocals.LocalColors)).surface(), 0L, 0.0F,
+        JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", i3, null, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).background(), 0L, 0.0F,
                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.elevation_raised, composerImpl, 0), null, ComposableLambdaKt.composableLambda(composerImpl, 1017154543, true, new FooterContent()), composerImpl,
                 callback >> 6 & 0xe | 0xc00000, 90);
         ScopeUpdateScope block = composerImpl.endRestartGroup();
@@ -275,7 +282,7 @@ public final class TeamComposablesKt {
         if ((obj6 & 1) != 0) {
             dirty = content | 6;
         } else if ((content & 0xe) == 0) {
-            dirty = (key2.c(checked) ? 4 : 2) | content;
+            dirty = (key2.changed(checked) ? 4 : 2) | content;
         } else {
             dirty = content;
         }
@@ -309,15 +316,15 @@ public final class TeamComposablesKt {
                 modifier = Modifier.Companion;
             }
             boolean traceInfo = ComposerKt.isTraceInProgress();
-            b1_2 buttonDefaults = j0.h_2.a;
-            h3_2 d2 = ThemeLocals.LocalColors;
-            long accent1 = ((AppColors) key2.consume(d2)).accent();
-            long accent2 = ((AppColors) key2.consume(d2)).accent();
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+            ProvidableCompositionLocal d2 = LocalHaptics.LocalHapticProvider;
+            long accent1 = PhoenixColors.accent;
+            long accent2 = PhoenixColors.accent;
             // dirty & 0x70 keeps the onClick bits in place. dirty >> 3 & 0x380 moves the modifier
             // bits from 0x1c00 into the third slot, e.g. 0x800 >> 3 = 0x100.
-            PrimaryButtonKt.fenlaRenPrimaryButton(!checked, onClick, modifier, null,
-                    j0.h_2.a(accent1, ((AppColors) key2.consume(d2)).onAccent(), accent2, ((AppColors) key2.consume(d2)).onAccent(), key2, 0),
-                    ComposableLambdaKt.composableLambda(key2, 2036410187, true, new FenlaRenPrimaryButtonContent(checked, arg2)), key2, 0x30000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
+            ContinueButtonKt.ContinueButton(!checked, onClick, modifier, null,
+                    JvmNames.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", accent1, ((ColorScheme) key2.consume(d2)).getOnPrimary(), accent2, ((ColorScheme) key2.consume(d2)).getOnPrimary(), key2, 0, 0),
+                    (Function3) ComposableLambdaKt.composableLambda(key2, 2036410187, true, new FenlaRenPrimaryButtonContent(checked, arg2)), key2, 0x30000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
         }
         ScopeUpdateScope block = key2.endRestartGroup();
         if (block != null) {
@@ -403,7 +410,7 @@ public final class TeamComposablesKt {
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && key2.getSkipping()) {
                 key2.skipToGroupEnd();
             } else {
-                i1_2 rowScopeInstance = i1_2.a;
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 int i10 = rowChanged >> 6 & 0x70 | 6;
                 if ((((i10 & 0xe) == 0 ? i10 | (key2.changed(rowScopeInstance) ? 4 : i4) : i10) & 0x5b) == 18 && key2.getSkipping()) {
                     key2.skipToGroupEnd();
@@ -412,10 +419,10 @@ public final class TeamComposablesKt {
                     // The field takes the remaining row width through a weight with fill enabled.
                     // Only the text and onValueChange bits are passed, and no parameter is
                     // defaulted.
-                    messageInputField(text, onValueChange, rowScopeInstance.b(emptyModifier, true), key2, i2 & 0xe | i2 & 0x70, 0);
-                    t.o0_2.e(o1_2.k(emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, key2, 0)), key2, 0);
+                    messageInputField(text, onValueChange, rowScopeInstance.weight(emptyModifier, 1.0F, true), key2, i2 & 0xe | i2 & 0x70, 0);
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, key2, 0)), key2, 0);
                     // the send button is enabled only for non-blank text
-                    h1_2.a(onAction, null, !StringsKt.isBlank(text), null, null, TeamComposablesSingletons.sendIcon, key2, i2 >> 6 & 0xe | 0x30000, 26);
+                    JvmNames.call(IconButtonKt.class, "IconButton", onAction, null, !StringsKt.isBlank(text), null, null, (Function2) MessageComposables.sendIconContent, key2, i2 >> 6 & 0xe | 0x30000, 26);
                 }
             }
             // Closes the groups opened for the row layout. It must stay paired with the openings
