@@ -54,7 +54,7 @@ import android.text.style.URLSpan;
 import android.text.util.Linkify;
 
 
-import chat.ChatMessage;
+import app.team.ui2.ChatItem;
 
 import colors.Palette;
 
@@ -90,7 +90,7 @@ public final class TeamChatMessages {
      * Picks one renderer per ChatMessage subtype. The modifiers passed in give the row its padding
      * from the size_small or size_normal dimensions.
      */
-    public static final void TeamChatMessage(ChatMessage message, Function1<? super String, Unit> onLinkClick,
+    public static final void MessageContent(ChatItem message, Function1<? super String, Unit> onLinkClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
@@ -98,34 +98,34 @@ public final class TeamChatMessages {
         boolean composeTrace = ComposerKt.isTraceInProgress();
         // Each branch opens with e(key) and closes with R(false). Unknown subtypes take the last
         // branch, which keeps that pairing and draws nothing.
-        if (message instanceof ChatMessage.Info) {
+        if (message instanceof ChatItem.DateMessage) {
             composerImpl.startReplaceableGroup(523852034);
-            InfoMessage(((ChatMessage.Info) message).text,
+            InfoMessage(((ChatItem.DateMessage) message).date,
                     JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default",SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 1, null),
                     composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
-        } else if (message instanceof ChatMessage.User) {
+        } else if (message instanceof ChatItem.TextMessage) {
             composerImpl.startReplaceableGroup(523852322);
             // Link style uses Palette.link. A new instance is built on every composition of this
             // branch.
             x1.q_2 linkStyle = new x1.q_2(Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     i2.f_2.c, null, 12286);
-            ChatMessage.User userMessage = (ChatMessage.User) message;
+            ChatItem.TextMessage userMessage = (ChatItem.TextMessage) message;
             // changed << 15 & 0x380000 moves this method's onLinkClick slot (0x70, the second
             // parameter) into UserMessage's seventh slot. The last argument, 256, is defaults bit
             // 0x100, so the 0L passed for nameColor is replaced inside UserMessage by primaryText.
-            UserMessage(userMessage.avatarUrl, userMessage.text, userMessage.time, userMessage.name, linkStyle,
+            UserMessage(userMessage.profileImage, userMessage.messageText, userMessage.time, userMessage.userName, linkStyle,
                     userMessage.isTeamLeader, onLinkClick,
                     JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
                             0.0F, 13, null),
                     0L, composerImpl, changed << 15 & 0x380000, 256);
             composerImpl.endReplaceableGroup();
-        } else if (message instanceof ChatMessage.RemovedUser) {
+        } else if (message instanceof ChatItem.RemovedUserMessage) {
             composerImpl.startReplaceableGroup(523852987);
             x1.q_2 linkStyle = new x1.q_2(Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     i2.f_2.c, null, 12286);
-            ChatMessage.RemovedUser removedMessage = (ChatMessage.RemovedUser) message;
-            String text = removedMessage.text;
+            ChatItem.RemovedUserMessage removedMessage = (ChatItem.RemovedUserMessage) message;
+            String text = removedMessage.messageText;
             String time = removedMessage.time;
             String removedName = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_removed_user_name, composerImpl, 0);
             long nameColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getSecondary();
@@ -138,9 +138,9 @@ public final class TeamChatMessages {
                             0.0F, 13, null),
                     nameColor, composerImpl, 0x380000 & changed << 15 | 0x30006, 0);
             composerImpl.endReplaceableGroup();
-        } else if (message instanceof ChatMessage.Deleted) {
+        } else if (message instanceof ChatItem.DeletedUserMessage) {
             composerImpl.startReplaceableGroup(523853734);
-            DeletedUserMessage(((ChatMessage.Deleted) message).time,
+            DeletedUserMessage(((ChatItem.DeletedUserMessage) message).time,
                     JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F,
                             0.0F, 13, null),
                     composerImpl, 0, 0);
@@ -158,7 +158,7 @@ public final class TeamChatMessages {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TeamChatMessages.TeamChatMessage(message, onLinkClick, nextComposer, changed | 1);
+                    TeamChatMessages.MessageContent(message, onLinkClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
