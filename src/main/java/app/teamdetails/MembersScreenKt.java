@@ -273,7 +273,7 @@ public final class MembersScreenKt {
                 if ((((it & 0xe) == 0 ? it | (composer.changed(contentPadding) ? 4 : 2) : it) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment contentAlignment = Alignment.Companion.getTopStart();
+                    Alignment contentAlignment = Alignment.Companion.getTopCenter();
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(companion2, 1.0F), contentPadding);
                     composer.startReplaceableGroup(733328855);
