@@ -1,8 +1,11 @@
 package app.teamdetails;
 
-import app.team.ui2.ChatScreenState;
+import app.team.ui2.UiState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,12 +16,12 @@ import kotlinx.coroutines.CoroutineStart;
  * Handles a pending scroll indicator action.
  */
 public final class PendingActionRunner extends Lambda implements Function0 {
-    public final ChatScreenState.Content.Messages.ScrollIndicator state;
+    public final UiState.MessagesState.MemberMessages.ScrollIndicator state;
     public final Function0<Unit> onReady;
     public final CoroutineScope scope;
-    public final x.q0_2 listState;
+    public final LazyListState listState;
 
-    public PendingActionRunner(ChatScreenState.Content.Messages.ScrollIndicator scrollIndicator, Function0<Unit> function0, CoroutineScope coroutineScope, x.q0_2 q0) {
+    public PendingActionRunner(UiState.MessagesState.MemberMessages.ScrollIndicator scrollIndicator, Function0<Unit> function0, CoroutineScope coroutineScope, LazyListState q0) {
         super(0);
         this.state = scrollIndicator;
         this.onReady = function0;
@@ -33,7 +36,7 @@ public final class PendingActionRunner extends Lambda implements Function0 {
         if (this.state.direction == 1) {
             this.onReady.invoke();
         } else {
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatScrollToStart(this.listState, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> new ChatScrollToStart(this.listState).invokeSuspend((Continuation) continuation));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 import app.team.ui2.ChatItem;
@@ -13,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TeamDetailsContent extends Lambda implements Function2 {
     public final List<ChatItem> items;
-    public final x.q0_2 listState;
+    public final LazyListState listState;
     public final Function1<String, Unit> onItemSelected;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TeamDetailsContent(int i, int i2, x.q0_2 q0, w0.h_2 h, List list, Function1 function1) {
+    public TeamDetailsContent(int i, int i2, LazyListState q0, Modifier h, List list, Function1 function1) {
         super(2);
         this.items = list;
         this.listState = q0;
@@ -31,12 +35,12 @@ public final class TeamDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         List<ChatItem> list = this.items;
-        x.q0_2 state = this.listState;
+        LazyListState state = this.listState;
         Function1<String, Unit> function1 = this.onItemSelected;
-        w0.h_2 itemModifier = this.modifier;
+        Modifier itemModifier = this.modifier;
         // changedFlags | 1 sets bit 0. The arguments are passed in MessageList's own order, which
         // differs from this constructor's order.
         TeamDetailsKt.MessageList(this.changedFlags | 1, this.defaultFlags, state, composer, itemModifier, list, function1);

@@ -1,10 +1,14 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
 import app.team.ui2.ChatItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +30,7 @@ public final class TeamItemsLazyBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x.i0_2 scope = (x.i0_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The same itemList feeds both the count and the row lookup, so sizes and indices always
         // agree.
@@ -35,7 +39,7 @@ public final class TeamItemsLazyBuilder extends Lambda implements Function1 {
         int i = this.flags;
         // Every row gets a null key, since NO_KEY never returns anything else.
         ItemKeyMapper itemKeyMapper = new ItemKeyMapper(itemList, NullKeyFunction.NO_KEY);
-        scope.a(itemList.size(), null, itemKeyMapper, e.k_2.e(-632812321, new TeamItemsContent(itemList, function1, i), true));
+        scope.items(itemList.size(), null, itemKeyMapper, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TeamItemsContent(itemList, function1, i)));
         return Unit.INSTANCE;
     }
 }
