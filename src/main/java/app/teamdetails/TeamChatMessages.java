@@ -1,5 +1,15 @@
 package app.teamdetails;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -108,8 +118,8 @@ public final class TeamChatMessages {
             composerImpl.startReplaceableGroup(523852322);
             // Link style uses Palette.link. A new instance is built on every composition of this
             // branch.
-            x1.q_2 linkStyle = new x1.q_2(Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    i2.f_2.c, null, 12286);
+            SpanStyle linkStyle = JvmNames.construct(SpanStyle.class, Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextDecoration.Companion.getUnderline(), null, 12286, null);
             ChatItem.TextMessage userMessage = (ChatItem.TextMessage) message;
             // changed << 15 & 0x380000 moves this method's onLinkClick slot (0x70, the second
             // parameter) into UserMessage's seventh slot. The last argument, 256, is defaults bit
@@ -122,8 +132,8 @@ public final class TeamChatMessages {
             composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatItem.RemovedUserMessage) {
             composerImpl.startReplaceableGroup(523852987);
-            x1.q_2 linkStyle = new x1.q_2(Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    i2.f_2.c, null, 12286);
+            SpanStyle linkStyle = JvmNames.construct(SpanStyle.class, Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextDecoration.Companion.getUnderline(), null, 12286, null);
             ChatItem.RemovedUserMessage removedMessage = (ChatItem.RemovedUserMessage) message;
             String text = removedMessage.messageText;
             String time = removedMessage.time;
@@ -392,9 +402,9 @@ public final class TeamChatMessages {
                     composerImpl.startReplaceableGroup(876085641);
                     // The text is plain resource text with no "URL" annotation. A click therefore
                     // finds no annotation, and NoOpLinkClick is never called with a link.
-                    x1.a_2.a_3 builder = new x1.a_2.a_3();
-                    builder.b(StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_deleted_user_message, composerImpl, 0));
-                    x1.a_2 deletedText = builder.f();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    builder.append(StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_deleted_user_message, composerImpl, 0));
+                    AnnotatedString deletedText = builder.toAnnotatedString();
                     composerImpl.endReplaceableGroup();
                     // 384 = 0x180 is pattern 3 in the onLinkClick slot. Defaults 8 leaves the
                     // modifier defaulted.
@@ -663,7 +673,7 @@ public final class TeamChatMessages {
      * parameters use slots 0 to 8, so nameColor's slot is 0xe000000, bits 25 to 27.
      */
     public static final void UserMessage(String profileImage, String text, String time, String name,
-            x1.q_2 linkStyle, boolean isTeamLeader, Function1<? super String, Unit> onLinkClick, Modifier modifier,
+            SpanStyle linkStyle, boolean isTeamLeader, Function1<? super String, Unit> onLinkClick, Modifier modifier,
             long nameColor, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(1823206267);
@@ -824,7 +834,7 @@ public final class TeamChatMessages {
                                 long color = finalNameColor;
                                 int flags = finalDirty;
                                 String messageText = text;
-                                x1.q_2 style = linkStyle;
+                                SpanStyle style = linkStyle;
                                 Function1<? super String, Unit> linkClick = onLinkClick;
                                 contentComposer.startReplaceableGroup(-483455358);
                                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
@@ -862,8 +872,8 @@ public final class TeamChatMessages {
                                         contentComposer, 0);
                                 Intrinsics.checkNotNullParameter(messageText, "<this>");
                                 Intrinsics.checkNotNullParameter(style, "linkStyle");
-                                x1.a_2.a_3 builder = new x1.a_2.a_3();
-                                builder.b(messageText);
+                                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                                builder.append(messageText);
                                 // Styles web links in the text and tags each one as a "URL" annotation.
                                 SpannableString string = new SpannableString(messageText);
                                 // Flag 1 is Linkify.WEB_URLS: only web addresses become spans,
@@ -878,12 +888,12 @@ public final class TeamChatMessages {
                                     // builder, so style and annotation ranges line up with the
                                     // displayed text. The tag "URL" must match the one MessageText
                                     // looks up.
-                                    builder.a(style, spanStart, spanEnd);
+                                    builder.addStyle(style, spanStart, spanEnd);
                                     String url = span.getURL();
                                     Intrinsics.checkNotNullExpressionValue(url, "span.url");
-                                    builder.d.add(new x1.a_2.a_3.a_4(url, spanStart, spanEnd, "URL"));
+                                    builder.addStringAnnotation("URL", url, spanStart, spanEnd);
                                 }
-                                x1.a_2 annotatedText = builder.f();
+                                AnnotatedString annotatedText = builder.toAnnotatedString();
                                 boolean textTrace = ComposerKt.isTraceInProgress();
                                 // flags >> 12 & 0x380 moves onLinkClick from slot 0x380000 into
                                 // MessageText's third slot.
@@ -933,7 +943,7 @@ public final class TeamChatMessages {
      * Shows annotated text in body typography and the given colour. A click looks up a "URL"
      * annotation at the clicked character offset.
      */
-    public static final void MessageText(x1.a_2 text, long color, Function1<? super String, Unit> onLinkClick,
+    public static final void MessageText(AnnotatedString text, long color, Function1<? super String, Unit> onLinkClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(1527820297);
@@ -988,15 +998,15 @@ public final class TeamChatMessages {
                     @Override
                     public final Object invoke(Object offsetArg) {
                         int offset = ((Number) offsetArg).intValue();
-                        x1.a_2 annotated = text;
+                        AnnotatedString annotated = text;
                         Function1<? super String, Unit> linkClick = onLinkClick;
                         Intrinsics.checkNotNullParameter(annotated, "<this>");
                         Intrinsics.checkNotNullParameter(linkClick, "onFound");
                         // The range is the single offset, so a click outside every annotated span
                         // finds nothing and calls nothing.
-                        x1.a_2.b_2 annotation = (x1.a_2.b_2) CollectionsKt.firstOrNull(annotated.a(offset, offset, "URL"));
+                        AnnotatedString.Range annotation = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotated.getStringAnnotations("URL", offset, offset));
                         if (annotation != null) {
-                            String url = (String) annotation.a;
+                            String url = (String) annotation.getItem();
                             if (url != null) {
                                 linkClick.invoke(url);
                                 Unit result = Unit.INSTANCE;
@@ -1014,7 +1024,7 @@ public final class TeamChatMessages {
             }
             composerImpl.endReplaceableGroup();
             // dirty >> 6 & 0x70 moves the modifier from slot 0x1c00 into the callee's second slot.
-            d0.j_2.a(text, actualModifier, textStyle, false, 0, 0, null, (Function1) onClick, composerImpl,
+            JvmNames.call(ClickableTextKt.class, "ClickableText-4YKlhWE", text, actualModifier, textStyle, false, 0, 0, null, (Function1) onClick, composerImpl,
                     textChanged | dirty >> 6 & 0x70, 120);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1093,7 +1103,7 @@ public final class TeamChatMessages {
             TextStyle labelStyle = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).label;
             long labelColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", label, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default",Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0), 0.0F, 2, null),
-                    labelColor, 0L, null, null, null, 0L, null, new i2.e_2(2), 0L, 0, false, 0, null, labelStyle,
+                    labelColor, 0L, null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 2), 0L, 0, false, 0, null, labelStyle,
                     composerImpl, 0, 0, 32248);
             composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
