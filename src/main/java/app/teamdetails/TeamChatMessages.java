@@ -1,5 +1,8 @@
 package app.teamdetails;
 
+import coil.compose.SingletonAsyncImageKt;
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -826,8 +829,8 @@ public final class TeamChatMessages {
                                     throw new IllegalArgumentException(errorMessage);
                                 }
                                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                                w.u0_2 weightModifier = new w.u0_2(true);
-                                contentModifier.a0(weightModifier);
+                                Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                                contentModifier.then(weightModifier);
                                 String userName = name;
                                 String messageTime = time;
                                 boolean teamLeader = isTeamLeader;
@@ -1200,7 +1203,7 @@ public final class TeamChatMessages {
             composerImpl.skipToGroupEnd();
         } else {
             boolean composeTrace = ComposerKt.isTraceInProgress();
-            lr.c_2.a(url, modifier, null, ContentScale.Companion.getCrop(), composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
+            SingletonAsyncImageKt.AsyncImage(url, null, modifier, null, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 0, 15352);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
