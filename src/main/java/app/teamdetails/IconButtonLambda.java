@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class IconButtonLambda extends Lambda implements Function2 {
 
     public final Function0<Unit> onClick;
-    public final w0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
 
-    public IconButtonLambda(Function0<Unit> onClick, w0.h_2 modifier, long tint, int changed, int defaults) {
+    public IconButtonLambda(Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, long tint, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,12 +26,12 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        l0.h_2 composer = (l0.h_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
 
         ((Number) object2).intValue();
         // Sets the lowest bit of changed and keeps defaults as they were. The int argument is read
         // but not used.
-        TeamDetailsHeader.teamInfoButton(this.onClick, this.modifier, this.tint, composer, this.changed | 1, this.defaults);
+        TeamDetailsHeader.SecondaryActionIconButton(this.onClick, this.modifier, this.tint, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1538,7 +1538,7 @@ public final class TeamDetailsHeader {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SecondaryActionIconButtonRestart(onClick, resolvedModifier, contentColor, changed,
+            scope.updateScope(new IconButtonLambda(onClick, resolvedModifier, contentColor, changed,
                     defaults));
         }
     }
@@ -1566,33 +1566,6 @@ public final class TeamDetailsHeader {
         @Override // kotlin.jvm.functions.Function2
         public final Unit invoke(Composer composer, Integer changed) {
             TeamDetailsHeader.ActionIconButton(this.onClick, this.modifier, this.contentColor, composer, this.changed | 1, this.defaults);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Restart lambda for TeamDetailsHeader.SecondaryActionIconButton: Compose calls it to recompose that scope alone, with the
-     * arguments of the last run and bit 0 of the changed flags set so the rerun is not skipped.
-     */
-    static final class SecondaryActionIconButtonRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public final Function0 onClick;
-        public final Modifier modifier;
-        public final long contentColor;
-        public final int changed;
-        public final int defaults;
-
-        public SecondaryActionIconButtonRestart(Function0 onClick, Modifier modifier, long contentColor, int changed, int defaults) {
-            super(2);
-            this.onClick = onClick;
-            this.modifier = modifier;
-            this.contentColor = contentColor;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(Composer composer, Integer changed) {
-            TeamDetailsHeader.SecondaryActionIconButton(this.onClick, this.modifier, this.contentColor, composer, this.changed | 1, this.defaults);
             return Unit.INSTANCE;
         }
     }
