@@ -488,6 +488,8 @@ public final class AppModule extends Lambda implements Function1 {
 
       // The delete-reason screen's view model looks the reason texts up as EventDetailsTranslations.
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(details.EventDetailsTranslations.class), null, DeleteReasonProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      // The manual registration view model looks its date texts up as RegistrationStrings.
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(strings.RegistrationStrings.class), null, ManualRegistrationStringsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
 
       // Added after all local definitions, one module per call. Together with the singles above,
       // these make up everything this module contributes.

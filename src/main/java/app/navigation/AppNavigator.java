@@ -1772,6 +1772,20 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         replaceFragment(fragment, null);
     }
 
+    @Override
+    public final void showVolunteerInterestSelect(String id) {
+        Fragment fragment = new app.interests.VerticalSelectorSheetFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        addFragment(fragment, null);
+    }
+
+    @Override
+    public final void showVolunteerOtherInterest(String id) {
+        Fragment fragment = new app.interests.OtherInterestFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        replaceFragment(fragment, null);
+    }
+
     // Reuses the input container on top of the back stack, otherwise opens a new one.
     public final void showVolunteerInput(String tag, Function0<? extends Fragment> factory) {
         FragmentManager manager = fragmentManager;
