@@ -16,10 +16,10 @@ public final class GardaLorStateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         GardaLorViewModel gardaLorViewModel = this.viewModel;
-        Flow mergedFlow = FlowKt.merge(new Flow[]{new PostsFlow(FlowKt.flatMapLatest(new NonOptimisticFilterFlow(gardaLorViewModel.getSession()), new PostsUpdatesFlatMapAction(null, gardaLorViewModel))), new OptimisticUpdatesMapFlow(new OptimisticUpdatesFilterFlow(this.viewModel.getSession()), this.viewModel)});
+        Flow mergedFlow = FlowKt.merge(new Flow[]{new PostsFlow(FlowKt.transformLatest(new NonOptimisticFilterFlow(gardaLorViewModel.getSession()), new PostsUpdatesFlatMapAction(gardaLorViewModel))), new OptimisticUpdatesMapFlow(new OptimisticUpdatesFilterFlow(this.viewModel.getSession()), this.viewModel)});
         // Seed state: Posts built from EmptyList.INSTANCE, with scrollToTop false and host as the content
         // type.
-        GardaLorContract.State.Posts posts = new GardaLorContract.State.Posts(EmptyList.INSTANCE, false, this.viewModel.host);
+        GardaLorContract.State.Posts posts = new GardaLorContract.State.Posts(EmptyList.INSTANCE, false, this.viewModel.getHost());
         // The step that applies each incoming block to the current state.
         InitialiseContinuation initialiseContinuation = new InitialiseContinuation(null);
         return FlowKt.scan(mergedFlow, posts, initialiseContinuation);

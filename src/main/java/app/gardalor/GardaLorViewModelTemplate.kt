@@ -9,7 +9,6 @@ import feature.posts.source.Post
 import fenlaren.usecase.ShowPublicMemberProfile
 import routing.RoutingActionsDispatcher
 import app.user3.UserSource
-import kotlinx.coroutines.flow.StateFlow
 
 abstract class GardaLorViewModel(
   val host: ContentType?,
@@ -37,9 +36,9 @@ abstract class GardaLorViewModel(
     }
   }
 
-  abstract fun createReducer(targetedCallback: TargetedCallback): (GardaLorPost) -> GardaLorPost
+  abstract fun createReducer(targetedCallback: TargetedCallback): (GardaLorPost) -> GardaLorPost?
   abstract fun posts(): PaginatedEndpoint2<Post>
-  abstract fun getSession(): StateFlow<*>
+  abstract fun getSession(): Flow<SpaceRefreshMarker>
   abstract fun actionFlow(): Flow<AvailabilityState>
 
   /**
@@ -69,4 +68,13 @@ abstract class GardaLorViewModel(
   override fun showProfile(profileId: String) {
     launch { showPublicMemberProfileUseCase.showPublicMemberProfile(profileId) }
   }
+
+  /** A tap on a post's author (the wall screen passes the member id) opens the member's profile. */
+  override fun onHideClicked(postId: String) = showProfile(postId)
+
+  /** A tap on a post's comment button opens the post's comments, as a tap on its comment count does. */
+  override fun onDismissClicked(postId: String) = onProfileClicked(postId)
+
+  /** Loads the wall again from its first page. */
+  override fun onRefresh() = posts().reset()
 }

@@ -5,12 +5,12 @@ import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.member.MemberRolePresentationFactory
-import app.paginated.PaginatedEndpoint
+import roles.MemberRolePresentationFactory
+import app.paginated.PaginatedEndpoint2
 import routing.RoutingActionsDispatcher
 import app.gardalor.GardaLorContract.State
-import app.trust.ReportReason
-import app.trust.LandeTecSource
+import report.ReportReason
+import landetec.LandeTecSource
 import app.user3.UserSource
 import feature.posts.source.Post
 import feature.posts.source.PostsSource
@@ -22,7 +22,6 @@ import network.state.NetworkStatePublisher
 import spacedetails.SpaceRefreshType
 import spacedetails.SpaceRefresher
 import spaces.repository.SpacesRepository
-import spaces.util.isLocationGroup
 import fenlaren.usecase.ShowPublicMemberProfile
 
 /**
@@ -54,14 +53,14 @@ internal class SpaceGardaLorViewModel(
      */
     private val stateFlow =
         refreshSpacePublisher.observeSpace(spaceId)
-            .filterIsInstance<PostsRefreshType>()
+            .filterIsInstance<SpaceRefreshMarker>()
             .shareWithDefaultTimeout()
 
-    private val postsFlow = postsSource.likesPager(spaceId)
+    private val postsFlow = postsSource.postsPager(spaceId) as PaginatedEndpoint2<Post>
 
     init {
         GardaLorStateFactory(this).also {
-            registerStateFactory<State>(it, MutableSharedFlowWithLatestFactory)
+            registerStateProvider(State::class, it as () -> Flow<State>, MutableSharedFlowWithLatestFactory)
         }
     }
 
@@ -69,11 +68,11 @@ internal class SpaceGardaLorViewModel(
      * Any refresh type other than these four throws IllegalStateException, so a new
      * SpaceRefreshType routed here needs its own branch.
      */
-    override fun createReducer(postRefreshType: TargetedCallback): State.() -> State = when (postRefreshType) {
-        is SpaceRefreshType.NewComment -> UpdateCommentsCountFunction
-        is SpaceRefreshType.Like -> UpdateLikeStatusFunction
-        is SpaceRefreshType.Delete -> DeletePostFunction
-        is SpaceRefreshType.Report -> ReportedPostConverter
+    override fun createReducer(postRefreshType: TargetedCallback): (GardaLorPost) -> GardaLorPost? = when (postRefreshType) {
+        is SpaceRefreshType.NewComment -> UpdateCommentsCountFunction.INSTANCE::invoke
+        is SpaceRefreshType.Like -> UpdateLikeStatusFunction.INSTANCE::invoke
+        is SpaceRefreshType.Delete -> DeletePostFunction.INSTANCE::invoke
+        is SpaceRefreshType.Report -> ReportedPostConverter.INSTANCE::invoke
         else -> throw IllegalStateException("Can't update post for this SpaceRefreshType")
     }
 
@@ -87,7 +86,7 @@ internal class SpaceGardaLorViewModel(
             if (it.status == 3) AvailabilityState.JOINED else AvailabilityState.AVAILABLE
         }
 
-    override suspend fun onPostsLoaded(posts: List<GardaLorPost>, refreshMarker: PostsRefreshType) {
+    override suspend fun onPostsLoaded(posts: List<GardaLorPost>, refreshMarker: SpaceRefreshMarker) {
         // Only Default and Refresh loads record last activity; other refresh types leave it
         // untouched.
         if (refreshMarker is SpaceRefreshType.Default || refreshMarker is SpaceRefreshType.Refresh) {
@@ -101,22 +100,22 @@ internal class SpaceGardaLorViewModel(
     override fun getSession() = stateFlow
 
     // Refreshes map to page status 1, everything else to 2
-    override fun PostsRefreshType.getPageStatus() = if (this is SpaceRefreshType.Refresh) {
+    override fun getPageStatus(paginated: SpaceRefreshMarker) = if (paginated is SpaceRefreshType.Refresh) {
         1
     } else {
         2
     }
 
-    override fun like(postId: String) {
+    override fun onShareClicked(postId: String) {
         launch {
             // Tracked in its own coroutine so that waiting for the space does not delay the
             // refresh below; if the flow ends without emitting, no event is sent.
             spacesRepository.observeSpace(spaceId).firstOrNull()?.let { space ->
-                AnalyticsTracker.trackEvent(
-                    AnalyticsEvent.Social.Wall.PostLiked,
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                    AnalyticsEvent.PostEvent.PostActionEvent.PostLiked.instance,
                     listOf(
-                        AnalyticsEvent2.Properties.Space.SpaceType(
-                            if (space.isLocationGroup()) "Group Location" else "Group Activity"
+                        AnalyticsEvent2.GroupEvent.GroupsType.GroupsTypeSpaceDetails(
+                            if (space.isFeatured) "Group Location" else "Group Activity"
                         )
                     )
                 )
@@ -126,24 +125,24 @@ internal class SpaceGardaLorViewModel(
         // reverts it if that call fails.
         launch {
             refreshSpacePublisher.refreshSpace(spaceId, SpaceRefreshType.Like(postId))
-            postsSource.deleteComment(postId)
+            postsSource.likePost(postId)
         }
     }
 
     override fun onLikeClicked(postId: String) {
-        navigateTo { it.openPostMembers(spaceId, postId) }
+        navigateTo { it.openPostMembers(postId) }
     }
 
-    override fun posts(): PaginatedEndpoint<Post> = postsFlow
+    override fun posts(): PaginatedEndpoint2<Post> = postsFlow
 
-    override fun deletePost(postId: String) {
+    override fun onCommentClicked(postId: String) {
         launch {
             refreshSpacePublisher.refreshSpace(spaceId, SpaceRefreshType.Delete(postId))
-            postsSource.unlikePost(postId)
+            postsSource.deletePost(postId)
         }
     }
 
-    override fun report(postId: String, reason: ReportReason) {
+    override fun onMediaClicked(postId: String, reason: ReportReason) {
         launch {
             // The post is marked reported on the wall before the report is sent.
             refreshSpacePublisher.refreshSpace(spaceId, SpaceRefreshType.Report(postId))
@@ -152,13 +151,13 @@ internal class SpaceGardaLorViewModel(
     }
 
     override fun onProfileClicked(postId: String) {
-        navigateTo { it.openPostComments(spaceId, postId, null) }
+        navigateTo { it.openSpacePostComments(spaceId, postId, null) }
     }
 
-    override fun unlike(postId: String) {
+    override fun onMemberClicked(postId: String) {
         launch {
             refreshSpacePublisher.refreshSpace(spaceId, SpaceRefreshType.Like(postId))
-            postsSource.deletePost(postId)
+            postsSource.unlikePost(postId)
         }
     }
 }
