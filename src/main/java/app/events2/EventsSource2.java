@@ -59,6 +59,9 @@ public interface EventsSource2 {
 
     PaginatedEndpoint2<EventInstance> getEventFlow(String query);
 
+    /** The event with this id, as the server has it now (joined flag included); written from the event wall, which reloads it on each attendance change. */
+    Flow<Event> getEvent(String eventId);
+
     Flow getEventsNear(LocationCoordinates coordinates);
 
     Flow getPagedEvents(int pageSize, String eventInstanceId);

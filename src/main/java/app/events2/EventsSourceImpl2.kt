@@ -275,6 +275,8 @@ class EventsSourceImpl2(
         { eventSessionInfoById(eventId, this) }
     ))
 
+    override fun getEvent(eventId: String) = flow { EventByIdLambda(this@EventsSourceImpl2, eventId)(this) }
+
     override fun getEventFlow(query: String) = PaginatedEndpoint(
         fetchPage = { page -> eventsApi.getEventHistory(page, query) },
         pageSize = 30,

@@ -1,12 +1,12 @@
 package app.gardalor
 
-import app.actions.ignoreErrors
 import app.events2.EventAttendeeActions
-import app.events2.EventWallRefreshType
+import app.events2.PostEvent
 import app.events2.EventWallSource
 import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import app.paginated.PaginatedEndpoint2
+import app.loading.MutableSharedFlowWithLatestFactory
 import app.user3.UserSource
 import feature.posts.source.Post
 import feature.posts.source.PostsSource
@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
-import memberroles.MemberRolePresentationFactory
+import roles.MemberRolePresentationFactory
 import fenlaren.usecase.ShowPublicMemberProfile
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
-import landetec.ReportReason
+import report.ReportReason
 import landetec.LandeTecSource
 
 /**
@@ -54,8 +54,8 @@ class EventGardaLorViewModel(
   private val joinedStatusChangedEvent =
     refreshEventPublisher.openEnrolledList()
       .onStart { emit(Unit) }
-      .transformLatest { emitAll(eventsSource.getEventFlow(eventId)) }
-      .mapEventsToJoinedStatus()
+      .transformLatest { emitAll(eventsSource.getEvent(eventId)) }
+      .let(::MappedJoinedStatusFlow)
       .distinctUntilChanged()
       .shareWithDefaultTimeout()
 
@@ -68,28 +68,28 @@ class EventGardaLorViewModel(
   /**
    * Created once per view model, so posts() always returns the same pager.
    */
-  private val postsFlow = postsSource.likesPager(eventId)
+  private val postsFlow = postsSource.postsPager(eventId) as PaginatedEndpoint2<Post>
 
   init {
     // Errors raised while handling an action are passed to ignoreErrors.
-    registerAction(GardaLorContract.Action::class, GardaLorActionHandler(this), ::ignoreErrors)
+    registerStateProvider(GardaLorContract.State::class, GardaLorStateFactory(this) as () -> Flow<GardaLorContract.State>, MutableSharedFlowWithLatestFactory)
   }
 
-  override fun createReducer(postRefreshType: PostRefreshType): (GardaLorPost) -> GardaLorPost? {
+  override fun createReducer(postRefreshType: TargetedCallback): (GardaLorPost) -> GardaLorPost? {
     // Returning null removes the post from the wall. Only NewComment, Like, Delete and Report may
     // reach here; any other type throws.
     return when (postRefreshType) {
-      is EventWallRefreshType.NewComment -> ::updateCommentsCount
-      is EventWallRefreshType.Like -> ::updateLikeStatus
-      is EventWallRefreshType.Delete -> { _ -> null }
-      is EventWallRefreshType.Report -> { post -> GardaLorPost.ReportedPost(post.postId, post.memberId, post.dateTime, null) }
+      is PostEvent.NewComment -> GardaLorPostHelper::updateCommentsCount
+      is PostEvent.Like -> GardaLorPostHelper::updateLikeStatus
+      is PostEvent.Delete -> { _ -> null }
+      is PostEvent.Report -> { post -> GardaLorPost.ReportedPost(post.postId, post.memberId, post.dateTime, null) }
       else -> throw IllegalStateException("Can't update post for this EventWallRefreshType")
     }
   }
 
-  override fun joinedStatus(): Flow<AvailabilityState> {
+  override fun actionFlow(): Flow<AvailabilityState> {
     return joinedStatusChangedEvent.map { joinedStatus ->
-      when ((joinedStatus as EventWallRefreshType.JoinedStatusChanged).isUserJoined) {
+      when ((joinedStatus as PostEvent.JoinedStatusChanged).isUserJoined) {
         true -> AvailabilityState.JOINED
         false -> AvailabilityState.AVAILABLE
       }
@@ -99,24 +99,24 @@ class EventGardaLorViewModel(
   /**
    * Refreshed and JoinedStatusChanged give 1; every other event gives 2.
    */
-  override fun GardaLorEvent.getPageStatus(): Int {
-    return when (this) {
-      is EventWallRefreshType.Refreshed,
-      is EventWallRefreshType.JoinedStatusChanged -> 1
+  override fun getPageStatus(paginated: SpaceRefreshMarker): Int {
+    return when (paginated) {
+      is PostEvent.Refreshed,
+      is PostEvent.JoinedStatusChanged -> 1
       else -> 2
     }
   }
 
   override fun posts(): PaginatedEndpoint2<Post> = postsFlow
 
-  override fun getSession(): SharedFlow<EventWallRefreshType> = joinedStatusEvent
+  override fun getSession(): SharedFlow<PostEvent> = joinedStatusEvent
 
   override fun onLikeClicked(postId: String) {
-    navigateTo { it.openPostMembers(eventId, postId) }
+    navigateTo { it.openPostMembers(postId) }
   }
 
-  override fun deletePost(postId: String) {
-    val refreshType = EventWallRefreshType.Delete(postId)
+  override fun onCommentClicked(postId: String) {
+    val refreshType = PostEvent.Delete(postId)
     // The wall refresh is sent before the request, so the post changes on screen without waiting
     // for the server, even if the request later fails.
     launchJob {
@@ -125,16 +125,16 @@ class EventGardaLorViewModel(
     }
   }
 
-  override fun like(postId: String) {
-    val refreshType = EventWallRefreshType.Like(postId)
+  override fun onShareClicked(postId: String) {
+    val refreshType = PostEvent.Like(postId)
     launchJob {
       refreshEventWallPublisher.sendEvent(eventId, refreshType)
       postsSource.likePost(postId)
     }
   }
 
-  override fun report(postId: String, reason: ReportReason) {
-    val refreshType = EventWallRefreshType.Report(postId)
+  override fun onMediaClicked(postId: String, reason: ReportReason) {
+    val refreshType = PostEvent.Report(postId)
     launchJob {
       refreshEventWallPublisher.sendEvent(eventId, refreshType)
       landeTecSource.report(postId, reason)
@@ -145,9 +145,9 @@ class EventGardaLorViewModel(
     navigateTo { it.openEventPostComments(eventId, postId, null) }
   }
 
-  override fun unlike(postId: String) {
+  override fun onMemberClicked(postId: String) {
     // Unlike reuses the Like refresh type, so both go through the same Like reducer.
-    val refreshType = EventWallRefreshType.Like(postId)
+    val refreshType = PostEvent.Like(postId)
     launchJob {
       refreshEventWallPublisher.sendEvent(eventId, refreshType)
       postsSource.unlikePost(postId)

@@ -1,7 +1,7 @@
 package app.gardalor
 
 import app.events2.PostEvent
-import app.membership.JoinedStatus
+import app.events.Event
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.map
  * Each JoinedStatus becomes a JoinedStatusChanged carrying only isUserJoined.
  */
 internal class MappedJoinedStatusFlow(
-    private val upstream: Flow<JoinedStatus>
+    private val upstream: Flow<Event>
 ) : Flow<PostEvent.JoinedStatusChanged> by upstream.map({ PostEvent.JoinedStatusChanged(it.isUserJoined) })
