@@ -65,7 +65,7 @@ class EventGardaLorViewModelTest {
             "event-1",
             ContentType.EVENT,
             fake<PostsSource>(mapOf("postsPager" to { _ -> pager })),
-            fake<EventsSource2>(mapOf("getEvent" to { _ -> flowOf(event) })),
+            fake<EventsSource2>(mapOf("observeEvent" to { _ -> flowOf(event) })),
             DefaultEventWallSource(),
             fake<LandeTecSource>(),
             fake<ShowPublicMemberProfile>(),
