@@ -8,9 +8,9 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import analytics3.AnalyticsEvent
 import app.loading.BaseViewModel
-import app.notifications2.NotificationColors
-import app.notifications2.setupPhoenixNotification
-import app.onboarding.InterestSelectViewModel
+import app.ui.bottomsheet.SheetColors as NotificationColors
+import app.ui.bottomsheet.bindOnNavCallback as setupPhoenixNotification
+import app.onboarding.BaseRoutingViewModel as InterestSelectViewModel
 import app.onboarding.ScreenState
 import app.ui.base.BaseFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -24,7 +24,7 @@ internal class VerticalSelectorSheetFragment :
   BaseFragment<ViewVerticalSelectorBottomSheetBinding, ScreenState>(ViewVerticalSelectorBottomSheetBinding::inflate) {
   private val subStepId by lazy { requireArguments().getString("sub_step_id", "") }
 
-  private val viewModel by viewModel<InterestSelectViewModel> {
+  private val interestViewModel by viewModel<InterestSelectViewModel> {
     parametersOf(subStepId)
   }
 
@@ -49,6 +49,7 @@ internal class VerticalSelectorSheetFragment :
     }
     binding.setupPhoenixNotification(NotificationColors(backgroundColor, foregroundColor), viewModel::goBack)
     binding.recyclerView.adapter = adapter
+    launchWhenBound { InterestSelectCollector(adapter, viewModel).collect() }
 
     // Each dismiss event from the view model pops this fragment off the parent back stack.
     launchWhenBound {
@@ -65,7 +66,7 @@ internal class VerticalSelectorSheetFragment :
       binding.viewBackground.visibility = View.GONE
       parentFragmentManager.popBackStack()
     }
-    binding.confirmButton.setOnTapListener(viewModel::confirm)
+    binding.confirmButton.setOnTapListener(viewModel::onContinueClicked)
   }
 
   override fun renderState(binding: ViewVerticalSelectorBottomSheetBinding, viewState: ScreenState) {
@@ -106,7 +107,7 @@ internal class VerticalSelectorSheetFragment :
     }
   }
 
-  override fun getViewModel(): BaseViewModel = viewModel
+  override val viewModel: InterestSelectViewModel get() = interestViewModel
 
   override fun getInitialIntent(): AnalyticsEvent? = null
 

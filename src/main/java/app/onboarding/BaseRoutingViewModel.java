@@ -1,6 +1,9 @@
 package app.onboarding;
 
 import app.loading.BaseViewModel;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
@@ -19,4 +22,10 @@ public abstract class BaseRoutingViewModel extends BaseViewModel<ScreenState> {
     public abstract void onContinueClicked();
 
     public abstract void toggle(String itemId);
+
+    // Read by the selector sheet, which pops itself on each event. No view model here sends one;
+    // the sheet closes through its own close taps.
+    public Flow<Unit> getDismissEvents() {
+        return FlowKt.emptyFlow();
+    }
 }
