@@ -23,7 +23,7 @@ public final class HideSheetAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        VerticalSelectorSheetFragment.Factory unused;
+        VerticalSelectorSheetFragment.Companion unused;
         unused = this.$this_setupBackCallback.Companion;
         // 5 is BottomSheetBehavior.STATE_HIDDEN. from() throws IllegalArgumentException if
         // bottomSheet carries no BottomSheetBehavior.

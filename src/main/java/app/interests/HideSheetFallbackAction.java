@@ -23,7 +23,7 @@ public final class HideSheetFallbackAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        VerticalSelectorSheetFragment.Factory unused;
+        VerticalSelectorSheetFragment.Companion unused;
         unused = this.$this_setupBackCallback.Companion;
         // 5 is STATE_HIDDEN. from() fails with IllegalArgumentException when the view has no
         // BottomSheetBehavior.
