@@ -2,36 +2,37 @@ package app.haptics;
 
 import app.theme.colors.ColorScheme;
 
-import b1.x_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import ripple.h_2;
-import ripple.s_2;
-import ripple.t_2;
+import androidx.compose.material.ripple.RippleAlpha;
+import app.compose.ComposerRippleTheme;
+import app.compose.JvmNames;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class HapticThemeDefaults implements s_2 {
+public final class HapticThemeDefaults extends ComposerRippleTheme {
 	public static final HapticThemeDefaults INSTANCE = new HapticThemeDefaults();
 
 	@Override
-	public final h_2 a(l0.h_2 composer) {
+	public final RippleAlpha a(Composer composer) {
 		// Each method opens with composer.e and must reach composer.E before it returns.
-		composer.e(-1737295724);
-		g0_2$b composerState = g0_2.a_5;
+		composer.startReplaceableGroup(-1737295724);
+		boolean composerState = ComposerKt.isTraceInProgress();
 		// A value of exactly 0.5 falls to t_2.c.
-		h_2 rippleAlpha = e.f_2.J(x_2.c) > 0.5 ? t_2.b : t_2.c;
-		composer.E();
+		RippleAlpha rippleAlpha = JvmNames.<Float>call(ColorKt.class, "luminance-8_81llA", JvmNames.<Long>callOn(Color.Companion, "getWhite-0d7_KjU")) > 0.5 ? ComposerRippleTheme.HighLuminanceAlpha : ComposerRippleTheme.LowLuminanceAlpha;
+		composer.endReplaceableGroup();
 		return rippleAlpha;
 	}
 
 	@Override
-	public final long b(l0.h_2 composer) {
-		composer.e(1577447417);
-		g0_2$b composerState = g0_2.a_5;
-		long color = ((ColorScheme) composer.G(LocalHaptics.LocalHapticProvider)).getContentColor();
-		e.f_2.J(color);
-		composer.E();
+	public final long b(Composer composer) {
+		composer.startReplaceableGroup(1577447417);
+		boolean composerState = ComposerKt.isTraceInProgress();
+		long color = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).contentColor();
+		JvmNames.call(ColorKt.class, "luminance-8_81llA", color);
+		composer.endReplaceableGroup();
 		return color;
 	}
 }
