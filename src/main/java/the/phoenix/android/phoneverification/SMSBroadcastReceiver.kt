@@ -51,7 +51,7 @@ class SMSBroadcastReceiver : BroadcastReceiver(), KoinComponent {
                     // onReceive runs on the main thread, so loading moves to IO; the launch isn't
                     // bound to the receiver, which returns immediately.
                     GlobalScope.launch(Dispatchers.IO) {
-                        service.load(pin)
+                        service.fetchValue(pin)
                     }
                 }
                 else -> {
