@@ -24,4 +24,6 @@ public abstract class ReferralSelectViewModelBase extends BaseViewModel<Referral
     public abstract void dismiss();
 
     public abstract void confirm();
+
+    public abstract void requestMoreItems();
 }

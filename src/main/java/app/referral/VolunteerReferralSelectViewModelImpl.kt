@@ -1,14 +1,15 @@
 package app.referral
 
-import app.flow.createState
+import ui.state.StateFlows.createState
 import app.flow.operators.combineFlows
 import app.flow.operators.shareWithDefaultTimeout
 import app.flow.operators.stateInWith
 import app.onboarding3.OnboardingStep
 import app.onboarding3.StaffReferralValue
 import app.onboarding4.OnboardingRemoteSource
+import app.spaces.loadMore
 import routing.RoutingActionsDispatcher
-import app.state.StateRegistrations
+import app.state.StateStrategy
 import app.volunteer.onboarding.OnboardingRepository
 import network.state.NetworkStatePublisher
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,7 +41,7 @@ class VolunteerReferralSelectViewModelImpl(
     private val staffState =
         queryState
             .debounce(300)
-            .map { query -> onboardingStaffSource.observeStepById(query) }
+            .map { query -> onboardingStaffSource.observeStep(query) }
             .stateInWith(SharingStarted.Eagerly, null)
 
     private val selectedMember = createState<StaffReferralValue?>(null)
@@ -50,7 +51,7 @@ class VolunteerReferralSelectViewModelImpl(
      */
     private val currentSubStep =
         onboardingRepository
-            .observeSteps()
+            .getCurrentSubStep()
             .filterIsInstance<OnboardingStep.TaskStep.StaffReferralStep>()
             .filter { it.id == id }
             .shareWithDefaultTimeout()
@@ -63,32 +64,36 @@ class VolunteerReferralSelectViewModelImpl(
             .stateInWith(SharingStarted.Eagerly, null)
 
     init {
-        registerStateProvider(EventActionsEvent::class, {
+        registerStateProvider(ReferralSelectState.ViewState::class, {
             // flatMapLatest drops the previous staff list's stream whenever a new query yields a
             // new source.
             staffState
                 .filterNotNull()
                 .flatMapLatest { it.load() }
-                .combine(combinedState, ::ApplySelectionChangesContinuation)
-        }, StateRegistrations.DEFAULT)
+                .combine(combinedState, ApplySelectionChangesContinuation(null) as suspend (List<*>, StaffReferralValue?) -> ReferralSelectState.ViewState)
+        }, StateStrategy.DEFAULT)
     }
 
     override fun confirm() =
-        runAction {
+        launchAction {
             // Suspends until a matching step has been emitted.
             val step = currentSubStep.first()
             val data = combinedState.value
 
             // A null combined value keeps the referral already stored on the step.
             onboardingRepository.applySubStep(
-                step.withReferralValue(data ?: step.referralValue),
+                OnboardingStep.TaskStep.StaffReferralStep.withReferralValue(step, data ?: step.referralValue),
             )
 
-            finish()
+            goBack()
         }
 
+    override fun dismiss() {
+        goBack()
+    }
+
     override fun requestMoreItems() =
-        runAction {
+        launchAction {
             // Does nothing while no query has produced a source yet.
             staffState.value?.loadMore()
         }
@@ -97,11 +102,11 @@ class VolunteerReferralSelectViewModelImpl(
         queryState.value = query
     }
 
-    override fun toggle(
+    override fun applyReferral(
         memberId: String,
         displayName: String,
         avatar: String?,
-    ) = runAction {
+    ) = launchAction {
         val state = StaffReferralValue(memberId, displayName, avatar)
 
         // Clears the selection when this member is already selected, otherwise selects it.
