@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import w0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs ContinueButton with its captured arguments, setting the lowest bit of the original
@@ -18,10 +18,10 @@ import w0.h_2;
 public final class ContinueButtonLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final h_2 $modifier;
+    public final Modifier $modifier;
     public final Function0<Unit> $onClick;
 
-    public ContinueButtonLambda(int $$changed, int $$default, h_2 $modifier, Function0 $onClick) {
+    public ContinueButtonLambda(int $$changed, int $$default, Modifier $modifier, Function0 $onClick) {
         super(2);
         this.$onClick = $onClick;
         this.$modifier = $modifier;

@@ -1,11 +1,12 @@
 package app.fenlaren.onboarding;
 
-import app.util2.k_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared button content that ContinueButton passes on every call.
  */
 public final class FenlaRenOnboardingComposables {
     // Content shown inside the onboarding continue button.
-    public static s0.a_2 buttonContent = k_2.e(-1079846754, OnboardingButtonContent.INSTANCE, false);
+    public static ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(-1079846754, false, OnboardingButtonContent.INSTANCE);
 }

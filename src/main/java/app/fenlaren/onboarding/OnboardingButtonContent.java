@@ -8,23 +8,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ge.h2_2;
 
-import material.elevation.r3_2;
 
-import compose.runtime.Composer;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.JvmNames;
 
 import kotlin.Unit;
 
-import graphics.y1_2;
 
 import the.phoenix.android.R;
 
-import w.h1_2;
 
-import x1.w_2;
 
 /**
  * Singleton three-argument lambda that draws the continue button's label; the row scope is only
@@ -39,19 +41,19 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        h1_2 rowScope = (h1_2) scopeValue;
+        RowScope rowScope = (RowScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Only bits 0x51 are tested, and they must equal 16: bit 4 set, bits 0 and 6 clear, before
         // s() is even asked.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b composerMarker = g0_2.a_5;
-            String text = pm.n_2.H(R.string.team_up_onboarding_button, composer);
-            w_2 style = ((PhoenixTypography) composer.G(LocalHaptics.LocalConfig)).button;
-            j0.r3_2.c(text, h2_2.x(w0.h_2.a_2.y, 0.0F, y1_2.p(R.dimen.size_small, composer), 1), 0L, 0L, null,
+            boolean composerMarker = ComposerKt.isTraceInProgress();
+            String text = StringResources_androidKt.stringResource(R.string.team_up_onboarding_button, composer, 0);
+            TextStyle style = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), 1, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32764);
         }
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import w0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs OnboardingPage with the captured page and modifier; the constructor's changedBits is
@@ -17,10 +17,10 @@ import w0.h_2;
 public final class OnboardingPageLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final h_2 $modifier;
+    public final Modifier $modifier;
     public final OnboardingPage $page;
 
-    public OnboardingPageLambda(OnboardingPage page, h_2 modifier, int changed, int changedBits) {
+    public OnboardingPageLambda(OnboardingPage page, Modifier modifier, int changed, int changedBits) {
         super(2);
         this.$page = page;
         this.$modifier = modifier;

@@ -1,9 +1,15 @@
 package app.fenlaren.onboarding
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
 import analytics3.AnalyticsEvent
-import app.theme.colors.PhoenixColors
+import app.theme.LocalColors
 import app.ui.base.BaseBottomSheetFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -35,6 +41,7 @@ class OnboardingStartFragment : BaseBottomSheetFragment<Any>() {
     /**
      * teamId is only resolved when the view model is first created.
      */
+    @get:JvmName("getOnboardingViewModel")
     private val viewModel by viewModel<BaseViewModel>(parameters = { parametersOf(teamId) })
 
     override fun getViewModel() = viewModel
@@ -42,11 +49,11 @@ class OnboardingStartFragment : BaseBottomSheetFragment<Any>() {
     override fun getInitialIntent(): AnalyticsEvent? = null
 
     @Composable
-    override fun ScreenContent() {
-        OnboardingScreen(
-            onBackRequested = viewModel::goBack,
-            onStartRequested = viewModel::startNow,
-            modifier = e40.e_2.u(e40.e_2.B(e.f_2.i(w.o1_2.d(w0.h_2.a_2.y), PhoenixColors.backgroundColor))),
+    override fun Content() {
+        OnboardingUi.OnboardingScreen(
+            /* onCloseButtonClick = */ viewModel::goBack,
+            /* onStartNowButtonClick = */ viewModel::startNow,
+            /* modifier = */ Modifier.fillMaxSize().background(LocalColors.current.background).systemBarsPadding().statusBarsPadding(), currentComposer, 0, 0
         )
         SheetContent()
     }

@@ -1,63 +1,69 @@
 package app.fenlaren.onboarding;
 
-import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
+import app.compose.JvmNames;
 import app.haptics.LocalHaptics;
 import app.spaces3.CloseButtonKt;
 import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 import app.theme.colors.PhoenixColors;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.google.accompanist.pager.PagerKt;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.k_2;
-
-import material.q1_2;
-
-import ge.h2_2;
-
-import material.elevation.l_2;
-import material.elevation.r3_2;
-
 import java.util.NoSuchElementException;
-
-import compose.runtime.Composer;
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.j_2;
-import compose.runtime.k3_2;
-
-import p1.y_2;
 
 import kotlin.Unit;
 
-import graphics.y1_2;
-
-import r1.l_2$a;
-
 import the.phoenix.android.R;
-
-import w.b1_2;
-import w.d_2$j;
-import w.o1_2;
-import w.q_2;
-import w.s_2;
-import w.t_2;
-
-import w0.h_2;
-
-import x1.w_2;
-
-import x8.g_2;
 
 /**
  * Composables for the team-up onboarding screen: close button, paged slides with an indicator, and
@@ -68,12 +74,12 @@ public final class OnboardingUi {
      * Bit 0 of defaults means the caller gave no modifier; the modifier companion is then used
      * instead.
      */
-    public static final void OnboardingContent(h_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void OnboardingContent(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2 restartComposer = composer.p(-502690528);
+        Composer restartComposer = composer.startRestartGroup(-502690528);
         int defaultModifier = defaults & 1;
         int changedFlag = 4;
-        h_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -81,88 +87,88 @@ public final class OnboardingUi {
             actualModifier = modifier;
             // Only when the caller left the modifier slot (0xe) at zero is it filled from H: 4 if
             // true, 2 if false.
-            dirty = (restartComposer.H(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         // Skipping is considered only when (dirty & 0xb) is 2; dirty 6 gives 2, dirty 4 gives 0
         // and always composes.
-        if ((dirty & 0xb) == 2 && restartComposer.s()) {
-            restartComposer.x();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 // Replaced after the skip test; the restart lambda still passes defaults, so the
                 // replacement repeats on every re-run.
-                actualModifier = h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composerMarker = g0_2.a_5;
+            boolean composerMarker = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty & 0xe;
-            restartComposer.e(-483455358);
-            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, restartComposer);
-            restartComposer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) restartComposer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) restartComposer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) restartComposer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = q1_2.b(actualModifier);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(actualModifier);
             // Worked: modifierChanged 4 gives 32, shifted 9 is 16384, and & 0x1c00 is 0; for any
             // value up to 14 the result is 6.
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // If the applier is not an l0.d_2, k_2.i() runs and null is thrown, so nothing below
             // executes.
-            if (!(restartComposer.a instanceof l0.d_2)) {
-                k_2.i();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
+            restartComposer.startReusableNode();
             // K chooses between A with nodeFactory and z; the k3_2.a calls then store measure
             // policy, density and layout direction.
-            if (restartComposer.K) {
-                restartComposer.A(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.z();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            k3_2.a(restartComposer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(restartComposer, density, r1.a_2.a_3.d_4);
-            k3_2.a(restartComposer, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(columnChanged >> 3 & 0x70, materializer,
-                    k60.b_2.f(restartComposer, viewConfiguration, r1.a_2.a_3.g, restartComposer), restartComposer,
-                    2058660585);
-            restartComposer.e(-1163856341);
+            restartComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing();
+                    materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", restartComposer), restartComposer, columnChanged >> 3 & 0x70);
+                    restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
             // With columnChanged 6, shifting right by 9 gives 0, so this test is false.
-            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.s()) {
-                restartComposer.x();
+            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
-                t_2 columnScope = t_2.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // modifierChanged >> 6 is 0 for values up to 14, so scopeChanged is 6; H is not
                 // asked, and 6 & 0x5b is 2, never 18.
                 int scopeChanged = modifierChanged >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (!restartComposer.H(columnScope) ? 2 : changedFlag)
-                        : scopeChanged) & 0x5b) == 18 && restartComposer.s()) {
-                    restartComposer.x();
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (!restartComposer.changed(columnScope) ? 2 : changedFlag)
+                        : scopeChanged) & 0x5b) == 18 && restartComposer.getSkipping()) {
+                    restartComposer.skipToGroupEnd();
                 } else {
                     // One pager state goes to both the pager and the indicator g_2.a, so both read
                     // the same current page.
-                    x8.j_2 pagerState = a3.b_2.c(restartComposer, 0);
-                    w0.b_2.b_3 topAlignment = w0.a_2.a_3.i;
+                    PagerState pagerState = PagerKt.rememberPagerState(0, restartComposer, 0, 1);
+                    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                     // Shows the onboarding page that matches the pager's current page.
                     final class PagerPageContent extends Lambda implements Function4 {
                         @Override
                         public final Object invoke(Object scopeValue, Object pageValue, Object composerValue,
                                 Object changedValue) {
-                            x8.h_2 pagerScope = (x8.h_2) scopeValue;
+                            PagerScope pagerScope = (PagerScope) scopeValue;
                             ((Number) pageValue).intValue();
                             Composer pageComposer = (Composer) composerValue;
                             int pageChanged = ((Number) changedValue).intValue();
                             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                             // Composes unless (pageChanged & 0x281) is exactly 128 and s() holds;
                             // 128 takes the x() branch, 129 or 640 composes.
-                            if ((pageChanged & 0x281) != 128 || !pageComposer.s()) {
-                                g0_2$b pageMarker = g0_2.a_5;
+                            if ((pageChanged & 0x281) != 128 || !pageComposer.getSkipping()) {
+                                boolean pageMarker = ComposerKt.isTraceInProgress();
                                 OnboardingPage[] pages = OnboardingPage.values();
-                                x8.j_2 state = pagerState;
+                                PagerState state = pagerState;
                                 int length = pages.length;
                                 int index = 0;
                                 // Linear search by ordinal; if f() returns anything outside 0 to
@@ -172,20 +178,20 @@ public final class OnboardingUi {
                                         throw new NoSuchElementException("Array contains no element matching the predicate.");
                                     }
                                     OnboardingPage page = pages[index];
-                                    if (page.ordinal() == state.f()) {
-                                        h_2.a_2 modifierCompanion = h_2.a_2.y;
-                                        float normalSize = y1_2.p(R.dimen.size_normal, pageComposer);
+                                    if (page.ordinal() == state.getCurrentPage()) {
+                                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                                        float normalSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, pageComposer, 0);
                                         OnboardingUi.OnboardingPage(page,
-                                                h2_2.z(modifierCompanion, y1_2.p(R.dimen.size_large, pageComposer),
-                                                normalSize, y1_2.p(R.dimen.size_large, pageComposer), 0.0F, 8),
+                                                JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, pageComposer, 0),
+                                                normalSize, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, pageComposer, 0), 0.0F, 8),
                                                 pageComposer, 0, 0);
-                                        g0_2$b endMarker = g0_2.a_5;
+                                        boolean endMarker = ComposerKt.isTraceInProgress();
                                         break;
                                     }
                                     index++;
                                 }
                             } else {
-                                pageComposer.x();
+                                pageComposer.skipToGroupEnd();
                             }
                             return Unit.INSTANCE;
                         }
@@ -195,21 +201,21 @@ public final class OnboardingUi {
                         }
                     }
                     // The literal 3 equals the number of OnboardingPage constants.
-                    x8.b_2.a(3, o1_2.e(s_2.a(h_2.a_2.y)), pagerState, false, 0.0F, null, topAlignment, null, null,
-                            false, k_2.d(restartComposer, -704341563, new PagerPageContent()), restartComposer,
+                    PagerKt.HorizontalPager(3, SizeKt.fillMaxWidth(columnScope.weight(Modifier.Companion, 1.0F, true), 1.0F), pagerState, false, 0.0F, null, topAlignment, null, null,
+                            false, (Function4) ComposableLambdaKt.composableLambda(restartComposer, -704341563, true, new PagerPageContent()), restartComposer,
                             1572870, 6, 952);
-                    g_2.a(pagerState, columnScope.b(w0.a_2.a_3.m), 0, null,
-                            ((ColorScheme) restartComposer.G(LocalHaptics.LocalHapticProvider)).getPrimary(),
-                            PhoenixColors.inactiveIndicator, 0.0F, 0.0F, 0.0F, null, restartComposer, 196608, 972);
+                    PagerKt.HorizontalPagerIndicator(pagerState, columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0, null,
+                            ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(),
+                            PhoenixColors.disabled, 0.0F, 0.0F, 0.0F, null, restartComposer, 196608, 972);
                 }
             }
-            kg.c_2.a(restartComposer, false, false, true, false);
-            the.phoenix.android.R(false);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        f2_2 restartScope = restartComposer.U();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         // U() may return null; then no restart lambda is registered.
         if (restartScope != null) {
-            h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Re-invokes this composable on recomposition.
             final class ContentRestart extends Lambda implements Function2 {
                 @Override
@@ -226,7 +232,7 @@ public final class OnboardingUi {
                     super(2);
                 }
             }
-            restartScope.d = new ContentRestart();
+            restartScope.updateScope(new ContentRestart());
         }
     }
 
@@ -234,18 +240,18 @@ public final class OnboardingUi {
      * Unlike the others here, changed and defaults come first and onClick last; defaults bit 0 is
      * onClick, bit 1 the modifier.
      */
-    public static final void ContinueButton(int changed, int defaults, Composer composer, h_2 modifier, Function0 onClick) {
-        j_2 restartComposer = composer.p(-1086654834);
+    public static final void ContinueButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        Composer restartComposer = composer.startRestartGroup(-1086654834);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.H(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        h_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             // 0x30 fills the modifier slot (bits 4 to 6) when defaulted; otherwise H gives 32 or
             // 16 if the caller left it zero.
@@ -253,33 +259,33 @@ public final class OnboardingUi {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.H(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // Needs 2 in the onClick slot and 16 in the modifier slot; dirty 18 matches, 20 or 36 does
         // not.
-        if ((dirty & 0x5b) == 18 && restartComposer.s()) {
-            restartComposer.x();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                actualModifier = h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composerMarker = g0_2.a_5;
-            c0.e_2 shape = c0.f_2.a(y1_2.p(R.dimen.continue_button_corner_size, restartComposer));
-            h_2 fillModifier = o1_2.e(actualModifier);
-            b1_2 contentPadding = j0.h_2.a;
-            h3_2 colorsLocal = LocalHaptics.LocalHapticProvider;
-            l_2.a(onClick, fillModifier, false, null, null, shape, null,
-                    j0.h_2.a(((ColorScheme) restartComposer.G(colorsLocal)).getPrimary(),
-                    ((ColorScheme) restartComposer.G(colorsLocal)).getOnPrimary(), 0L, 0L, restartComposer, 12),
-                    null, FenlaRenOnboardingComposables.buttonContent, restartComposer, dirty & 0xe | 0x30000000, 348);
+            boolean composerMarker = ComposerKt.isTraceInProgress();
+            RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.continue_button_corner_size, restartComposer, 0));
+            Modifier fillModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
+            ButtonKt.Button(onClick, fillModifier, false, null, null, shape, null,
+                    (ButtonColors) JvmNames.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(),
+                    ((ColorScheme) restartComposer.consume(colorsLocal)).getOnPrimary(), 0L, 0L, restartComposer, 0, 12),
+                    null, (Function3) FenlaRenOnboardingComposables.buttonContent, restartComposer, dirty & 0xe | 0x30000000, 348);
         }
-        f2_2 restartScope = restartComposer.U();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Captures actualModifier, which is the companion if the body ran with a defaulted
             // modifier.
-            restartScope.d = new ContinueButtonLambda(changed, defaults, actualModifier, onClick);
+            restartScope.updateScope(new ContinueButtonLambda(changed, defaults, actualModifier, onClick));
         }
     }
 
@@ -288,107 +294,107 @@ public final class OnboardingUi {
      * onStartNowButtonClick.
      */
     public static final void OnboardingScreen(Function0<Unit> onCloseButtonClick, Function0<Unit> onStartNowButtonClick,
-            h_2 modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onCloseButtonClick, "onCloseButtonClick");
         Intrinsics.checkNotNullParameter(onStartNowButtonClick, "onStartNowButtonClick");
-        j_2 restartComposer = composer.p(-490246765);
+        Composer restartComposer = composer.startRestartGroup(-490246765);
         // Each parameter owns a slot in dirty: bits 1 to 3 for onCloseButtonClick, 4 to 6 for
         // onStartNowButtonClick, 7 to 9 for modifier.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.H(onCloseButtonClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(onCloseButtonClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.H(onStartNowButtonClick) ? 32 : 16;
+            dirty |= restartComposer.changed(onStartNowButtonClick) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        h_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.H(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 0x2db keeps bit 0 and the low two bits of each slot; 146 is 2 + 16 + 128, so every slot
         // must be in its lower state.
-        if ((dirty & 0x2db) == 146 && restartComposer.s()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                actualModifier = h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composerMarker = g0_2.a_5;
+            boolean composerMarker = ComposerKt.isTraceInProgress();
             // Moves the modifier slot down to 0 to 14; dirty 256 gives 4.
             int modifierChanged = dirty >> 6 & 0xe;
-            restartComposer.e(-483455358);
-            d_2$j topArrangement = w.d_2.c;
-            w0.b_2.a_2 startAlignment = w0.a_2.a_3.l;
-            y_2 measurePolicy = q_2.a(topArrangement, startAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) restartComposer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) restartComposer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) restartComposer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = q1_2.b(actualModifier);
+            restartComposer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(actualModifier);
             // Same arithmetic as in OnboardingContent: the result is always 6.
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.a instanceof l0.d_2)) {
-                k_2.i();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.K) {
-                restartComposer.A(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.z();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            k3_2.a(restartComposer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(restartComposer, density, r1.a_2.a_3.d_4);
-            k3_2.a(restartComposer, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(columnChanged >> 3 & 0x70, materializer,
-                    k60.b_2.f(restartComposer, viewConfiguration, r1.a_2.a_3.g, restartComposer), restartComposer,
-                    2058660585);
-            restartComposer.e(-1163856341);
+            restartComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing();
+                    materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", restartComposer), restartComposer, columnChanged >> 3 & 0x70);
+                    restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
             int unchangedFlag = 2;
-            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.s()) {
-                restartComposer.x();
+            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
-                t_2 columnScope = t_2.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 int scopeChanged = modifierChanged >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.H(columnScope) ? 4 : unchangedFlag)
-                        : scopeChanged) & 0x5b) == 18 && restartComposer.s()) {
-                    restartComposer.x();
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.changed(columnScope) ? 4 : unchangedFlag)
+                        : scopeChanged) & 0x5b) == 18 && restartComposer.getSkipping()) {
+                    restartComposer.skipToGroupEnd();
                 } else {
-                    long primaryColor = ((ColorScheme) restartComposer.G(LocalHaptics.LocalHapticProvider)).getPrimary();
-                    h_2.a_2 modifierCompanion = h_2.a_2.y;
+                    long primaryColor = ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // dirty & 0xe forwards the close callback's slot bits as they are.
-                    CloseButtonKt.CloseButton(onCloseButtonClick, columnScope.b(startAlignment), primaryColor,
+                    CloseButtonKt.CloseButton(onCloseButtonClick, columnScope.align(Modifier.Companion, startAlignment), primaryColor,
                             restartComposer, dirty & 0xe, 0);
                     // Called with changed 0 and defaults 0, so OnboardingContent always asks H
                     // about this modifier.
-                    OnboardingContent(s_2.a(modifierCompanion), restartComposer, 0, 0);
+                    OnboardingContent(columnScope.weight(modifierCompanion, 1.0F, true), restartComposer, 0, 0);
                     // dirty >> 3 & 0xe moves the start-now slot (bits 4 to 6) into bits 1 to 3,
                     // where ContinueButton reads onClick; 32 becomes 4.
                     ContinueButton(dirty >> 3 & 0xe, 0, restartComposer,
-                            h2_2.w(modifierCompanion, y1_2.p(R.dimen.size_normal, restartComposer),
-                            y1_2.p(R.dimen.size_large, restartComposer)), onStartNowButtonClick);
+                            JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, restartComposer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, restartComposer, 0)), onStartNowButtonClick);
                 }
             }
-            kg.c_2.a(restartComposer, false, false, true, false);
-            the.phoenix.android.R(false);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        f2_2 restartScope = restartComposer.U();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Re-invokes this composable on recomposition.
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override
@@ -406,7 +412,7 @@ public final class OnboardingUi {
                     super(2);
                 }
             }
-            restartScope.d = new ScreenRestart();
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -414,100 +420,100 @@ public final class OnboardingUi {
      * One slide: title and subtitle from the page's string resources in the primary color, a
      * spacer, then the animation from lottieRes.
      */
-    public static final void OnboardingPage(OnboardingPage page, h_2 modifier, Composer composer, int changed, int defaults) {
-        j_2 restartComposer = composer.p(795097281);
+    public static final void OnboardingPage(OnboardingPage page, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(795097281);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.H(page) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(page) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        h_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.H(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.s()) {
-            restartComposer.x();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                actualModifier = h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composerMarker = g0_2.a_5;
-            w0.b_2.a_2 centerAlignment = w0.a_2.a_3.m;
+            boolean composerMarker = ComposerKt.isTraceInProgress();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             // Moves the modifier slot down and adds 0x180; dirty 32 gives 4 | 384 = 388.
             int contentChanged = dirty >> 3 & 0xe | 0x180;
-            restartComposer.e(-483455358);
-            y_2 measurePolicy = q_2.a(w.d_2.c, centerAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) restartComposer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) restartComposer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) restartComposer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = q1_2.b(actualModifier);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(actualModifier);
             // With contentChanged 388, 388 << 3 & 0x70 is 32, and after << 9 and & 0x1c00 only the
             // 6 remains.
             int columnChanged = (contentChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.a instanceof l0.d_2)) {
-                k_2.i();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.K) {
-                restartComposer.A(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.z();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            k3_2.a(restartComposer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(restartComposer, density, r1.a_2.a_3.d_4);
-            k3_2.a(restartComposer, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(columnChanged >> 3 & 0x70, materializer,
-                    k60.b_2.f(restartComposer, viewConfiguration, r1.a_2.a_3.g, restartComposer), restartComposer,
-                    2058660585);
-            restartComposer.e(-1163856341);
-            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.s()) {
-                restartComposer.x();
-            } else if (((contentChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.s()) {
-                restartComposer.x();
+            restartComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing();
+                    materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", restartComposer), restartComposer, columnChanged >> 3 & 0x70);
+                    restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            if ((columnChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
+            } else if (((contentChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
-                h_2.a_2 modifierCompanion = h_2.a_2.y;
-                h_2 titleModifier = h2_2.z(modifierCompanion, 0.0F, y1_2.p(R.dimen.size_medium, restartComposer), 0.0F,
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier titleModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifierCompanion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, restartComposer, 0), 0.0F,
                         0.0F, 13);
-                String title = pm.n_2.H(page.titleRes, restartComposer);
-                h3_2 typographyLocal = LocalHaptics.LocalConfig;
-                w_2 titleStyle = ((PhoenixTypography) restartComposer.G(typographyLocal)).headline3;
-                h3_2 colorsLocal = LocalHaptics.LocalHapticProvider;
-                r3_2.c(title, titleModifier, ((ColorScheme) restartComposer.G(colorsLocal)).getPrimary(), 0L, null, null,
+                String title = StringResources_androidKt.stringResource(page.titleRes, restartComposer, 0);
+                ProvidableCompositionLocal typographyLocal = LocalHaptics.LocalConfig;
+                TextStyle titleStyle = ((PhoenixTypography) restartComposer.consume(typographyLocal)).headline3;
+                ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", title, titleModifier, ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 0, 32760);
-                h_2 subtitleModifier = h2_2.z(modifierCompanion, 0.0F, y1_2.p(R.dimen.size_small, restartComposer),
+                Modifier subtitleModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifierCompanion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, restartComposer, 0),
                         0.0F, 0.0F, 13);
-                String subtitle = pm.n_2.H(page.subtitleRes, restartComposer);
-                w_2 subtitleStyle = ((PhoenixTypography) restartComposer.G(typographyLocal)).body1;
-                r3_2.c(subtitle, subtitleModifier, ((ColorScheme) restartComposer.G(colorsLocal)).getPrimary(), 0L,
-                        null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, subtitleStyle,
+                String subtitle = StringResources_androidKt.stringResource(page.subtitleRes, restartComposer, 0);
+                TextStyle subtitleStyle = ((PhoenixTypography) restartComposer.consume(typographyLocal)).body1;
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", subtitle, subtitleModifier, ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(), 0L,
+                        null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null, subtitleStyle,
                         restartComposer, 0, 0, 32248);
-                h1_2.b(R.dimen.size_large, restartComposer, modifierCompanion, restartComposer, 0);
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, restartComposer, 0)), restartComposer, 0);
                 int lottieRes = page.lottieRes;
-                m5.g_2.b((i5.h_2) e40.e_2.w(new m5.l_2.e_2(lottieRes), restartComposer).getValue(), null, false,
+                LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(lottieRes), restartComposer, 0).getValue(), null, false,
                         false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, null, null, null,
                         false, restartComposer, 1572872, 0, 65470);
             }
-            kg.c_2.a(restartComposer, false, false, true, false);
-            the.phoenix.android.R(false);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        f2_2 restartScope = restartComposer.U();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OnboardingPageLambda(page, actualModifier, changed, defaults);
+            restartScope.updateScope(new OnboardingPageLambda(page, actualModifier, changed, defaults));
         }
     }
 }
