@@ -183,7 +183,7 @@ public final class OnboardingUi {
                                         float normalSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, pageComposer, 0);
                                         OnboardingUi.OnboardingPage(page,
                                                 JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, pageComposer, 0),
-                                                normalSize, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, pageComposer, 0), 0.0F, 8),
+                                                normalSize, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, pageComposer, 0), 0.0F, 8, null),
                                                 pageComposer, 0, 0);
                                         boolean endMarker = ComposerKt.isTraceInProgress();
                                         break;
@@ -488,7 +488,7 @@ public final class OnboardingUi {
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier titleModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifierCompanion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, restartComposer, 0), 0.0F,
-                        0.0F, 13);
+                        0.0F, 13, null);
                 String title = StringResources_androidKt.stringResource(page.titleRes, restartComposer, 0);
                 ProvidableCompositionLocal typographyLocal = LocalHaptics.LocalConfig;
                 TextStyle titleStyle = ((PhoenixTypography) restartComposer.consume(typographyLocal)).headline3;
@@ -496,7 +496,7 @@ public final class OnboardingUi {
                 JvmNames.call(TextKt.class, "Text-fLXpl1I", title, titleModifier, ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 0, 32760);
                 Modifier subtitleModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifierCompanion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, restartComposer, 0),
-                        0.0F, 0.0F, 13);
+                        0.0F, 0.0F, 13, null);
                 String subtitle = StringResources_androidKt.stringResource(page.subtitleRes, restartComposer, 0);
                 TextStyle subtitleStyle = ((PhoenixTypography) restartComposer.consume(typographyLocal)).body1;
                 JvmNames.call(TextKt.class, "Text-fLXpl1I", subtitle, subtitleModifier, ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(), 0L,
