@@ -1,6 +1,6 @@
 package animation;
 
-import eventselection.EventSelectionState.ContentState.Loaded.Item;
+import app.teamevents.ListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EventClickHandler extends Lambda implements Function1 {
     public final Function1<String, Unit> onEventClick;
-    public final Item opportunity;
+    public final ListItem opportunity;
 
-    public EventClickHandler(Function1<? super String, Unit> function1, Item item) {
+    public EventClickHandler(Function1<? super String, Unit> function1, ListItem item) {
         super(1);
         this.onEventClick = (Function1<String, Unit>) function1;
         this.opportunity = item;
@@ -24,7 +24,7 @@ public final class EventClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         // The captured item must be an EventItem, or the cast throws ClassCastException.
-        this.onEventClick.invoke(((Item.EventItem) this.opportunity).id);
+        this.onEventClick.invoke(((ListItem.Event) this.opportunity).id);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import eventselection.EventSelectionState.ContentState.Loaded.Item;
+import app.teamevents.ListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class EventIdSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Anything that is not an Item fails the cast.
-        Identified identified = (Item) obj;
+        Identified identified = (ListItem) obj;
         Intrinsics.checkNotNullParameter(identified, "it");
         return identified.getId();
     }

@@ -2,6 +2,7 @@ package animation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import analytics3.AnalyticsEvent
 import app.haptics.ComposeModifierFactory
@@ -18,11 +19,11 @@ class SyraRoEventSelectionFragment : BaseBottomSheetFragment<ProfileUiState>() {
     @Composable
     override fun Content() {
         // Query("") is shown until the view model's query flow first emits.
-        val queryState = viewModel.stateFlow(ProfileUiState.Query::class)
+        val queryState = viewModel.observeState(ProfileUiState.Query::class)
             .collectAsState(ProfileUiState.Query("")).value
         // Starts as Loaded with an empty list, so the first frame shows no events instead of a
         // loading state.
-        val eventsState = viewModel.stateFlow(ProfileUiState.EventsState::class)
+        val eventsState = viewModel.observeState(ProfileUiState.EventsState::class)
             .collectAsState(
                 ProfileUiState.EventsState.Loaded(
                     emptyList()
@@ -33,23 +34,26 @@ class SyraRoEventSelectionFragment : BaseBottomSheetFragment<ProfileUiState>() {
         val callbacks = remember {
             with(viewModel) {
                 SelectionScreenCallbacks(
-                    onBack = ::goBack,
-                    onQueryChanged = ::updateQuery,
-                    onEventSelected = ::selectSyraRoEvent,
-                    onNextPage = ::fetchMore,
+                    /* goBackCallback = */ ::goBack,
+                    /* updateQueryCallback = */ ::setQuery,
+                    /* selectOpportunityCallback = */ ::selectEvent,
+                    /* fetchMoreCallback = */ ::fetchMore,
                 )
             }
         }
 
-        SyraRoEventSelectionScreen(
-            queryState = queryState,
-            eventsState = eventsState,
-            callbacks = callbacks,
-            featureFlags = ComposeModifierFactory.createHapticModifier(),
+        SyraRoEventSelectionKt.SyraRoEventSelectionScreen(
+            /* searchState = */ queryState,
+            /* contentState = */ eventsState,
+            /* callbacks = */ callbacks,
+            /* modifier = */ ComposeModifierFactory.createHapticModifier(), currentComposer, 0, 0
         )
     }
 
-    override val viewModel: ProfileViewModel by viewModel()
+    // The delegate's own getter would clash with getViewModel() on the JVM.
+    @get:JvmName("getSelectionViewModel")
+    private val viewModel: ProfileViewModel by viewModel()
+    override fun getViewModel(): ProfileViewModel = viewModel
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 

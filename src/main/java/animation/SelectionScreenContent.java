@@ -1,26 +1,28 @@
 package animation;
 
-import eventselection.EventSelectionState.ContentState.Loaded.Item;
+import app.teamevents.ListItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import x.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-run callback for EventList. It replays the stored arguments, with 1 ORed into the changed
  * flags.
  */
 public final class SelectionScreenContent extends Lambda implements Function2 {
-    public final List<Item> contentState;
+    public final List<ListItem> contentState;
     public final Function1<String, Unit> onEventClick;
-    public final q0_2 scrollState;
-    public final w0.h_2 modifier;
+    public final LazyListState scrollState;
+    public final Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public SelectionScreenContent(int i, int i2, q0_2 listState, w0.h_2 screenModifier, List list, Function1 function1) {
+    public SelectionScreenContent(int i, int i2, LazyListState listState, Modifier screenModifier, List list, Function1 function1) {
         super(2);
         this.contentState = list;
         this.onEventClick = function1;
@@ -32,7 +34,7 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SyraRoEventSelectionKt.EventList(this.changed | 1, this.flags, this.scrollState, composer, this.modifier, this.contentState, this.onEventClick);
         return Unit.INSTANCE;

@@ -13,5 +13,8 @@ sealed interface ProfileUiState {
         data class Loaded(val data: List<TeamEvent>) : EventsState
 
         data object Empty : EventsState
+
+        /** Shown by the picker screen while events load; the view model emits Loaded or Empty. */
+        data object Loading : EventsState
     }
 }
