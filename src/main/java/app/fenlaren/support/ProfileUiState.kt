@@ -1,6 +1,6 @@
 package app.fenlaren.support
 
-import app.team.TeamEvent
+import app.teamevents.ListItem
 
 /**
  * State parts of the support-opportunity event picker: the search text and the events found.
@@ -10,7 +10,7 @@ sealed interface ProfileUiState {
     data class Query(val query: String) : ProfileUiState
 
     sealed interface EventsState : ProfileUiState {
-        data class Loaded(val data: List<TeamEvent>) : EventsState
+        data class Loaded(val data: List<ListItem>) : EventsState
 
         data object Empty : EventsState
 

@@ -22,7 +22,7 @@ import routing.RoutingActionsDispatcher
 
 class SyraRoEventSelectionViewModelImpl(
     private val syraRoEventPublisher: TeamMemberConsumer,
-    private val eventsTranslations: DateFormatter,
+    internal val eventsTranslations: DateFormatter,
     syraRoUpcomingEventsUseCase: TeamSuggestionSource,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
