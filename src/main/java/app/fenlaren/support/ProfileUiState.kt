@@ -1,6 +1,6 @@
 package app.fenlaren.support
 
-import app.team.TeamEvent
+import app.teamevents.ListItem
 
 /**
  * State parts of the support-opportunity event picker: the search text and the events found.
@@ -10,8 +10,11 @@ sealed interface ProfileUiState {
     data class Query(val query: String) : ProfileUiState
 
     sealed interface EventsState : ProfileUiState {
-        data class Loaded(val data: List<TeamEvent>) : EventsState
+        data class Loaded(val data: List<ListItem>) : EventsState
 
         data object Empty : EventsState
+
+        /** Shown by the picker screen while events load; the view model emits Loaded or Empty. */
+        data object Loading : EventsState
     }
 }
