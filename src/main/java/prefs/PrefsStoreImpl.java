@@ -36,8 +36,8 @@ public final class PrefsStoreImpl implements PrefsStore {
         PlatformDateTime seen = lastSeen.getValue();
         // Only moves forward: a start at or before the stored time is ignored, so the saved time
         // never goes back. The start must be non-null.
-        if (seen != null && seen.timestamp >= start.timestamp) return;
-        prefs.putString("key_last_notification_seen_date_time", start.text);
+        if (seen != null && seen.getEpochMillis() >= start.getEpochMillis()) return;
+        prefs.putString("key_last_notification_seen_date_time", start.getIsoLocalDateTime());
         // The flow is updated only after a newer value has been written.
         lastSeen.setValue(start);
     }

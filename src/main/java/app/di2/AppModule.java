@@ -78,6 +78,11 @@ import app.eventsource.InstantFormatter;
 import timezone.TimeZoneProvider;
 import analytics.FirebaseAnalyticsTracker;
 import app.webview2.WebViewTranslations;
+import prefs.PrefsStore;
+import app.push.service.GeneralPushNotificationsService;
+import app.push.service.ChatPushNotificationService;
+import keys.PubSubKeys;
+import app.memberquery.MemberQueryApi;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import app.deeplink2.NotificationHandler;
@@ -490,6 +495,36 @@ public final class AppModule extends Lambda implements Function1 {
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(details.EventDetailsTranslations.class), null, DeleteReasonProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       // The manual registration view model looks its date texts up as RegistrationStrings.
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(strings.RegistrationStrings.class), null, ManualRegistrationStringsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+
+      // The user's stored preferences (session count, last seen notification)
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<PrefsStore>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PrefsStore.class), null, (scope, parameters) -> new prefs.PrefsStoreImpl(), Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
+
+      // Submits and resets the device's push token
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<GeneralPushNotificationsService>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeneralPushNotificationsService.class), null, (scope, parameters) -> new app.push.service.GeneralPushNotificationsServiceImpl((app.push.impl.PushNotificationApi) scope.get(Reflection.getOrCreateKotlinClass(app.push.impl.PushNotificationApi.class), null, null), (PlatformKeyValueStore) scope.get(Reflection.getOrCreateKotlinClass(PlatformKeyValueStore.class), null, null), (kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), new StringQualifier("appScope"), null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
+
+      // Keeps the chat's push token
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<ChatPushNotificationService>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatPushNotificationService.class), null, (scope, parameters) -> new app.push.service.ChatPushNotificationServiceImpl((app.push.token.PushTokenRepository) scope.get(Reflection.getOrCreateKotlinClass(app.push.token.PushTokenRepository.class), null, null), (kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), new StringQualifier("appScope"), null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
+
+      // The chat service's key pair: the default pair for the release variant, the beta pair for the others
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<PubSubKeys>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PubSubKeys.class), null, (scope, parameters) -> scope.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null) instanceof Platform.ReleasePlatform ? PubSubKeys.DefaultKeys.INSTANCE : PubSubKeys.BetaKeys.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
+
+      // Members' safety status in the local database
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<MemberQueryApi>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MemberQueryApi.class), null, (scope, parameters) -> new app.memberquery.MemberQueryApiImpl(((app.storage.LocalDatabase) scope.get(Reflection.getOrCreateKotlinClass(app.storage.LocalDatabase.class), null, null)).channelSyncQueries), Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
 
       // Added after all local definitions, one module per call. Together with the singles above,
       // these make up everything this module contributes.

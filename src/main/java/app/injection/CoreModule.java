@@ -9,6 +9,15 @@ import app.di2.BooleanCallbackRegistrar;
 import org.koin.core.instance.SingleInstanceFactory;
 
 import app.loading.BlockerService;
+import auth.session.AuthEventChannel;
+import auth.session.AuthEventSource;
+import app.loading.Platform;
+import app.login2.UserScopedService;
+import app.user2.UserDataRefreshService;
+import app.user3.UserSource;
+import feature.spaces.service.NewPostsRefreshService;
+import network.state.NetworkStatePublisher;
+import spaces.repository.SpacesRepository;
 
 import kotlin.jvm.functions.Function1;
 
@@ -77,6 +86,22 @@ public final class CoreModule extends Lambda implements Function1 {
         SingleInstanceFactory factory2 = BooleanCallbackRegistrar.register(beanDefinition2, module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory2);
+        }
+
+        // The one sign-in/sign-out event channel every observer above and the log-in/out use cases share
+        SingleInstanceFactory factory3 = BooleanCallbackRegistrar.register(new BeanDefinition<AuthEventSource>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, (scope, parameters) -> new AuthEventChannel(), Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory3);
+        }
+
+        // The user-scoped services the list above names: new posts refresh and user data refresh
+        SingleInstanceFactory factory4 = BooleanCallbackRegistrar.register(new BeanDefinition<UserScopedService>(rootQualifier, Reflection.getOrCreateKotlinClass(UserScopedService.class), new StringQualifier("NewPostsRefreshService"), (scope, parameters) -> new NewPostsRefreshService((NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (SpacesRepository) scope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null), (Platform) scope.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory4);
+        }
+        SingleInstanceFactory factory5 = BooleanCallbackRegistrar.register(new BeanDefinition<UserScopedService>(rootQualifier, Reflection.getOrCreateKotlinClass(UserScopedService.class), new StringQualifier("UserDataRefreshService"), (scope, parameters) -> new UserDataRefreshService((NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory5);
         }
 
         return Unit.INSTANCE;

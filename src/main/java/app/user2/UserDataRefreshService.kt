@@ -1,7 +1,7 @@
 package app.user2
 
 import app.login2.UserScopedService
-import app.logging.Logger
+import logging.Logger
 import app.user3.UserSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
