@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.obdavik.PresentableSyraRoCard;
 
-import x.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart lambda that OpportunityList stores. The constructor takes the ints first and the list
@@ -17,13 +17,13 @@ import x.q0_2;
  */
 public final class ContentListWrapper extends Lambda implements Function2 {
     public final List<PresentableSyraRoCard> $items;
-    public final q0_2 $listState;
+    public final LazyListState $listState;
     public final Function1<String, Unit> $onSelect;
-    public final w0.h_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ContentListWrapper(int i, int i2, q0_2 listState, w0.h_2 modifier, List list, Function1 function1) {
+    public ContentListWrapper(int i, int i2, LazyListState listState, androidx.compose.ui.Modifier modifier, List list, Function1 function1) {
         super(2);
         this.$items = list;
         this.$listState = listState;
@@ -35,12 +35,12 @@ public final class ContentListWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         List<PresentableSyraRoCard> items = this.$items;
-        q0_2 listState = this.$listState;
+        LazyListState listState = this.$listState;
         Function1<String, Unit> onSelect = this.$onSelect;
-        w0.h_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         // The stored flags are reused with bit 0 set. The arguments follow OpportunityList's own
         // order: flags, defaults, state, composer, modifier, items, callback.
         SearchSupportComposables.OpportunityList(this.$$changed | 1, this.$$default, listState, composer, modifier, items, onSelect);

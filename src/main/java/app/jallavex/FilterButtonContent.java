@@ -1,35 +1,41 @@
 package app.jallavex;
 
-import material.elevation.i1_2;
-import material.elevation.r3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.g0_2$b;
-import compose.runtime.g3_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import graphics.y1_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.compat2.o0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import theme.ThemeLocals;
+import app.haptics.LocalHaptics;
 
-import typography.Typography;
+import app.theme.PhoenixTypography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import app.compose.JvmNames;
 
-import w.h1_2;
-import w.o1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the filter button, in this order: the filter icon, a size_mini spacer, then the label
  * in the theme's buttonSmall style.
  */
 public final class FilterButtonContent extends Lambda implements Function3 {
-    public final g3_2<b1.x_2> $textColor;
+    public final State $textColor;
 
-    public FilterButtonContent(s.l_2 state) {
+    public FilterButtonContent(State state) {
         super(3);
         // The state object itself is kept, not its value. getValue is read on every invoke, so the
         // label follows later color changes.
@@ -38,27 +44,27 @@ public final class FilterButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        h1_2 button = (h1_2) scope;
-        l0.h_2 composer = (l0.h_2) composerArg;
+        RowScope button = (RowScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
-        // Skipped through composer.x() only when changed masked with 0x51 equals 16 and
-        // composer.s() is true.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.x();
+        // Skipped through composer.skipToGroupEnd() only when changed masked with 0x51 equals 16 and
+        // composer.getSkipping() is true.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b composerMarker = l0.g0_2.a_5;
-            i1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.ic_filter, composer),
-                    pm.n_2.H(the.phoenix.android.R.string.search_support_opportunities_filter_content_description, composer),
+            boolean composerMarker = ComposerKt.isTraceInProgress();
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_filter, composer, 0),
+                    StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_support_opportunities_filter_content_description, composer, 0),
                     null, 0L, composer, 8, 12);
-            o0_2.e(o1_2.k(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_mini, composer)), composer, 0);
-            String text = pm.n_2.H(the.phoenix.android.R.string.search_support_opportunities_filter_button_text, composer);
-            x1.w_2 textStyle = ((Typography) composer.G(ThemeLocals.LocalTypography)).buttonSmall;
-            c2.x_2 fontWeight = c2.x_2.F;
+            SpacerKt.Spacer(JvmNames.call(SizeKt.class, "width-3ABfNKs", androidx.compose.ui.Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_mini, composer, 0)), composer, 0);
+            String text = StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_support_opportunities_filter_button_text, composer, 0);
+            TextStyle textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).buttonSmall;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // The label color is the current value of $textColor. In FilterButton this is the same
             // contentColor state that feeds the button colors, so the label and the button content
             // stay in step.
-            r3_2.c(text, null, this.$textColor.getValue().a, 0L, null, fontWeight, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, textStyle, composer,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, JvmNames.<Long>callOn(this.$textColor.getValue(), "unbox-impl"), 0L, null, fontWeight, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null, textStyle, composer,
                     196608, 0, 32218);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,11 @@ import app.fenlaren.supportsearch.SearchViewState;
 
 import java.util.List;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -19,31 +24,31 @@ public final class FilterItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        x.h_2 itemScope = (x.h_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
-        l0.h_2 composer = (l0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
-        // When bits 1-3 of changed are unset, composer.H decides between 4 and 2.
+        // When bits 1-3 of changed are unset, composer.changed decides between 4 and 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.H(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping needs 146 (0x92) under mask 0x2db. For example, changed 0x80 with results 2 and
         // 16 gives 0x92.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(position) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.s()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(position) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // items must hold SearchViewState.Filter values, and position must lie inside the
             // list. Otherwise the cast or the get throws.
             SearchViewState.Filter filter = (SearchViewState.Filter) items.get(position);
-            FilterKt.FilterButton(filter.label, filter.isSelected, new FilterClickAction(onSelect, filter), null, null,
+            FilterKt.Filter(filter.text, filter.selected, new CardClickLambda(onSelect, filter), null, null,
                     composer, 0, 24);
-            r.v_2.e(position != androidx.appcompat.widget.o_2.l(filters), null, null, null, null,
-                    SupportFiltersSingletons.separator, composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(position != CollectionsKt.getLastIndex(filters), null, null, null, null,
+                    (Function3) SearchComposables.contentComposable, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Fills a lazy row with one item per search filter. */
 public final class FilterRowBuilder extends Lambda implements Function1 {
@@ -16,15 +19,15 @@ public final class FilterRowBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        x.i0_2 lazyListScope = (x.i0_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List<SearchViewState.Filter> items = this.items;
         Function1<SearchViewState.FilterType, Unit> onSelect = this.onSelect;
         // There is one lazy item per filter, so an empty list gives an empty row. The same list
         // goes in as both items and filters, so FilterItemContent looks up and compares positions
         // in one list.
-        lazyListScope.a(items.size(), null, new ItemKeyLambda(items),
-                e.k_2.e(-1091073711, new FilterItemContent(items, items, onSelect), true));
+        lazyListScope.items(items.size(), null, new ItemKeyLambda(items),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new FilterItemContent(items, items, onSelect)));
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.obdavik.PresentableSyraRoCard;
 
@@ -28,26 +29,26 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        x.h_2 items = (x.h_2) scope;
+        LazyItemScope items = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
-        l0.h_2 composer = (l0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
-        // The flags in mask 0xe are filled in from composer.H(items) only when the caller left
+        // The flags in mask 0xe are filled in from composer.changed(items) only when the caller left
         // them empty.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.H(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The row is skipped only when the flags masked with 0x2db equal 146 (0x92) and
-        // composer.s() is true.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.s()) {
-            composer.x();
+        // composer.getSkipping() is true.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PresentableSyraRoCard presentableSyraRoCard = (PresentableSyraRoCard) this.$items.get(index);
-            SyraRoComponents.SyraRoCard(presentableSyraRoCard, 2, new ItemClickAction(this.$onSelect, presentableSyraRoCard), x.h_2.d(items, w0.h_2.a_2.y), composer, 56, 0);
+            SyraRoComponents.SyraRoCard(presentableSyraRoCard, 2, new ItemClickAction(this.$onSelect, presentableSyraRoCard), items.fillParentMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 56, 0);
         }
         return Unit.INSTANCE;
     }

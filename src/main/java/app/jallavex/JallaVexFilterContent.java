@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class JallaVexFilterContent extends Lambda implements Function2 {
     public final Function1<SearchViewState.FilterType, Unit> onSelect;
     public final Function1<String, Unit> onQueryChange;
     public final Function0<Unit> onClear;
-    public final w0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changedDefault;
 
@@ -35,11 +35,11 @@ public final class JallaVexFilterContent extends Lambda implements Function2 {
         ((Number)changedArg).intValue();
         // The lowest bit of changed is always set on replay. For example, a captured value of 6 is
         // passed as 7. changedDefault is passed unchanged.
-        SearchSupportComposables.JallaVexSearchContent(this.categories, this.query, this.padding, this.onSelect, this.onQueryChange, this.onClear, this.modifier, composer, this.changed | 1, this.changedDefault);
+        SearchSupportComposables.SearchTopBar(this.categories, this.query, this.padding, this.onSelect, this.onQueryChange, this.onClear, this.modifier, composer, this.changed | 1, this.changedDefault);
         return Unit.INSTANCE;
     }
 
-    public JallaVexFilterContent(List<SearchViewState.Filter> categories, String query, float padding, Function1<? super SearchViewState.FilterType, Unit> onSelect, Function1<? super String, Unit> onQueryChange, Function0<Unit> onClear, w0.h_2 modifier, int changed, int changedDefault) {
+    public JallaVexFilterContent(List<SearchViewState.Filter> categories, String query, float padding, Function1<? super SearchViewState.FilterType, Unit> onSelect, Function1<? super String, Unit> onQueryChange, Function0<Unit> onClear, androidx.compose.ui.Modifier modifier, int changed, int changedDefault) {
         super(2);
         this.categories = categories;
         this.query = query;

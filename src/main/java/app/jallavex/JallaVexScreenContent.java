@@ -1,7 +1,7 @@
 package app.jallavex;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.team.ui.SearchBarKt;
 import app.team.ui.SearchNavigationType;
@@ -13,22 +13,36 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.q1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import ge.h2_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;
 
-import compose.runtime.Composer;
-import compose.runtime.k3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import graphics.y1_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import the.phoenix.android.R;
 
-import w.o1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.JvmNames;
 
 /**
  * Composable body for the support opportunities screen, called with a composer and a change mask.
@@ -45,12 +59,12 @@ public final class JallaVexScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        // The body is skipped only when the masked bits equal 2 and composer.s() also agrees. Any
+        // The body is skipped only when the masked bits equal 2 and composer.getSkipping() also agrees. Any
         // other mask always rebuilds the whole column.
-        if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b compositionMarker = l0.g0_2.a_5;
+            boolean compositionMarker = ComposerKt.isTraceInProgress();
             String searchQuery = this.searchQuery;
             Function1<String, Unit> onSearchChanged = this.onSearchChanged;
             Function0<Unit> onBack = this.onBack;
@@ -58,49 +72,51 @@ public final class JallaVexScreenContent extends Lambda implements Function2 {
             List<SearchViewState.Filter> categories = this.categories;
             Function1<SearchViewState.FilterType, Unit> onSelectionChanged = this.onSelectionChanged;
             // Column layout: search bar on top, filter list below.
-            composer.e(-483455358);
-            w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.y;
-            p1.y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2)composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2)composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2)composer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2.a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = q1_2.b(modifierCompanion);
-            // If composer.w() is not an l0.d_2, e.k_2.i() runs before any node is emitted. The
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
+            // If the applier is not an Applier, invalidApplier() runs before any node is emitted. The
             // throw null ends that path if the call returns.
-            if (!(composer.w() instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.t();
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            r.f0_2.a(0, materializer, tl.d0_2.b(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
-            String title = pm.n_2.H(R.string.team_up_support_opportunities, composer);
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1163856341);
+            String title = StringResources_androidKt.stringResource(R.string.team_up_support_opportunities, composer, 0);
             SearchNavigationType navigationType = SearchNavigationType.BACK;
-            String searchHint = pm.n_2.H(R.string.support_opportunities_search, composer);
+            String searchHint = StringResources_androidKt.stringResource(R.string.support_opportunities_search, composer, 0);
             // Shifting by 3 moves this lambda's packed flags into the slots SearchTopBar expects.
             // For example, flag bit 0x10000 becomes 0x2000, which falls inside the 0xE000 mask.
             int shiftedFlags = flags >> 3;
             // Bits 0x70 of flags pass through unshifted. The 0x180000 bits and the trailing 160
             // are fixed, whatever the caller passed.
-            SearchBarKt.SearchTopBar(title, searchQuery, searchHint, onSearchChanged, onBack, null, navigationType, 0.0f, composer, shiftedFlags & 0xE000 | (0x180000 | flags & 0x70 | shiftedFlags & 0x1C00), 160);
-            w0.h_2 fillModifier = o1_2.e(modifierCompanion);
-            float smallSize = y1_2.p(R.dimen.size_small, composer);
-            float normalSize = y1_2.p(R.dimen.size_normal, composer);
+            SearchBarKt.SearchBar(title, searchQuery, searchHint, onSearchChanged, onBack, null, navigationType, 0.0f, composer, shiftedFlags & 0xE000 | (0x180000 | flags & 0x70 | shiftedFlags & 0x1C00), 160);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            float smallSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0);
+            float normalSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
             // Here flags bits 0x1C00 move to 0x70; for example, 0x400 >> 6 gives 0x10. Bit 8 is
             // always added.
-            SearchSupportComposables.FilterList(categories, onSelectionChanged, h2_2.y(fillModifier, y1_2.p(R.dimen.size_small, composer), smallSize, y1_2.p(R.dimen.size_small, composer), normalSize), composer, flags >> 6 & 0x70 | 8, 0);
-            da.c_2.a(composer);
+            SearchSupportComposables.FilterChipRow(categories, onSelectionChanged, JvmNames.call(PaddingKt.class, "padding-qDBjuR0", fillModifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), smallSize, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), normalSize), composer, flags >> 6 & 0x70 | 8, 0);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

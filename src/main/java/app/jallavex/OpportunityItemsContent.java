@@ -39,7 +39,7 @@ public final class OpportunityItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         x.h_2 items = (x.h_2) scope;
         int index = ((Number) indexArg).intValue();
-        l0.h_2 composer = (l0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
@@ -63,7 +63,7 @@ public final class OpportunityItemsContent extends Lambda implements Function4 {
             FilterKt.FilterButton(chip.text, chip.selected, new CategoryClickAction(this.$onClick, chip), null, null, composer, 0, 24);
             // spacing after every chip except the last one
             if (index != androidx.appcompat.widget.o_2.l(this.$allItems)) {
-                o0_2.e(o1_2.k(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_small, composer)), composer, 0);
+                o0_2.e(o1_2.k(androidx.compose.ui.Modifier.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_small, composer)), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.obdavik.PresentableSyraRoCard;
 
@@ -25,7 +28,7 @@ public final class OpportunityListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        x.i0_2 lazyColumn = (x.i0_2) scope;
+        LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List<PresentableSyraRoCard> list = this.$items;
         ItemLabelGetter key = ItemLabelGetter.INSTANCE;
@@ -33,7 +36,7 @@ public final class OpportunityListBuilder extends Lambda implements Function1 {
         NullItemKey contentType = NullItemKey.INSTANCE;
         // key is the non-null singleton, so IndexedItemKey is always passed. An empty list
         // registers zero rows.
-        lazyColumn.a(list.size(), key != null ? new IndexedItemKey(list, key) : null, new IndexedItemMapper(list, contentType), e.k_2.e(-632812321, new ItemRowContent(list, onSelect), true));
+        lazyColumn.items(list.size(), key != null ? new IndexedItemKey(list, key) : null, new IndexedItemMapper(list, contentType), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowContent(list, onSelect)));
         return Unit.INSTANCE;
     }
 }

@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import supportsearch.SearchScreenState;
+import app.fenlaren.supportsearch.SearchViewState;
 
 /**
  * Restart lambda that FilterChipRow stores. It calls FilterChipRow again with the same filters and
  * callback, the modifier already resolved there, and the same defaults mask.
  */
 public final class OpportunityListWrapper extends Lambda implements Function2 {
-    public final List<SearchScreenState.Filter> $filters;
-    public final Function1<SearchScreenState.FilterSelection, Unit> $onFilterSelected;
-    public final w0.h_2 $modifier;
+    public final List<SearchViewState.Filter> $filters;
+    public final Function1<SearchViewState.FilterType, Unit> $onFilterSelected;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public OpportunityListWrapper(List<SearchScreenState.Filter> list, Function1<? super SearchScreenState.FilterSelection, Unit> function1, w0.h_2 modifier, int i, int i2) {
+    public OpportunityListWrapper(List<SearchViewState.Filter> list, Function1<? super SearchViewState.FilterType, Unit> function1, androidx.compose.ui.Modifier modifier, int i, int i2) {
         super(2);
         this.$filters = list;
-        this.$onFilterSelected = (Function1<SearchScreenState.FilterSelection, Unit>) function1;
+        this.$onFilterSelected = (Function1<SearchViewState.FilterType, Unit>) function1;
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
@@ -31,7 +31,7 @@ public final class OpportunityListWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are read and dropped. The stored $$changed is reused with bit 0 set,
         // and $$default is passed unchanged.

@@ -1,11 +1,12 @@
 package app.jallavex;
 
-import s0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SearchComposables {
     /**
      * Built once at class load and shared by every caller. It wraps the single VisibilityLambda
      * instance.
      */
-    public static a_2 contentComposable = e.k_2.e(1820975816, VisibilityLambda.INSTANCE, false);
+    public static ComposableLambda contentComposable = ComposableLambdaKt.composableLambdaInstance(1820975816, false, VisibilityLambda.INSTANCE);
 }

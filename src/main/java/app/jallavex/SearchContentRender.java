@@ -1,7 +1,7 @@
 package app.jallavex;
 
 import app.fenlaren.supportsearch.SearchViewState;
-import x.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +18,8 @@ public final class SearchContentRender extends Lambda implements Function2
             SearchViewState.Content state,
             Function0<Unit> onBack,
             Function1<? super String, Unit> onQueryChange,
-            q0_2 lazyListState,
-            w0.h_2 modifier,
+            LazyListState lazyListState,
+            androidx.compose.ui.Modifier modifier,
             int changedFlags,
             int changedFlags2)
     {
@@ -36,11 +36,11 @@ public final class SearchContentRender extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        l0.h_2 composer = (l0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The first flags get the lowest bit set and keep the rest. For example, 6 becomes 7, and
         // an odd value stays as is.
-        SearchSupportComposables.JallaVexSearchContent(
+        SearchSupportComposables.ContentArea(
             this.$state,
             this.$onBack,
             this.$onQueryChange,
@@ -56,8 +56,8 @@ public final class SearchContentRender extends Lambda implements Function2
     public final SearchViewState.Content $state;
     public final Function0<Unit> $onBack;
     public final Function1<String, Unit> $onQueryChange;
-    public final q0_2 $lazyListState;
-    public final w0.h_2 $modifier;
+    public final LazyListState $lazyListState;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
 }

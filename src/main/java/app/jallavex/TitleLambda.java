@@ -25,7 +25,7 @@ public final class TitleLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         l0.g0_2$b compositionMarker;
-        l0.h_2 composer = (l0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Mask 11 equal to 2, with s() true, skips drawing. Any other value draws.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
@@ -34,7 +34,7 @@ public final class TitleLambda extends Lambda implements Function2 {
             String str = this.$header.text;
             // Tints the image with the current content color.
             b1.y_2 colorFilter = b1.y_2.a_2.a(5, ((b1.x_2) composer.G(j0.x_2.a_5)).a);
-            w0.h_2 modifier2 = o1_2.i(w0.h_2.a_2.y, y1_2.p(R.dimen.size_large, composer));
+            androidx.compose.ui.Modifier modifier2 = o1_2.i(androidx.compose.ui.Modifier.a_2.y, y1_2.p(R.dimen.size_large, composer));
             t4.p_2.a(this.$title, str, modifier2, null, null, null, null, 0.0f, colorFilter, 0, composer, 0, 760);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package app.jallavex;
 
-import graphics.y1_2;
-import app.compat2.o0_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import the.phoenix.android.R;
-import w.o1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +24,13 @@ public final class VisibilityLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0.g0_2$b compositionMarker;
-        r.w_2 visibilityScope = (r.w_2) obj;
-        l0.h_2 composer = (l0.h_2) obj2;
+        boolean compositionMarker;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        compositionMarker = l0.g0_2.a_5;
-        o0_2.e(o1_2.k(w0.h_2.a_2.y, y1_2.p(R.dimen.size_small, composer)), composer, 0);
+        compositionMarker = ComposerKt.isTraceInProgress();
+        SpacerKt.Spacer(JvmNames.call(SizeKt.class, "width-3ABfNKs", androidx.compose.ui.Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0)), composer, 0);
         return Unit.INSTANCE;
     }
 }
