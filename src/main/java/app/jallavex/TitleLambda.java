@@ -1,9 +1,14 @@
 package app.jallavex;
 
-import graphics.y1_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.fenlaren.supportsearch.SelectFiltersViewState;
 import the.phoenix.android.R;
-import w.o1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import app.compose.JvmNames;
+import coil.compose.SingletonAsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,18 +29,18 @@ public final class TitleLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.g0_2$b compositionMarker;
+        boolean compositionMarker;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // Mask 11 equal to 2, with s() true, skips drawing. Any other value draws.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        // Mask 11 equal to 2, with getSkipping() true, skips drawing. Any other value draws.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            compositionMarker = l0.g0_2.a_5;
+            compositionMarker = ComposerKt.isTraceInProgress();
             String str = this.$header.text;
             // Tints the image with the current content color.
-            b1.y_2 colorFilter = b1.y_2.a_2.a(5, ((b1.x_2) composer.G(j0.x_2.a_5)).a);
-            androidx.compose.ui.Modifier modifier2 = o1_2.i(androidx.compose.ui.Modifier.a_2.y, y1_2.p(R.dimen.size_large, composer));
-            t4.p_2.a(this.$title, str, modifier2, null, null, null, null, 0.0f, colorFilter, 0, composer, 0, 760);
+            ColorFilter colorFilter = JvmNames.callOn(ColorFilter.Companion, "tint-xETnrds", JvmNames.<Long>callOn(composer.consume(ContentColorKt.getLocalContentColor()), "unbox-impl"), 5);
+            androidx.compose.ui.Modifier modifier2 = JvmNames.call(SizeKt.class, "size-3ABfNKs", androidx.compose.ui.Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0));
+            SingletonAsyncImageKt.AsyncImage(this.$title, str, modifier2, null, null, null, null, null, null, null, null, 0.0f, colorFilter, 0, composer, 0, 0, 12280);
         }
         return Unit.INSTANCE;
     }
