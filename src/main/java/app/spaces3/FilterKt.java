@@ -272,7 +272,7 @@ public final class FilterKt {
                         // onClick keep slots 1 and 2. The content slot travels in the second flags
                         // word as shifted & 112.
                         int shifted = buttonDirty >> 3;
-                        JvmNames.call(SurfaceKt.class, "Surface-d85dljk", selected, onClick, buttonModifier, false, shape, color, 0.0F, 0.0F, buttonBorder, null, content,
+                        JvmNames.call(SurfaceKt.class, "Surface-d85dljk", selected, onClick, buttonModifier, false, shape, color, 0L, 0.0F, 0.0F, buttonBorder, null, content,
                                 buttonComposer, shifted & 896 | (buttonDirty & 14 | buttonDirty & 112), shifted & 112, 1480);
                     }
                     return Unit.INSTANCE;
