@@ -72,4 +72,26 @@ class SearchSupportScreenTest {
         view.click(res.getString(R.string.search_support_opportunities_filter_button_text))
         assertEquals(listOf("type MY_REQUEST", "filters"), called.filter { it != "more" })
     }
+
+    @Test
+    fun showsTheResultCardsAndOpensTheClickedOne() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        val card = app.obdavik.PresentableSyraRoCard("c1", "Need a ladder", app.di4.PlatformDateTime(java.util.Date()),
+            "Saturday", "Town", "Ann", "")
+        val callbacks = callbacks()
+        view.setContent {
+            SearchSupportComposables.SearchSupportScreen(
+                SearchViewState.Content(listOf(card)), SearchViewState.SearchQuery("ladder"), SearchViewState.Filters(emptyList()),
+                SearchViewState.FilterButtonState(true), callbacks, Modifier, currentComposer, 0, 0,
+            )
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper()
+        val shown = view.nodes().flatMap { it.texts() }
+        assertTrue("shown: $shown", "Need a ladder" in shown)
+        view.click("Need a ladder")
+        assertEquals(listOf("card c1"), called.filter { it != "more" })
+    }
 }
