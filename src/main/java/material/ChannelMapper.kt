@@ -3,6 +3,8 @@ package material
 import app.datetime2.DateFormatter
 import app.events.EventFormat
 import app.events.EventInstance
+import app.events.EventStatus
+import app.team.TeamEvent
 import event.model.PresentableEvent
 
 /**
@@ -29,6 +31,23 @@ object ChannelMapper {
             event.infoTag,
             resourceIdFor(event.eventType, translations),
             event.classFeatured,
+        )
+
+    /** The card of one team event (the team events list, the team preview's events). */
+    @JvmStatic
+    fun toViewState(event: TeamEvent, translations: DateFormatter): PresentableEvent =
+        PresentableEvent(
+            event.eventInstanceId,
+            event.eventId,
+            translations.formatEventType(event.eventType),
+            event.name,
+            translations.formatDateTime(event.startDate),
+            event.categoryImageUri,
+            null,
+            event.partnerName,
+            EventStatus.NONE,
+            toTagDetails(event.eventType, translations),
+            event.eventFeatured
         )
 
     /** The card colour of an event format. */

@@ -1,6 +1,8 @@
 package app.popup;
 
 import androidx.compose.ui.layout.Measurable;
+import app.compose.JvmNames;
+import app.teamdetails.JavaMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -16,11 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless measure policy shared as INSTANCE; the popup is sized to its largest child and every
  * child gets offset 0, 0.
  */
-public final class PopupMeasurePolicy implements MeasurePolicy {
+public final class PopupMeasurePolicy extends JavaMeasurePolicy {
     public static final PopupMeasurePolicy INSTANCE = new PopupMeasurePolicy();
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, Object constraintsArg) {
+        long constraints = JvmNames.<Long>callOn(constraintsArg, "unbox-impl");
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         switch (measurables.size()) {
@@ -28,16 +31,16 @@ public final class PopupMeasurePolicy implements MeasurePolicy {
                 // No children yields a 0 by 0 layout with an empty placement block.
                 return measureScope.layout(0, 0, MapsKt.emptyMap(), PopupMeasurePolicy::placeNothing);
             case 1:
-                Placeable placeable = measurables.get(0).measure(constraints);
+                Placeable placeable = JvmNames.callOn(measurables.get(0), "measure-BRTryo0", constraints);
                 // One child: the popup takes exactly that child's measured size.
-                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), placementScope -> placeSingle(placeable, placementScope));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), placementScope -> placeSingle(placeable, placementScope));
             default:
                 List<Placeable> placeables = new ArrayList<>(measurables.size());
                 int size = measurables.size();
                 for (int i = 0; i < size; i++) {
                     // All children are measured with the same incoming constraints before any size
                     // is combined.
-                    placeables.add(measurables.get(i).measure(constraints));
+                    placeables.add(JvmNames.callOn(measurables.get(i), "measure-BRTryo0", constraints));
                 }
                 // The popup takes the largest width and height of its children
                 int measuredWidth = 0;
@@ -49,8 +52,8 @@ public final class PopupMeasurePolicy implements MeasurePolicy {
                     int index = 0;
                     while (true) {
                         Placeable child = placeables.get(index);
-                        measuredWidth = Math.max(measuredWidth, child.width);
-                        measuredHeight = Math.max(measuredHeight, child.height);
+                        measuredWidth = Math.max(measuredWidth, child.getWidth());
+                        measuredHeight = Math.max(measuredHeight, child.getHeight());
                         if (index == last) {
                             break;
                         }
@@ -69,7 +72,7 @@ public final class PopupMeasurePolicy implements MeasurePolicy {
 
     public static final Unit placeSingle(Placeable placeable, Placeable.PlacementScope placementScope) {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        Placeable.PlacementScope.f(placementScope, placeable, 0, 0);
+        placementScope.placeRelative(placeable, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 
@@ -80,7 +83,7 @@ public final class PopupMeasurePolicy implements MeasurePolicy {
             int i = 0;
             while (true) {
                 // Children go in list order, all with offset 0, 0.
-                Placeable.PlacementScope.f(placementScope, (Placeable) list.get(i), 0, 0);
+                placementScope.placeRelative((Placeable) list.get(i), 0, 0, 0.0F);
                 if (i == last) {
                     break;
                 }

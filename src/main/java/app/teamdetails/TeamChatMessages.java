@@ -69,7 +69,15 @@ import android.text.util.Linkify;
 
 import app.team.ui2.ChatItem;
 
-import colors.Palette;
+import app.theme.colors.PhoenixColors;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 
 
@@ -82,7 +90,7 @@ import java.util.List;
 
 
 
-import w.b2_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,9 +127,9 @@ public final class TeamChatMessages {
             composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatItem.TextMessage) {
             composerImpl.startReplaceableGroup(523852322);
-            // Link style uses Palette.link. A new instance is built on every composition of this
+            // Link style uses PhoenixColors.success. A new instance is built on every composition of this
             // branch.
-            SpanStyle linkStyle = JvmNames.construct(SpanStyle.class, Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            SpanStyle linkStyle = JvmNames.construct(SpanStyle.class, PhoenixColors.success, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     TextDecoration.Companion.getUnderline(), null, 12286, null);
             ChatItem.TextMessage userMessage = (ChatItem.TextMessage) message;
             // changed << 15 & 0x380000 moves this method's onLinkClick slot (0x70, the second
@@ -135,7 +143,7 @@ public final class TeamChatMessages {
             composerImpl.endReplaceableGroup();
         } else if (message instanceof ChatItem.RemovedUserMessage) {
             composerImpl.startReplaceableGroup(523852987);
-            SpanStyle linkStyle = JvmNames.construct(SpanStyle.class, Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            SpanStyle linkStyle = JvmNames.construct(SpanStyle.class, PhoenixColors.success, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     TextDecoration.Companion.getUnderline(), null, 12286, null);
             ChatItem.RemovedUserMessage removedMessage = (ChatItem.RemovedUserMessage) message;
             String text = removedMessage.messageText;
@@ -258,7 +266,7 @@ public final class TeamChatMessages {
                         : scopeChanged) & 0x5b) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).caption;
+                    TextStyle textStyle = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).cardCaption;
                     JvmNames.call(TextKt.class, "Text-fLXpl1I", message, boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 32764);
                 }
@@ -492,23 +500,24 @@ public final class TeamChatMessages {
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Both spacings are read here, outside the measure policy, and captured by it. A
             // changed density or dimension is seen only when this body composes again.
-            int verticalSpacing = ((Density) composerImpl.consume(localDensity))
-                    .C0(PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0));
+            int verticalSpacing = JvmNames.<Integer>callOn((Density) composerImpl.consume(localDensity),
+                    "roundToPx-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0));
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1860628664);
-            int horizontalSpacing = ((Density) composerImpl.consume(localDensity))
-                    .C0(PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0));
+            int horizontalSpacing = JvmNames.<Integer>callOn((Density) composerImpl.consume(localDensity),
+                    "roundToPx-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0));
             composerImpl.endReplaceableGroup();
             // Keeps name, leader label and time on one line, or moves the label under the name when they don't fit.
-            MeasurePolicy headerMeasurePolicy = new p1.y_2() {
+            MeasurePolicy headerMeasurePolicy = new JavaMeasurePolicy() {
                 @Override
-                public final p1.z_2 c(p1.a0_2 $this$Layout, List<? extends p1.x_2> measurables, long constraints) {
+                public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, Object constraintsArg) {
+                    long constraints = JvmNames.<Long>callOn(constraintsArg, "unbox-impl");
                     Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                     Intrinsics.checkNotNullParameter(measurables, "measurables");
                     // Measuring order matters. Label and time are measured first against the full
                     // constraints, so the username can be limited to the width time leaves over.
-                    Iterator<? extends p1.x_2> iterator = measurables.iterator();
-                    p1.k0_2 usernamePlaceable;
+                    Iterator<? extends Measurable> iterator = measurables.iterator();
+                    Placeable usernamePlaceable;
                     Object foundLabel;
                     do {
                         boolean hasNext = iterator.hasNext();
@@ -518,15 +527,15 @@ public final class TeamChatMessages {
                             break;
                         }
                         foundLabel = iterator.next();
-                    } while (!Intrinsics.areEqual(androidx.appcompat.widget.o_2.m((p1.x_2) foundLabel), "team_leader_label"));
-                    p1.x_2 labelMeasurable = (p1.x_2) foundLabel;
-                    p1.k0_2 labelPlaceable;
+                    } while (!Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) foundLabel), "team_leader_label"));
+                    Measurable labelMeasurable = (Measurable) foundLabel;
+                    Placeable labelPlaceable;
                     if (labelMeasurable != null) {
-                        labelPlaceable = labelMeasurable.w(constraints);
+                        labelPlaceable = JvmNames.callOn(labelMeasurable, "measure-BRTryo0", constraints);
                     } else {
                         labelPlaceable = null;
                     }
-                    Iterator<? extends p1.x_2> timeIterator = measurables.iterator();
+                    Iterator<? extends Measurable> timeIterator = measurables.iterator();
                     Object foundTime;
                     do {
                         if (!timeIterator.hasNext()) {
@@ -534,15 +543,15 @@ public final class TeamChatMessages {
                             break;
                         }
                         foundTime = timeIterator.next();
-                    } while (!Intrinsics.areEqual(androidx.appcompat.widget.o_2.m((p1.x_2) foundTime), "time"));
-                    p1.x_2 timeMeasurable = (p1.x_2) foundTime;
-                    p1.k0_2 timePlaceable;
+                    } while (!Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) foundTime), "time"));
+                    Measurable timeMeasurable = (Measurable) foundTime;
+                    Placeable timePlaceable;
                     if (timeMeasurable != null) {
-                        timePlaceable = timeMeasurable.w(constraints);
+                        timePlaceable = JvmNames.callOn(timeMeasurable, "measure-BRTryo0", constraints);
                     } else {
                         timePlaceable = null;
                     }
-                    Iterator<? extends p1.x_2> usernameIterator = measurables.iterator();
+                    Iterator<? extends Measurable> usernameIterator = measurables.iterator();
                     Object foundUsername;
                     do {
                         if (!usernameIterator.hasNext()) {
@@ -550,15 +559,15 @@ public final class TeamChatMessages {
                             break;
                         }
                         foundUsername = usernameIterator.next();
-                    } while (!Intrinsics.areEqual(androidx.appcompat.widget.o_2.m((p1.x_2) foundUsername), "username"));
-                    p1.x_2 usernameMeasurable = (p1.x_2) foundUsername;
+                    } while (!Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) foundUsername), "username"));
+                    Measurable usernameMeasurable = (Measurable) foundUsername;
                     // Username max width is the available width minus (time width + spacing).
                     // Example: 200 px wide, time 40 and spacing 8 cap the username at 152.
                     if (usernameMeasurable != null) {
-                        int availableWidth = l2.a_2.h(constraints);
+                        int availableWidth = JvmNames.<Integer>call(Constraints.class, "getMaxWidth-impl", constraints);
                         int spacing = horizontalSpacing;
-                        usernamePlaceable = usernameMeasurable.w(l2.a_2.a(constraints, 0,
-                                availableWidth - (TeamChatMessages.widthOf(timePlaceable) + spacing), 0, 0, 13));
+                        usernamePlaceable = JvmNames.callOn(usernameMeasurable, "measure-BRTryo0", JvmNames.<Long>call(Constraints.class, "copy-Zbe2FdA$default", constraints, 0,
+                                availableWidth - (TeamChatMessages.widthOf(timePlaceable) + spacing), 0, 0, 13, null));
                     }
                     // totalWidth is username + label + time plus two spacings. Example: username
                     // 100, label 60, time 50, spacing 8 gives 50 + 60 + 108 + 8 = 226, which fits
@@ -566,12 +575,12 @@ public final class TeamChatMessages {
                     int usernameEnd = TeamChatMessages.widthOf(usernamePlaceable) + horizontalSpacing;
                     int labelEnd = TeamChatMessages.widthOf(labelPlaceable) + usernameEnd + horizontalSpacing;
                     int totalWidth = TeamChatMessages.widthOf(timePlaceable) + labelEnd;
-                    int maxWidth = l2.a_2.h(constraints);
+                    int maxWidth = JvmNames.<Integer>call(Constraints.class, "getMaxWidth-impl", constraints);
                     int noLabelWidth = 0;
                     int wraps = totalWidth > maxWidth ? 1 : 0;
                     int rowHeight = Math.max(TeamChatMessages.heightOf(usernamePlaceable),
                             Math.max(TeamChatMessages.heightOf(labelPlaceable), TeamChatMessages.heightOf(timePlaceable)));
-                    HeaderOffsets offsets;
+                    PlacementParameters offsets;
                     // In the wrapped form the label drops to x = 0, at y = username height +
                     // vertical spacing. The time stays on the first row right after the username.
                     // Height = username height + vertical spacing + label height.
@@ -581,7 +590,7 @@ public final class TeamChatMessages {
                         int labelY = TeamChatMessages.heightOf(usernamePlaceable) + verticalSpacing;
                         int timeX = TeamChatMessages.widthOf(usernamePlaceable) + horizontalSpacing;
                         int timeY = (rowHeight - TeamChatMessages.heightOf(timePlaceable)) / 2;
-                        offsets = new HeaderOffsets(height, 0, labelY, timeX, timeY);
+                        offsets = new PlacementParameters(height, 0, labelY, timeX, timeY);
                     } else {
                         // In the single row the label sits at username width + spacing, and time
                         // follows the label plus another spacing. With the numbers above the label
@@ -592,17 +601,17 @@ public final class TeamChatMessages {
                         int usernameWidth = TeamChatMessages.widthOf(usernamePlaceable);
                         int spacing = horizontalSpacing;
                         int timeX = usernameWidth + spacing
-                                + (labelPlaceable != null ? labelPlaceable.y + spacing : noLabelWidth);
+                                + (labelPlaceable != null ? labelPlaceable.getWidth() + spacing : noLabelWidth);
                         int timeY = (rowHeight - TeamChatMessages.heightOf(timePlaceable)) / 2;
-                        offsets = new HeaderOffsets(rowHeight, labelX, labelY, timeX, timeY);
+                        offsets = new PlacementParameters(rowHeight, labelX, labelY, timeX, timeY);
                     }
                     // The layout reports the same width that served as the limit above, not the
                     // width of its content.
-                    int layoutWidth = l2.a_2.h(constraints);
-                    int layoutHeight = offsets.height;
+                    int layoutWidth = JvmNames.<Integer>call(Constraints.class, "getMaxWidth-impl", constraints);
+                    int layoutHeight = offsets.totalHeight;
                     UsernamePlacement placement = new UsernamePlacement(usernamePlaceable, labelPlaceable, offsets,
                             timePlaceable);
-                    return $this$Layout.i0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
+                    return $this$Layout.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                 }
             };
             composerImpl.startReplaceableGroup(-1323940314);
@@ -634,17 +643,17 @@ public final class TeamChatMessages {
                 // Defaults 8 leaves maxLines at 1, so a long name stays on one line within the
                 // width the policy gives it. dirty >> 6 & 0x70 moves nameColor from slot 0x1c00
                 // into UserName's color slot.
-                UserName(name, nameColor, androidx.appcompat.widget.o_2.o("username"), 0, composerImpl,
+                UserName(name, nameColor, LayoutIdKt.layoutId(Modifier.Companion, "username"), 0, composerImpl,
                         dirty & 0xe | 0x180 | dirty >> 6 & 0x70, 8);
                 composerImpl.startReplaceableGroup(1361662616);
                 // The label child exists only for team leaders. Otherwise the policy measures
                 // nothing for it, and time moves left.
                 if (isTeamLeader) {
-                    TeamLeaderLabel(androidx.appcompat.widget.o_2.o("team_leader_label"), composerImpl, 6, 0);
+                    TeamLeaderLabel(LayoutIdKt.layoutId(Modifier.Companion, "team_leader_label"), composerImpl, 6, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 // dirty >> 3 & 0xe moves time from the second slot into MessageTime's first.
-                MessageTime(time, androidx.appcompat.widget.o_2.o("time"), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
+                MessageTime(time, LayoutIdKt.layoutId(Modifier.Companion, "time"), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -912,7 +921,7 @@ public final class TeamChatMessages {
                             super(2);
                         }
                     }
-                    e0.n_2.a(null, ComposableLambdaKt.composableLambda(composerImpl, -1948531966, true, new MessageContent()), composerImpl, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1948531966, true, new MessageContent()), composerImpl, 48, 1);
                 }
             }
             composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
@@ -984,8 +993,8 @@ public final class TeamChatMessages {
                 actualModifier = Modifier.Companion;
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
-            TextStyle textStyle = TextStyle.a(((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).body, color, 0L,
-                    null, null, null, b2_2.n(21), 196606);
+            TextStyle textStyle = JvmNames.call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).body1, color, 0L,
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(21), null, null, null, 0, 0, null, 0xFDFFFE, null);
             int textChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(511388516);
             // Uses | rather than || so both H(...) calls run on every pass. With || the second
@@ -1053,7 +1062,7 @@ public final class TeamChatMessages {
 
     /**
      * Fixed leader text in label typography, inside a box whose modifier takes
-     * Palette.teamLeaderBackground.
+     * PhoenixColors.accent.
      */
     public static final void TeamLeaderLabel(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -1078,7 +1087,7 @@ public final class TeamChatMessages {
                 actualModifier = Modifier.Companion;
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
-            Modifier backgroundModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",actualModifier, Palette.teamLeaderBackground, null, 2, null);
+            Modifier backgroundModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",actualModifier, PhoenixColors.accent, null, 2, null);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1103,7 +1112,7 @@ public final class TeamChatMessages {
             JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composerImpl.enableReusing(); skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, 0);  composerImpl.startReplaceableGroup(2058660585); composerImpl.startReplaceableGroup(-2137368960);
             String label = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_chat_user_team_leader, composerImpl, 0);
-            TextStyle labelStyle = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).label;
+            TextStyle labelStyle = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).cardCaption;
             long labelColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", label, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default",Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composerImpl, 0), 0.0F, 2, null),
                     labelColor, 0L, null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 2), 0L, 0, false, 0, null, labelStyle,
@@ -1161,7 +1170,7 @@ public final class TeamChatMessages {
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", time, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).caption, composerImpl,
+                    ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).cardCaption, composerImpl,
                     dirty & 0xe | dirty & 0x70, 0, 32764);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1269,7 +1278,7 @@ public final class TeamChatMessages {
             }
             boolean composeTrace = ComposerKt.isTraceInProgress();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", name, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, null,
-                    ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).userName, composerImpl,
+                    ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).cardTitle, composerImpl,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, dirty & 0x1c00 | 0x30, 22520);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1298,11 +1307,11 @@ public final class TeamChatMessages {
      * A missing child counts as 0 in height here and in width below, so the header arithmetic
      * needs no null checks.
      */
-    public static final int heightOf(p1.k0_2 placeable) {
-        return placeable != null ? placeable.z : 0;
+    public static final int heightOf(Placeable placeable) {
+        return placeable != null ? placeable.getHeight() : 0;
     }
 
-    public static final int widthOf(p1.k0_2 placeable) {
-        return placeable != null ? placeable.y : 0;
+    public static final int widthOf(Placeable placeable) {
+        return placeable != null ? placeable.getWidth() : 0;
     }
 }

@@ -34,20 +34,5 @@ internal class EventsStateFlow(
         }
     }
 
-    private fun AgendaItem.Event.toPresentableEvent(): PresentableEvent {
-        val translations = viewModel.translations
-        return PresentableEvent(
-            value.eventInstanceId,
-            value.eventId,
-            translations.formatEventType(value.eventType),
-            value.name,
-            translations.formatDateTime(value.startDate),
-            value.categoryImageUri,
-            null,
-            value.partnerName,
-            EventStatus.NONE,
-            ChannelMapper.toTagDetails(value.eventType, translations),
-            value.eventFeatured
-        )
-    }
+    private fun AgendaItem.Event.toPresentableEvent(): PresentableEvent = ChannelMapper.toViewState(value, viewModel.translations)
 }

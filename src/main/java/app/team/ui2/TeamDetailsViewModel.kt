@@ -15,7 +15,7 @@ abstract class TeamDetailsViewModel(
     abstract fun joinTeam()
     abstract fun joinAnimationFinished()
     abstract fun loadUnreadMessages()
-    abstract fun onScroll(firstVisibleItem: Int, visibleItemCount: Int)
+    abstract fun onScroll(firstVisibleItem: Int, lastVisibleItem: Int)
     abstract fun openLink(link: String)
     abstract fun showAddTeamMembers()
     abstract fun showEvents()

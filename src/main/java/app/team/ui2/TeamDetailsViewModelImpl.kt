@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.withIndex
 import logging.Logger
+import material.ChannelMapper
 import network.state.NetworkStatePublisher
 import prefs.PrefsStore
 import routing.RoutingActionsDispatcher
@@ -158,7 +159,7 @@ internal class TeamDetailsViewModelImpl(
                 // Strictly newer only, so a message stamped exactly at lastReadTimestamp counts as read.
                 messages.value.reversed().indexOfLast { lastReadTimestamp < it.timestamp },
             )
-            else -> MessagesState.NonMemberMessages(messages.value, info.about, members, events, info.id)
+            else -> MessagesState.NonMemberMessages(messages.value, info.about, members, events.map { ChannelMapper.toViewState(it, viewStateContext) }, info.id)
         }
     }
 
@@ -219,8 +220,8 @@ internal class TeamDetailsViewModelImpl(
         }
     }
 
-    override fun onScroll(firstVisibleItem: Int, visibleItemCount: Int) {
-        launch { handlePagination(firstVisibleItem + visibleItemCount - 1) }
+    override fun onScroll(firstVisibleItem: Int, lastVisibleItem: Int) {
+        launch { handlePagination(lastVisibleItem) }
     }
 
     override fun openLink(link: String) = dispatch { it.openLink(link) }

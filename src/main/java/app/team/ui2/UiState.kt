@@ -1,6 +1,6 @@
 package app.team.ui2
 
-import app.team.TeamEvent
+import event.model.PresentableEvent
 import app.team.TeamMemberConnection
 
 /**
@@ -66,7 +66,7 @@ sealed class UiState {
             override val messages: List<ChatItem>,
             @JvmField val about: String,
             @JvmField val members: List<TeamMemberConnection>,
-            @JvmField val events: List<TeamEvent>,
+            @JvmField val events: List<PresentableEvent>,
             @JvmField val teamId: String,
         ) : MessagesState()
     }
