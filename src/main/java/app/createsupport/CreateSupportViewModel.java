@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
-public final class CreateSupportViewModel extends BaseViewModel<Object> {
+public final class CreateSupportViewModel extends BaseRoutingViewModel {
 
     public CreateSupportViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
