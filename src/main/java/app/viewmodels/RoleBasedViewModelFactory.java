@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.createevent.stepdetails.CreateEventWhatToBringViewModel;
 import app.createevent.stepdetails.CreateEventSpecialInstructionsViewModel;
-import app.createevent.stepdetails.CreateEventSelectorScreen;
+import app.createevent.stepdetails.CreateEventEditDescriptionViewModelImpl;
 import app.di2.DependencyResolver;
 import app.event.model.EditField;
 import app.ui.list.CreateEventEditTemplateViewModel;
@@ -34,7 +34,7 @@ public final class RoleBasedViewModelFactory extends Lambda implements Function2
         if (ordinal == 0) {
             // Each resolved screen is cast to EditTemplateViewModel; one that is not fails with
             // ClassCastException.
-            editTemplateViewModel = (CreateEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventSelectorScreen.class), null, null);
+            editTemplateViewModel = (CreateEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventEditDescriptionViewModelImpl.class), null, null);
         } else if (ordinal == 1) {
             editTemplateViewModel = (CreateEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventWhatToBringViewModel.class), null, null);
         } else if (ordinal == 2) {
