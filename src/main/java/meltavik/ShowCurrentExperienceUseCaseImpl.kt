@@ -1,11 +1,12 @@
 package meltavik
 
-import experiencesource.ExperienceTypeSource
-import experiencetype.ExperienceType
+import experience.ExperienceTypeSource
+import app.experience.ExperienceType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import routing.RoutingActionsDispatcher
+import app.main.Section
 import fenlaren.usecase.FenlaRenHomeNavigator
 import fenlaren.usecase.FenlaRenStatusFlowProvider
 import schedule.ShowScheduleUseCase
@@ -21,17 +22,17 @@ internal class ShowCurrentExperienceUseCaseImpl(
     override suspend fun invoke() {
         // Reads the current experience type once; later emissions of the flow do not trigger
         // navigation again.
-        when (experienceTypeSource.experienceTypeFlow().first()) {
-            ExperienceType.Friend -> {
+        when (experienceTypeSource.observeExperienceType().first()) {
+            ExperienceType.MEMBER -> {
                 // Only this routing dispatch is moved to the main dispatcher; the Volunteer branch
                 // runs on the caller's context.
                 withContext(Dispatchers.Main) {
                     routingActionsDispatcher.dispatch {
-                        goToProfileSettingsAndClearBackStack()
+                        it.switchMemberTab(Section.EVENTS)
                     }
                 }
             }
-            ExperienceType.Volunteer -> {
+            ExperienceType.VOLUNTEER -> {
                 showFenlaRenOrSchedule()
             }
         }
@@ -42,7 +43,7 @@ internal class ShowCurrentExperienceUseCaseImpl(
         // schedule.
         when (getFenlaRenOnboardingShownUseCase().first()) {
             true -> {
-                showFenlaRenHomeUseCase.showFenlaRenHome()
+                showFenlaRenHomeUseCase.showFenlaRenHome2()
             }
 
             false -> {

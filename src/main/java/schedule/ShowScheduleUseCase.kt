@@ -1,0 +1,6 @@
+package schedule
+
+/** Opens the volunteer's schedule; written from its caller, ShowCurrentExperienceUseCaseImpl. */
+interface ShowScheduleUseCase {
+    suspend operator fun invoke()
+}
