@@ -3,6 +3,8 @@ package the.phoenix.android;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.server.StandInServer;
@@ -56,10 +60,25 @@ public class AppStart {
             System.out.println("launcher " + name + " is not in the build yet (build-excludes.txt)");
             return;
         }
+        validateNetwork(app);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 30; i++) { // the first screen is routed once the network state arrives (IO, then main)
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         System.out.println("screen of " + activity.getClass().getSimpleName() + ":");
         show(activity.getWindow().getDecorView(), "  ");
+    }
+
+    /** The host's network is up and validated (Robolectric's default network has no VALIDATED capability). */
+    static void validateNetwork(Context app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
+        }
     }
 
     private static void show(View view, String indent) {
