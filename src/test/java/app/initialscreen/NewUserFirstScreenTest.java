@@ -1,42 +1,23 @@
 package app.initialscreen;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
-import app.start.connectivity.NoOpAction;
-import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
-import stubs.server.StandInServer;
-import the.phoenix.android.SoftwareAndroidKeyStore;
-import the.phoenix.android.start.StartActivity;
+import the.phoenix.android.StartedApp;
 
-/** The app started as AppStart starts it: a new user (no tokens, onboarding not seen) is routed to the onboarding screen. */
+/** J01: the app started as AppStart starts it routes a new user (no tokens, onboarding not seen) to the onboarding screen. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NewUserFirstScreenTest {
     @Test
-    public void newUserSeesOnboarding() throws Exception {
-        SoftwareAndroidKeyStore.install();
-        StandInServer server = new StandInServer(0).start();
-        try {
-            Activity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-            InitialScreenResolver resolver = (InitialScreenResolver) GlobalContext.INSTANCE.get()
-                    .get(Reflection.getOrCreateKotlinClass(InitialScreenResolver.class), null, null);
-            resolver.showInitialScreen(NoOpAction.INSTANCE);
-            for (int i = 0; i < 30 && ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("OnboardingFragment") == null; i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("OnboardingFragment") != null);
-        } finally {
-            server.stop();
+    public void newUserSeesOnboarding() {
+        try (StartedApp app = new StartedApp()) {
+            FragmentActivity activity = app.launch(() -> true);
+            assertNotNull(app.fragment(activity, "OnboardingFragment"));
         }
     }
 }

@@ -1,0 +1,73 @@
+package the.phoenix.android
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
+import stubs.server.StandInServer
+import the.phoenix.android.start.StartActivity
+
+/**
+ * The app as the README's start (AppStart) starts it, for the job tests: the stand-in server, the
+ * application from the manifest (use with `@LazyApplication(ON)`), the validated network and the
+ * launcher activity. A job then goes on through the app's own router.
+ */
+class StartedApp : AutoCloseable {
+    val server: StandInServer
+
+    init {
+        SoftwareAndroidKeyStore.install()
+        server = StandInServer(0).start()
+    }
+
+    val application get() = RuntimeEnvironment.getApplication()
+
+    inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
+
+    /** Launches StartActivity as the launcher does, with the network validated, and waits until [ready]. */
+    fun launch(ready: () -> Boolean = { true }): FragmentActivity {
+        AppStart.validateNetwork(application)
+        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        idleUntil(ready)
+        return activity
+    }
+
+    /** Runs [action] on the resumed activity's router, as view models do. */
+    fun route(action: (RoutingActions) -> Unit) {
+        get<RoutingActionsDispatcher>().dispatch(action)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The activity started last (the app starts the main activities itself), created and resumed. */
+    fun startedActivity(from: Activity): FragmentActivity {
+        val intent = Shadows.shadowOf(from).nextStartedActivity ?: return from as FragmentActivity
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+    }
+
+    /** Idles the main looper (background work hands on to it) until [done] or ten seconds pass. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The fragment tagged [tag] once it is shown in [activity]. */
+    fun <T : Fragment> fragment(activity: FragmentActivity, tag: String): T? {
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        @Suppress("UNCHECKED_CAST")
+        return activity.supportFragmentManager.findFragmentByTag(tag) as T?
+    }
+
+    override fun close() = server.stop()
+}
