@@ -3,6 +3,10 @@ package the.phoenix.android
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.user3.UserSource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -10,6 +14,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
+import stubs.server.Account
 import stubs.server.StandInServer
 import the.phoenix.android.start.StartActivity
 
@@ -28,7 +33,22 @@ class StartedApp : AutoCloseable {
 
     val application get() = RuntimeEnvironment.getApplication()
 
-    inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
+    inline fun <reified T : Any> get(): T = application.let { GlobalContext.get().get(T::class) }
+
+    /**
+     * A member (e-mail verified, profile completed, survey filled) made on the server and signed in
+     * through the app's UserSource, as the log-in screen does; call it before [launch].
+     */
+    fun signIn(email: String = "member@example.org", password: String = "correct horse"): Account {
+        val account = server.accounts.create(email, password).apply {
+            verified = true
+            fields["firstName"] = JsonPrimitive("Ada")
+            fields["lastName"] = JsonPrimitive("Lovelace")
+            survey = JsonObject(emptyMap())
+        }
+        runBlocking { get<UserSource>().authenticate(email, password) }
+        return account
+    }
 
     /** Launches StartActivity as the launcher does, with the network validated, and waits until [ready]. */
     fun launch(ready: () -> Boolean = { true }): FragmentActivity {
