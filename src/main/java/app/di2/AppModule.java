@@ -296,6 +296,9 @@ public final class AppModule extends Lambda implements Function1 {
       }
 
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultHandler.class), null, GoogleSignInHelperDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      // The helper is also bound to its own type (CreateAccountFragment injects it by that type).
+      factory.getBeanDefinition().setSecondaryTypes(CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(account.callbacks.GoogleSignInHelper.class)));
+      module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(account.callbacks.GoogleSignInHelper.class), null, ScopeRegistry.Companion.getRootScopeQualifier()), factory);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
