@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface PermissionChecker {
     PermissionState getState();
 
-    Enum request(Continuation continuation);
+    Object request(Continuation continuation);
 }
