@@ -1,6 +1,7 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
 // that EventsApiImpl calls: event instances by id, type, member and joined, joining and leaving an
-// instance, one event, and the featured (special) events. Bodies are those of the app's
+// instance, one event, the featured (special) events, the search the browse screens use (by type,
+// partner, category and text) and the /category lists of the event categories. Bodies are those of the app's
 // the.phoenix.shared.feature.events.api.model classes; lists come as a PaginatedResponse (items,
 // totalCount), paged by the PageNumber/PageSize query parameters. The events live in memory.
 package stubs.server
@@ -34,6 +35,7 @@ class EventInstanceRecord(
     val maxNumberOfUsers: Int,
     val instructorId: String,
     val featured: Boolean = false,
+    val partnerId: String? = null,
 ) {
     val attendees = linkedSetOf<String>()
 }
@@ -41,6 +43,8 @@ class EventInstanceRecord(
 /** The events the server knows, in memory. */
 class Events(private val clock: () -> Instant = { Instant.now() }) {
     private val instances = linkedMapOf<String, EventInstanceRecord>()
+    /** The event categories by id: their names. */
+    val categories = linkedMapOf<String, String>()
 
     @Synchronized fun add(instance: EventInstanceRecord) {
         instances[instance.id] = instance
@@ -58,6 +62,20 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
 
     @Synchronized fun leave(instance: EventInstanceRecord, userId: String) {
         instance.attendees -= userId
+    }
+
+    /** The instances of a search: each given filter must match; the text is looked for in the name. */
+    @Synchronized fun search(typeId: Int?, partnerId: String?, categoryId: String?, text: String?) = all().filter {
+        (typeId == null || it.typeId == typeId) && (partnerId == null || it.partnerId == partnerId) &&
+            (categoryId == null || it.categoryId == categoryId) && (text == null || it.name.contains(text, true))
+    }
+
+    /** An ApiCategoriesResponse of the categories with an id among [ids]. */
+    @Synchronized fun categoriesJson(ids: Collection<String> = categories.keys): JsonObject {
+        val items = categories.filterKeys { it in ids }.map { (id, name) ->
+            buildJsonObject { put("id", id); put("name", name); put("iconUri", JsonNull); put("categoryRequirementId", "1") }
+        }
+        return JsonObject(mapOf("items" to JsonArray(items), "totalCount" to JsonPrimitive(items.size)))
     }
 
     /** ApiEventInstance's fields as the signed-in user (viewerId) sees the instance. */
@@ -158,6 +176,21 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
         val typeId = call.request.queryParameters["typeId"]?.toIntOrNull()
         val upcoming = events.all().filter { typeId == null || it.typeId == typeId }
         call.respond(page(call, upcoming.map { events.json(it, user.id) }))
+    }
+    get("/v2/class/instance/search") {
+        val user = call.user(accounts) ?: return@get call.unauthorized()
+        val query = call.request.queryParameters
+        val found = events.search(query["typeId"]?.toIntOrNull(), query["partnerId"], query["categoryId"], query["search"])
+        call.respond(page(call, found.map { events.json(it, user.id) }))
+    }
+    get("/category") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        call.respond(events.categoriesJson())
+    }
+    get("/category/classes/type/{typeId}") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val typeId = call.parameters["typeId"]?.toIntOrNull()
+        call.respond(events.categoriesJson(events.all().filter { it.typeId == typeId }.map { it.categoryId }))
     }
 }
 

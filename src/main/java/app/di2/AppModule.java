@@ -144,6 +144,8 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<app.location.gps.FlowProvider>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.location.gps.FlowProvider.class), null, (scope, parameters) -> new app.location.gps.GpsLocationSourceImpl((RoutingController) scope.get(Reflection.getOrCreateKotlinClass(RoutingController.class), null, null), (kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), new StringQualifier("appScope"), null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloseableRouterContext.class), null, SimpleServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
