@@ -1,7 +1,8 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
-// that EventsApiImpl calls: event instances by id, type, member and joined, joining and leaving an
-// instance, one event, the featured (special) events, the search the browse screens use (by type,
-// partner, category and text) and the /category lists of the event categories. Bodies are those of the app's
+// that EventsApiImpl calls: event instances by id, type, member, joined and finished, joining and leaving an
+// instance (for oneself or for a member), cancelling one's booking, one event, the featured
+// (special) events, the search the browse screens use (by type, partner, category and text) and
+// the /category lists of the event categories. Bodies are those of the app's
 // the.phoenix.shared.feature.events.api.model classes; lists come as a PaginatedResponse (items,
 // totalCount), paged by the PageNumber/PageSize query parameters. The events live in memory.
 package stubs.server
@@ -78,11 +79,12 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
         return JsonObject(mapOf("items" to JsonArray(items), "totalCount" to JsonPrimitive(items.size)))
     }
 
+    fun finished(instance: EventInstanceRecord) = !instance.start.plusSeconds(instance.durationMinutes * 60).isAfter(clock())
+
     /** ApiEventInstance's fields as the signed-in user (viewerId) sees the instance. */
     @Synchronized fun json(instance: EventInstanceRecord, viewerId: String?): JsonObject {
         val now = clock()
-        val end = instance.start.plusSeconds(instance.durationMinutes * 60)
-        val finished = !end.isAfter(now)
+        val finished = finished(instance)
         val full = instance.attendees.size >= instance.maxNumberOfUsers
         val joined = viewerId != null && viewerId in instance.attendees
         // ApiInfoTag codes: 0 none, 2 happening now, 5 finished, 6 full.
@@ -135,9 +137,43 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
 
 fun Route.eventRoutes(accounts: Accounts, events: Events) {
     route("/class") {
-        get("/instance/joined") {
+        // The member's events: those still to come or on now ("joined") and those over ("finished").
+        for ((path, over) in listOf("/instance/joined" to false, "/instance/finished" to true)) get(path) {
             val user = call.user(accounts) ?: return@get call.unauthorized()
-            call.respond(page(call, events.all().filter { user.id in it.attendees }.map { events.json(it, user.id) }))
+            val mine = events.all().filter { user.id in it.attendees && events.finished(it) == over }
+            call.respond(page(call, mine.map { events.json(it, user.id) }))
+        }
+        // The featured (special) events: one ApiActiveSpecialEvent per event, from its first start to its last end.
+        get("/active/featured") {
+            call.user(accounts) ?: return@get call.unauthorized()
+            val featured = events.all().filter { it.featured && !events.finished(it) }.groupBy { it.eventId }.values.map { group ->
+                buildJsonObject {
+                    put("classId", group[0].eventId)
+                    put("eventName", group[0].name)
+                    put("classTypeId", group[0].typeId.toString())
+                    put("categoryId", group[0].categoryId)
+                    put("startDate", group.first().start.toString())
+                    put("endDate", group.maxOf { it.start.plusSeconds(it.durationMinutes * 60) }.toString())
+                }
+            }
+            call.respond(page(call, featured))
+        }
+        // One event (ApiEvent): the fields its instances share.
+        get("/{eventId}") {
+            val user = call.user(accounts) ?: return@get call.unauthorized()
+            val group = events.all().filter { it.eventId == call.parameters["eventId"] }
+            val first = group.firstOrNull() ?: return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(buildJsonObject {
+                put("id", first.eventId)
+                put("name", first.name)
+                put("duration", first.durationMinutes)
+                put("categoryId", first.categoryId)
+                put("instructorUserId", first.instructorId)
+                put("instructor", events.json(first, user.id)["instructor"]!!)
+                for (key in listOf("locationId", "classIntensityId", "locationTag", "locationInfo", "description",
+                    "whatToBring", "uri", "imageUri", "videoUri")) put(key, JsonNull)
+                put("userJoined", group.any { user.id in it.attendees })
+            })
         }
         get("/instance/{instanceId}") {
             val user = call.user(accounts) ?: return@get call.unauthorized()
@@ -149,6 +185,25 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
             val user = call.user(accounts) ?: return@get call.unauthorized()
             val memberId = call.parameters["userId"]!!
             call.respond(page(call, events.all().filter { memberId in it.attendees }.map { events.json(it, user.id) }))
+        }
+        post("/instance/join/{instanceId}") {
+            val user = call.user(accounts) ?: return@post call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@post call.respond(HttpStatusCode.NotFound, "")
+            try {
+                events.join(instance, user.id)
+            } catch (failure: ApiFailure) {
+                return@post call.respond(failure.status, "")
+            }
+            call.respond(HttpStatusCode.OK, "")
+        }
+        // Leaving, and cancelling one's booking (the details screen's opt-out), take the member off.
+        for (path in listOf("/instance/leave/{instanceId}", "/booking/instance/{instanceId}/finished")) post(path) {
+            val user = call.user(accounts) ?: return@post call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@post call.respond(HttpStatusCode.NotFound, "")
+            events.leave(instance, user.id)
+            call.respond(HttpStatusCode.OK, "")
         }
         post("/instance/join/{instanceId}/user/{userId}") {
             val user = call.user(accounts) ?: return@post call.unauthorized()

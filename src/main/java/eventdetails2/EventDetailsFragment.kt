@@ -263,6 +263,7 @@ class EventDetailsFragment :
                     val actionPresentation = ActionButtonStyles.styles[action] ?: return@forEachIndexed
                     availableButtons[index].apply {
                         setStyle(actionPresentation)
+                        setPhoenixButtonEnabled(true)
                         isVisible = true
                         when (action) {
                             EventActionType.RESERVE_SPOT ->

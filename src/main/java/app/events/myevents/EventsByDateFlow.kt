@@ -28,7 +28,7 @@ class EventsByDateFlow(
             // order.
             downstream.emit(
                 ItemsState(ArrayList(
-                    // Groups events by their local calendar day; each group's entries are followed by its date header.
+                    // Groups events by their local calendar day; each group starts with its date header.
                     value
                         .groupBy { it.date.toLocalDateTime(TimeZone.currentSystemDefault()).date }
                         .entries
@@ -46,7 +46,7 @@ class EventsByDateFlow(
                             val eventItems = events.map { episode ->
                                 ListEntry.EventEntry(episode.id, ChannelMapper.toPresentableEvent(episode, mapper.eventsTranslations))
                             }
-                            eventItems + headerItem
+                            listOf(headerItem) + eventItems
                         }),
                 ),
             )

@@ -7,12 +7,16 @@ import app.user.MemberRole;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import roles.MemberRolePresentation;
+import roles.MemberRolePresentationFactory;
+
 import the.phoenix.android.R;
 
 /**
- * Supplies the avatar tag text for a member role. An empty string means no tag.
+ * Supplies the avatar tag text for a member role. An empty string means no tag. As a
+ * MemberRolePresentationFactory it shows that tag as the role's badge (none without a tag).
  */
-public final class MemberRoleTagProvider implements RoleTagProvider {
+public final class MemberRoleTagProvider implements RoleTagProvider, MemberRolePresentationFactory {
    public final Resources resources;
 
    public MemberRoleTagProvider(Resources resources) {
@@ -36,5 +40,11 @@ public final class MemberRoleTagProvider implements RoleTagProvider {
       default:
          throw new NoWhenBranchMatchedException();
       }
+   }
+
+   @Override
+   public final MemberRolePresentation create(MemberRole role) {
+      String tag = getTag(role);
+      return tag.isEmpty() ? null : new MemberRolePresentation(tag, role == MemberRole.VOLUNTEER ? R.color.volunteer_primary_1000 : R.color.brand_primary_1000);
    }
 }

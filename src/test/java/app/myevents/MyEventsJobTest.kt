@@ -1,0 +1,54 @@
+package app.myevents
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.EventInstanceRecord
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/** J23: a member's events list shows the events they joined that are still to come; "see history" shows the past ones. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MyEventsJobTest {
+    private val names = listOf("Morning Yoga", "Old Run", "Park Walk")
+
+    private fun shown(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it in names }
+        is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun upcomingAndHistory() = StartedApp().use { app ->
+        val now = Instant.now()
+        val upcoming = EventInstanceRecord("i1", "e1", "Morning Yoga", "yoga", 2, now.plus(Duration.ofDays(1)), 60, 10, "v1")
+        val past = EventInstanceRecord("i0", "e0", "Old Run", "run", 2, now.minus(Duration.ofDays(2)), 60, 10, "v1")
+        val other = EventInstanceRecord("i2", "e2", "Park Walk", "run", 2, now.plus(Duration.ofDays(2)), 60, 10, "v1")
+        listOf(upcoming, past, other).forEach(app.server.events::add)
+        val member = app.signIn()
+        upcoming.attendees += member.id
+        past.attendees += member.id
+        val activity = app.launch()
+        app.route { it.openMyEvents() }
+        val screen = app.fragment<MyEventsFragment>(activity, "MyEventsFragment")!!.requireView()
+        val history = screen.findViewById<View>(R.id.see_history)!!
+        app.idleUntil { shown(screen) == listOf("Morning Yoga") && history.isShown }
+        assertEquals(listOf("Morning Yoga"), shown(screen))
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // a tap a second later, past the taps' debounce
+        history.performClick()
+        val historyScreen = app.fragment<MyEventsHistoryFragment>(activity, "MyEventsHistoryFragment")!!.requireView()
+        app.idleUntil { shown(historyScreen) == listOf("Old Run") }
+        assertEquals(listOf("Old Run"), shown(historyScreen))
+    }
+}

@@ -1,0 +1,50 @@
+package eventdetails2
+
+import android.widget.TextView
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.EventInstanceRecord
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+import the.phoenix.android.ui.PhoenixButton
+import the.phoenix.android.ui.PhoenixButton.ButtonStyle
+
+/** J21: a member opens an event's details, reserves a spot (the server lists them, the button turns to "attending") and opts out again. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class EventDetailsJobTest {
+    /** Taps the button's card, as a finger does, a second after any earlier tap. */
+    private fun tap(button: PhoenixButton) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        button.binding.buttonBackground.performClick()
+    }
+
+    @Test
+    fun joinAndLeave() = StartedApp().use { app ->
+        val event = EventInstanceRecord("i1", "e1", "Morning Yoga", "yoga", 2, Instant.now().plus(Duration.ofDays(1)), 60, 10, "v1")
+        app.server.events.add(event)
+        val member = app.signIn()
+        val activity = app.launch()
+        app.route { it.openEventDetails("i1") }
+        val screen = app.fragment<EventDetailsFragment>(activity, "EventDetailsFragment")!!.requireView()
+        val button = screen.findViewById<PhoenixButton>(R.id.first_button)!!
+        app.idleUntil { screen.findViewById<TextView>(R.id.event_name)!!.text == "Morning Yoga" && button.isShown }
+        assertEquals(ButtonStyle.FILLED, button.buttonStyle)
+
+        tap(button)
+        app.idleUntil { member.id in event.attendees && button.buttonStyle == ButtonStyle.OUTLINED }
+        assertEquals(setOf(member.id), event.attendees)
+        assertEquals(ButtonStyle.OUTLINED, button.buttonStyle)
+
+        tap(button)
+        app.idleUntil { event.attendees.isEmpty() && button.buttonStyle == ButtonStyle.FILLED }
+        assertEquals(emptySet<String>(), event.attendees)
+    }
+}
