@@ -1,10 +1,11 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
-// that EventsApiImpl calls: event instances by id, type, member, joined and finished, joining and leaving an
-// instance (for oneself or for a member), cancelling one's booking, one event, the featured
-// (special) events, the search the browse screens use (by type, partner, category and text) and
-// the /category lists of the event categories. Bodies are those of the app's
-// the.phoenix.shared.feature.events.api.model classes; lists come as a PaginatedResponse (items,
-// totalCount), paged by the PageNumber/PageSize query parameters. The events live in memory.
+// that EventsApiImpl calls: event instances by id, type, member, joined and finished, joining and
+// leaving an instance (for oneself or for a member), cancelling one's booking, one event, the
+// featured (special) events, the search the browse screens use (by type, partner, category and
+// text); also the /category lists of the event categories and the /telsaNo meetup spots of an
+// instance. Bodies are those of the app's the.phoenix.shared.feature.events.api.model classes;
+// lists come as a PaginatedResponse (items, totalCount), paged by the PageNumber/PageSize query
+// parameters. The events live in memory.
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -41,9 +42,14 @@ class EventInstanceRecord(
     val attendees = linkedSetOf<String>()
 }
 
+/** A meetup spot of an event instance. */
+class MeetupSpotRecord(val id: String, val name: String, val latitude: Double, val longitude: Double)
+
 /** The events the server knows, in memory. */
 class Events(private val clock: () -> Instant = { Instant.now() }) {
     private val instances = linkedMapOf<String, EventInstanceRecord>()
+    /** The meetup spots by event instance id. */
+    val meetupSpots = linkedMapOf<String, List<MeetupSpotRecord>>()
     /** The event categories by id: their names. */
     val categories = linkedMapOf<String, String>()
 
@@ -119,7 +125,7 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
                 for (key in listOf("email", "avatarImageUri", "firstName", "lastName")) put(key, JsonNull)
             })
             put("paidEvent", false)
-            put("telsaNoCount", 0)
+            put("telsaNoCount", meetupSpots[instance.id].orEmpty().size)
             put("classFeatured", instance.featured)
         }
     }
@@ -231,6 +237,17 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
         val typeId = call.request.queryParameters["typeId"]?.toIntOrNull()
         val upcoming = events.all().filter { typeId == null || it.typeId == typeId }
         call.respond(page(call, upcoming.map { events.json(it, user.id) }))
+    }
+    // The meetup spots of an event instance (ApiTelsaNoResponse).
+    get("/telsaNo/{instanceId}") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val spots = events.meetupSpots[call.parameters["instanceId"]].orEmpty().map { spot ->
+            buildJsonObject {
+                put("id", spot.id); put("name", spot.name); put("description", JsonNull); put("externalUri", JsonNull)
+                put("latitude", spot.latitude); put("longitude", spot.longitude)
+            }
+        }
+        call.respond(JsonObject(mapOf("items" to JsonArray(spots), "totalCount" to JsonPrimitive(spots.size))))
     }
     get("/v2/class/instance/search") {
         val user = call.user(accounts) ?: return@get call.unauthorized()
