@@ -1,8 +1,11 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
-// that EventsApiImpl calls: event instances by id, type, member and joined, joining and leaving an
-// instance, one event, and the featured (special) events. Bodies are those of the app's
-// the.phoenix.shared.feature.events.api.model classes; lists come as a PaginatedResponse (items,
-// totalCount), paged by the PageNumber/PageSize query parameters. The events live in memory.
+// that EventsApiImpl calls: event instances by id, type, member, joined and finished, joining and
+// leaving an instance (for oneself or for a member), cancelling one's booking, one event, the
+// featured (special) events, the search the browse screens use (by type, partner, category and
+// text); also the /category lists of the event categories and the /telsaNo meetup spots of an
+// instance. Bodies are those of the app's the.phoenix.shared.feature.events.api.model classes;
+// lists come as a PaginatedResponse (items, totalCount), paged by the PageNumber/PageSize query
+// parameters. The events live in memory.
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -34,13 +37,21 @@ class EventInstanceRecord(
     val maxNumberOfUsers: Int,
     val instructorId: String,
     val featured: Boolean = false,
+    val partnerId: String? = null,
 ) {
     val attendees = linkedSetOf<String>()
 }
 
+/** A meetup spot of an event instance. */
+class MeetupSpotRecord(val id: String, val name: String, val latitude: Double, val longitude: Double)
+
 /** The events the server knows, in memory. */
 class Events(private val clock: () -> Instant = { Instant.now() }) {
     private val instances = linkedMapOf<String, EventInstanceRecord>()
+    /** The meetup spots by event instance id. */
+    val meetupSpots = linkedMapOf<String, List<MeetupSpotRecord>>()
+    /** The event categories by id: their names. */
+    val categories = linkedMapOf<String, String>()
 
     @Synchronized fun add(instance: EventInstanceRecord) {
         instances[instance.id] = instance
@@ -60,11 +71,26 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
         instance.attendees -= userId
     }
 
+    /** The instances of a search: each given filter must match; the text is looked for in the name. */
+    @Synchronized fun search(typeId: Int?, partnerId: String?, categoryId: String?, text: String?) = all().filter {
+        (typeId == null || it.typeId == typeId) && (partnerId == null || it.partnerId == partnerId) &&
+            (categoryId == null || it.categoryId == categoryId) && (text == null || it.name.contains(text, true))
+    }
+
+    /** An ApiCategoriesResponse of the categories with an id among [ids]. */
+    @Synchronized fun categoriesJson(ids: Collection<String> = categories.keys): JsonObject {
+        val items = categories.filterKeys { it in ids }.map { (id, name) ->
+            buildJsonObject { put("id", id); put("name", name); put("iconUri", JsonNull); put("categoryRequirementId", "1") }
+        }
+        return JsonObject(mapOf("items" to JsonArray(items), "totalCount" to JsonPrimitive(items.size)))
+    }
+
+    fun finished(instance: EventInstanceRecord) = !instance.start.plusSeconds(instance.durationMinutes * 60).isAfter(clock())
+
     /** ApiEventInstance's fields as the signed-in user (viewerId) sees the instance. */
     @Synchronized fun json(instance: EventInstanceRecord, viewerId: String?): JsonObject {
         val now = clock()
-        val end = instance.start.plusSeconds(instance.durationMinutes * 60)
-        val finished = !end.isAfter(now)
+        val finished = finished(instance)
         val full = instance.attendees.size >= instance.maxNumberOfUsers
         val joined = viewerId != null && viewerId in instance.attendees
         // ApiInfoTag codes: 0 none, 2 happening now, 5 finished, 6 full.
@@ -99,7 +125,7 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
                 for (key in listOf("email", "avatarImageUri", "firstName", "lastName")) put(key, JsonNull)
             })
             put("paidEvent", false)
-            put("telsaNoCount", 0)
+            put("telsaNoCount", meetupSpots[instance.id].orEmpty().size)
             put("classFeatured", instance.featured)
         }
     }
@@ -117,9 +143,43 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
 
 fun Route.eventRoutes(accounts: Accounts, events: Events) {
     route("/class") {
-        get("/instance/joined") {
+        // The member's events: those still to come or on now ("joined") and those over ("finished").
+        for ((path, over) in listOf("/instance/joined" to false, "/instance/finished" to true)) get(path) {
             val user = call.user(accounts) ?: return@get call.unauthorized()
-            call.respond(page(call, events.all().filter { user.id in it.attendees }.map { events.json(it, user.id) }))
+            val mine = events.all().filter { user.id in it.attendees && events.finished(it) == over }
+            call.respond(page(call, mine.map { events.json(it, user.id) }))
+        }
+        // The featured (special) events: one ApiActiveSpecialEvent per event, from its first start to its last end.
+        get("/active/featured") {
+            call.user(accounts) ?: return@get call.unauthorized()
+            val featured = events.all().filter { it.featured && !events.finished(it) }.groupBy { it.eventId }.values.map { group ->
+                buildJsonObject {
+                    put("classId", group[0].eventId)
+                    put("eventName", group[0].name)
+                    put("classTypeId", group[0].typeId.toString())
+                    put("categoryId", group[0].categoryId)
+                    put("startDate", group.first().start.toString())
+                    put("endDate", group.maxOf { it.start.plusSeconds(it.durationMinutes * 60) }.toString())
+                }
+            }
+            call.respond(page(call, featured))
+        }
+        // One event (ApiEvent): the fields its instances share.
+        get("/{eventId}") {
+            val user = call.user(accounts) ?: return@get call.unauthorized()
+            val group = events.all().filter { it.eventId == call.parameters["eventId"] }
+            val first = group.firstOrNull() ?: return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(buildJsonObject {
+                put("id", first.eventId)
+                put("name", first.name)
+                put("duration", first.durationMinutes)
+                put("categoryId", first.categoryId)
+                put("instructorUserId", first.instructorId)
+                put("instructor", events.json(first, user.id)["instructor"]!!)
+                for (key in listOf("locationId", "classIntensityId", "locationTag", "locationInfo", "description",
+                    "whatToBring", "uri", "imageUri", "videoUri")) put(key, JsonNull)
+                put("userJoined", group.any { user.id in it.attendees })
+            })
         }
         get("/instance/{instanceId}") {
             val user = call.user(accounts) ?: return@get call.unauthorized()
@@ -131,6 +191,25 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
             val user = call.user(accounts) ?: return@get call.unauthorized()
             val memberId = call.parameters["userId"]!!
             call.respond(page(call, events.all().filter { memberId in it.attendees }.map { events.json(it, user.id) }))
+        }
+        post("/instance/join/{instanceId}") {
+            val user = call.user(accounts) ?: return@post call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@post call.respond(HttpStatusCode.NotFound, "")
+            try {
+                events.join(instance, user.id)
+            } catch (failure: ApiFailure) {
+                return@post call.respond(failure.status, "")
+            }
+            call.respond(HttpStatusCode.OK, "")
+        }
+        // Leaving, and cancelling one's booking (the details screen's opt-out), take the member off.
+        for (path in listOf("/instance/leave/{instanceId}", "/booking/instance/{instanceId}/finished")) post(path) {
+            val user = call.user(accounts) ?: return@post call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@post call.respond(HttpStatusCode.NotFound, "")
+            events.leave(instance, user.id)
+            call.respond(HttpStatusCode.OK, "")
         }
         post("/instance/join/{instanceId}/user/{userId}") {
             val user = call.user(accounts) ?: return@post call.unauthorized()
@@ -158,6 +237,32 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
         val typeId = call.request.queryParameters["typeId"]?.toIntOrNull()
         val upcoming = events.all().filter { typeId == null || it.typeId == typeId }
         call.respond(page(call, upcoming.map { events.json(it, user.id) }))
+    }
+    // The meetup spots of an event instance (ApiTelsaNoResponse).
+    get("/telsaNo/{instanceId}") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val spots = events.meetupSpots[call.parameters["instanceId"]].orEmpty().map { spot ->
+            buildJsonObject {
+                put("id", spot.id); put("name", spot.name); put("description", JsonNull); put("externalUri", JsonNull)
+                put("latitude", spot.latitude); put("longitude", spot.longitude)
+            }
+        }
+        call.respond(JsonObject(mapOf("items" to JsonArray(spots), "totalCount" to JsonPrimitive(spots.size))))
+    }
+    get("/v2/class/instance/search") {
+        val user = call.user(accounts) ?: return@get call.unauthorized()
+        val query = call.request.queryParameters
+        val found = events.search(query["typeId"]?.toIntOrNull(), query["partnerId"], query["categoryId"], query["search"])
+        call.respond(page(call, found.map { events.json(it, user.id) }))
+    }
+    get("/category") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        call.respond(events.categoriesJson())
+    }
+    get("/category/classes/type/{typeId}") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val typeId = call.parameters["typeId"]?.toIntOrNull()
+        call.respond(events.categoriesJson(events.all().filter { it.typeId == typeId }.map { it.categoryId }))
     }
 }
 
