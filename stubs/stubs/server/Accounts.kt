@@ -35,6 +35,9 @@ class Accounts {
 
     @Synchronized fun byId(id: String): Account? = byId[id]
 
+    /** Every account, oldest first. */
+    @Synchronized fun all(): List<Account> = byId.values.toList()
+
     @Synchronized fun create(email: String, password: String): Account {
         val account = Account(UUID.randomUUID().toString(), email.trim(), hash(password))
         byId[account.id] = account
@@ -124,7 +127,7 @@ class Accounts {
             "lastNameVisible", "soberDateVisible", "locationVisible", "milestonesVisible", "classesVisible",
             "groupsVisible", "challengesVisible", "connectEnabled", "notificationsClassEnabled",
             "notificationsAnnouncementsEnabled", "notificationsGardaLorEnabled", "notificationsConnectEnabled",
-            "notificationsTeamEnabled", "termsAccepted",
+            "notificationsTeamEnabled", "termsAccepted", "phoneVerified",
         )
         val FLAGS_ON = setOf(
             "notificationsClassEnabled", "notificationsAnnouncementsEnabled", "notificationsGardaLorEnabled",

@@ -4,17 +4,24 @@
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.call
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respond
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
+import io.ktor.server.routing.post
 import io.ktor.server.routing.route
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
+import java.util.UUID
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /** A request from one account to another; statusId as the app's ConnectionStatus values. */
@@ -35,6 +42,10 @@ class Connections {
         return ConnectionRequest(from.id, to.id, STATUS_PENDING, now).also { requests += it }
     }
 
+    /** The open or accepted request between the two accounts, if any. */
+    @Synchronized fun between(one: Account, other: Account): ConnectionRequest? =
+        requests.lastOrNull { setOf(it.fromId, it.toId) == setOf(one.id, other.id) && it.statusId in OPEN }
+
     /** The requests the account has received and not yet answered, newest first. */
     @Synchronized fun received(account: Account): List<ConnectionRequest> =
         requests.filter { it.toId == account.id && it.statusId == STATUS_PENDING }.asReversed()
@@ -49,12 +60,21 @@ class Connections {
 }
 
 fun Route.connectRoutes(accounts: Accounts, connections: Connections) = route("/connect") {
+    // The opt-in (the app's TurnOnConnectUseCase): Connect is on in the member's profile from now on.
+    post {
+        handle {
+            val account = accounts.signedInUser(it)
+            synchronized(accounts) { account.fields["connectEnabled"] = JsonPrimitive(true) }
+            null
+        }
+    }
     get("/my/received") {
         handle {
             val account = accounts.signedInUser(it)
             val page = it.request.queryParameters["PageNumber"]?.toIntOrNull() ?: 1
             val size = it.request.queryParameters["PageSize"]?.toIntOrNull() ?: 30
-            if (page < 1 || size < 1) fail(HttpStatusCode.BadRequest, "PageNumber and PageSize start at 1")
+            // A page of size 0 asks for the count alone (ConnectSource.getLastUpdateTime).
+            if (page < 1 || size < 0) fail(HttpStatusCode.BadRequest, "PageNumber starts at 1, PageSize at 0")
             val received = connections.received(account)
             val items = received.drop((page - 1) * size).take(size)
             buildJsonObject {
@@ -63,6 +83,106 @@ fun Route.connectRoutes(accounts: Accounts, connections: Connections) = route("/
             }
         }
     }
+    // Members to connect with: every other member with Connect on, none asked yet.
+    get("/suggested") {
+        handle {
+            val account = accounts.signedInUser(it)
+            page(it, accounts.others(account).filter { other -> connections.between(account, other) == null }) { other ->
+                accounts.asConnection(account, other, connections.between(account, other))
+            }
+        }
+    }
+    // Search over the other members with Connect on by display name; each with its connection status.
+    get("/search") {
+        handle {
+            val account = accounts.signedInUser(it)
+            val term = it.request.queryParameters["Search"].orEmpty().trim()
+            val found = accounts.others(account).filter { other ->
+                accounts.profile(other).getValue("displayName").textOrNull().orEmpty().contains(term, ignoreCase = true)
+            }
+            page(it, found) { other -> accounts.asConnection(account, other, connections.between(account, other)) }
+        }
+    }
+    // The check a chat message passes before it is sent: a word on the list refuses it, naming the
+    // word as a failed validation of the app's ErrorBody.
+    post("/check/message") {
+        try {
+            handle {
+                accounts.signedInUser(it)
+                val text = runCatching { Json.parseToJsonElement(it.receiveText()).jsonObject["textToValidate"]?.textOrNull() }
+                    .getOrNull() ?: fail(HttpStatusCode.BadRequest, "textToValidate is missing")
+                FORBIDDEN_WORDS.firstOrNull { w -> Regex("\\b$w\\b", RegexOption.IGNORE_CASE).containsMatchIn(text) }
+                    ?.let { word -> throw RefusedWord(word) }
+                null
+            }
+        } catch (refused: RefusedWord) {
+            call.respond(HttpStatusCode.BadRequest, buildJsonObject {
+                put("correlationId", UUID.randomUUID().toString())
+                put("message", "the message holds a word that is not allowed")
+                put("validation", buildJsonArray {
+                    add(buildJsonObject { put("message", "\"${refused.word}\" is not allowed"); put("affectedField", "textToValidate") })
+                })
+            })
+        }
+    }
+    // The connection with one member, as ConnectSource.findConnection reads it.
+    get("/{userId}") {
+        handle {
+            val account = accounts.signedInUser(it)
+            val other = accounts.byId(it.parameters["userId"]!!) ?: fail(HttpStatusCode.NotFound, "no such user")
+            accounts.asConnection(account, other, connections.between(account, other))
+        }
+    }
+    // A connection request to the member (SendConnectRequestUseCase).
+    post("/{userId}") {
+        handle {
+            val account = accounts.signedInUser(it)
+            val other = accounts.byId(it.parameters["userId"]!!) ?: fail(HttpStatusCode.NotFound, "no such user")
+            connections.request(account, other)
+            null
+        }
+    }
+}
+
+/** Words a chat message may not hold. */
+private val FORBIDDEN_WORDS = listOf("stupid", "idiot")
+
+private class RefusedWord(val word: String) : Exception(word)
+
+/** The members other than [account] who have Connect on. */
+private fun Accounts.others(account: Account): List<Account> =
+    all().filter { it.id != account.id && it.fields["connectEnabled"] == JsonPrimitive(true) }
+
+/** One page (PageNumber, PageSize) of [items] as a PaginatedResponse. */
+private fun <T> page(call: io.ktor.server.application.ApplicationCall, items: List<T>, asJson: (T) -> JsonElement): JsonObject {
+    val page = call.request.queryParameters["PageNumber"]?.toIntOrNull() ?: 1
+    val size = call.request.queryParameters["PageSize"]?.toIntOrNull() ?: 30
+    if (page < 1 || size < 0) fail(HttpStatusCode.BadRequest, "PageNumber starts at 1, PageSize at 0")
+    return buildJsonObject {
+        put("items", buildJsonArray { items.drop((page - 1) * size).take(size).forEach { add(asJson(it)) } })
+        put("totalCount", items.size)
+    }
+}
+
+/** [other] as [account]'s ApiConnection, with the status of the request between them as [account] sees it. */
+private fun Accounts.asConnection(account: Account, other: Account, request: ConnectionRequest?): JsonObject {
+    val profile = profile(other)
+    val status = when {
+        request == null -> 0
+        request.statusId == Connections.STATUS_PENDING && request.toId == account.id -> Connections.STATUS_RECEIVED
+        else -> request.statusId
+    }
+    return JsonObject(linkedMapOf<String, JsonElement>(
+        "userId" to JsonPrimitive(account.id),
+        "connectedUserId" to JsonPrimitive(other.id),
+        "connectedUserDisplayName" to profile.getValue("displayName"),
+        "connectedUserRoleId" to profile.getValue("roleId"),
+        "connectedUserAvatarImageUri" to (profile["avatarImageUri"] ?: JsonNull),
+        "connectedUserLocationName" to (profile["locationName"] ?: JsonNull),
+        "statusId" to JsonPrimitive(status),
+        "dateCreated" to JsonPrimitive(request?.created ?: ""),
+        "dateUpdated" to JsonPrimitive(request?.updated ?: ""),
+    ))
 }
 
 /** A received request as the receiver's ApiConnection: the connected user is the sender. */

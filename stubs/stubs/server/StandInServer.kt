@@ -20,6 +20,10 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val events = Events()
     /** Connection requests between the accounts. */
     val connections = Connections()
+    /** The SMS codes sent to verify phone numbers. */
+    val phones = PhoneVerifications()
+    /** The in-app notifications of each account. */
+    val notifications = Notifications()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -28,7 +32,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     fun start(): StandInServer {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
-            routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections) }
+            routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections)
+                phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

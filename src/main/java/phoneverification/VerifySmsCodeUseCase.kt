@@ -27,7 +27,7 @@ class VerifySmsCodeUseCase(
     userSource.notifyAuthChanged()
 
     when (nextDestination) {
-      PhoneNumberSubmission.REQUEST -> {
+      PhoneNumberSubmission.CONNECT -> {
         // The page stack is pushed on the caller's dispatcher; only the routing dispatch is moved
         // to the main thread.
         activePagePublisher.pushEventPage(Section.CONNECT)
@@ -48,7 +48,7 @@ class VerifySmsCodeUseCase(
           routingActionsDispatcher.dispatch(RoutingActions::closePhoneNumberInput)
         }
       }
-      PhoneNumberSubmission.GO_TO_INVITATIONS -> {
+      PhoneNumberSubmission.CONNECTION_REQUESTS -> {
         withContext(Dispatchers.Main) {
           routingActionsDispatcher.dispatch(RoutingActions::openConnectionRequestsFromRoot)
         }
