@@ -187,7 +187,7 @@ public final class PhoneVerificationScreen {
             // phoneNumber's bits 4–6 pass through unchanged and onPhoneNumberChange's bits 10–12
             // shift to 7–9, matching their positions in phoneNumberInput.
             PhoneNumberField.phoneNumberInput(countryCode.code, phoneNumber, onPhoneNumberChange,
-                    JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 0.0F, 2), null,
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), 0.0F, 2, null), null,
                     null, composer, $changed & 0x70 | shiftedChanged & 0x380, 48);
             // This pair runs only on the branch that built the row; the pair after the branch runs
             // on every path.
@@ -422,7 +422,7 @@ public final class PhoneVerificationScreen {
                 TextStyle overline = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).overline;
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 JvmNames.call(TextKt.class, "Text-fLXpl1I", notice, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 0.0F,
-                        2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, overline, composer, 0, 0,
+                        2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, overline, composer, 0, 0,
                         32764);
                 Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 float startPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0);

@@ -276,7 +276,7 @@ object ViewHelpers {
      * @param avatarView The ImageView where the avatar will be loaded.
      * @param avatarUrl The URL of the avatar image to load.
      */
-    @JvmStatic fun loadAvatar(avatarView: ImageView, avatarUrl: String) {
+    @JvmStatic fun loadAvatar(avatarView: ImageView, avatarUrl: String?) {
         with(Coil.imageLoader(avatarView.context)) {
             ImageRequest.Builder(avatarView.context)
                 .apply {

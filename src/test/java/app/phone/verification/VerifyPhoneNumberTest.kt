@@ -1,0 +1,69 @@
+package app.phone.verification
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.submission.PhoneNumberSubmission
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/**
+ * J35: a member turning on Connect enters a phone number (the server's default country code before
+ * it), gets an SMS code from the server and enters it: the server marks the phone verified.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class VerifyPhoneNumberTest {
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+    private fun ComposeView.nodes() = semanticsOwners.flatMap { it.rootSemanticsNode.all() }
+    private fun SemanticsNode.texts() = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun StartedApp.screen(activity: FragmentActivity, tag: String) =
+        fragment<Fragment>(activity, tag)!!.requireView() as ComposeView
+
+    private fun StartedApp.type(view: ComposeView, text: String) {
+        idleUntil { view.nodes().any { SemanticsActions.SetText in it.config } }
+        view.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    }
+
+    private fun StartedApp.tapContinue(view: ComposeView) {
+        val label = application.getString(R.string.continue_button_label)
+        fun button() = view.nodes().firstOrNull { SemanticsActions.OnClick in it.config && label in it.texts() }
+        idleUntil { button()?.config?.getOrNull(SemanticsProperties.Disabled) == null && button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!()
+    }
+
+    @Test
+    fun theSmsCodeVerifiesTheNumber() {
+        StartedApp().use { app ->
+            val account = app.signIn()
+            val activity = app.startedActivity(app.launch())
+            app.route { it.openPhoneNumberInput(PhoneNumberSubmission.CONNECT) }
+            val input = app.screen(activity, "PhoneNumberInput")
+            app.type(input, "5555550123")
+            app.tapContinue(input)
+
+            val code = app.screen(activity, "CodeVerification")
+            assertTrue(app.idleUntil { app.server.phones.sent().isNotEmpty() })
+            val sms = app.server.phones.sent().single()
+            assertEquals("+15555550123", sms.to)
+            app.type(code, sms.code)
+            app.tapContinue(code)
+
+            app.idleUntil { account.fields["phoneVerified"] != null }
+            assertEquals(JsonPrimitive(true), account.fields["phoneVerified"])
+        }
+    }
+}
