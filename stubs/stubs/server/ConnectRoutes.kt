@@ -27,6 +27,8 @@ import kotlinx.serialization.json.put
 /** A request from one account to another; statusId as the app's ConnectionStatus values. */
 class ConnectionRequest(val fromId: String, val toId: String, var statusId: Int, val created: String) {
     var updated = created
+    /** The chat channel of the two, once the request is accepted. */
+    var channelId: String? = null
 }
 
 class Connections {
@@ -45,6 +47,10 @@ class Connections {
     /** The open or accepted request between the two accounts, if any. */
     @Synchronized fun between(one: Account, other: Account): ConnectionRequest? =
         requests.lastOrNull { setOf(it.fromId, it.toId) == setOf(one.id, other.id) && it.statusId in OPEN }
+
+    /** The accepted connections of the account. */
+    @Synchronized fun active(account: Account): List<ConnectionRequest> =
+        requests.filter { account.id in setOf(it.fromId, it.toId) && it.statusId == STATUS_ACTIVE }
 
     /** The requests the account has received and not yet answered, newest first. */
     @Synchronized fun received(account: Account): List<ConnectionRequest> =
@@ -125,6 +131,21 @@ fun Route.connectRoutes(accounts: Accounts, connections: Connections) = route("/
             })
         }
     }
+    // The channels of the member's connections (ConnectSource.membersConnections).
+    get("/channel") {
+        handle {
+            val account = accounts.signedInUser(it)
+            buildJsonArray {
+                connections.active(account).forEach { c ->
+                    val other = accounts.byId(if (c.fromId == account.id) c.toId else c.fromId) ?: return@forEach
+                    add(buildJsonObject {
+                        put("connectChannelId", c.channelId); put("statusId", c.statusId); put("dateUpdated", c.updated)
+                        put("otherMemberRoleId", accounts.profile(other).getValue("roleId"))
+                    })
+                }
+            }
+        }
+    }
     // The connection with one member, as ConnectSource.findConnection reads it.
     get("/{userId}") {
         handle {
@@ -182,6 +203,7 @@ private fun Accounts.asConnection(account: Account, other: Account, request: Con
         "statusId" to JsonPrimitive(status),
         "dateCreated" to JsonPrimitive(request?.created ?: ""),
         "dateUpdated" to JsonPrimitive(request?.updated ?: ""),
+        "connectChannelId" to JsonPrimitive(request?.channelId),
     ))
 }
 

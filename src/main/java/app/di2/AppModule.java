@@ -228,6 +228,7 @@ public final class AppModule extends Lambda implements Function1 {
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<roles.MemberRolePresentationFactory>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(roles.MemberRolePresentationFactory.class), null, (scope, parameters) -> new roles.MemberRolePresentationFactoryImpl((RoleTagProvider) scope.get(Reflection.getOrCreateKotlinClass(RoleTagProvider.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
 
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PushNotificationBadgeUpdate.class), null, NotificationManagerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {

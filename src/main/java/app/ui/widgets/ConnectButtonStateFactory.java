@@ -27,8 +27,8 @@ public final class ConnectButtonStateFactory {
             return new ConnectButtonState(new PhoenixButton.ButtonStateChange(PhoenixButton.ButtonState.ACTIVE, Integer.valueOf(R.string.connect_suggested_members_requested), 4), this.requestedAction);
         }
         if (ordinal != 5) {
-            return new ConnectButtonState(new PhoenixButton.ButtonStateChange(buttonState, Integer.valueOf(R.string.connect_connection_request_connect_button), 4), this.connectAction);
+            return new ConnectButtonState(new PhoenixButton.ButtonStateChange(buttonState, Integer.valueOf(R.string.connect_connection_request_connect_button), 4), this.suggestedAction);
         }
-        return new ConnectButtonState(new PhoenixButton.ButtonStateChange(buttonState, Integer.valueOf(R.string.connect_suggested_members_message), 4), this.suggestedAction);
+        return new ConnectButtonState(new PhoenixButton.ButtonStateChange(buttonState, Integer.valueOf(R.string.connect_suggested_members_message), 4), this.connectAction);
     }
 }
