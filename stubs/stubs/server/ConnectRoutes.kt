@@ -89,8 +89,9 @@ fun Route.connectRoutes(accounts: Accounts, connections: Connections) = route("/
             }
         }
     }
-    // Members to connect with: every other member with Connect on, none asked yet.
-    get("/suggested") {
+    // Members to connect with: every other member with Connect on, none asked yet (the app's
+    // ConnectApi.fetchConnection, one page).
+    get("/my/scheduled") {
         handle {
             val account = accounts.signedInUser(it)
             page(it, accounts.others(account).filter { other -> connections.between(account, other) == null }) { other ->
@@ -98,13 +99,15 @@ fun Route.connectRoutes(accounts: Accounts, connections: Connections) = route("/
             }
         }
     }
-    // Search over the other members with Connect on by display name; each with its connection status.
-    get("/search") {
+    // Search over the other members with Connect on by display name, the term as the body (the
+    // app's ConnectApi.fetchChatMessages); each with its connection status.
+    post("/check/database") {
         handle {
             val account = accounts.signedInUser(it)
-            val term = it.request.queryParameters["Search"].orEmpty().trim()
+            val body = it.receiveText().trim()
+            val term = (runCatching { Json.parseToJsonElement(body) }.getOrNull() as? JsonPrimitive)?.textOrNull() ?: body
             val found = accounts.others(account).filter { other ->
-                accounts.profile(other).getValue("displayName").textOrNull().orEmpty().contains(term, ignoreCase = true)
+                accounts.profile(other).getValue("displayName").textOrNull().orEmpty().contains(term.trim(), ignoreCase = true)
             }
             page(it, found) { other -> accounts.asConnection(account, other, connections.between(account, other)) }
         }
