@@ -101,6 +101,7 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
             // and listener are not touched.
             if (buttonStyle != null) {
                 button.setStyle(buttonStyle);
+                button.setPhoenixButtonEnabled(true);
                 button.setVisibility(0);
                 // Reserving and attending get haptic feedback on tap. All other actions use a
                 // plain tap.
