@@ -8,10 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowSystemClock
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
-import java.time.Duration
 
 /** J02: a new user's welcome screen (CreateAccountFragment, routed as the onboarding's sign-up does) offers the ways in; its log-in link opens the log-in screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +26,7 @@ class WelcomeScreenTest {
                 assertEquals(View.VISIBLE, view.findViewById<View>(id)!!.visibility)
             }
 
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            view.findViewById<View>(R.id.login)!!.performClick()
+            app.tap(view, R.id.login)
             assertNotNull(app.fragment<Fragment>(activity, "LoginFragment"))
         }
     }
