@@ -1,0 +1,73 @@
+package app.login
+
+import account.callbacks.tap
+import account.callbacks.type
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.push.token.SecureTokenStorage
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.experimental.LazyApplication
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+import the.phoenix.android.main.MainMemberActivity
+import the.phoenix.android.ui.PhoenixInputField
+
+/** J05: a member logs in with e-mail and password on the log-in screen; a wrong password shows the error there. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LogInWithEmailTest {
+    /** The started app's Koin container outlives the test's application; the next test starts its own. */
+    @After
+    fun stopApp() = stopKoin()
+
+    /** A completed member on the server, not signed in; the log-in screen opened as the welcome screen opens it. */
+    private fun StartedApp.logIn(password: String): FragmentActivity {
+        server.accounts.create("member@example.org", "correct horse").apply {
+            verified = true
+            fields["firstName"] = JsonPrimitive("Ada")
+            survey = JsonObject(emptyMap())
+        }
+        val activity = launch()
+        route { it.openLogin() }
+        val screen = fragment<Fragment>(activity, "LoginFragment")!!.requireView()
+        type(screen, R.id.email_input, "member@example.org")
+        type(screen, R.id.password_input, password)
+        tap(screen, R.id.continue_button)
+        return activity
+    }
+
+    @Test
+    fun logsInAndOpensTheMemberHome() {
+        StartedApp().use { app ->
+            val activity = app.logIn("correct horse")
+
+            assertTrue(app.idleUntil { Shadows.shadowOf(activity).peekNextStartedActivity() != null })
+            assertEquals(MainMemberActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+            assertNotNull(app.get<SecureTokenStorage>().loadTokens())
+        }
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheError() {
+        StartedApp().use { app ->
+            val activity = app.logIn("wrong horse")
+
+            val screen = app.fragment<Fragment>(activity, "LoginFragment")!!.requireView()
+            val email = screen.findViewById<PhoenixInputField>(R.id.email_input)!!
+            assertTrue(app.idleUntil { email.inputState == PhoenixInputField.InputState.ERROR })
+            assertNull(Shadows.shadowOf(activity).peekNextStartedActivity())
+            assertNull(app.get<SecureTokenStorage>().loadTokens())
+        }
+    }
+}
