@@ -38,9 +38,10 @@ class CreateAccountFragment :
 
         binding.login.setOnTapListener(viewModel::onLogIn)
         binding.continueWithGoogleBttn.setOnTapListener {
-            // The account chosen in the credentials callback goes straight to eventTap.
+            // The account chosen in the credentials callback goes straight to eventTap; a failed or
+            // cancelled sign-in delivers no token and leaves the screen as it is.
             authService.showScreen(requireActivity()) { chosenAccount ->
-                viewModel.onGoogleToken(chosenAccount as String)
+                (chosenAccount as String?)?.let(viewModel::onGoogleToken)
             }
         }
         binding.continueWithEmailBttn.setOnTapListener(viewModel::onCreateAccountWithEmail)
