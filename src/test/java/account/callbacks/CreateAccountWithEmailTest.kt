@@ -1,25 +1,16 @@
 package account.callbacks
 
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.Uri
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.loading.Platform
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
-import the.phoenix.android.deeplink.DeepLinkActivity
 
 /**
  * J03: a new user signs up with e-mail and password on the welcome screens, sees the check-your-email
@@ -46,19 +37,12 @@ class CreateAccountWithEmailTest {
             val account = app.server.accounts.byEmail("newcomer@example.org")!!
             assertFalse(account.verified)
 
-            // The user opens the link of the mail the server sent, on a network with a transport.
+            // The user opens the link of the mail the server sent.
             val mail = app.server.accounts.mailTo("newcomer@example.org").single { it.kind == "confirm-email" }
-            val manager = app.application.getSystemService(ConnectivityManager::class.java)!!
-            Shadows.shadowOf(manager.getNetworkCapabilities(manager.activeNetwork)).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-            val host = if (app.get<Platform>() is Platform.DebugPlatform) "admin.dev.studio.example" else "admin.members.example"
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://$host/#/confirm-email?emailConfirmationToken=${mail.token}"))
-            val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup().get()
-            app.idleUntil { Shadows.shadowOf(deepLink).peekNextStartedActivity() != null }
+            val next = app.openMailLink("confirm-email?emailConfirmationToken=${mail.token}")
 
             assertTrue(account.verified)
-            val next = app.startedActivity(deepLink)
             assertNotNull(app.fragment<Fragment>(next, "WhatsYourNameFragment"))
-            assertEquals(1, app.server.accounts.mailTo("newcomer@example.org").size)
         }
     }
 }

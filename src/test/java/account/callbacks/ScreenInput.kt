@@ -1,10 +1,19 @@
 package account.callbacks
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import app.loading.Platform
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.deeplink.DeepLinkActivity
 import the.phoenix.android.ui.PhoenixButton
 import java.util.concurrent.TimeUnit
 
@@ -27,4 +36,19 @@ fun StartedApp.tap(screen: View, id: Int) {
 fun type(screen: View, field: Int, text: String) {
     screen.findViewById<View>(field)!!.findViewById<EditText>(R.id.text_input)!!.setText(text)
     ShadowLooper.idleMainLooper()
+}
+
+/**
+ * Opens the link of a mail the server sent ([page] of the web admin, e.g. "confirm-email?emailConfirmationToken=...")
+ * as the system does, a VIEW intent to DeepLinkActivity on a network with a transport, and returns
+ * the activity the link starts once it has started one.
+ */
+fun StartedApp.openMailLink(page: String): FragmentActivity {
+    val manager = application.getSystemService(ConnectivityManager::class.java)!!
+    Shadows.shadowOf(manager.getNetworkCapabilities(manager.activeNetwork)).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    val host = if (get<Platform>() is Platform.DebugPlatform) "admin.dev.studio.example" else "admin.members.example"
+    val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://$host/#/$page"))
+    val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup().get()
+    idleUntil { Shadows.shadowOf(deepLink).peekNextStartedActivity() != null }
+    return startedActivity(deepLink)
 }
