@@ -144,6 +144,8 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<app.location.gps.FlowProvider>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.location.gps.FlowProvider.class), null, (scope, parameters) -> new app.location.gps.GpsLocationSourceImpl((RoutingController) scope.get(Reflection.getOrCreateKotlinClass(RoutingController.class), null, null), (kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), new StringQualifier("appScope"), null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloseableRouterContext.class), null, SimpleServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
@@ -228,6 +230,9 @@ public final class AppModule extends Lambda implements Function1 {
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<roles.MemberRolePresentationFactory>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(roles.MemberRolePresentationFactory.class), null, (scope, parameters) -> new roles.MemberRolePresentationFactoryImpl((RoleTagProvider) scope.get(Reflection.getOrCreateKotlinClass(RoleTagProvider.class), null, null)), Kind.Singleton, CollectionsKt.emptyList()), module);
+
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(roles.MemberRolePresentationFactory.class), null, ResourcesServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
 
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PushNotificationBadgeUpdate.class), null, NotificationManagerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
