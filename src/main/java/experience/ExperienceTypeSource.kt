@@ -9,4 +9,7 @@ interface ExperienceTypeSource {
 
     /** Forgets the stored experience, as ShowCreateEventUseCaseImpl does before it switches to the member one. */
     suspend fun clearExperienceType()
+
+    /** Decides the experience again, as MelvoTroUseCaseImpl does before it shows the current one. */
+    suspend fun refresh()
 }

@@ -2,13 +2,13 @@ package meltavik
 
 import app.onboarding3.TrackedVolunteerStatus
 import app.onboarding3.VolunteerStatus as VolunteerOnboardingStatus
-import experiencesource.ExperienceTypeSource
-import volunteer.onboarding.SaveTrackedVolunteerStatusUseCase
+import experience.ExperienceTypeSource
+import volunteer.onboarding.OnboardingStatusHandler
 
 internal class MelvoTroUseCaseImpl(
     private val experienceTypeSource: ExperienceTypeSource,
     private val showCurrentExperienceUseCase: ShowCurrentExperienceUseCase,
-    private val saveTrackedVolunteerStatusUseCase: SaveTrackedVolunteerStatusUseCase
+    private val saveTrackedVolunteerStatusUseCase: OnboardingStatusHandler
 ) : MelvoTroUseCase {
 
     /**
@@ -18,8 +18,8 @@ internal class MelvoTroUseCaseImpl(
     override suspend fun execute() {
         saveTrackedVolunteerStatusUseCase(
             trackedVolunteerStatus = TrackedVolunteerStatus(
-                onboardingStatus = VolunteerOnboardingStatus.READY,
-                isOnboardingFinished = true
+                /* onboardingStatus = */ VolunteerOnboardingStatus.READY,
+                /* isOnboardingFinished = */ true
             )
         )
 

@@ -1,6 +1,6 @@
 package app.di11;
 
-import app.events2.EventsSource;
+import app.events2.CurrentLocationPublisher;
 import app.user3.UserSource;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -26,6 +26,6 @@ public final class UserCoordinatesUseCaseDefinition extends Lambda<Object> imple
         Intrinsics.checkNotNullParameter(it, "it");
         // Here UserSource is the first constructor argument, while the location use cases in this
         // package take EventRepository first, so check each constructor before reordering.
-        return new UserCoordinatesUseCaseImpl((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (EventsSource) $this$single.get(Reflection.getOrCreateKotlinClass(EventsSource.class), null, null));
+        return new UserCoordinatesUseCaseImpl((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (CurrentLocationPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, null));
     }
 }

@@ -156,6 +156,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(emptyStoreFactory);
         }
+        // Whether the member has started the onboarding, read off the same EmptyStore.
+        componentRegistry.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<usecase.HasMemberStartedOnboardingFlowUseCase>(qualifier, Reflection.getOrCreateKotlinClass(usecase.HasMemberStartedOnboardingFlowUseCase.class), null, (scope, parameters) -> new usecase.HasMemberStartedOnboardingFlowUseCaseImpl((EmptyStore) scope.get(Reflection.getOrCreateKotlinClass(EmptyStore.class), null, null)), Kind.Singleton, CollectionsKt.emptyList())));
         // OnboardingSubmitter is built as a VolunteerOnboardingRepository over VolunteerApi.
         // OnboardingRepository2 below depends on it.
         SingleInstanceFactory submitterFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingSubmitter>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingSubmitter.class), null, ClientServiceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(submitterFactory);

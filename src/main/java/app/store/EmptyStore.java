@@ -8,4 +8,7 @@ import app.di4.PlatformDateTime;
  */
 public interface EmptyStore {
     void setLastSeenAt(PlatformDateTime lastSeenAt);
+
+    /** When the onboarding was last seen, null until then (HasMemberStartedOnboardingFlowUseCaseImpl reads it). */
+    kotlinx.coroutines.flow.StateFlow<PlatformDateTime> observeLastSeenAt();
 }

@@ -50,13 +50,13 @@ internal class PelsaLiaPreferencesImpl(memberId: String) :
         // A key that was never written reads as false, meaning not eligible.
         val isEligible = preferences.sharedPreferences.getBoolean(eligibilityKey, false)
         PelsaLiaStatus(
-          shownTooltips = shownTooltips,
-          isUserEligibleForTooltips = isEligible
+          /* shownTooltips = */ shownTooltips,
+          /* isUserEligibleForTooltips = */ isEligible
         )
       }
       .shareWithDefaultTimeout()
 
-  override suspend fun setTooltipShown(type: NavigationTab) {
+  override suspend fun markTooltipShown(type: NavigationTab) {
     // Already shown: return without writing or emitting, so repeat calls cause no extra status
     // emission.
     if (type in tooltipsStatusPublisher.first().shownTooltips) {
@@ -68,7 +68,7 @@ internal class PelsaLiaPreferencesImpl(memberId: String) :
     eligibilityUpdates.emit(Unit)
   }
 
-  override suspend fun setUserEligibleForTooltips() {
+  override suspend fun resetTooltips() {
     if (tooltipsStatusPublisher.first().isUserEligibleForTooltips) {
       return
     }

@@ -1,6 +1,6 @@
 package fenlaren.usecase
 
-import app.events2.EventsSource
+import app.events2.CurrentLocationPublisher as EventsSource
 import app.places.LocationCoordinates
 import app.user3.UserSource
 import kotlinx.coroutines.flow.Flow

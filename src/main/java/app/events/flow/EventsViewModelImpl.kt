@@ -5,7 +5,7 @@ import analytics3.AnalyticsEvent2.ClassEvent.ClassesAvailable.ClassesAvailableMa
 import analytics3.AnalyticsTracker
 import app.datetime2.DateFormatter
 import app.events.EventListState
-import app.events2.EventsSource
+import app.events2.CurrentLocationPublisher as EventsSource
 import app.events2.LocationRepository
 import app.events2.LocationTarget
 import app.events2.ProgressSource

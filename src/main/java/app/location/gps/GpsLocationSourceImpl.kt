@@ -22,13 +22,15 @@ class GpsLocationSourceImpl(
   private val locationJobHolder: ValueHolder<Job?> = ValueHolder(null)
   private val locationChannel = createEventFlow<LocationCoordinates>()
 
-  override val gpsLocationFlow = shareWithDefaultTimeout(
+  private val gpsLocationFlow = shareWithDefaultTimeout(
     locationChannel
         .onStart { locationProvider.stop() }
         .onCompletion { locationProvider.start() }
   )
 
-  override fun onLocationUpdate(location: LocationCoordinates) {
+  override fun getFlow() = gpsLocationFlow
+
+  override fun onResult(location: LocationCoordinates) {
     // Cancels any emit still suspended for an older fix, so a slow collector only receives the
     // newest location.
     locationJobHolder.value?.cancel()
