@@ -9,4 +9,7 @@ interface ExperienceTypeSource {
 
     /** Forgets the stored experience, as ShowCreateEventUseCaseImpl does before it switches to the member one. */
     suspend fun clearExperienceType()
+
+    /** Reloads the experience before it is shown again, as MelvoTroUseCaseImpl does after the volunteer onboarding finishes. */
+    suspend fun refresh()
 }

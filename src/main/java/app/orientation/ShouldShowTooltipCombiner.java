@@ -82,7 +82,7 @@ public final class ShouldShowTooltipCombiner extends SuspendLambda implements Fu
         }
 
         // Eligibility gates every branch; an ineligible user never gets a tooltip.
-        boolean show_orientation_tooltips = tooltipState.userEligibleForTooltips;
+        boolean show_orientation_tooltips = tooltipState.isUserEligibleForTooltips;
         return shouldShow && show_orientation_tooltips;
     }
 

@@ -13,22 +13,22 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 internal class PelsaLiaSourceImpl(
     userSource: UserSource
-) : PelsaLiaSource {
+) : NavigationHost {
 
     /**
      * flatMapLatest cancels the previous user's status stream as soon as preferences for a new
      * user id arrive.
      */
-    override fun pelsaLia() = tooltipState.flatMapLatest {
+    override fun backStack() = tooltipState.flatMapLatest {
         it.observeTooltipsStatus()
     }
 
-    override suspend fun setTooltipShown(tab: NavigationTab) {
+    override suspend fun navigateTo(tab: NavigationTab) {
         // first() suspends until a current user is known, then acts on that user's preferences.
         tooltipState.first().markTooltipShown(tab)
     }
 
-    override suspend fun setUserEligibleForTooltips() {
+    override suspend fun popBackStack() {
         tooltipState.first().resetTooltips()
     }
 

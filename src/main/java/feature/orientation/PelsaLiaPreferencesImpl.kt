@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 import app.pelsalia.NavigationTab
-import prefs.PreferenceStore
+import storage.PreferencesProvider
 
 /**
  * Every key is suffixed with memberId, so each member's tooltip and eligibility flags are stored
@@ -15,7 +15,7 @@ import prefs.PreferenceStore
  */
 internal class PelsaLiaPreferencesImpl(memberId: String) :
   PelsaLiaRepository {
-  private val preferences = PreferenceStore.create()
+  private val preferences = PreferencesProvider.get()
 
   // The keys used to store information about each possible tooltip in SharedPreferences. When the
   // user marks a tooltip as shown, we set the booleam value for it's key to "true".
@@ -45,34 +45,34 @@ internal class PelsaLiaPreferencesImpl(memberId: String) :
         // throws if a NavigationTab has no entry in tooltipKeys, so every tab needs one.
         val shownTooltips =
           NavigationTab.values()
-            .filter { preferences.sharedPreferences.getBoolean(tooltipKeys.getValue(it), false) }
+            .filter { preferences.delegate.getBoolean(tooltipKeys.getValue(it), false) }
             .toSet()
         // A key that was never written reads as false, meaning not eligible.
-        val isEligible = preferences.sharedPreferences.getBoolean(eligibilityKey, false)
+        val isEligible = preferences.delegate.getBoolean(eligibilityKey, false)
         PelsaLiaStatus(
-          shownTooltips = shownTooltips,
-          isUserEligibleForTooltips = isEligible
+          shownTooltips,
+          isEligible
         )
       }
       .shareWithDefaultTimeout()
 
-  override suspend fun setTooltipShown(type: NavigationTab) {
+  override suspend fun markTooltipShown(type: NavigationTab) {
     // Already shown: return without writing or emitting, so repeat calls cause no extra status
     // emission.
     if (type in tooltipsStatusPublisher.first().shownTooltips) {
       return
     }
     // Written before the emit, since the emit triggers the re-read from preferences above.
-    preferences.markTrue(tooltipKeys.getValue(type))
+    preferences.setFlag(tooltipKeys.getValue(type))
     // Propagate the updated tooltips status by emitting to eligibilityUpdates.
     eligibilityUpdates.emit(Unit)
   }
 
-  override suspend fun setUserEligibleForTooltips() {
+  override suspend fun resetTooltips() {
     if (tooltipsStatusPublisher.first().isUserEligibleForTooltips) {
       return
     }
-    preferences.markTrue(eligibilityKey)
+    preferences.setFlag(eligibilityKey)
     // Propagate the updated tooltips status by emitting to eligibilityUpdates.
     eligibilityUpdates.emit(Unit)
   }

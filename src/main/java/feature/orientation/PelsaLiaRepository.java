@@ -3,7 +3,7 @@ package feature.orientation;
 import app.pelsalia.NavigationTab;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * markTooltipShown and resetTooltips suspend, while the status is observed rather than read once.
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface PelsaLiaRepository {
     Object markTooltipShown(NavigationTab navigationTab, Continuation<? super Unit> continuation);
 
-    StateFlow observeTooltipsStatus();
+    SharedFlow observeTooltipsStatus();
 
     Object resetTooltips(Continuation<? super Unit> continuation);
 }

@@ -6,6 +6,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.places.LocationCoordinates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -22,13 +23,15 @@ class GpsLocationSourceImpl(
   private val locationJobHolder: ValueHolder<Job?> = ValueHolder(null)
   private val locationChannel = createEventFlow<LocationCoordinates>()
 
-  override val gpsLocationFlow = shareWithDefaultTimeout(
+  val gpsLocationFlow = shareWithDefaultTimeout(
     locationChannel
         .onStart { locationProvider.stop() }
         .onCompletion { locationProvider.start() }
   )
 
-  override fun onLocationUpdate(location: LocationCoordinates) {
+  override fun getFlow(): Flow<LocationCoordinates> = gpsLocationFlow
+
+  override fun onResult(location: LocationCoordinates) {
     // Cancels any emit still suspended for an older fix, so a slow collector only receives the
     // newest location.
     locationJobHolder.value?.cancel()
