@@ -6,6 +6,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.places.LocationCoordinates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
