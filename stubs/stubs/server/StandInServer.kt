@@ -20,6 +20,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val events = Events()
     /** Connection requests between the accounts. */
     val connections = Connections()
+    /** Spaces and their members. */
+    val spaces = Spaces()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -28,7 +30,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     fun start(): StandInServer {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
-            routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections) }
+            routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections)
+                spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

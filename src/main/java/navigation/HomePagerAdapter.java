@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction;
 
 public final class HomePagerAdapter extends FragmentStateAdapter {
     /**
-     * Pages by position: 0 EventsMainFragment, 1 BrowseSpacesFragment, 2 ConnectMainFragment.
+     * Pages by position: 0 EventsMainFragment, 1 SpacesFragment, 2 ConnectMainFragment.
      * getItemCount follows this list, so adding a factory adds a page.
      */
     public final List<KFunction<Fragment>> fragmentFactories =

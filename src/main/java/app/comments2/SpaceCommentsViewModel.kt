@@ -120,7 +120,7 @@ class SpaceCommentsViewModel(
             }
         }
         launchTask {
-            landeTecSource.report(commentId, reason)
+            landeTecSource.reportComment(commentId, reason)
             refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Default.INSTANCE)
         }
     }

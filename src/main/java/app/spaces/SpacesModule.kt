@@ -21,7 +21,26 @@ import app.spaces.usecase.PartnerSpacesUseCase
 import app.spaces.usecase.PartnerSpacesUseCaseImpl
 import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCase
 import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCaseImpl
+import app.mention.MentionSearchProvider
+import app.mention.MentionsPublisherImpl
+import app.events2.EventsSource2
+import app.paginated.PaginatedEndpoint2
 import app.storage.LocalDatabase
+import app.user.MemberInfo
+import app.user3.UserSource
+import feature.posts.source.EventPostsSourceImpl
+import feature.posts.source.PostSourceType
+import feature.posts.source.PostsSource
+import feature.posts.source.SpacePostsSourceImpl
+import org.koin.core.qualifier.named
+import roles.MemberRolePresentationFactory
+import app.spaces.announcement.SpaceAnnouncementSource
+import app.spaces.announcement.SpaceAnnouncementSourceImpl
+import landetec.LandeTecSource
+import landetec.LandeTecSourceImpl
+import space.announcement.SpaceAnnouncementApi
+import space.announcement.SpaceAnnouncementApiImpl
+import roles.MemberRolePresentationFactoryImpl
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import spaces.dao.SpacesDao
@@ -35,7 +54,8 @@ import spaces.usecase.GetEventRelatedSpacesUseCaseImpl
  * The spaces source, the spaces tab's use cases and the spaces translations, as SpacesViewModelImpl's
  * factory (app.viewmodels.DetailViewModelFactory) and the other spaces screens get them, and the
  * event details' related spaces (app.viewmodels.DashboardViewModelFactory); the spaces repository over
- * the source and the new-post counts table, as the space screens and use cases ask for it.
+ * the source and the new-post counts table, as the space screens and use cases ask for it; the
+ * walls' posts sources, mention suggestions, space announcements and reports.
  */
 object SpacesModule {
     @JvmField
@@ -53,5 +73,22 @@ object SpacesModule {
         factory<JoinedSpacesUseCase> { JoinedSpacesUseCaseImpl(get()) }
         factory<ShouldScrollSpacesToInitialPositionUseCase> { ShouldScrollSpacesToInitialPositionUseCaseImpl() }
         factory<GetEventRelatedSpacesUseCase> { GetEventRelatedSpacesUseCaseImpl(get()) }
+        single<MemberRolePresentationFactory> { MemberRolePresentationFactoryImpl(get()) }
+        // The posts of a space wall and of an event wall, asked for by PostSourceType.
+        single<PostsSource>(named(PostSourceType.SPACE)) { SpacePostsSourceImpl(get()) }
+        single<PostsSource>(named(PostSourceType.EVENT)) { EventPostsSourceImpl(get()) }
+        single<SpaceAnnouncementApi> { SpaceAnnouncementApiImpl(get(named("HTTP_CLIENT")), get(), get()) }
+        single<SpaceAnnouncementSource> { SpaceAnnouncementSourceImpl(get()) }
+        single<LandeTecSource> { LandeTecSourceImpl(get()) }
+        // Mention suggestions for a post or comment: the members of the space (or event) given.
+        factory<MentionSearchProvider<MemberInfo>> { (sourceId: String, type: PostSourceType) ->
+            MentionsPublisherImpl<MemberInfo>(get()) { query ->
+                @Suppress("UNCHECKED_CAST")
+                when (type) {
+                    PostSourceType.SPACE -> get<UserSource>().searchMentionedMembers(sourceId, query)
+                    PostSourceType.EVENT -> get<EventsSource2>().joinEvent(query, sourceId)
+                } as PaginatedEndpoint2<MemberInfo>
+            }
+        }
     }
 }

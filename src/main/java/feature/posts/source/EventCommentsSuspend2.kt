@@ -1,9 +1,22 @@
 package feature.posts.source
 
 import app.social.SortOrder
+import kotlin.coroutines.Continuation
+import the.phoenix.shared.network.model.PaginatedResponse
+import the.phoenix.shared.feature.social.api.ApiComment
 
 /**
  * The API takes page before filter, the reverse of this signature.
  */
-actual suspend fun EventPostsSourceImpl.fetchPosts(postId: String, filter: SortOrder, page: Int) =
+internal suspend fun EventPostsSourceImpl.fetchPosts(postId: String, filter: SortOrder, page: Int) =
     postsApi.fetchEventPosts(postId, page, filter)
+
+/** The endpoint's page fetch as EventPostsSourceImpl builds it; the continuation argument is unused. */
+internal class EventCommentsSuspend2(
+    private val owner: EventPostsSourceImpl,
+    private val postId: String, private val filter: SortOrder,
+    continuation: Continuation<*>?,
+) : suspend (Int) -> PaginatedResponse<ApiComment> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(page: Int) = owner.fetchPosts(postId, filter, page) as PaginatedResponse<ApiComment>
+}

@@ -44,7 +44,7 @@ public final class EventLikesMapper extends SuspendLambda implements Function2<O
             // The role is resolved from the numeric userRoleId through
             // MemberRole.RoleLookup.fromLevel. id, display name and avatar are copied across as
             // they are.
-            arrayList.add(new MemberDetails(apiLikedMember.id, apiLikedMember.userDisplayName, apiLikedMember.userAvatarImageUri, MemberRole.RoleLookup.fromLevel(Integer.valueOf(apiLikedMember.userRoleId))));
+            arrayList.add(new MemberDetails(apiLikedMember.getId(), apiLikedMember.getUserDisplayName(), apiLikedMember.getUserAvatarImageUri(), MemberRole.RoleLookup.fromLevel(Integer.valueOf(apiLikedMember.getUserRoleId()))));
         }
         return arrayList;
     }

@@ -1,7 +1,21 @@
 package feature.posts.source
 
+import kotlin.coroutines.Continuation
+import the.phoenix.shared.network.model.PaginatedResponse
+import the.phoenix.shared.feature.social.api.ApiLikedMember
+
 /**
  * The API takes page first, then postId, the reverse of this signature.
  */
-actual suspend fun EventPostsSourceImpl.getFocusSpaceLikes(postId: String, page: Int) =
+internal suspend fun EventPostsSourceImpl.getFocusSpaceLikes(postId: String, page: Int) =
     postsApi.getPostsPage(page, postId)
+
+/** The endpoint's page fetch as EventPostsSourceImpl builds it; the continuation argument is unused. */
+internal class EventLikesSuspend(
+    private val owner: EventPostsSourceImpl,
+    private val postId: String,
+    continuation: Continuation<*>?,
+) : suspend (Int) -> PaginatedResponse<ApiLikedMember> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(page: Int) = owner.getFocusSpaceLikes(postId, page) as PaginatedResponse<ApiLikedMember>
+}

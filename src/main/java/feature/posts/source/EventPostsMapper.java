@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.counter.AppUtils;
+import app.counter.PostModels;
 
 import kotlin.collections.CollectionsKt;
 
@@ -40,7 +40,7 @@ public final class EventPostsMapper extends SuspendLambda implements Function2<O
         // Presized to the page size when known, otherwise 10.
         Collection<Post> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ApiPost postModel : iterable) {
-            arrayList.add(AppUtils.toPostModel(postModel));
+            arrayList.add(PostModels.toPostModel(postModel));
         }
         return arrayList;
     }

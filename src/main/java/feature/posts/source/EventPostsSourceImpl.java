@@ -42,7 +42,7 @@ public final class EventPostsSourceImpl implements PostsSource {
     public final PaginatedEndpoint postsPager(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         // EventPostsSuspend fetches raw pages, and EventPostsMapper turns them into Post models.
-        return new PaginatedEndpoint<>(new EventPostsSuspend(this, sourceId, (Continuation) null), 30, new EventPostsMapper((Continuation) null), 4);
+        return new PaginatedEndpoint<>(new EventPostsSuspend(this, sourceId, (Continuation) null), 30, null, new EventPostsMapper((Continuation) null));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EventPostsSourceImpl implements PostsSource {
         // A null commentId takes the single-fetcher constructor with EventCommentsPageMapper. A
         // non-null commentId uses two fetchers, one keyed by commentId and one by postId and
         // sortOrder, with EventCommentsMapper.
-        return commentId == null ? new PaginatedEndpoint<>(new EventCommentCountSuspend(this, postId, sortOrder, (Continuation) null), 30, new EventCommentsPageMapper((Continuation) null), 4) : new PaginatedEndpoint<>(30, new EventCommentsSuspend1(this, commentId, (Continuation) null), new EventCommentsSuspend2(this, postId, sortOrder, (Continuation) null), new EventCommentsMapper((Continuation) null));
+        return commentId == null ? new PaginatedEndpoint<>(new EventCommentCountSuspend(this, postId, sortOrder, (Continuation) null), 30, null, new EventCommentsPageMapper((Continuation) null)) : new PaginatedEndpoint<>(new EventCommentsSuspend2(this, postId, sortOrder, (Continuation) null), 30, new EventCommentsSuspend1(this, commentId, (Continuation) null), new EventCommentsMapper((Continuation) null));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class EventPostsSourceImpl implements PostsSource {
     @Override
     public final PaginatedEndpoint likesPager(String postId) {
         Intrinsics.checkNotNullParameter(postId, "postId");
-        return new PaginatedEndpoint<>(new EventLikesSuspend(this, postId, (Continuation) null), 30, new EventLikesMapper((Continuation) null), 4);
+        return new PaginatedEndpoint<>(new EventLikesSuspend(this, postId, (Continuation) null), 30, null, new EventLikesMapper((Continuation) null));
     }
 
     @Override
@@ -91,14 +91,14 @@ public final class EventPostsSourceImpl implements PostsSource {
     @Override
     public final Object createComment(String postId, String text, List<String> mentions, Continuation<? super Unit> continuation) {
         // Event comments go through createReply, where the space source uses
-        // createSpacePostComment.
+        // createComment.
         Object createReply = this.postsApi.createReply(new ApiCreateComment(postId, text, mentions), continuation);
         return createReply == CoroutineSingletons.COROUTINE_SUSPENDED ? createReply : Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteComment(String commentId, Continuation<? super Unit> continuation) {
-        // Event comments are deleted with deleteComment, not deleteSpacePostComment.
+        // Event comments are deleted with deleteComment, as are space comments.
         Object deleteComment = this.postsApi.deleteComment(commentId, continuation);
         return deleteComment == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteComment : Unit.INSTANCE;
     }

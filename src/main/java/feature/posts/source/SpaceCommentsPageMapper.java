@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.counter.AppUtils;
+import app.counter.PostModels;
 
 import kotlin.collections.CollectionsKt;
 
@@ -40,7 +40,7 @@ public final class SpaceCommentsPageMapper extends SuspendLambda implements Func
         // Capacity is the list's size when it is a Collection, otherwise 10.
         Collection<Comment> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ApiComment commentModel : iterable) {
-            arrayList.add(AppUtils.toCommentModel(commentModel));
+            arrayList.add(PostModels.toCommentModel(commentModel));
         }
         return arrayList;
     }

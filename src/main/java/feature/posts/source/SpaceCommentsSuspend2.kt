@@ -1,9 +1,22 @@
 package feature.posts.source
 
 import app.social.SortOrder
+import kotlin.coroutines.Continuation
+import the.phoenix.shared.network.model.PaginatedResponse
+import the.phoenix.shared.feature.social.api.ApiComment
 
 /**
  * Unlike the event variant, filter may be null and is forwarded as is.
  */
-actual suspend fun SpacePostsSourceImpl.fetchPosts(postId: String, filter: SortOrder?, page: Int) =
+internal suspend fun SpacePostsSourceImpl.fetchPosts(postId: String, filter: SortOrder?, page: Int) =
     postsApi.fetchSpacePosts(postId, page, filter)
+
+/** The endpoint's page fetch as SpacePostsSourceImpl builds it; the continuation argument is unused. */
+internal class SpaceCommentsSuspend2(
+    private val owner: SpacePostsSourceImpl,
+    private val postId: String, private val filter: SortOrder?,
+    continuation: Continuation<*>?,
+) : suspend (Int) -> PaginatedResponse<ApiComment> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(page: Int) = owner.fetchPosts(postId, filter, page) as PaginatedResponse<ApiComment>
+}

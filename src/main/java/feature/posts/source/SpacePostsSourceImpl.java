@@ -41,9 +41,9 @@ public final class SpacePostsSourceImpl implements PostsSource {
     @Override
     public final PaginatedEndpoint postsPager(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        // The fetch lambda and the mapper are paired: SpacePostsMapper turns each raw page from
+        // The fetch lambda and the mapper are paired: EventPostsMapper (the same ApiPost mapping) turns each raw page from
         // SpacePostsSuspend into models.
-        return new PaginatedEndpoint<>(new SpacePostsSuspend(this, sourceId, (Continuation) null), 30, new SpacePostsMapper((Continuation) null), 4);
+        return new PaginatedEndpoint<>(new SpacePostsSuspend(this, sourceId, (Continuation) null), 30, null, new EventPostsMapper((Continuation) null));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SpacePostsSourceImpl implements PostsSource {
         // A null commentId takes the single-fetcher constructor, keyed by postId and sortOrder. A
         // non-null commentId takes the two-fetcher constructor: one fetcher is keyed by commentId,
         // the other by postId and sortOrder, and SpaceCommentsPageMapper maps the results.
-        return commentId == null ? new PaginatedEndpoint<>(new SpaceCommentCountSuspend(this, postId, sortOrder, (Continuation) null), 30, new SpaceCommentCountMapper((Continuation) null), 4) : new PaginatedEndpoint<>(30, new SpaceCommentsSuspend1(this, commentId, (Continuation) null), new SpaceCommentsSuspend2(this, postId, sortOrder, (Continuation) null), new SpaceCommentsPageMapper((Continuation) null));
+        return commentId == null ? new PaginatedEndpoint<>(new SpaceCommentCountSuspend(this, postId, sortOrder, (Continuation) null), 30, null, new EventCommentsPageMapper((Continuation) null)) : new PaginatedEndpoint<>(new SpaceCommentsSuspend2(this, postId, sortOrder, (Continuation) null), 30, new SpaceCommentsSuspend1(this, commentId, (Continuation) null), new SpaceCommentsPageMapper((Continuation) null));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SpacePostsSourceImpl implements PostsSource {
     @Override
     public final PaginatedEndpoint likesPager(String postId) {
         Intrinsics.checkNotNullParameter(postId, "postId");
-        return new PaginatedEndpoint<>(new SpaceLikesSuspend(this, postId, (Continuation) null), 30, new SpaceLikesMapper((Continuation) null), 4);
+        return new PaginatedEndpoint<>(new SpaceLikesSuspend(this, postId, (Continuation) null), 30, null, new EventLikesMapper((Continuation) null));
     }
 
     @Override
@@ -91,15 +91,15 @@ public final class SpacePostsSourceImpl implements PostsSource {
 
     @Override
     public final Object createComment(String postId, String text, List<String> mentions, Continuation<? super Unit> continuation) {
-        // Space comments use createSpacePostComment, where the event source uses createReply.
-        Object createSpacePostComment = this.postsApi.createSpacePostComment(new ApiCreateComment(postId, text, mentions), continuation);
+        // Space comments use createComment, where the event source uses createReply.
+        Object createSpacePostComment = this.postsApi.createComment(new ApiCreateComment(postId, text, mentions), continuation);
         return createSpacePostComment == CoroutineSingletons.COROUTINE_SUSPENDED ? createSpacePostComment : Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteComment(String commentId, Continuation<? super Unit> continuation) {
-        // Space comments are deleted through deleteSpacePostComment, not deleteComment.
-        Object deleteSpacePostComment = this.postsApi.deleteSpacePostComment(commentId, continuation);
+        // PostsApi has one comment delete, so space comments go through deleteComment as well.
+        Object deleteSpacePostComment = this.postsApi.deleteComment(commentId, continuation);
         return deleteSpacePostComment == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteSpacePostComment : Unit.INSTANCE;
     }
 

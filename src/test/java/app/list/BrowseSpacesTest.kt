@@ -1,0 +1,39 @@
+package app.list
+
+import android.widget.EditText
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.spaces.SpaceItem
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.server.SpaceRecord
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/** J31: a member sees the featured spaces (openFeaturedSpaces) and finds a space by name on the search screen (openBrowseSpaces). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class BrowseSpacesTest {
+    @Test
+    fun featuredSpacesAndSearchByName() {
+        StartedApp().use { app ->
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club", featured = true))
+            app.server.spaces.add(SpaceRecord("s2", "Chess Circle"))
+            app.signIn()
+            val home = app.launch()
+            app.route { it.openFeaturedSpaces() }
+            val featured = app.fragment<FeaturedSpacesFragment>(home, "FeaturedSpacesFragment")!!
+            fun featuredTitles() = ((featured.view?.findViewById<RecyclerView>(R.id.spaces_list)?.adapter as? ListAdapter<*, *>)?.currentList).orEmpty().map { (it as SpaceItem).title }
+            assertTrue("featured: ${featuredTitles()}", app.idleUntil { featuredTitles() == listOf("Garden Club") })
+
+            app.route { it.openBrowseSpaces() }
+            val search = app.fragment<BrowseSpacesFragment>(home, "BrowseSpacesFragment")!!
+            search.requireView().findViewById<EditText>(R.id.search_edittext)!!.setText("chess")
+            fun titles() = search.adapter.currentList.map { (it as SpaceItem).title }
+            assertTrue("listed: ${titles()}", app.idleUntil { titles() == listOf("Chess Circle") })
+        }
+    }
+}
