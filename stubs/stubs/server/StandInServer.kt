@@ -24,6 +24,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val phones = PhoneVerifications()
     /** The in-app notifications of each account. */
     val notifications = Notifications()
+    /** Spaces and their members. */
+    val spaces = Spaces()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -33,7 +35,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
             routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections)
-                phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications) }
+                phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications)
+                spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
