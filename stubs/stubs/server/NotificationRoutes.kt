@@ -1,6 +1,6 @@
 // Stand-in for the backend's notification center endpoint (part of the app's REST backend, see
 // StandInServer): each account's in-app notifications, kept in memory, served newest first as the
-// app's ApiNotification in a PaginatedResponse (/v5/notification/my).
+// app's ApiNotification in a PaginatedResponse (/v5/notification/my), and the global announcement.
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -22,6 +22,8 @@ class Notification(val userId: String, val title: String, val content: String, v
 
 class Notifications {
     private val all = ArrayList<Notification>()
+    /** The global announcement shown to everyone (the app's ApiGlobalAnnouncement body), if any. */
+    @Volatile var globalAnnouncement: JsonObject? = null
 
     @Synchronized fun add(to: Account, title: String, content: String, deepLink: JsonObject): Notification =
         Notification(to.id, title, content, deepLink).also { all += it }
@@ -30,7 +32,15 @@ class Notifications {
     @Synchronized fun of(account: Account): List<Notification> = all.filter { it.userId == account.id }.asReversed()
 }
 
-fun Route.notificationRoutes(accounts: Accounts, notifications: Notifications) = get("/v5/notification/my") {
+fun Route.notificationRoutes(accounts: Accounts, notifications: Notifications) {
+    // No announcement answers with an empty body, which the app reads as none.
+    get("/globalAnnouncement/active") {
+        handle { notifications.globalAnnouncement }
+    }
+    notificationsOf(accounts, notifications)
+}
+
+private fun Route.notificationsOf(accounts: Accounts, notifications: Notifications) = get("/v5/notification/my") {
     handle {
         val account = accounts.signedInUser(it)
         val page = it.request.queryParameters["PageNumber"]?.toIntOrNull() ?: 1

@@ -8,5 +8,5 @@ public interface SerializableSupplier
 	/**
 	 * Takes the caller's continuation so the call can suspend and later resume.
 	 */
-	Serializable createSerializable(Continuation continuation);
+	Object createSerializable(Continuation continuation);
 }
