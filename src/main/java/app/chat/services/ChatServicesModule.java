@@ -69,8 +69,6 @@ public final class ChatServicesModule {
             single(module, MemberSafetyRepository.class, null, MemberSafetyRepositoryDefinition.INSTANCE);
             single(module, ChannelUpdater.class, null, ReinitializeChatUseCaseDefinition.INSTANCE);
             single(module, ChannelMembershipUpdater.class, null, ReportConversationUseCaseDefinition.INSTANCE);
-            // The reports a conversation is sent with (the same LandeTecSourceImpl as the spaces part's).
-            single(module, landetec.LandeTecSource.class, null, (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, parameters) -> new landetec.LandeTecSourceImpl((landetec.LandeTecApi) scope.get(Reflection.getOrCreateKotlinClass(landetec.LandeTecApi.class), null, null)));
             single(module, SafetyStatusSource.class, null, SafetyStatusSourceDefinition.INSTANCE);
             single(module, ChannelSyncAction.class, null, SetChatDialogShownUseCaseDefinition.INSTANCE);
             single(module, NoArgFlowProvider.class, null, UserFlowProviderDefinition.INSTANCE);

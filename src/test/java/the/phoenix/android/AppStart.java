@@ -70,11 +70,12 @@ public class AppStart {
         show(activity.getWindow().getDecorView(), "  ");
     }
 
-    /** The host's network is up and validated (Robolectric's default network has no VALIDATED capability). */
+    /** The host's network is up, on Wi-Fi and validated (Robolectric's default network has no VALIDATED capability). */
     static void validateNetwork(Context app) {
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);

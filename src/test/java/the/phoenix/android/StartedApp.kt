@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -50,10 +51,16 @@ class StartedApp : AutoCloseable {
         return account
     }
 
-    /** Launches StartActivity as the launcher does, with the network validated, and waits until [ready]. */
+    /**
+     * Launches StartActivity as the launcher does, with the network validated, until it shows its first
+     * screen or opens another activity (a signed-in user's home), then waits until [ready]. Returns the
+     * activity the user sees.
+     */
     fun launch(ready: () -> Boolean = { true }): FragmentActivity {
         AppStart.validateNetwork(application)
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        idleUntil { Shadows.shadowOf(start).peekNextStartedActivity() != null || start.supportFragmentManager.fragments.isNotEmpty() }
+        val activity = startedActivity(start)
         idleUntil(ready)
         return activity
     }
@@ -89,5 +96,8 @@ class StartedApp : AutoCloseable {
         return activity.supportFragmentManager.findFragmentByTag(tag) as T?
     }
 
-    override fun close() = server.stop()
+    override fun close() {
+        server.stop()
+        stopKoin()
+    }
 }

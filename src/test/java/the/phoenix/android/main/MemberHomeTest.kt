@@ -16,9 +16,7 @@ class MemberHomeTest {
     @Test
     fun signedInMemberSeesEventsTab() = StartedApp().use { app ->
         app.signIn()
-        val start = app.launch()
-        lateinit var home: androidx.fragment.app.FragmentActivity
-        assertTrue(app.idleUntil { app.startedActivity(start).also { home = it } !== start })
+        val home = app.launch()
         assertTrue(home is MainMemberActivity)
         val events = app.fragment<EventsMainFragment>(home, "f0")
         assertTrue(events != null)
