@@ -35,6 +35,8 @@ class Accounts {
 
     @Synchronized fun byId(id: String): Account? = byId[id]
 
+    @Synchronized fun all(): List<Account> = byId.values.toList()
+
     @Synchronized fun create(email: String, password: String): Account {
         val account = Account(UUID.randomUUID().toString(), email.trim(), hash(password))
         byId[account.id] = account
@@ -93,6 +95,7 @@ class Accounts {
         )
         for (name in NULLABLE_FIELDS) values[name] = f[name] ?: JsonNull
         for (name in FLAGS) values[name] = f[name] ?: JsonPrimitive(name in FLAGS_ON)
+        f["volunteerStatusId"]?.let { values["volunteerStatusId"] = it }
         return JsonObject(values)
     }
 

@@ -20,6 +20,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val events = Events()
     /** Connection requests between the accounts. */
     val connections = Connections()
+    /** What volunteers sent while onboarding. */
+    val volunteers = Volunteers()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -29,6 +31,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
             routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections) }
+            routing { volunteerRoutes(accounts, volunteers) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

@@ -16,7 +16,7 @@ class ReportStepCompletedUseCaseImpl(
 
     override suspend fun execute() {
         // A missing current step means there is nothing to report, so the call ends here.
-        val currentStep = onboardingRepository.getCurrentSubStep().first() ?: return
+        val currentStep = onboardingRepository.observeCurrentStep().first() ?: return
         // The status is read once, before branching, so a report sent below does not change the
         // value checked in this call.
         val volunteerStatus = userSource.observeCurrentUser()

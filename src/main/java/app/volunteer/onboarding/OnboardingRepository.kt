@@ -16,4 +16,6 @@ interface OnboardingRepository {
     suspend fun clearProgress()
     fun getPosition(): Flow<StepPosition>
     fun getCurrentSubStep(): StateFlow<OnboardingStep?>
+    /** The current sub step worked out afresh on each collection (no cached start value). */
+    fun observeCurrentStep(): Flow<OnboardingStep?>
 }

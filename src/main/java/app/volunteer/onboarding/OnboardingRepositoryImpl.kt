@@ -44,11 +44,13 @@ class OnboardingRepositoryImpl(
                 position == null -> {
                     StepPosition(0, 0)
                 }
-                // Without a user id, the stored position is emitted as it is.
-                user == null -> {
+                // With a user present, the stored position is emitted as it is: next() and
+                // previous() store the position to show (this branch read user == null, which
+                // showed one past the stored step and made next() skip a step).
+                user != null -> {
                     position
                 }
-                // With a user present, the emitted position is one past the stored one. If the
+                // Without a user id, the emitted position is one past the stored one. If the
                 // stored sub step is the last in its step, it moves to sub step 0 of the next
                 // step. The stored stepIndex must be within pages; getOrNull only guards the sub
                 // step index.
@@ -62,7 +64,7 @@ class OnboardingRepositoryImpl(
         }.distinctUntilChanged()
 
     // The current sub step, with any progress the user already saved for it applied
-    private val currentSubStepFlow: StateFlow<OnboardingStep?> =
+    private val currentStepFlow: Flow<OnboardingStep?> =
         combine(positionFlow, onboardingUserEditedStepsSource.getEditedSteps(), pagesFlow) { pos, edited, pages ->
             val subStep = if (pos.stepIndex < pages.size) {
                 // The sub step index is not bounds-checked, so it must be within the step's
@@ -80,7 +82,9 @@ class OnboardingRepositoryImpl(
                 is OnboardingStep.TaskStep.QualeRioStep -> subStep.restoreFrom<SerializableSubStep.QualeRio>(edited)
                 else -> subStep
             }
-        }.stateInWith(SharingStarted.WhileSubscribed(1000L, 1000L), null)
+        }
+    private val currentSubStepFlow: StateFlow<OnboardingStep?> =
+        currentStepFlow.stateInWith(SharingStarted.WhileSubscribed(1000L, 1000L), null)
 
     override suspend fun previous() {
         // Going back only moves within a step and never crosses into the previous step.
@@ -195,6 +199,8 @@ class OnboardingRepositoryImpl(
     override fun getPosition() = positionFlow
 
     override fun getCurrentSubStep() = currentSubStepFlow
+
+    override fun observeCurrentStep() = currentStepFlow
 
 }
 

@@ -22,7 +22,7 @@ class VolunteerOnboardingNavigationResolverImpl(
         appScope.launch {
             // first() takes one snapshot of the current step, so later step changes do not trigger
             // more navigation; another call is needed for that.
-            val step = onboardingRepository.getCurrentSubStep().first()
+            val step = onboardingRepository.observeCurrentStep().first()
             // With no current step there is nothing to show, so the onboarding flow is closed
             // instead.
             if (step == null) {

@@ -1,0 +1,61 @@
+package the.phoenix.android.screen.volunteeronboarding
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.interests.MotivationFragment
+import app.ui.sheet.VolunteerStepFragment
+import app.volunteer2.VolunteerInputContainerFragment
+import onboarding.intro.VolunteerIntroFragment
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/**
+ * J42: a signed-in member starts volunteering: the onboarding opens on the intro, continues to the
+ * motivation chapter's start, and starting it reports onboarding to the server and shows the
+ * motivation step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartVolunteeringTest {
+    @Test
+    fun memberStartsVolunteering() {
+        StartedApp().use { app ->
+            val account = app.signIn()
+            val main = app.launch()
+            app.route { it.startVolunteerOnboarding() }
+            val onboarding = app.startedActivity(main)
+
+            tap(app, shown<VolunteerIntroFragment>(app, onboarding), R.id.continue_button)
+            tap(app, shown<VolunteerStepFragment>(app, onboarding), R.id.start_button)
+
+            val container = shown<VolunteerInputContainerFragment>(app, onboarding)
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Motivation") is MotivationFragment })
+            assertEquals(JsonPrimitive("3"), account.fields["volunteerStatusId"]) // ONBOARDING
+        }
+    }
+
+    /** The screen on top of the onboarding once it is of type T and drawn (the clock moves on). */
+    private inline fun <reified T : Fragment> shown(app: StartedApp, activity: FragmentActivity): T {
+        app.idleUntil {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            activity.supportFragmentManager.fragments.lastOrNull().let { it is T && it.view != null }
+        }
+        return activity.supportFragmentManager.fragments.last() as T
+    }
+
+    /** Taps a PhoenixButton of [screen] as the user does, a moment after the screen shows. */
+    private fun tap(app: StartedApp, screen: Fragment, button: Int) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        screen.requireView().findViewById<View>(button)!!.findViewById<View>(R.id.buttonBackground)!!.performClick()
+    }
+}
