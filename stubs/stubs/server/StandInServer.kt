@@ -26,6 +26,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val notifications = Notifications()
     /** Spaces and their members. */
     val spaces = Spaces()
+    /** What volunteers sent while onboarding. */
+    val volunteers = Volunteers()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -37,6 +39,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections)
                 phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications)
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
+            routing { volunteerRoutes(accounts, volunteers) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
