@@ -118,7 +118,7 @@ class Accounts {
         const val ROLE_MEMBER = 5
         val NULLABLE_FIELDS = listOf(
             "avatarImageUri", "firstName", "lastName", "shortBiography", "soberDate",
-            "locationLongitude", "locationLatitude", "locationName", "locationZipCode",
+            "locationLongitude", "locationLatitude", "locationName", "locationZipCode", "volunteerStatusId",
         )
         val FLAGS = listOf(
             "lastNameVisible", "soberDateVisible", "locationVisible", "milestonesVisible", "classesVisible",
