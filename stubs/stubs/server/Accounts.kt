@@ -96,7 +96,6 @@ class Accounts {
         )
         for (name in NULLABLE_FIELDS) values[name] = f[name] ?: JsonNull
         for (name in FLAGS) values[name] = f[name] ?: JsonPrimitive(name in FLAGS_ON)
-        f["volunteerStatusId"]?.let { values["volunteerStatusId"] = it }
         return JsonObject(values)
     }
 
