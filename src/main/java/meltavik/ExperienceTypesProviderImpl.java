@@ -2,9 +2,9 @@ package meltavik;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import experience.ExperienceType;
+import app.experience.ExperienceType;
 
-import experiencesource.ExperienceTypeSource;
+import experience.ExperienceTypeSource;
 
 import kotlinx.coroutines.flow.Flow;
 

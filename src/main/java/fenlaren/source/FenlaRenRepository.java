@@ -34,4 +34,7 @@ public interface FenlaRenRepository {
     Flow teamInfoFlow(String teamId);
 
     Flow teamUpdatesFlow();
+
+    /** Whether the current user leads a team: one server check a collection. */
+    Flow<Boolean> observeIsTeamOwner();
 }

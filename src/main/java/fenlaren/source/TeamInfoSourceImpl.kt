@@ -76,6 +76,9 @@ class TeamInfoSourceImpl(
         emitAll(teamUpdates)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun observeIsTeamOwner(): Flow<Boolean> = flow(TeamLeaderCheckLambda(this)) as Flow<Boolean>
+
 
     /**
      * The update is emitted only after the API call returns, so a failed call triggers no reload.

@@ -56,6 +56,10 @@ public final class HttpModuleBlock extends Lambda implements Function1 {
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(suspendRunnableEntry);
         }
+        // The settings screen's volunteer row follows the user's experience
+        componentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<meltavik.ExperienceTypesProvider>(qualifier, Reflection.getOrCreateKotlinClass(meltavik.ExperienceTypesProvider.class), null, (scope, parameters) -> new meltavik.ExperienceTypesProviderImpl((experience.ExperienceTypeSource) scope.get(Reflection.getOrCreateKotlinClass(experience.ExperienceTypeSource.class), null, null)), Kind.Factory, CollectionsKt.emptyList())));
+        // The settings screen's delete-account step: the dialog that fits the user (team owner or not)
+        componentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<account.SessionCleanupAction>(qualifier, Reflection.getOrCreateKotlinClass(account.SessionCleanupAction.class), null, (scope, parameters) -> new account.DisplayDeleteAccountDialogUseCaseImpl((fenlaren.source.FenlaRenRepository) scope.get(Reflection.getOrCreateKotlinClass(fenlaren.source.FenlaRenRepository.class), null, null), (routing.RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(routing.RoutingActionsDispatcher.class), null, null)), Kind.Factory, CollectionsKt.emptyList())));
         SingleInstanceFactory networkStateEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(network.state.NetworkStatePublisher.class), null, NetworkStatePublisherFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(networkStateEntry);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(networkStateEntry);
