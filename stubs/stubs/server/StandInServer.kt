@@ -20,6 +20,10 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val events = Events()
     /** Connection requests between the accounts. */
     val connections = Connections()
+    /** The SMS codes sent to verify phone numbers. */
+    val phones = PhoneVerifications()
+    /** The in-app notifications of each account. */
+    val notifications = Notifications()
     /** Spaces and their members. */
     val spaces = Spaces()
     private var engine: ApplicationEngine? = null
@@ -31,6 +35,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
             routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections)
+                phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications)
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
         }.start(wait = false)
         engine = server
