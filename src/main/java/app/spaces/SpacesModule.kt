@@ -37,6 +37,8 @@ import app.spaces.announcement.SpaceAnnouncementSource
 import app.spaces.announcement.SpaceAnnouncementSourceImpl
 import space.announcement.SpaceAnnouncementApi
 import space.announcement.SpaceAnnouncementApiImpl
+import landetec.LandeTecSource
+import landetec.LandeTecSourceImpl
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import spaces.dao.SpacesDao
@@ -74,6 +76,7 @@ object SpacesModule {
         single<PostsSource>(named(PostSourceType.EVENT)) { EventPostsSourceImpl(get()) }
         single<SpaceAnnouncementApi> { SpaceAnnouncementApiImpl(get(named("HTTP_CLIENT")), get(), get()) }
         single<SpaceAnnouncementSource> { SpaceAnnouncementSourceImpl(get()) }
+        single<LandeTecSource> { LandeTecSourceImpl(get()) }
         // Mention suggestions for a post or comment: the members of the space (or event) given.
         factory<MentionSearchProvider<MemberInfo>> { (sourceId: String, type: PostSourceType) ->
             MentionsPublisherImpl<MemberInfo>(get()) { query ->
