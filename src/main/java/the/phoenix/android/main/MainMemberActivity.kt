@@ -17,6 +17,7 @@ import app.main.MainMemberViewModel
 import app.main.SectionState
 import app.notifications2.NotificationDeepLinks
 import app.ui.base.BindingStateActivity
+import androidx.fragment.app.FragmentContainerView
 import app.ui.binding.MainNavigationBinding
 import backpress.handleBackPressed
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -150,7 +151,7 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
                 ?: Section.EVENTS.also { Logger.log("No value passed for screen") }
 
         /**
-         * The view holds only the pager and the bar, so it is built here. The bar carries the
+         * The view holds only the pager, the bar and the router's container, so it is built here. The bar carries the
          * member menu less the two volunteer items (schedule, workspace) that have no page here.
          */
         private fun createBinding(inflater: LayoutInflater): MainNavigationBinding {
@@ -169,6 +170,8 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
             root.addView(navigationBar, ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             })
+            // The router's screens go into main_container, over the pager and the bar.
+            root.addView(FragmentContainerView(context).apply { id = R.id.main_container }, ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             return MainNavigationBinding(root, navigationBar, viewPager)
         }
 
