@@ -265,20 +265,3 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
         call.respond(events.categoriesJson(events.all().filter { it.typeId == typeId }.map { it.categoryId }))
     }
 }
-
-private fun ApplicationCall.user(accounts: Accounts): Account? =
-    accounts.session(request.headers["Authorization"]?.removePrefix("Bearer")?.trim())
-
-private suspend fun ApplicationCall.unauthorized() = respond(HttpStatusCode.Unauthorized, "")
-
-/** One page of items as a PaginatedResponse; PageNumber counts from 1. */
-private fun page(call: ApplicationCall, items: List<JsonElement>): JsonObject {
-    val number = call.request.queryParameters["PageNumber"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-    val size = call.request.queryParameters["PageSize"]?.toIntOrNull()?.coerceAtLeast(1) ?: 30
-    val from = ((number - 1) * size).coerceAtMost(items.size)
-    return JsonObject(mapOf(
-        "items" to JsonArray(items.subList(from, (from + size).coerceAtMost(items.size))),
-        "totalCount" to JsonPrimitive(items.size),
-    ))
-}
-

@@ -276,19 +276,3 @@ internal fun memberJson(account: Account): JsonObject = buildJsonObject {
     put("userAvatarImageUri", JsonNull)
     put("role", 5)
 }
-
-private fun ApplicationCall.user(accounts: Accounts): Account? =
-    accounts.session(request.headers["Authorization"]?.removePrefix("Bearer")?.trim())
-
-private suspend fun ApplicationCall.unauthorized() = respond(HttpStatusCode.Unauthorized, "")
-
-/** One page of items as a PaginatedResponse; PageNumber counts from 1. */
-private fun page(call: ApplicationCall, items: List<JsonElement>): JsonObject {
-    val number = call.request.queryParameters["PageNumber"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-    val size = call.request.queryParameters["PageSize"]?.toIntOrNull()?.coerceAtLeast(1) ?: 30
-    val from = ((number - 1) * size).coerceAtMost(items.size)
-    return JsonObject(mapOf(
-        "items" to JsonArray(items.subList(from, (from + size).coerceAtMost(items.size))),
-        "totalCount" to JsonPrimitive(items.size),
-    ))
-}

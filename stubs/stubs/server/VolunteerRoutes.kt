@@ -147,14 +147,3 @@ private suspend fun ApplicationCall.jsonBody(): JsonObject = try {
 } catch (e: Exception) {
     fail(HttpStatusCode.BadRequest, "the body is not a JSON object")
 }
-
-/** One page of items as a PaginatedResponse; PageNumber counts from 1. */
-private fun page(call: ApplicationCall, items: List<JsonObject>): JsonObject {
-    val number = call.request.queryParameters["PageNumber"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-    val size = call.request.queryParameters["PageSize"]?.toIntOrNull()?.coerceAtLeast(1) ?: 30
-    val from = ((number - 1) * size).coerceAtMost(items.size)
-    return JsonObject(mapOf(
-        "items" to JsonArray(items.subList(from, (from + size).coerceAtMost(items.size))),
-        "totalCount" to JsonPrimitive(items.size),
-    ))
-}
