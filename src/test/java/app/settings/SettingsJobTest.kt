@@ -1,0 +1,43 @@
+package app.settings
+
+import account.callbacks.tap
+import android.widget.TextView
+import app.feedback.FeedbackWebFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.experimental.LazyApplication
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/** J12: the settings hub shows who is logged in; its rows open account settings and the terms of use page. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SettingsJobTest {
+    @Test
+    fun settingsRowsOpenTheirScreens() {
+        StartedApp().use { app ->
+            app.signIn()
+            val activity = app.launch()
+            app.route { it.openSettings() }
+            val settings = app.fragment<SettingsFragment>(activity, "SettingsFragment")!!.requireView()
+            assertTrue(app.idleUntil {
+                "member@example.org" in settings.findViewById<TextView>(R.id.logged_in_label)!!.text.toString()
+            })
+
+            app.tap(settings, R.id.terms_and_conditions)
+            val terms = app.fragment<FeedbackWebFragment>(activity, "TermsAndPrivacyFragment")!!
+            assertEquals(FeedbackWebFragment.PageType.TERMS_OF_USE, terms.pageType)
+            val web = terms.requireView().findViewById<android.webkit.WebView>(R.id.web_view)
+            assertTrue(app.idleUntil { Shadows.shadowOf(web).lastLoadedUrl?.startsWith("http") == true })
+
+            activity.supportFragmentManager.popBackStackImmediate()
+            app.tap(app.fragment<SettingsFragment>(activity, "SettingsFragment")!!.requireView(), R.id.account_settings)
+            assertNotNull(app.fragment<AccountSettingsFragment>(activity, "AccountSettingFragment"))
+        }
+    }
+}
