@@ -33,9 +33,10 @@ public final class PrivacySettingListBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Inflates the layout with parent for its layout params, not attached. */
+    /** The row view inflates the layout's <merge> into itself (PrivacySettingListView). */
     public static PrivacySettingListBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return inflate(inflater, parent, false);
+        inflater.inflate(R.layout.privacy_setting_list, parent);
+        return bind(parent);
     }
 
     /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
