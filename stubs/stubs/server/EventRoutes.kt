@@ -1,9 +1,9 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
 // that EventsApiImpl calls: event instances by id, type, member, joined and finished, joining and
 // leaving an instance (for oneself or for a member), cancelling one's booking, one event, the
-// featured (special) events, the search the browse screens use (by type, partner, category and
-// text); also the /category lists of the event categories and the /telsaNo meetup spots of an
-// instance. Bodies are those of the app's the.phoenix.shared.feature.events.api.model classes;
+// featured (special) events, the in-person events near a place (nearme), the search the browse
+// screens use (by type, partner, category and text); also the /category lists of the event
+// categories and the /telsaNo meetup spots of an instance. Bodies are those of the app's the.phoenix.shared.feature.events.api.model classes;
 // lists come as a PaginatedResponse (items, totalCount), paged by the PageNumber/PageSize query
 // parameters. The events live in memory.
 package stubs.server
@@ -38,6 +38,9 @@ class EventInstanceRecord(
     val instructorId: String,
     val featured: Boolean = false,
     val partnerId: String? = null,
+    /** Where an in-person event takes place (the nearme search measures from here). */
+    val latitude: Double? = null,
+    val longitude: Double? = null,
 ) {
     val attendees = linkedSetOf<String>()
 }
@@ -75,6 +78,12 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
     @Synchronized fun search(typeId: Int?, partnerId: String?, categoryId: String?, text: String?) = all().filter {
         (typeId == null || it.typeId == typeId) && (partnerId == null || it.partnerId == partnerId) &&
             (categoryId == null || it.categoryId == categoryId) && (text == null || it.name.contains(text, true))
+    }
+
+    /** The instances still to come or on now within [radius] miles of a place (those without a place are left out). */
+    @Synchronized fun near(latitude: Double, longitude: Double, radius: Double) = all().filter {
+        !finished(it) && it.latitude != null && it.longitude != null &&
+            milesBetween(latitude, longitude, it.latitude, it.longitude) <= radius
     }
 
     /** An ApiCategoriesResponse of the categories with an id among [ids]. */
@@ -120,6 +129,8 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             put("classTypeId", instance.typeId.toString())
             put("categoryId", instance.categoryId)
             for (key in NULL_KEYS) put(key, JsonNull)
+            instance.latitude?.let { put("locationLatitude", it) }
+            instance.longitude?.let { put("locationLongitude", it) }
             put("instructor", buildJsonObject {
                 put("id", instance.instructorId)
                 for (key in listOf("email", "avatarImageUri", "firstName", "lastName")) put(key, JsonNull)
@@ -131,6 +142,15 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
     }
 
     companion object {
+        /** The great-circle distance in miles. */
+        fun milesBetween(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+            val dLat = Math.toRadians(lat2 - lat1)
+            val dLon = Math.toRadians(lon2 - lon1)
+            val a = Math.sin(dLat / 2).let { it * it } +
+                Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2).let { it * it }
+            return 2 * 3958.8 * Math.asin(Math.sqrt(a))
+        }
+
         /** The nullable ApiEventInstance fields without a default, sent as null. */
         val NULL_KEYS = listOf(
             "imageUri", "locationLongitude", "locationLatitude", "classIntensityId", "whatToBring",
@@ -237,6 +257,15 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
         val typeId = call.request.queryParameters["typeId"]?.toIntOrNull()
         val upcoming = events.all().filter { typeId == null || it.typeId == typeId }
         call.respond(page(call, upcoming.map { events.json(it, user.id) }))
+    }
+    // The in-person events near a place: latitude, longitude and radius (miles) as the events home asks.
+    get("/v2/class/instance/nearme") {
+        val user = call.user(accounts) ?: return@get call.unauthorized()
+        val query = call.request.queryParameters
+        val latitude = query["latitude"]?.toDoubleOrNull() ?: return@get call.respond(HttpStatusCode.BadRequest, "")
+        val longitude = query["longitude"]?.toDoubleOrNull() ?: return@get call.respond(HttpStatusCode.BadRequest, "")
+        val found = events.near(latitude, longitude, query["radius"]?.toDoubleOrNull() ?: 60.0)
+        call.respond(page(call, found.map { events.json(it, user.id) }))
     }
     // The meetup spots of an event instance (ApiTelsaNoResponse).
     get("/telsaNo/{instanceId}") {
