@@ -28,6 +28,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val spaces = Spaces()
     /** What volunteers sent while onboarding. */
     val volunteers = Volunteers()
+    /** Teams and their members. */
+    val teams = Teams()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -40,6 +42,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
                 phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications)
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
             routing { volunteerRoutes(accounts, volunteers) }
+            routing { teamRoutes(accounts, teams) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

@@ -1,0 +1,100 @@
+// Stand-in for the backend's /team endpoints (part of the app's REST backend, see StandInServer):
+// teams and their members kept in memory, with the bodies of the app's
+// the.phoenix.shared.feature.fenlaren.api.model classes (ApiTeamInfo, ApiSuggestedTeamsResponse).
+package stubs.server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.route
+import java.util.UUID
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
+/** A team; [members] holds each member's account id and role (the app's TeamMemberRole: 1 member, 2 lead). */
+class Team(val id: String, var name: String, var about: String, val cityName: String) {
+    val members = LinkedHashMap<String, Int>()
+}
+
+class Teams {
+    private val byId = LinkedHashMap<String, Team>()
+
+    /** A new team led by [leader]. */
+    @Synchronized fun create(name: String, leader: Account, about: String = "", cityName: String = "Springfield"): Team =
+        Team(UUID.randomUUID().toString(), name, about, cityName).also { it.members[leader.id] = ROLE_LEAD; byId[it.id] = it }
+
+    @Synchronized fun byId(id: String): Team? = byId[id]
+
+    @Synchronized fun all(): List<Team> = byId.values.toList()
+
+    companion object {
+        const val ROLE_MEMBER = 1
+        const val ROLE_LEAD = 2
+        const val ROLE_NOT_JOINED = 3
+    }
+}
+
+fun Route.teamRoutes(accounts: Accounts, teams: Teams) = route("/team") {
+    // The teams the member has not joined (FenlaRenApi.getSuggestedTeams).
+    get("/currentUser") {
+        handle {
+            val account = accounts.signedInUser(it)
+            val suggested = teams.all().filter { team -> account.id !in team.members }
+            JsonObject(page(it, suggested.map { team -> team.asApiTeam() }) + ("metadata" to JsonPrimitive("location")))
+        }
+    }
+    get("/{teamId}") {
+        handle {
+            val account = accounts.signedInUser(it)
+            team(teams, it.parameters["teamId"]!!).asInfo(account)
+        }
+    }
+    // The member leaves the team (FenlaRenApi.leaveTeam); a lead must hand the team on first.
+    post("/{teamId}/leave") {
+        handle {
+            val account = accounts.signedInUser(it)
+            val team = team(teams, it.parameters["teamId"]!!)
+            synchronized(teams) {
+                when (team.members[account.id]) {
+                    null -> fail(HttpStatusCode.BadRequest, "not a member of this team")
+                    Teams.ROLE_LEAD -> fail(HttpStatusCode.BadRequest, "the team lead can't leave the team")
+                    else -> team.members.remove(account.id)
+                }
+            }
+            null
+        }
+    }
+}
+
+private fun team(teams: Teams, id: String): Team = teams.byId(id) ?: fail(HttpStatusCode.NotFound, "no such team")
+
+/** The team as the member sees it: ApiTeamInfo. */
+private fun Team.asInfo(account: Account): JsonObject = synchronized(this) {
+    buildJsonObject {
+        put("about", about)
+        putJsonObject("city") {
+            put("zipCode", "00000"); put("cityName", cityName); put("stateName", "")
+            put("latitude", 0.0); put("longitude", 0.0)
+        }
+        put("id", id)
+        putJsonObject("coverImage") { put("name", "cover"); put("url", ""); put("extension", "png") }
+        put("isPrivate", false)
+        put("memberCount", members.size)
+        put("name", name)
+        put("userRole", members[account.id] ?: Teams.ROLE_NOT_JOINED)
+        put("chatChannelId", "team-$id")
+    }
+}
+
+/** The team as a list entry: ApiTeam (members listed by count only). */
+private fun Team.asApiTeam(): JsonObject = buildJsonObject {
+    put("id", id); put("chatChannelId", "team-$id"); put("name", name); put("about", about)
+    put("imageUri", null as String?); put("isPrivate", false)
+    put("latitude", null as Double?); put("longitude", null as Double?)
+    put("teamMembers", buildJsonArray {}); put("teamMemberCount", members.size)
+}
