@@ -13,7 +13,7 @@ sealed class SpacesState {
 
     /** The profile avatar of the top bar and whether volunteer onboarding is completed. */
     data class Header(
-        val avatar: String,
+        val avatar: String?,
         @JvmField val volunteerOnboardingCompleted: Boolean,
     ) : SpacesState()
 
