@@ -14,7 +14,7 @@ public final class ExecuteUseCaseReference extends FunctionReferenceImpl
     implements Function2 {
 
   public ExecuteUseCaseReference(SuspendCallback useCase) {
-    super(1, useCase, SuspendCallback.class, "execute",
+    super(2, useCase, SuspendCallback.class, "execute",
         "execute(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
   }
 
