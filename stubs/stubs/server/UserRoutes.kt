@@ -125,6 +125,13 @@ fun Route.userRoutes(accounts: Accounts) = route("/user") {
             null
         }
     }
+    delete("/profile/soberDate") {
+        handle {
+            val account = accounts.signedInUser(it)
+            synchronized(accounts) { account.fields["soberDate"] = JsonNull }
+            null
+        }
+    }
     post("/completeProfile") {
         handle {
             val account = accounts.signedInUser(it)
