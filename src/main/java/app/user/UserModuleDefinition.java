@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Body of UserModule: one single, UserSourceImpl bound as UserSource, the type every caller asks for.
+ * (Also the single SharedJourneyRepository that the sobriety journey's share callback records into.)
  */
 public final class UserModuleDefinition extends Lambda implements Function1 {
     public static final UserModuleDefinition INSTANCE = new UserModuleDefinition();
@@ -32,6 +33,7 @@ public final class UserModuleDefinition extends Lambda implements Function1 {
         Module registry = (Module) obj;
         Intrinsics.checkNotNullParameter(registry, "$this$module");
         SingleInstanceFactory factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserSource.class), null, UserSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), registry);
+        BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(journey.SharedJourneyRepository.class), null, (scope, parameters) -> new journey.SharedJourneyRepository(), Kind.Singleton, CollectionsKt.emptyList()), registry);
         if (registry.get_createdAtStart()) {
             registry.getEagerInstances().add(factory);
         }

@@ -1,9 +1,9 @@
 package the.phoenix.android.sharesobrietyjourney;
 
-import E9.f_2;
-import E9.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import Sa.a_2;
+import org.koin.core.component.KoinComponent;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -11,11 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import d3.i_2;
+import org.koin.core.Koin;
 
-import ga.D0_2;
+import org.koin.core.context.GlobalContext;
 
-import h4.l_2;
+import kotlin.LazyKt;
 
 import journey.SharedJourneyRepository;
 
@@ -27,12 +27,12 @@ import localnotifications.ComponentInitializer;
  * Extracts the chosen component name from the intent extras
  * and forwards the package name to the shared journey repository.
  */
-public final class SharedJourneyBroadcastReceiver extends BroadcastReceiver implements a_2 {
-    public final f_2 journeyLazy = l_2.C(g_2.SYNCHRONIZED, new ComponentInitializer(this, null, 2));
+public final class SharedJourneyBroadcastReceiver extends BroadcastReceiver implements KoinComponent {
+    public final Lazy journeyLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, null, 2));
 
     @Override
-    public final i_2 d() {
-        return D0_2.N();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SharedJourneyBroadcastReceiver extends BroadcastReceiver impl
             String packageName = parcelable.getPackageName();
             SharedJourneyRepository sharedJourneyRepository = (SharedJourneyRepository) this.journeyLazy.getValue();
             // Only the package name is forwarded; the component's class name is dropped.
-            sharedJourneyRepository.chosenPackage.l(packageName);
+            sharedJourneyRepository.chosenPackage.setValue(packageName);
         }
     }
 }

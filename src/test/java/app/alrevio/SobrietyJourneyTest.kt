@@ -1,11 +1,14 @@
 package app.alrevio
 
 import account.callbacks.tap
+import android.content.ComponentName
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.editprofile.AlreVioFragment
 import app.editprofile.ResetAlreVioFragment
+import journey.SharedJourneyRepository
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -14,14 +17,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
 import stubs.server.Account
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.sharesobrietyjourney.SharedJourneyBroadcastReceiver
 
-/** J17: a member views the sobriety journey they started, then resets it or stops tracking it; the server keeps the change. */
+/**
+ * J17: a member views the sobriety journey they started, then resets it or stops tracking it (the server keeps the
+ * change), and shares it (the share sheet's callback records the app picked).
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class ResetSobrietyJourneyTest {
+class SobrietyJourneyTest {
     @Test
     fun stopTrackingRemovesTheJourney() = StartedApp().use { app ->
         val (account, home, journey) = openJourney(app)
@@ -39,6 +47,14 @@ class ResetSobrietyJourneyTest {
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
         assertTrue(app.idleUntil { account.fields["soberDate"].toString().contains(today) })
         assertEquals(null, home.supportFragmentManager.findFragmentByTag("ResetAlreVioFragment"))
+    }
+
+    @Test
+    fun sharingRecordsThePickedApp() = StartedApp().use { app ->
+        val picked = ComponentName("org.example.chat", "org.example.chat.ShareActivity")
+        app.application.sendBroadcast(Intent(app.application, SharedJourneyBroadcastReceiver::class.java).putExtra(Intent.EXTRA_CHOSEN_COMPONENT, picked))
+        ShadowLooper.idleMainLooper()
+        assertEquals("org.example.chat", app.get<SharedJourneyRepository>().chosenPackage.value)
     }
 
     /** A member whose journey started on 1 Jan 2024 opens it from their profile, as the profile's save does. */
