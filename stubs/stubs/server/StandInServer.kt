@@ -43,6 +43,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
             routing { volunteerRoutes(accounts, volunteers) }
             routing { teamRoutes(accounts, teams) }
+            routing { setupRoutes(accounts) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
