@@ -170,8 +170,9 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
             root.addView(navigationBar, ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             })
-            // The router's screens go into main_container, over the pager and the bar.
+            // The router's screens go into main_container, over the pager and the bar; its overlays (app blocker) above them.
             root.addView(FragmentContainerView(context).apply { id = R.id.main_container }, ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            root.addView(FragmentContainerView(context).apply { id = R.id.main_overlay_container }, ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             return MainNavigationBinding(root, navigationBar, viewPager)
         }
 
