@@ -2238,10 +2238,10 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         activity.finish();
     }
 
-    /** NavigationHost's name for popToRoot. */
+    /** NavigationHost's name for showNoInternet (the network watcher calls it when the app is offline in the foreground). */
     @Override
     public final void navigateToRoot() {
-        popToRoot();
+        showNoInternet();
     }
 
     /** NavigationHost: an image source opens the crop-image screen, which picks from it. */
