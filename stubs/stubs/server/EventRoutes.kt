@@ -1,9 +1,10 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
-// that EventsApiImpl calls: event instances by id, type, member, joined and finished, joining and
+// that EventsApiImpl calls: event instances by id, type, event, joined and finished, joining and
 // leaving an instance (for oneself or for a member), cancelling one's booking, one event, the
 // featured (special) events, the in-person events near a place (nearme), the search the browse
 // screens use (by type, partner, category and text); also the /category lists of the event
-// categories and the /telsaNo meetup spots of an instance. Bodies are those of the app's the.phoenix.shared.feature.events.api.model classes;
+// categories, the /telsaNo meetup spots and the /classInstancePrompt announcements of an
+// instance. Bodies are those of the app's the.phoenix.shared.feature.events.api.model classes;
 // lists come as a PaginatedResponse (items, totalCount), paged by the PageNumber/PageSize query
 // parameters. The events live in memory.
 package stubs.server
@@ -43,6 +44,10 @@ class EventInstanceRecord(
     val longitude: Double? = null,
 ) {
     val attendees = linkedSetOf<String>()
+    /** What the event's about page tells. */
+    var description: String? = null
+    /** The announcements (prompts) to the members of this instance, oldest first. */
+    val announcements = mutableListOf<AnnouncementRecord>()
 }
 
 /** A meetup spot of an event instance. */
@@ -129,6 +134,7 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             put("classTypeId", instance.typeId.toString())
             put("categoryId", instance.categoryId)
             for (key in NULL_KEYS) put(key, JsonNull)
+            instance.description?.let { put("description", it) }
             instance.latitude?.let { put("locationLatitude", it) }
             instance.longitude?.let { put("locationLongitude", it) }
             put("instructor", buildJsonObject {
@@ -198,6 +204,7 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
                 put("instructor", events.json(first, user.id)["instructor"]!!)
                 for (key in listOf("locationId", "classIntensityId", "locationTag", "locationInfo", "description",
                     "whatToBring", "uri", "imageUri", "videoUri")) put(key, JsonNull)
+                first.description?.let { put("description", it) }
                 put("userJoined", group.any { user.id in it.attendees })
             })
         }
@@ -207,10 +214,11 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
                 ?: return@get call.respond(HttpStatusCode.NotFound, "")
             call.respond(events.json(instance, user.id))
         }
-        get("/{userId}/instance/member") {
+        // The instances of one event (class) as the member sees them (a special event's instances).
+        get("/{classId}/instance/member") {
             val user = call.user(accounts) ?: return@get call.unauthorized()
-            val memberId = call.parameters["userId"]!!
-            call.respond(page(call, events.all().filter { memberId in it.attendees }.map { events.json(it, user.id) }))
+            val classId = call.parameters["classId"]!!
+            call.respond(page(call, events.all().filter { it.eventId == classId }.map { events.json(it, user.id) }))
         }
         post("/instance/join/{instanceId}") {
             val user = call.user(accounts) ?: return@post call.unauthorized()
@@ -258,6 +266,29 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
         val upcoming = events.all().filter { typeId == null || it.typeId == typeId }
         call.respond(page(call, upcoming.map { events.json(it, user.id) }))
     }
+    // The announcements of an event instance (ApiActiveZaldaVex: the latest and the count; a page; one).
+    route("/classInstancePrompt") {
+        get("/instance/{instanceId}/active") {
+            call.user(accounts) ?: return@get call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!) ?: return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(buildJsonObject {
+                put("prompt", instance.announcements.lastOrNull()?.let { eventAnnouncementJson(instance, it) } ?: JsonNull)
+                put("totalCount", instance.announcements.size)
+            })
+        }
+        get("/instance/{instanceId}") {
+            call.user(accounts) ?: return@get call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!) ?: return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(page(call, instance.announcements.reversed().map { eventAnnouncementJson(instance, it) }))
+        }
+        get("/{announcementId}") {
+            call.user(accounts) ?: return@get call.unauthorized()
+            val id = call.parameters["announcementId"]
+            val instance = events.all().firstOrNull { instance -> instance.announcements.any { it.id == id } }
+                ?: return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(eventAnnouncementJson(instance, instance.announcements.first { it.id == id }))
+        }
+    }
     // The in-person events near a place: latitude, longitude and radius (miles) as the events home asks.
     get("/v2/class/instance/nearme") {
         val user = call.user(accounts) ?: return@get call.unauthorized()
@@ -293,4 +324,14 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
         val typeId = call.parameters["typeId"]?.toIntOrNull()
         call.respond(events.categoriesJson(events.all().filter { it.typeId == typeId }.map { it.categoryId }))
     }
+}
+
+/** ApiZaldaVex: an announcement of an event instance. */
+private fun eventAnnouncementJson(instance: EventInstanceRecord, announcement: AnnouncementRecord) = buildJsonObject {
+    put("id", announcement.id)
+    put("classInstanceId", instance.id)
+    put("name", announcement.name)
+    put("content", announcement.content)
+    for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri")) put(key, JsonNull)
+    put("created", announcement.created)
 }
