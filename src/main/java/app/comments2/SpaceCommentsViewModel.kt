@@ -88,7 +88,7 @@ class SpaceCommentsViewModel(
             // newer Edit arrives, so a stale response cannot overwrite a newer one.
             merge(
                 refreshSpacePublisher.observeSpace(spaceId)
-                    .filter { it is RefreshDirection.Refresh }
+                    .filter { it is RefreshDirection.Refresh || it is RefreshDirection.Default }
                     .transformLatest<Any?, CommentsState.PostState> { emitAll(loadPost()) },
                 refreshSpacePublisher.observeSpace(spaceId)
                     .filter { it is RefreshDirection.Delete }

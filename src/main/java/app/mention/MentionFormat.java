@@ -14,11 +14,17 @@ public final class MentionFormat {
     }
 
     /**
-     * Drops the first character of the last ':'-separated part of the match. For example, "a:b:xyz"
-     * gives "yz". Without a colon, it is the whole match minus its first character.
+     * A mention as the text holds it: "@" + display name + ":" + member id (see formatMention), the
+     * token CreatePostViewModel rewrites to the member id when posting.
+     */
+    public static final String MENTION_PATTERN = "@[^:,@]*:([a-z0-9]{8}[-][a-z0-9]{4}[-][a-z0-9]{4}[-][a-z0-9]{4}[-][a-z0-9]{12})";
+
+    /**
+     * The display name of a mention token: its first ':'-separated part without the '@'. For
+     * example, "@Ada:1234" gives "Ada" (callers count it as the name, with 37 more raw characters).
      */
     public static final String getTrailingSegment(MatchResult match) {
-        return StringsKt.drop((String) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{':'}, false, 0)), 1);
+        return StringsKt.drop((String) CollectionsKt.first(StringsKt.split(match.getValue(), new char[]{':'}, false, 0)), 1);
     }
 
     public static final String formatMention(String displayName, String memberId) {

@@ -33,7 +33,7 @@ public final class MentionQueryExtractor implements QueryExtractor {
         if (str == null) {
             return null;
         }
-        Pattern compile = Pattern.compile("");
+        Pattern compile = Pattern.compile(MentionFormat.MENTION_PATTERN);
         Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         if (compile.matcher("@" + str).find()) {
             return null;

@@ -17,6 +17,6 @@ public final class MentionValueExtractor extends Lambda<CharSequence> implements
     @Override
     public final CharSequence invoke(MatchResult match) {
         Intrinsics.checkNotNullParameter(match, "match");
-        return (CharSequence) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{}, false, 0));
+        return (CharSequence) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{':'}, false, 0));
     }
 }

@@ -17,7 +17,7 @@ public final class StringWithMentions {
 
     public final List<PresentableMention> getPresentableMentions() {
         Ref.IntRef intRef = new Ref.IntRef();
-        return SequencesKt.toList(SequencesKt.map(new Regex("").findAll(this.raw, 0), new Function1<MatchResult, PresentableMention>() {
+        return SequencesKt.toList(SequencesKt.map(new Regex(MentionFormat.MENTION_PATTERN).findAll(this.raw, 0), new Function1<MatchResult, PresentableMention>() {
             @Override
             public final PresentableMention invoke(MatchResult match) {
                 Intrinsics.checkNotNullParameter(match, "match");
@@ -27,7 +27,7 @@ public final class StringWithMentions {
                 intRef.element = MentionFormat.getTrailingSegment(match).length() + 37 + shiftBefore;
                 int end = (match.getRange().getLast() + 1) - intRef.element;
                 String displayName = MentionFormat.getTrailingSegment(match);
-                String memberId = (String) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{}, false, 0));
+                String memberId = (String) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{':'}, false, 0));
                 return new PresentableMention(displayName, start - shiftBefore, end, memberId);
             }
         }));
@@ -44,7 +44,7 @@ public final class StringWithMentions {
     }
 
     public final String toPlainText() {
-        return new Regex("").replace(this.raw, MentionMarkerReplacer.INSTANCE);
+        return new Regex(MentionFormat.MENTION_PATTERN).replace(this.raw, MentionMarkerReplacer.INSTANCE);
     }
 
     @Override

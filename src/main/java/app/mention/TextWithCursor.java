@@ -53,12 +53,12 @@ public final class TextWithCursor {
                 mentionCount++;
             }
         }
-        Iterable v0 = CollectionsKt.take(SequencesKt.toList(new Regex("").findAll(rawText, 0)), mentionCount);
+        Iterable v0 = CollectionsKt.take(SequencesKt.toList(new Regex(MentionFormat.MENTION_PATTERN).findAll(rawText, 0)), mentionCount);
         ArrayList<MatchResult> arrayList = new ArrayList<>();
         for (Object next : v0) {
             String tokenRaw = ((MatchResult) next).getValue();
             Intrinsics.checkNotNullParameter(tokenRaw, "tokenRaw");
-            Pattern compile = Pattern.compile("");
+            Pattern compile = Pattern.compile(MentionFormat.MENTION_PATTERN);
             Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
             if (compile.matcher(tokenRaw).matches()) {
                 arrayList.add((MatchResult) next);
