@@ -1,17 +1,18 @@
 package app.spans;
 
-import android.text.style.ForegroundColorSpan;
+import app.comments.MentionSpan;
 import app.mention.PresentableMention;
 
 /**
  * The span that marks a mention in a text: the mention drawn in the given color. Written from its
- * callers (Linkifier, the comment editor), which place it over the mention's start and end.
+ * callers (Linkifier, the comment editor), which place it over the mention's start and end; the
+ * editors' text watchers read it back as a MentionSpan ("@" + name, and the member id).
  */
 public final class MentionSpans {
     private MentionSpans() {
     }
 
-    public static ForegroundColorSpan createMentionSpan(PresentableMention mention, int color) {
-        return new ForegroundColorSpan(color);
+    public static MentionSpan createMentionSpan(PresentableMention mention, int color) {
+        return new MentionSpan("@" + mention.displayName, color, mention.memberId);
     }
 }
