@@ -59,6 +59,8 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
 
     @Synchronized fun instance(id: String): EventInstanceRecord? = instances[id]
 
+    @Synchronized fun remove(id: String): EventInstanceRecord? = instances.remove(id)
+
     @Synchronized fun all(): List<EventInstanceRecord> = instances.values.sortedBy { it.start }
 
     @Synchronized fun join(instance: EventInstanceRecord, userId: String) {

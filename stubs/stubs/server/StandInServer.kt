@@ -28,6 +28,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val spaces = Spaces()
     /** What volunteers sent while onboarding. */
     val volunteers = Volunteers()
+    /** What hosts recorded at their events: attendance and shared updates. */
+    val hosted = HostedEvents()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -40,6 +42,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
                 phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications)
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
             routing { volunteerRoutes(accounts, volunteers) }
+            routing { hostedEventRoutes(accounts, events, hosted) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

@@ -1,0 +1,58 @@
+package app.event.delete
+
+import account.callbacks.tap
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.EventInstanceRecord
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/**
+ * J47: cancelling a scheduled event: the delete dialog's "this event", a reason picked in the reason
+ * sheet, then send; the server drops the instance and the other instances of its event stay.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DeleteEventJobTest {
+    @Test
+    fun theChosenInstanceIsCancelledWithAReason() {
+        StartedApp().use { app ->
+            val start = Instant.now().plusSeconds(86_400)
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, start, 60, 10, "x"))
+            app.server.events.add(EventInstanceRecord("i2", "yoga", "Yoga", "c1", 1, start.plusSeconds(604_800), 60, 10, "x"))
+            app.signIn()
+            val main = app.launch()
+            app.route { it.showEventDeleteDialog("i1") }
+            app.tap(app.fragment<Fragment>(main, "EventDeleteDialogFragment")!!.requireView(), R.id.delete_event)
+            val confirm = app.fragment<Fragment>(main, "EventDeleteFragment")!!.requireView()
+            app.tap(confirm, R.id.delete_reason_input)
+
+            val reasons = app.fragment<Fragment>(main, "EventDeleteReasonDialogFragment")!!.requireView()
+            val list = reasons.findViewById<RecyclerView>(R.id.recycler_view)!!
+            app.idleUntil { list.adapter!!.itemCount > 0 }
+            list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
+            val first = list.getChildAt(0)
+            val reason = first.findViewById<TextView>(R.id.reason_label)!!.text.toString()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            first.performClick()
+            app.tap(reasons, R.id.continue_button)
+            assertTrue(app.idleUntil { confirm.findViewById<TextView>(R.id.delete_reason_input)!!.text.toString() == reason })
+
+            app.tap(confirm, R.id.send_button)
+            assertTrue(app.idleUntil { app.server.events.instance("i1") == null })
+            assertNotNull(app.server.events.instance("i2"))
+            assertNotNull(app.fragment<Fragment>(main, "DeleteEventCompleteFragment"))
+        }
+    }
+}

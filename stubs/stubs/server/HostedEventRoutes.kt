@@ -1,0 +1,131 @@
+// Stand-in for the backend's endpoints that volunteers who host events call (part of the app's REST
+// backend, see StandInServer): the categories an event may be created in (/category/classes), the
+// events of a category to pick a name from (/class/active/category/{categoryId}, ApiEvent items) and
+// creating an event (POST /class/volunteer, an ApiCreateEventBody), which adds its first instance to
+// the server's events store (EventRoutes.kt), where the app's event screens read it; cancelling one
+// instance (POST /class/classInstance/cancel) or it and the later ones of its event
+// (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
+// their attendance (GET /class/instance/{instanceId}/booking) and checking one in or marking a no-show
+// (POST /class/booking/instance/{instanceId}/user/{userId}/attendance/{code}); sharing an update with
+// the attendees (POST /class/volunteer/instance/{instanceId}/announcement, an ApiVolunteerAnnouncement).
+package stubs.server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.call
+import io.ktor.server.request.receive
+import io.ktor.server.response.respond
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/**
+ * What the hosts recorded at their events: the attendance by instance id and member id (AttendanceStatus
+ * codes: 1 registered, 2 checked in, 3 no-show) and the updates they shared, by instance id.
+ */
+class HostedEvents {
+    private val codes = HashMap<String, HashMap<String, Int>>()
+    private val updates = HashMap<String, MutableList<String>>()
+
+    @Synchronized fun attendance(instanceId: String, userId: String): Int = codes[instanceId]?.get(userId) ?: 1
+
+    @Synchronized fun updates(instanceId: String): List<String> = updates[instanceId].orEmpty().toList()
+
+    @Synchronized fun share(instanceId: String, text: String) {
+        updates.getOrPut(instanceId) { mutableListOf() } += text
+    }
+
+    @Synchronized fun set(instanceId: String, userId: String, code: Int) {
+        codes.getOrPut(instanceId) { HashMap() }[userId] = code
+    }
+}
+
+fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEvents) {
+    get("/category/classes") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        call.respond(page(call, events.categoriesJson()["items"] as List<JsonObject>))
+    }
+    // The events of a category, one ApiEvent per event id.
+    get("/class/active/category/{categoryId}") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val groups = events.all().filter { it.categoryId == call.parameters["categoryId"] }.groupBy { it.eventId }
+        call.respond(page(call, groups.values.map { group ->
+            val first = group[0]
+            buildJsonObject {
+                put("id", first.eventId); put("name", first.name); put("duration", first.durationMinutes)
+                put("categoryId", first.categoryId); put("instructorUserId", first.instructorId)
+                put("instructor", buildJsonObject {
+                    put("id", first.instructorId)
+                    for (key in listOf("email", "avatarImageUri", "firstName", "lastName")) put(key, JsonNull)
+                })
+                for (key in listOf("locationId", "classIntensityId", "locationTag", "locationInfo", "description",
+                    "whatToBring", "uri", "imageUri", "videoUri", "userJoined")) put(key, JsonNull)
+            }
+        }))
+    }
+    // A new event: its first instance starts at the body's date and is led by its instructor.
+    post("/class/volunteer") {
+        call.user(accounts) ?: return@post call.unauthorized()
+        val body = call.receive<JsonObject>()
+        fun text(key: String) = body[key]?.jsonPrimitive?.content
+        events.add(EventInstanceRecord(
+            id = UUID.randomUUID().toString(),
+            eventId = text("classId")!!,
+            name = text("name")!!,
+            categoryId = text("categoryId")!!,
+            typeId = text("classTypeId")!!.toInt(),
+            start = Instant.parse(text("date")),
+            durationMinutes = body["duration"]!!.jsonPrimitive.int.toLong(),
+            maxNumberOfUsers = body["maxNumberOfAttendants"]!!.jsonPrimitive.int,
+            instructorId = text("instructorId")!!,
+        ))
+        call.respond(HttpStatusCode.OK, "")
+    }
+    post("/class/classInstance/cancel") {
+        call.user(accounts) ?: return@post call.unauthorized()
+        val id = call.receive<JsonObject>()["eventInstanceId"]!!.jsonPrimitive.content
+        events.remove(id) ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        call.respond(HttpStatusCode.OK, "")
+    }
+    post("/class/classSeries/cancel") {
+        call.user(accounts) ?: return@post call.unauthorized()
+        val first = events.instance(call.receive<JsonObject>()["eventInstanceId"]!!.jsonPrimitive.content)
+            ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        events.all().filter { it.eventId == first.eventId && !it.start.isBefore(first.start) }.forEach { events.remove(it.id) }
+        call.respond(HttpStatusCode.OK, "")
+    }
+    get("/class/instance/{instanceId}/booking") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val instance = events.instance(call.parameters["instanceId"]!!) ?: return@get call.respond(HttpStatusCode.NotFound, "")
+        val items = instance.attendees.mapNotNull(accounts::byId).map { member ->
+            buildJsonObject {
+                put("id", member.id)
+                put("userDisplayName", accounts.profile(member)["displayName"]!!)
+                put("userAvatarImageUri", JsonNull)
+                put("role", Accounts.ROLE_MEMBER)
+                put("userAttendanceStatus", hosted.attendance(instance.id, member.id))
+            }
+        }
+        call.respond(JsonObject(mapOf("items" to JsonArray(items))))
+    }
+    post("/class/booking/instance/{instanceId}/user/{userId}/attendance/{code}") {
+        call.user(accounts) ?: return@post call.unauthorized()
+        val instance = events.instance(call.parameters["instanceId"]!!) ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        hosted.set(instance.id, call.parameters["userId"]!!, call.parameters["code"]!!.toInt())
+        call.respond(HttpStatusCode.OK, "")
+    }
+    post("/class/volunteer/instance/{instanceId}/announcement") {
+        call.user(accounts) ?: return@post call.unauthorized()
+        val instance = events.instance(call.parameters["instanceId"]!!) ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        hosted.share(instance.id, call.receive<JsonObject>()["description"]!!.jsonPrimitive.content)
+        call.respond(HttpStatusCode.OK, "")
+    }
+}
