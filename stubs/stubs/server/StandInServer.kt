@@ -30,6 +30,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val volunteers = Volunteers()
     /** Teams and their members. */
     val teams = Teams()
+    /** What hosts recorded at their events: attendance and shared updates. */
+    val hosted = HostedEvents()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -44,6 +46,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { volunteerRoutes(accounts, volunteers) }
             routing { teamRoutes(accounts, teams) }
             routing { setupRoutes(accounts) }
+            routing { hostedEventRoutes(accounts, events, hosted) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
