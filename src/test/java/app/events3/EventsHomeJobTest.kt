@@ -8,18 +8,21 @@ import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import specialevent.SpecialEventDetailsFragment
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
  * J19: the member's Events tab shows its sections from the server: the in-person events near the
- * member's location (not those far away), live-stream, on-demand, special and the joined event.
+ * member's location (not those far away), live-stream, on-demand, special and the joined event; a
+ * tap on the special event opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -61,5 +64,8 @@ class EventsHomeJobTest {
         )
         app.idleUntil { expected.all { (id, names) -> shown(id) == names } }
         for ((id, names) in expected) assertEquals(names, shown(id))
+
+        screen.findViewById<ViewGroup>(R.id.special_events_list)!!.getChildAt(0).performClick()
+        assertNotNull(app.fragment<SpecialEventDetailsFragment>(home, "SpecialEventDetailsFragment"))
     }
 }

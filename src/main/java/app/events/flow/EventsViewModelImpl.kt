@@ -320,7 +320,7 @@ class EventsViewModelImpl(
 
     override fun showSpecialEventDetails(id: String) {
         dispatchAction {
-            it.openEventDetails(id)
+            it.openSpecialEventDetails(id)
         }
     }
 
