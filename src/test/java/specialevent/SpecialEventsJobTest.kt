@@ -23,7 +23,7 @@ import the.phoenix.android.StartedApp
 /**
  * J22: the special events list shows the featured events (only those) from the server; a tap on one
  * opens its details: title, instances, the about and wall pages, and the latest announcement to the
- * members who joined.
+ * members who joined, whose header opens the instance's announcements.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,5 +73,12 @@ class SpecialEventsJobTest {
         assertEquals(true, texts(announcement).contains("Gates open at noon"))
         app.idleUntil { details.findViewById<TextView>(R.id.about_event_description)?.text?.toString() == "Three days of music" }
         assertEquals("Three days of music", details.findViewById<TextView>(R.id.about_event_description)!!.text.toString())
+
+        // The announcements header opens the instance's announcements.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        details.findViewById<View>(R.id.announcement_header)!!.performClick()
+        val announcements = app.fragment<androidx.fragment.app.Fragment>(activity, "AnnouncementsFragment")!!.requireView()
+        app.idleUntil { texts(announcements).contains("Gates open at noon") }
+        assertEquals(true, texts(announcements).contains("Gates open at noon"))
     }
 }
