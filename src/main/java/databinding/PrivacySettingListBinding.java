@@ -29,23 +29,10 @@ public final class PrivacySettingListBinding implements ViewBinding {
         this.visibility = visibility;
     }
 
-    public static PrivacySettingListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
     /** The row view inflates the layout's <merge> into itself (PrivacySettingListView). */
     public static PrivacySettingListBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         inflater.inflate(R.layout.privacy_setting_list, parent);
         return bind(parent);
-    }
-
-    /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
-    public static PrivacySettingListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.privacy_setting_list, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
     }
 
     public static PrivacySettingListBinding bind(View rootView) {
