@@ -63,8 +63,8 @@ fun Route.userRoutes(accounts: Accounts) = route("/user") {
     }
     post("/logout") {
         handle {
-            accounts.signedInUser(it)
-            accounts.closeSession(it.bearer()!!)
+            // A session that has already ended (its account deleted) logs out as well.
+            it.bearer()?.let(accounts::closeSession)
             null
         }
     }

@@ -1,6 +1,6 @@
 package account
 
-import androidx.activity.n_2
+import kotlinx.coroutines.coroutineScope
 import app.chat.ChatRepository
 import app.chat.channels.SerializableSupplier
 import app.events.announcements.EventAnnouncementsDataSource
@@ -10,7 +10,7 @@ import chat2.ChatServiceProxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import spaces.dao.SpacesDao
-import util.handleConnectError
+import chat.source.ConnectChannelsErrorHandler.handleConnectError
 
 class DeleteAccountUseCaseImpl(
     private val userSource: UserSource,
@@ -26,11 +26,11 @@ class DeleteAccountUseCaseImpl(
         // first() suspends until a current user is emitted.
         val userId = userSource.observeCurrentUser().map { it.userId }.first()
         handleConnectError {
-            val channelIds = getAllChannelIdsUseCase.getSerializable()
+            val channelIds = getAllChannelIdsUseCase.createSerializable() as List<String>
             chatService.deleteMessages(channelIds)
         }
-        n_2.k { userSource.syncProfile() }
-        n_2.k { deleteAccountData(userId) }
+        coroutineScope { userSource.syncProfile() }
+        coroutineScope { deleteAccountData(userId) }
     }
 
     /**

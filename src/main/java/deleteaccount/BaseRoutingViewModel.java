@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 
 /**
- * Base for view models holding a RoutingState. Subclasses must provide start and stop.
+ * Base for view models holding a RoutingState. Subclasses must provide cancel and delete.
  */
 public abstract class BaseRoutingViewModel extends BaseViewModel<RoutingState> {
 
-    public abstract void start();
-    public abstract void stop();
+    public abstract void cancel();
+    public abstract void delete();
 
 
     public BaseRoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {

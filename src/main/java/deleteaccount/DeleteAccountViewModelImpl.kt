@@ -23,13 +23,13 @@ class DeleteAccountViewModelImpl(
       MutableSharedFlowWithLatestFactory, )
   }
 
-  override fun start() {
-    // Entering this screen always dispatches a dialog close first.
+  override fun cancel() {
+    // Cancel only closes the dialog.
     navigateTo { it.closeDeleteAccount() }
   }
 
   // Deletes the account, then logs the user out.
-  override fun stop() {
+  override fun delete() {
     launchJob {
       // The logout step waits for the deletion. If an exception escapes runTransient, the job
       // stops before logOutUseCase runs.
