@@ -8,12 +8,12 @@ class AttendeesInEventInstanceFlow(private val upstream: Flow<List<String>>) : F
         upstream.collect(AttendeesMapCollector(collector))
     }
 
-    class AttendeesMapCollector<T>(private val collector: FlowCollector<T>) :
-        FlowCollector<List<T>> {
-        override suspend fun emit(value: List<T>) {
-            // single() throws unless every upstream list has exactly one element, so empty lists
-            // fail collection.
-            collector.emit(value.single())
+    class AttendeesMapCollector(private val collector: FlowCollector<String>) :
+        FlowCollector<List<String>> {
+        override suspend fun emit(value: List<String>) {
+            // The member enrolled last; before any enrollment (the empty seed) an id that matches
+            // no attendee, so the list keeps its order.
+            collector.emit(value.lastOrNull().orEmpty())
         }
     }
 }

@@ -1,0 +1,50 @@
+package app.attendee.ui
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Instant
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.server.EventInstanceRecord
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+import the.phoenix.android.screen.volunteer.manage.ManageableAttendeeView
+
+/**
+ * J49: managing attendance: the host opens the attendance of an event, sees who joined it and
+ * checks an attendee in by sliding the row; the server records the check-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ManageAttendanceJobTest {
+    @Test
+    fun theHostChecksAnAttendeeIn() {
+        StartedApp().use { app ->
+            val host = app.signIn()
+            val guest = app.server.accounts.create("guest@example.org", "guest password").apply {
+                fields["firstName"] = JsonPrimitive("Grace")
+                fields["lastName"] = JsonPrimitive("Hopper")
+            }
+            app.server.events.categories["c1"] = "Yoga"
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id)
+                .apply { attendees += guest.id })
+            val main = app.launch()
+            app.route { it.openManageAttendance("i1") }
+
+            val list = app.fragment<Fragment>(main, "ManageAttendanceFragment")!!.requireView()
+                .findViewById<RecyclerView>(R.id.attendees_list)!!
+            assertTrue(app.idleUntil { list.adapter!!.itemCount == 1 })
+            list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
+            val row = list.getChildAt(0).findViewById<ManageableAttendeeView>(R.id.attendee)!!
+            assertEquals("Grace Hopper", row.binding.name.text.toString())
+
+            row.onAction!!.invoke(ManageableAttendeeView.Action.CHECK_IN)
+            assertTrue(app.idleUntil { app.server.hosted.attendance("i1", guest.id) == 2 })
+        }
+    }
+}
