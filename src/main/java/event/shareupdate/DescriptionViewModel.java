@@ -80,11 +80,11 @@ public final class DescriptionViewModel extends DescriptionBaseViewModel {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((SetDescription) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SetDescription) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Continuation<Unit> create(Continuation<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new SetDescription((Continuation) completion);
             }
         }

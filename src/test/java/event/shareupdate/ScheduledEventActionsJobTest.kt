@@ -1,0 +1,61 @@
+package event.shareupdate
+
+import account.callbacks.tap
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import java.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.server.EventInstanceRecord
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/**
+ * J48: the actions of a scheduled event: its actions sheet shares the event's link; its QR code
+ * screen shares it as text; an update written on the share-an-update screens reaches the server and
+ * the shared screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ScheduledEventActionsJobTest {
+    @Test
+    fun theLinkIsSharedAndAnUpdateIsSent() {
+        StartedApp().use { app ->
+            val host = app.signIn()
+            app.server.events.categories["c1"] = "Yoga"
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id))
+            val main = app.launch()
+
+            app.route { it.showScheduledEventActions("i1") }
+            app.tap(app.fragment<Fragment>(main, "ScheduledEventActionsFragment")!!.requireView(), R.id.action_share)
+            assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })
+            val chooser = Shadows.shadowOf(main).nextStartedActivity
+            val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+            assertTrue("shared: $shared", !shared.isNullOrEmpty())
+
+            app.route { it.openEventQrCode("i1") }
+            app.tap(app.fragment<Fragment>(main, "EventQrCodeFragment")!!.requireView(), R.id.share_text)
+            assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })
+
+            app.route { it.openEventShareAnUpdate("i1") }
+            fun share() = main.supportFragmentManager.findFragmentByTag("EventShareAnUpdateFragment")?.view
+            app.idleUntil { share() != null }
+            app.tap(share()!!, R.id.description_input)
+            val describe = app.fragment<Fragment>(main, "EventUpdateDescriptionFragment")!!.requireView()
+            describe.findViewById<EditText>(R.id.input_field)!!.setText("Bring water, it is hot")
+            app.tap(describe, R.id.confirm_button)
+            assertTrue(app.idleUntil { share()?.findViewById<TextView>(R.id.description_input)?.text?.toString() == "Bring water, it is hot" })
+            app.tap(share()!!, R.id.send_button)
+            assertTrue(app.idleUntil { app.server.hosted.updates("i1") == listOf("Bring water, it is hot") })
+            assertNotNull(app.fragment<Fragment>(main, "EventUpdateSharedFragment"))
+        }
+    }
+}
