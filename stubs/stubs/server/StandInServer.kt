@@ -40,6 +40,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
                 phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications)
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
             routing { volunteerRoutes(accounts, volunteers) }
+            routing { scheduleRoutes(accounts, events) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

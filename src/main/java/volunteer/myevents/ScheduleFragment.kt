@@ -106,6 +106,8 @@ class ScheduleFragment : BaseFragment<FragmentScheduleBinding, ScheduleEventsSta
                 emptyState.root.isVisible = true
             }
             is ScheduleEventsState.Loaded -> {
+                content.root.isVisible = true
+                emptyState.root.isVisible = false
                 adapter.submitList(
                     viewState.items,
                     ScrollAfterSubmit(1, this, this@ScheduleFragment, viewState)

@@ -17,7 +17,7 @@ sealed class ScheduleEventsState {
 
     data class NotificationIndicator(val visible: Boolean) : ScheduleEventsState()
 
-    data class ProfileAvatar(val url: String) : ScheduleEventsState()
+    data class ProfileAvatar(val url: String?) : ScheduleEventsState()
 
     data class ScrollIndicator(val state: ScrollState) : ScheduleEventsState()
 
