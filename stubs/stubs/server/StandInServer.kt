@@ -47,6 +47,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { teamRoutes(accounts, teams) }
             routing { setupRoutes(accounts) }
             routing { hostedEventRoutes(accounts, events, hosted) }
+            routing { scheduleRoutes(accounts, events) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
