@@ -26,7 +26,7 @@ internal class ChangePasswordViewModelImpl(
 
     init {
         registerStateProvider(ChangePasswordState.Save::class, {
-            isSaving.map { ChangePasswordState.Save(it) }
+            isSaving.map { ChangePasswordState.Save(!it) }
         }, MutableSharedFlowWithLatestFactory)
         // Editing either password clears the shown errors
         registerStateProvider(ChangePasswordState.Error::class, {
