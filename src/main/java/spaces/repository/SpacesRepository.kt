@@ -42,7 +42,7 @@ interface SpacesRepository {
     fun locationSpaces(pageSize: Int, query: String?): PaginatedEndpoint2<Space2>
 
     /** The member list of a space (members screen). */
-    fun membersOf(spaceId: String): PaginatedEndpoint2<ApiMemberDetails>
+    fun membersOf(spaceId: String): PaginatedEndpoint2<MemberDetails>
 
     /** The user's own joined spaces (profile). */
     fun ownSpaces(pageSize: Int): PaginatedEndpoint2<Space2>

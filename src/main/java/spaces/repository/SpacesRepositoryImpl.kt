@@ -1,7 +1,8 @@
 package spaces.repository
 
 import app.counters.createCounter
-import app.events2.MapMemberDetails
+import app.net.MemberMappers
+import app.paginated.PaginatedEndpoint2
 import app.flow.operators.shareWithDefaultTimeout
 import app.space.Space2
 import app.spaces.source.JoinedSpacesRefresher
@@ -67,8 +68,14 @@ class SpacesRepositoryImpl(
     override fun activityBasedSpaces(pageSize: Int, activityId: String?) =
         spacesSource.activityBasedSpaces(pageSize, activityId).createCounter(joinedSpacesState)
 
-    override fun membersOf(spaceId: String) =
-        spacesSource.usersInSpace(spaceId)
+    // The source pages ApiMemberDetails; the members screen reads MemberDetails.
+    override fun membersOf(spaceId: String) = object : PaginatedEndpoint2<MemberDetails> {
+        private val members = spacesSource.usersInSpace(spaceId)
+        override fun load() = members.load().map { it.map(MemberMappers::toMemberDetails) }
+        override fun refresh() = members.refresh()
+        override fun reset() = members.reset()
+        override fun cancel() = members.cancel()
+    }
 
     override fun ownSpaces(pageSize: Int) =
         spacesSource.joinedSpaces(pageSize).createCounter(joinedSpacesState)
@@ -105,7 +112,7 @@ class SpacesRepositoryImpl(
     /** The first page of the space's members, as its details screen shows them. */
     @Suppress("UNCHECKED_CAST")
     override suspend fun getMembers(spaceId: String): List<MemberDetails> =
-        (MapMemberDetails(null) as suspend (List<ApiMemberDetails>) -> List<MemberDetails>)(membersOf(spaceId).load().first())
+        membersOf(spaceId).load().first()
 
     override suspend fun refreshSpacesNewPostsCount() {
         // The user id is read before the fetch, so counts are stored under the user who was
