@@ -390,6 +390,11 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.createevent.translations.InstantFormatter.class), null, RepeatAndTimeStringsProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
+
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateEventLabels.class), null, LabelModels.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);

@@ -66,7 +66,7 @@ import connect.ConnectRequestFragment;
 import app.country.SelectCountryCodeFragment;
 import app.eventcomplete.EventCompleteFragment;
 import app.ui.event.EventCloseFragment;
-import createeventflow.CreateEventProgressContainerFragment;
+import app.ui.event.VolunteerInputFragment;
 import app.calvalio.CreateSupportFragment;
 import app.calvalio.SyraRoCreatedFragment;
 import app.team.create.TeamEditFragment;
@@ -929,7 +929,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openCreateEventProgress() {
-        replaceFragment(new CreateEventProgressContainerFragment(), "CreateEventProgressContainerFragment");
+        replaceFragment(new VolunteerInputFragment(), "CreateEventProgressContainerFragment");
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.first
 
 internal class InitialCategorySelectSource(
     private val createEventRepository: CreateEventRepository,
-) : SingleSelectSourceTemplate<CategoryId>() {
-    override suspend fun initialItem(): CategoryId? {
+) : SingleSelectSourceTemplate<String>() {
+    override suspend fun initialItem(): String? {
         // Suspends until a General state is emitted; other states are skipped rather than ending
         // the wait.
         val state = createEventRepository
@@ -20,6 +20,7 @@ internal class InitialCategorySelectSource(
         // No category chosen yet means no preselected item.
         val id = state.eventCategory?.id ?: return null
 
-        return CategoryId(id)
+        // The category selectors send and read the category's id as a String.
+        return CategoryId(id).value
     }
 }

@@ -57,9 +57,9 @@ class CategorySelectorViewModel(
             return createEventGeneralState
         }
 
-        // The selected id must be in the first emitted list; otherwise first{} throws
-        // NoSuchElementException.
-        val category = categories.load().first().first {
+        // The selected id must be in the first loaded page (load emits an empty list before it);
+        // otherwise first{} throws NoSuchElementException.
+        val category = categories.load().first { it.isNotEmpty() }.first {
             it.id == selectedCategoryId
         }
 
