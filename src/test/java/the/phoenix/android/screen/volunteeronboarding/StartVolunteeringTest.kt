@@ -22,7 +22,7 @@ import the.phoenix.android.StartedApp
 /**
  * J42: a signed-in member starts volunteering: the onboarding opens on the intro, continues to the
  * motivation chapter's start, and starting it reports onboarding to the server and shows the
- * motivation step.
+ * motivation step; picking a motivation and going on shows the interests step.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,6 +41,13 @@ class StartVolunteeringTest {
             val container = shown<VolunteerInputContainerFragment>(app, onboarding)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Motivation") is MotivationFragment })
             assertEquals(JsonPrimitive("3"), account.fields["volunteerStatusId"]) // ONBOARDING
+
+            val motivation = container.childFragmentManager.findFragmentByTag("Input.Motivation")!!.requireView()
+            val chips = motivation.findViewById<android.view.ViewGroup>(R.id.motivation_chip_recycler_view)!!
+            app.idleUntil { chips.childCount > 0 }
+            chips.getChildAt(0).performClick()
+            tapView(app, motivation, R.id.next_button)
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Interests")?.view != null })
         }
     }
 
@@ -51,6 +58,11 @@ class StartVolunteeringTest {
             activity.supportFragmentManager.fragments.lastOrNull().let { it is T && it.view != null }
         }
         return activity.supportFragmentManager.fragments.last() as T
+    }
+
+    private fun tapView(app: StartedApp, view: View, button: Int) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        view.findViewById<View>(button)!!.findViewById<View>(R.id.buttonBackground)!!.performClick()
     }
 
     /** Taps a PhoenixButton of [screen] as the user does, a moment after the screen shows. */
