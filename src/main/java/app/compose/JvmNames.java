@@ -70,6 +70,8 @@ public final class JvmNames {
             for (Method m : owner.getMethods()) {
                 if (m.getName().equals(name) && Modifier.isStatic(m.getModifiers()) == isStatic
                         && fits(m.getParameterTypes(), args)) {
+                    // A public member of a non-public class (BoxWithConstraintsScopeImpl) needs this.
+                    m.setAccessible(true);
                     return m;
                 }
             }
