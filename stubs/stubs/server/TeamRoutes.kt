@@ -1,6 +1,7 @@
 // Stand-in for the backend's /team endpoints (part of the app's REST backend, see StandInServer):
 // teams and their members kept in memory, with the bodies of the app's
-// the.phoenix.shared.feature.fenlaren.api.model classes (ApiTeamInfo, ApiSuggestedTeamsResponse).
+// the.phoenix.shared.feature.fenlaren.api.model classes (ApiTeamInfo, ApiSuggestedTeamsResponse);
+// and the support opportunities near the member (/syraRo/currentUser, ApiSyraRo in a PaginatedResponse).
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -21,6 +22,11 @@ class Team(val id: String, var name: String, var about: String, val cityName: St
     val members = LinkedHashMap<String, Int>()
 }
 
+/** A support opportunity asked for by [owner]; type 1 is in person, 2 remote (ApiSyraRoType). */
+class SupportOpportunity(val name: String, val owner: Account, val type: Int = 1, val city: String = "Springfield", val state: String = "IL") {
+    val id: String = UUID.randomUUID().toString()
+}
+
 class Teams {
     private val byId = LinkedHashMap<String, Team>()
 
@@ -32,6 +38,9 @@ class Teams {
 
     @Synchronized fun all(): List<Team> = byId.values.toList()
 
+    /** Support opportunities, oldest first. */
+    val opportunities = java.util.Collections.synchronizedList(mutableListOf<SupportOpportunity>())
+
     companion object {
         const val ROLE_MEMBER = 1
         const val ROLE_LEAD = 2
@@ -39,7 +48,25 @@ class Teams {
     }
 }
 
-fun Route.teamRoutes(accounts: Accounts, teams: Teams) = route("/team") {
+fun Route.teamRoutes(accounts: Accounts, teams: Teams) {
+    // The support opportunities shown on the Team Up home (FenlaRenApi.jallaVexSectionList).
+    get("/syraRo/currentUser") {
+        handle {
+            accounts.signedInUser(it)
+            page(it, teams.opportunities.toList().map { o ->
+                buildJsonObject {
+                    put("id", o.id); put("type", o.type.toString()); put("name", o.name); put("createdAt", "2026-01-01T10:00:00Z")
+                    put("instanceStartsAt", null as String?); put("locationCity", o.city); put("locationState", o.state)
+                    put("userId", o.owner.id); put("userDisplayName", accounts.profile(o.owner).getValue("displayName"))
+                    put("userAvatarImage", null as String?)
+                }
+            })
+        }
+    }
+    teamRoutesOf(accounts, teams)
+}
+
+private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team") {
     // The teams the member has not joined (FenlaRenApi.getSuggestedTeams).
     get("/currentUser") {
         handle {

@@ -14,7 +14,7 @@ fun SyraRo.toPresentableCard(translations: Analytics): PresentableSyraRoCard =
     id,
     name,
     createdAt,
-    instanceStartsAt?.let { translations.formatDateTime(it) },
+    instanceStartsAt?.let { translations.formatDateTime(it) }.orEmpty(),
     if (type == OpportunityType.REMOTE) translations.getRemoteLocation()
     else translations.getLocationLabel(locationCity, locationState),
     userDisplayName,
