@@ -1,5 +1,6 @@
 package the.phoenix.android.screen.volunteeronboarding
 
+import account.callbacks.tap
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -46,7 +47,7 @@ class StartVolunteeringTest {
             val chips = motivation.findViewById<android.view.ViewGroup>(R.id.motivation_chip_recycler_view)!!
             app.idleUntil { chips.childCount > 0 }
             chips.getChildAt(0).performClick()
-            tapView(app, motivation, R.id.next_button)
+            app.tap(motivation, R.id.next_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Interests")?.view != null })
         }
     }
@@ -58,11 +59,6 @@ class StartVolunteeringTest {
             activity.supportFragmentManager.fragments.lastOrNull().let { it is T && it.view != null }
         }
         return activity.supportFragmentManager.fragments.last() as T
-    }
-
-    private fun tapView(app: StartedApp, view: View, button: Int) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        view.findViewById<View>(button)!!.findViewById<View>(R.id.buttonBackground)!!.performClick()
     }
 
     /** Taps a PhoenixButton of [screen] as the user does, a moment after the screen shows. */
