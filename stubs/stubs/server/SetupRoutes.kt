@@ -1,16 +1,13 @@
 // Stand-in for the backend's account-setup endpoints (part of the app's REST backend, see
 // StandInServer): the push token of the signed-in account (the app's UpdateFirebaseTokenBody;
-// log-out clears it with a null token) and whether the signed-in account leads a team (asked before
-// the account is deleted; the account itself is deleted by DELETE /user).
+// log-out clears it with a null token).
 package stubs.server
 
 import io.ktor.server.request.receiveText
 import io.ktor.server.routing.Route
-import io.ktor.server.routing.get
 import io.ktor.server.routing.put
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 fun Route.setupRoutes(accounts: Accounts) {
@@ -20,13 +17,6 @@ fun Route.setupRoutes(accounts: Accounts) {
             val token = Json.parseToJsonElement(it.receiveText()).jsonObject["firebaseToken"] ?: JsonNull
             synchronized(accounts) { account.fields["firebaseToken"] = token }
             null
-        }
-    }
-    // The stand-in keeps no teams, so no account leads one.
-    get("/team/isCurrentUserTeamLead") {
-        handle {
-            accounts.signedInUser(it)
-            JsonPrimitive(false)
         }
     }
 }

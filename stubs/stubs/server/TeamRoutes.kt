@@ -67,6 +67,13 @@ fun Route.teamRoutes(accounts: Accounts, teams: Teams) {
 }
 
 private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team") {
+    // Whether the member leads a team (asked before the account is deleted).
+    get("/isCurrentUserTeamLead") {
+        handle {
+            val account = accounts.signedInUser(it)
+            JsonPrimitive(synchronized(teams) { teams.all().any { team -> team.members[account.id] == Teams.ROLE_LEAD } })
+        }
+    }
     // The teams the member has not joined (FenlaRenApi.getSuggestedTeams).
     get("/currentUser") {
         handle {
