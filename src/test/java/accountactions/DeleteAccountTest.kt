@@ -17,7 +17,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J10: a member (who leads no team) deletes the account from settings: after the confirmation it is gone on the server. */
+/**
+ * J10: a member (who leads no team) deletes the account from settings: after the confirmation it is gone on the server.
+ * A member who leads a team gets the warning and the leader-role transfer screen instead, and keeps the account.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DeleteAccountTest {
@@ -48,6 +51,29 @@ class DeleteAccountTest {
             assertTrue(app.idleUntil { app.server.accounts.byId(account.id) == null })
             assertNotNull(app.fragment(activity, "CreateAccountFragment"))
             assertNull(activity.supportFragmentManager.findFragmentByTag("DeleteAccountFragment"))
+        }
+    }
+
+    @Test
+    fun teamLeaderGetsTheTransferScreen() {
+        StartedApp().use { app ->
+            val account = app.signIn()
+            app.server.teams.create("Runners", account)
+            val activity = app.startedActivity(app.launch())
+            app.route { it.openSettings() }
+            app.tap(app.fragment<SettingsFragment>(activity, "SettingsFragment")!!.requireView(), R.id.delete_account_button)
+
+            val transfer = app.fragment<TransferTeamLeaderRoleFragment>(activity, "TransferTeamLeaderRoleFragment")!!
+            app.idleUntil { transfer.view != null }
+            val screen = transfer.requireView() as ComposeView
+            assertNull(activity.supportFragmentManager.findFragmentByTag("DeleteAccountFragment"))
+            assertTrue(screen.semanticsOwners.flatMap { it.rootSemanticsNode.withDescendants() }.any { n ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(R.string.transfer_team_leader_role_dialog_body) }
+            })
+            app.button(screen, activity.getString(R.string.transfer_team_leader_role_dialog_button_title))!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+            assertTrue(app.idleUntil { activity.supportFragmentManager.findFragmentByTag("TransferTeamLeaderRoleFragment") == null })
+            assertNotNull(app.server.accounts.byId(account.id))
         }
     }
 }
