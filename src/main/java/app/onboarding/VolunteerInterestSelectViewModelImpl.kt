@@ -33,7 +33,7 @@ internal class VolunteerInterestSelectViewModelImpl(id: String, val onboardingRe
         registerStateProvider(ScreenState.Content::class, { verified }, ScreenKey.INTEREST_SELECT)
     }
 
-    override fun onContinueClicked() = launchAction { onboardingRepository.next() }
+    override fun onContinueClicked() = launchAction { goBack() }
 
     // Flips the selection of the matching item and stores the updated step.
     override fun toggle(itemId: String) = launchAction {

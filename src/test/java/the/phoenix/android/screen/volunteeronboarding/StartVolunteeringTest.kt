@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.interests.MotivationFragment
+import app.interests.VerticalSelectorSheetFragment
 import app.ui.sheet.VolunteerStepFragment
 import app.volunteer2.VolunteerInputContainerFragment
 import onboarding.intro.VolunteerIntroFragment
@@ -23,7 +24,8 @@ import the.phoenix.android.StartedApp
 /**
  * J42: a signed-in member starts volunteering: the onboarding opens on the intro, continues to the
  * motivation chapter's start, and starting it reports onboarding to the server and shows the
- * motivation step; picking a motivation and going on shows the interests step.
+ * motivation step; picking a motivation and going on shows the interests step, where the interest
+ * selector sheet picks an event to support and closes on confirm, and going on shows the referral step.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -49,6 +51,18 @@ class StartVolunteeringTest {
             chips.getChildAt(0).performClick()
             app.tap(motivation, R.id.next_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Interests")?.view != null })
+
+            val interests = container.childFragmentManager.findFragmentByTag("Input.Interests")!!.requireView()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            interests.findViewById<View>(R.id.events_to_support_selection)!!.performClick()
+            val sheet = shown<VerticalSelectorSheetFragment>(app, onboarding).requireView()
+            val items = sheet.findViewById<android.view.ViewGroup>(R.id.recycler_view)!!
+            app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); items.childCount > 0 }
+            items.getChildAt(0).performClick()
+            app.tap(sheet, R.id.confirm_button)
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.supportFragmentManager.fragments.none { it is VerticalSelectorSheetFragment } })
+            app.tap(interests, R.id.next_button)
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Referral")?.view != null })
         }
     }
 
