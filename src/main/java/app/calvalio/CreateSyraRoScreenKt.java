@@ -42,7 +42,7 @@ import app.theme.colors.PhoenixColors;
 import app.haptics.LocalHaptics;
 import app.theme.colors.ColorScheme;
 
-import app.team.ui.ComponentHelpers;
+import app.connect.sheet.ActionButton;
 import app.team.ui.SearchNavigationType;
 import components.SectionTitleKt;
 import app.team.ui.TeamCityFieldKt;
@@ -279,7 +279,7 @@ public final class CreateSyraRoScreenKt {
                     boolean enabled = buttonState.isEnabled;
                     String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_button_title, bottomBarComposer, 0);
                     Function0<Unit> onCreate = callbacks.createSyraRo;
-                    ComponentHelpers.ActionButton(0, 0, bottomBarComposer, InsetsPaddingKt.insetsPadding(Modifier.Companion), title,
+                    ActionButton.render(0, 0, bottomBarComposer, InsetsPaddingKt.insetsPadding(Modifier.Companion), title,
                             onCreate, enabled);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import app.team.ui.ComponentHelpers;
+import app.connect.sheet.ActionButton;
 import app.team.ui.ContentEditorKt;
 import app.team.ui.SearchNavigationType;
 import app.team.ui.TopBarKt;
@@ -109,7 +109,7 @@ public final class SyraRoKt {
                     String buttonText = StringResources_androidKt.stringResource(R.string.create_support_opportunity_title_button_text, innerComposer, 0);
                     Function0<Unit> onClick = onSaveClick;
                     Modifier buttonModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
-                    ComponentHelpers.ActionButton(changed >> 3 & 0x380, 0, innerComposer, buttonModifier, buttonText, onClick, enabled);
+                    ActionButton.render(changed >> 3 & 0x380, 0, innerComposer, buttonModifier, buttonText, onClick, enabled);
                 }
                 return Unit.INSTANCE;
             }

@@ -55,6 +55,7 @@ abstract class BaseBottomSheetFragment<State : Any> : Fragment() {
             windowSetup.setStatusBarColor(Color.Transparent, false)
 
             onDispose {
+                DisposableAdapter(windowSetup).dispose()
             }
         }
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import volunteer.theme.VolunteerThemeHost;
 
@@ -29,14 +29,14 @@ public final class ContentComposableWrapper extends Lambda implements Function2 
         // Work is skipped only when the flags masked with 11 equal 2 and the composer reports that
         // skipping is allowed.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            g0_2$b composerState = g0_2.a_5;
+            boolean composerState = ComposerKt.isTraceInProgress();
             // Renders the fragment's content inside the theme host
-            VolunteerThemeHost.ThemedContent(false, e.k_2.d(composer, -528546118, new Function2<Composer, Integer, Unit>() {
+            VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -528546118, true, new Function2<Composer, Integer, Unit>() {
                 public final Unit invoke(Composer innerComposer, Integer innerChanged) {
                     // The same skip rule applies to the inner content, independently of the outer
                     // lambda.
                     if ((innerChanged.intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                        g0_2$b innerState = g0_2.a_5;
+                        boolean innerState = ComposerKt.isTraceInProgress();
 
 
                         // Content is passed 0 as its changed flags.

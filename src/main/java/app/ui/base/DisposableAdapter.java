@@ -2,21 +2,25 @@ package app.ui.base;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import b1.x_2;
+import androidx.compose.ui.graphics.Color;
+
+import app.compose.JvmNames;
+
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * Lets a Compose disposable effect release the handle when the effect leaves composition.
  */
 public final class DisposableAdapter implements DisposableEffectResult {
-    public final y8.b_2 handle;
+    public final SystemUiController handle;
 
-    public DisposableAdapter(y8.b_2 handle) {
+    public DisposableAdapter(SystemUiController handle) {
 
         this.handle = handle;
     }
 
     @Override
     public void dispose() {
-        y8.b_2.a(this.handle, x_2.f, true);
+        JvmNames.callOn(this.handle, "setStatusBarColor-DxMtmZc", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), true);
     }
 }
