@@ -1,5 +1,8 @@
 package app.team.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composables for the chevron icon.
  */
@@ -7,6 +10,6 @@ public final class ChevronSingletons {
     /**
      * Lambda for displaying the icon.
      */
-    public static s0.a_2 chevronLambda = e.k_2.e(233085578,
-            ChevronRightIcon.INSTANCE, false);
+    public static ComposableLambda chevronLambda = ComposableLambdaKt.composableLambdaInstance(233085578, false,
+            ChevronRightIcon.INSTANCE);
 }

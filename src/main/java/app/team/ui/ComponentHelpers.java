@@ -1,8 +1,10 @@
 package app.team.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -30,6 +32,24 @@ public final class ComponentHelpers {
         ContinueButtonKt.ContinueButton(enabled, onClick, modifier, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, -1549237812, true, new ActionButtonLabel(text)),
                 composer, 0, 24);
+    }
+
+    /**
+     * A text button labelled title (TextButtonLabel: the title padded by size_medium in the button
+     * style). Written from its restart lambda StatusCardLambda, which replays it with these arguments
+     * in this order; as with y_2.c, bit 3 of defaults means the modifier was left out.
+     */
+    public static final void TextButton(int changed, int defaults, Composer composer, Modifier modifier, String title,
+            Function0<Unit> onClick, boolean enabled) {
+        Composer restartComposer = composer.startRestartGroup(-1402935730);
+        Modifier actualModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
+        ButtonKt.TextButton(onClick, actualModifier, enabled, null, null, null, null, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1633514297, true, new TextButtonLabel(title, changed)),
+                restartComposer, 0, 0x1F8);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StatusCardLambda(changed, defaults, actualModifier, title, onClick, enabled));
+        }
     }
 
     /** The button's label in the button text style. */

@@ -1,20 +1,43 @@
 package app.team.ui;
 
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.haptics.LocalHaptics;
-import app.theme.AppTypography;
+import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 
-import material.elevation.r3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
 
 import the.phoenix.android.R;
 
-import w.d_2$b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,94 +47,97 @@ public final class EventsEmptyView {
      * Column with an icon, a title and a subtitle. defaultFlags bit 0 substitutes the default
      * modifier, and the modifier's slot then reads 6.
      */
-    public static final void EventsEmptyState(w0.h_2 modifier, l0.h_2 composer, int changed, int defaultFlags) {
+    public static final void EventsEmptyState(Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(-401078112);
+        Composer composerImpl = composer.startRestartGroup(-401078112);
 
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.H(modifier) ? 4 : 2;
+            dirty |= composerImpl.changed(modifier) ? 4 : 2;
         }
         // 11 covers bits 0, 1 and 3. Drawing is skipped only when they read 2.
-        if ((dirty & 11) == 2 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaultFlags & 1) != 0) {
-                modifier = w0.h_2.a_2.y;
+                modifier = Modifier.Companion;
             }
-            g0_2$b traceMarker = l0.g0_2.a_5;
-            w0.b_2.a_2 alignment = w0.a_2.a_3.m;
-            d_2$b arrangement = w.d_2.e;
+            boolean traceMarker = ComposerKt.isTraceInProgress();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             // 432 is 6 in slots 1 and 2 (48 + 384), for the arrangement and alignment read from
             // fixed fields. Slot 0 keeps the modifier's flags.
             int columnFlags = dirty & 14 | 432;
-            composerImpl.e(-483455358);
-            p1.y_2 measurePolicy = w.q_2.a(arrangement, alignment, composerImpl);
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(androidx.compose.ui.platform.e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(androidx.compose.ui.platform.e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(androidx.compose.ui.platform.e1_2.o_3);
-            r1.l_2$a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 materializer = f0.q1_2.b(modifier);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
 
-            // Layout nodes are built only when composerImpl.a is an l0.d_2. Otherwise e.k_2.i()
+            // Layout nodes are built only when the applier is an Applier. Otherwise invalidApplier()
             // runs, and throw null raises a NullPointerException if it returns.
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(materializerFlags >> 3 & 112, materializer, k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-1163856341);
-            if ((materializerFlags >> 9 & 14 & 11) == 2 && composerImpl.s()) {
-                composerImpl.x();
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, materializerFlags >> 3 & 112);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((materializerFlags >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                if (((columnFlags >> 6 & 112 | 6) & 81) == 16 && composerImpl.s()) {
-                    composerImpl.x();
+                if (((columnFlags >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    j0.i1_2.a(pm.k_2.s(R.drawable.ic_event_colored, composerImpl), null, null, b1.x_2.g, composerImpl, 3128,
+                    JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.ic_event_colored, composerImpl, 0), null, null, JvmNames.<Long>callOn(Color.Companion, "getUnspecified-0d7_KjU"), composerImpl, 3128,
                             4);
 
-                    String title = pm.n_2.H(
+                    String title = StringResources_androidKt.stringResource(
                             R.string.events_empty_title,
-                            composerImpl
+                            composerImpl, 0
                     );
-                    h3_2 localTypography = LocalHaptics.localConfig;
-                    x1.w_2 titleStyle = ((AppTypography) composerImpl.G(localTypography)).titleStyle;
+                    ProvidableCompositionLocal localTypography = LocalHaptics.LocalConfig;
+                    TextStyle titleStyle = ((PhoenixTypography) composerImpl.consume(localTypography)).headline3;
 
                     // Mask 32250 also clears bit 9, because new i2.e_2(3) is passed as the tenth
                     // argument.
-                    r3_2.c(
-                            title, null, ((ColorScheme) composerImpl.G(LocalHaptics.localHapticProvider)).textColor(), 0L, null, null, null,
-                                    0L, null, new i2.e_2(3), 0L, 0, false, 0, null,
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I",
+                            title, null, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null,
+                                    0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null,
                                     titleStyle, composerImpl,
                                     0, 0,
                                     32250
                             );
-                    String subtitle = pm.n_2.H(R.string.events_empty_subtitle, composerImpl);
-                    x1.w_2 subtitleStyle = ((AppTypography) composerImpl.G(localTypography)).subtitleStyle;
+                    String subtitle = StringResources_androidKt.stringResource(R.string.events_empty_subtitle, composerImpl, 0);
+                    TextStyle subtitleStyle = ((PhoenixTypography) composerImpl.consume(localTypography)).body1;
 
                     // 32254 adds bit 2 to the title's mask, because the subtitle passes 0L for
                     // color and leaves it defaulted.
-                    r3_2.c(subtitle,
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", subtitle,
                             null,
                                     0L,
                                     0L,
                                     null,
                                     null,
                                     null, 0L, null,
-                                    new i2.e_2(3),
+                                    JvmNames.call(TextAlign.class, "box-impl", 3),
                                     0L, 0, false,
                                     0,
                                     null,
@@ -123,24 +149,27 @@ public final class EventsEmptyView {
                 }
             }
             // Closes the column, whether or not the inner content was skipped.
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // Re-run this composable with the same arguments on recomposition.
-        l0.f2_2 onScope = composerImpl.U();
+        ScopeUpdateScope onScope = composerImpl.endRestartGroup();
         if (onScope != null) {
             // After a drawn pass the modifier captured here is the substituted one; after a
             // skipped pass it is the one passed in. defaultFlags travels on as changed1.
-            onScope.d = new EventsEmptyStateUpdateScope(modifier, changed, defaultFlags);
+            onScope.updateScope(new EventsEmptyStateUpdateScope(modifier, changed, defaultFlags));
         }
     }
 
     public static final class EventsEmptyStateUpdateScope extends Lambda implements Function2 {
         final int $changed;
         final int $changed1;
-        final w0.h_2 $modifier;
+        final Modifier $modifier;
 
-        EventsEmptyStateUpdateScope(w0.h_2 modifier, int changed, int changed1) {
+        EventsEmptyStateUpdateScope(Modifier modifier, int changed, int changed1) {
             super(2);
             this.$modifier = modifier;
             this.$changed = changed;
@@ -149,7 +178,7 @@ public final class EventsEmptyView {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            l0.h_2 composer = (l0.h_2) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
 
             // Bit 0 keeps the re-run from skipping, because mask 11 covers it and the expected 2

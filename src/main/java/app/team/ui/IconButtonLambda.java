@@ -1,5 +1,11 @@
 package app.team.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +23,12 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
-            l0.g0_2$b key = l0.g0_2.a_5;
-            j0.i1_2.b(f0.a3_2.h(), null, null, ((app.theme.colors.ColorScheme) composer.G(app.haptics.LocalHaptics.LocalHapticProvider)).palette(), composer, 48, 4);
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean key = ComposerKt.isTraceInProgress();
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((app.theme.colors.ColorScheme) composer.consume(app.haptics.LocalHaptics.LocalHapticProvider)).getPrimary(), composer, 48, 4);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

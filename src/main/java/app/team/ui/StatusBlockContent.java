@@ -1,4 +1,16 @@
 package app.team.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
+import app.connect.sheet.ButtonLabelContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,20 +28,20 @@ public final class StatusBlockContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         // Only a flags value with bit 1 set and bits 0 and 3 clear, such as 2, can take the first
         // branch.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b composerInfo = l0.g0_2.a_5;
+            boolean composerInfo = ComposerKt.isTraceInProgress();
             boolean enabled = this.enabled;
             Function0<Unit> onClick = this.onClick;
-            w0.h_2 modifier = ge.h2_2.v(w.o1_2.e(w0.h_2.a_2.y),
-                    r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composer));
-            s0.a_2 content = e.k_2.d(composer, -1783763514, new ButtonLabelContent(label, resId));
+            Modifier modifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1783763514, true, new ButtonLabelContent(label, resId));
             int changed = resId;
-            AppButton.AppButton(enabled, onClick, modifier, null, null, content, composer,
+            ContinueButtonKt.ContinueButton(enabled, onClick, modifier, null, null, (Function3) content, composer,
                     0x30000 | changed & 0xe | changed >> 3 & 0x70, 24);
         }
         return Unit.INSTANCE;

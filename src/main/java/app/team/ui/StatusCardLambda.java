@@ -1,4 +1,7 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +15,13 @@ public final class StatusCardLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final String $title;
     public final Function0<Unit> $onClick;
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final l0.h_2 composer = (l0.h_2) o;
+        final Composer composer = (Composer) o;
         ((Number) o2).intValue();
 
         // The replayed changed flags always have bit 0 set.
@@ -26,7 +29,7 @@ public final class StatusCardLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StatusCardLambda(int n, int n2, w0.h_2 modifier, String string, Function0 onClick, boolean z) {
+    public StatusCardLambda(int n, int n2, Modifier modifier, String string, Function0 onClick, boolean z) {
         super(2);
         this.$enabled = z;
         this.$title = string;

@@ -1,6 +1,10 @@
 package app.team.ui;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,12 +30,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.JvmNames;
 import app.haptics.LocalHaptics;
 import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 
 import kotlin.jvm.functions.Function2;
 
-import colors.ColorPalette;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +50,7 @@ public final class StrokedButtonKt {
      * Bordered box around an icon, with a button_stroke_width border in the palette outline color.
      * Bit 1 of defaultFlags means modifier was omitted.
      */
-    public static final void StrokedButton(Modifier modifier, compose.runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void StrokedButton(Modifier modifier, Composer composer, int changed, int defaultFlags) {
         Composer startedComposer = composer.startRestartGroup(658825974);
         int useDefaultModifier = defaultFlags & 1;
         int dirty;
@@ -67,13 +71,13 @@ public final class StrokedButtonKt {
             if (useDefaultModifier != 0) {
                 // Done only on the emitting path. On the skip path the raw argument is kept, and
                 // the restart reapplies the default through defaultFlags.
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             float strokeWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.button_stroke_width, startedComposer, 0);
             ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
-            Modifier borderedModifier = ie.c_2.c(modifier, JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", strokeWidth, ((ColorScheme) startedComposer.consume(localColors)).getOutline()), shape);
+            Modifier borderedModifier = BorderKt.border(modifier, JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", strokeWidth, ((ColorScheme) startedComposer.consume(localColors)).getOutline()), shape);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -97,11 +101,14 @@ public final class StrokedButtonKt {
             JvmNames.call(Updater.class, "set-impl", startedComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             JvmNames.call(Updater.class, "set-impl", startedComposer, density, ComposeUiNode.Companion.getSetDensity());
             JvmNames.call(Updater.class, "set-impl", startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            r.b_2.a(0, boxContent, k60.b_2.f(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer), startedComposer,
-                    2058660585, -2137368960);
-            Modifier iconModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion.INSTANCE, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, startedComposer, 0));
+            JvmNames.call(Updater.class, "set-impl", startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            startedComposer.enableReusing();
+            boxContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-2137368960);
+            Modifier iconModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, startedComposer, 0));
             // The icon is padded by size_medium and tinted with the palette's icon tint.
-            j0.i1_2.b(g0.a_2.b(), null, iconModifier, ((ColorScheme) startedComposer.consume(localColors)).getIconTint(), startedComposer, 48, 0);
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", AddKt.getAdd(Icons.Filled.INSTANCE), null, iconModifier, ((ColorScheme) startedComposer.consume(localColors)).contentColor(), startedComposer, 48, 0);
             startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
             startedComposer.endNode();
@@ -114,7 +121,7 @@ public final class StrokedButtonKt {
             final class RecomposeButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    compose.runtime.Composer restartComposer = (compose.runtime.Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with changed | 1 and the same defaultFlags.
                     StrokedButtonKt.StrokedButton(restartModifier, restartComposer, changed | 1, defaultFlags);

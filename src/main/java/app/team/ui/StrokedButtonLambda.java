@@ -23,7 +23,7 @@ public final class StrokedButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object number) {
-        compose.runtime.Composer restartComposer = (compose.runtime.Composer)composer;
+        androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer)composer;
         ((Number)number).intValue();
         String string = this.label;
         boolean isEnabled = this.enabled;

@@ -1,4 +1,7 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * changedFlags. The int argument is read and discarded.
  */
 public final class SupportSectionRecomposeLambda extends Lambda implements Function2 {
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SupportSectionRecomposeLambda(w0.h_2 modifier, int changedFlags, int defaultFlags) {
+    public SupportSectionRecomposeLambda(Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -21,7 +24,7 @@ public final class SupportSectionRecomposeLambda extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        l0.h_2 composer = (l0.h_2) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         LocationCardKt.LocationIcon(this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class SupportTextRecomposeLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SupportTextRecomposeLambda(String title, String subtitle, w0.h_2 modifier, int changedFlags, int defaultFlags) {
+    public SupportTextRecomposeLambda(String title, String subtitle, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -25,7 +28,7 @@ public final class SupportTextRecomposeLambda extends Lambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        l0.h_2 composer = (l0.h_2) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         SyraRoComponents.LocationText(this.title, this.subtitle, this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +14,11 @@ public final class SupportTitleRecomposeLambda extends Lambda implements Functio
     public final String title;
     public final String subtitle;
     public final String label;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SupportTitleRecomposeLambda(String title, String subtitle, String label, w0.h_2 modifier, int changedFlags, int defaultFlags) {
+    public SupportTitleRecomposeLambda(String title, String subtitle, String label, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -27,7 +30,7 @@ public final class SupportTitleRecomposeLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        l0.h_2 composer = (l0.h_2) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         SyraRoComponents.SyraRoRow(this.title, this.subtitle, this.label, this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;

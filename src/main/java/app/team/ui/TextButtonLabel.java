@@ -7,15 +7,20 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import material.elevation.r3_2;
+import androidx.compose.material3.TextKt;
 
-import l0.g0_2$b;
+import androidx.compose.runtime.ComposerKt;
 
-import theme.ThemeLocals;
+import app.haptics.LocalHaptics;
+import app.compose.JvmNames;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
-import typography.AppTypography;
+import app.theme.PhoenixTypography;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label content for a TextButton: the text, padded by size_medium, in the theme's button style.
@@ -26,20 +31,20 @@ public final class TextButtonLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w.h1_2 rowScope = (w.h1_2) scope;
-        compose.runtime.Composer composer = (compose.runtime.Composer) composerArg;
+        RowScope rowScope = (RowScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The skip branch is taken only when changed & 0x51 equals 16 and composer.s() is true.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            Modifier modifier = ge.h2_2.v(Modifier.Companion.INSTANCE, r.y1_2.p(the.phoenix.android.R.dimen.size_medium, composer));
-            x1.w_2 buttonStyle = ((AppTypography) composer.G(ThemeLocals.LocalTypography)).button;
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            Modifier modifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0));
+            TextStyle buttonStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
             // flags & 0xe forwards only the first slot's bits, which describe text; for example
             // flags 0x16 passes 0x6.
-            r3_2.c(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, buttonStyle, composer,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, buttonStyle, composer,
                     this.flags & 0xe, 0, 32764);
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import app.connect.sheet.ListContentLambda;
 import app.connect.sheet.ListStateLambda;
 import app.connect.sheet.ModifierLambda;
 import app.spaces3.LoadingIndicatorKt;
+import app.team.ui.StrokedButtonLambda;
 import app.team.ui.StrokedTextButtonKt;
 import countries.PresentableCountryCode;
 import java.util.List;
@@ -36,7 +37,12 @@ public final class y_2 {
     }
 
     public static final void c(int changed, int defaultFlags, Composer composer, Modifier modifier, String label, Function0<Unit> onClick, boolean enabled) {
-        StrokedTextButtonKt.StrokedTextButton(modifier, label, onClick, enabled, composer, 0);
+        Composer restartComposer = composer.startRestartGroup(-1046718353);
+        StrokedTextButtonKt.StrokedTextButton(modifier, label, onClick, enabled, restartComposer, 0);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StrokedButtonLambda(changed, defaultFlags, modifier, label, onClick, enabled));
+        }
     }
 
     public static final void b(int changed, int defaults, Composer composer, Modifier modifier, List<PresentableCountryCode> items,
