@@ -12,11 +12,11 @@ public final class FooterViewStateMapper extends AdaptedFunctionReference implem
         String text = (String) obj3;
         // Joined and blocked hides the footer. Not joined shows the join prompt whatever blocked
         // is. Joined and not blocked shows the input holding the text.
-        return joined && blocked ? TeamDetailsViewState.Footer.Hidden.INSTANCE : !joined ? TeamDetailsViewState.Footer.JoinPrompt.INSTANCE : new TeamDetailsViewState.Footer.Input(text);
+        return joined && blocked ? UiState.ComposerState.ComposerDisabled.INSTANCE : !joined ? UiState.ComposerState.ComposerSending.INSTANCE : new UiState.ComposerState.ComposerText(text);
     }
 
     public FooterViewStateMapper(TeamDetailsViewModelImpl teamDetailsViewModel) {
-        super(4, teamDetailsViewModel, TeamDetailsViewModelImpl.class, "toFooterViewState", "toFooterViewState(ZZLjava/lang/String;)Lthe/phoenix/shared/feature/fenlaren/ui/teamdetails/TeamDetailsViewState$Footer;", 4);
+        super(4, teamDetailsViewModel, TeamDetailsViewModelImpl.class, "toFooterViewState", "toFooterViewState(ZZLjava/lang/String;)Lapp/team/ui2/UiState$ComposerState;", 4);
     }
 
 

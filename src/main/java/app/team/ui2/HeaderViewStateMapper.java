@@ -17,29 +17,29 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  */
 public final class HeaderViewStateMapper extends AdaptedFunctionReference implements Function3 {
     public HeaderViewStateMapper(TeamDetailsViewModelImpl teamDetailsViewModel) {
-        super(3, teamDetailsViewModel, TeamDetailsViewModelImpl.class, "toHeaderViewState", "toHeaderViewState(Lthe/phoenix/shared/feature/fenlaren/model/TeamInfo;Ljava/util/List;)Lthe/phoenix/shared/feature/fenlaren/ui/teamdetails/TeamDetailsViewState$Header;", 4);
+        super(3, teamDetailsViewModel, TeamDetailsViewModelImpl.class, "toHeaderViewState", "toHeaderViewState(Lapp/team/TeamInfo;Ljava/util/List;)Lapp/team/ui2/UiState$TeamHeader;", 4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TeamInfo teamInfo = (TeamInfo) obj;
         List members = (List) obj2;
-        TeamDetailsViewModelImpl viewModel = (TeamDetailsViewModelImpl) this.y;
-        TeamDetailsViewState.Header header;
+        TeamDetailsViewModelImpl viewModel = (TeamDetailsViewModelImpl) this.receiver;
+        UiState.TeamHeader header;
         // Joined teams get the compact header with the raw member count. Other teams get the
         // detailed header, with the count run through the view model's formatter plus member
         // avatars.
-        if (teamInfo.isJoined()) {
-            header = new TeamDetailsViewState.Header.Compact(teamInfo.name, String.valueOf(teamInfo.memberCount), teamInfo.game.title, teamInfo.details);
+        if (teamInfo.isRoleAllowed()) {
+            header = new UiState.TeamHeader.Collapsed(teamInfo.coverImage.url, teamInfo.name, String.valueOf(teamInfo.memberCount), teamInfo.isPrivate);
         } else {
             String name = teamInfo.name;
-            String memberCount = viewModel.formatter.format(teamInfo.memberCount);
-            String title = teamInfo.game.title;
+            String memberCount = viewModel.formatter.getTeamMemberCountLabel(teamInfo.memberCount);
+            String imageUrl = teamInfo.coverImage.url;
             // At most the first five members are shown in the header.
             Iterable firstMembers = CollectionsKt.take(members, 5);
             ArrayList avatars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMembers, 10));
             for (TeamMemberConnection member : (Iterable<TeamMemberConnection>) firstMembers) {
-                String avatar = member.avatarUrl;
+                String avatar = member.avatarImage;
                 // A member with no avatar URL still adds an empty string, so each shown member
                 // keeps its slot.
                 if (avatar == null) {
@@ -47,8 +47,8 @@ public final class HeaderViewStateMapper extends AdaptedFunctionReference implem
                 }
                 avatars.add(avatar);
             }
-            String description = teamInfo.description;
-            header = new TeamDetailsViewState.Header.Detailed(name, memberCount, title, description, avatars);
+            String description = teamInfo.locationName;
+            header = new UiState.TeamHeader.Expanded(imageUrl, name, memberCount, description, avatars);
         }
         return header;
     }

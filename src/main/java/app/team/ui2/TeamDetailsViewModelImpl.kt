@@ -104,7 +104,7 @@ internal class TeamDetailsViewModelImpl(
 
     init {
         registerStateProvider(TeamHeader::class, {
-            combine(teamInfo, members) { info, members -> toHeaderViewState(info, members) }
+            @Suppress("UNCHECKED_CAST") combine(teamInfo, members, HeaderViewStateMapper(this@TeamDetailsViewModelImpl) as suspend (TeamInfo, List<TeamMemberConnection>) -> TeamHeader)
         }, MutableSharedFlowWithLatestFactory)
         registerStateProvider(MessagesState::class, {
             combine(
@@ -117,7 +117,7 @@ internal class TeamDetailsViewModelImpl(
         }, MutableSharedFlowWithLatestFactory)
         registerStateProvider(UiState.ErrorState::class, { WrapStringFlow(errorMessage) }, MutableSharedFlowWithLatestFactory)
         registerStateProvider(ComposerState::class, {
-            combine(isJoined, joinAnimationRunning, messageInput) { joined, animating, text -> toFooterViewState(joined, animating, text) }
+            @Suppress("UNCHECKED_CAST") combine(isJoined, joinAnimationRunning, messageInput, FooterViewStateMapper(this@TeamDetailsViewModelImpl) as suspend (Boolean, Boolean, String) -> ComposerState)
         }, MutableSharedFlowWithLatestFactory)
         registerStateProvider(UiState.TransientState::class, { WrapBooleanFlow(sharedState.observeShowLoading()) }, MutableSharedFlowWithLatestFactory)
     }
