@@ -1,6 +1,7 @@
 package app.team.ui;
 
 import androidx.compose.runtime.Composer;
+import app.connect.sheet.ActionButton;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays TextButton with the arguments captured at construction. super(2) matches the
+ * Replays ActionButton.render (a text button) with the arguments captured at construction. super(2) matches the
  * two-argument invoke.
  */
 public final class StatusCardLambda extends Lambda implements Function2 {
@@ -25,7 +26,7 @@ public final class StatusCardLambda extends Lambda implements Function2 {
         ((Number) o2).intValue();
 
         // The replayed changed flags always have bit 0 set.
-        ComponentHelpers.TextButton(this.$$changed | 1, this.$$default, composer, this.$modifier, this.$title, this.$onClick, this.$enabled);
+        ActionButton.render(this.$$changed | 1, this.$$default, composer, this.$modifier, this.$title, this.$onClick, this.$enabled);
         return Unit.INSTANCE;
     }
 
