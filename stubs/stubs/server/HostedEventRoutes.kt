@@ -8,6 +8,8 @@
 // their attendance (GET /class/instance/{instanceId}/booking) and checking one in or marking a no-show
 // (POST /class/booking/instance/{instanceId}/user/{userId}/attendance/{code}); sharing an update with
 // the attendees (POST /class/volunteer/instance/{instanceId}/announcement, an ApiVolunteerAnnouncement).
+// With them the time-zone service the hosts' event screens ask (GET /timezone?location=lat,lng, a TimeZoneInfo; the
+// app's app.timeZoneUrl points here): a plain stand-in telling a US zone by longitude.
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -127,5 +129,15 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
         val instance = events.instance(call.parameters["instanceId"]!!) ?: return@post call.respond(HttpStatusCode.NotFound, "")
         hosted.share(instance.id, call.receive<JsonObject>()["description"]!!.jsonPrimitive.content)
         call.respond(HttpStatusCode.OK, "")
+    }
+    get("/timezone") {
+        val longitude = call.request.queryParameters["location"]!!.substringAfter(',').toDouble()
+        val zone = when {
+            longitude > -87.5 -> "America/New_York"
+            longitude > -101.0 -> "America/Chicago"
+            longitude > -115.0 -> "America/Denver"
+            else -> "America/Los_Angeles"
+        }
+        call.respond(buildJsonObject { put("timeZoneId", zone) })
     }
 }

@@ -52,6 +52,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
         System.setProperty(API_URL_PROPERTY, url)
+        System.setProperty("app.timeZoneUrl", "$url/timezone")
         return this
     }
 
