@@ -30,7 +30,7 @@ import kotlinx.serialization.json.put
 class EventInstanceRecord(
     val id: String,
     val eventId: String,
-    val name: String,
+    var name: String,
     val categoryId: String,
     val typeId: Int,
     val start: Instant,

@@ -7,8 +7,11 @@
 // (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
 // their attendance (GET /class/instance/{instanceId}/booking) and checking one in or marking a no-show
 // (POST /class/booking/instance/{instanceId}/user/{userId}/attendance/{code}); sharing an update with
-// the attendees (POST /class/volunteer/instance/{instanceId}/announcement, an ApiVolunteerAnnouncement).
-// With them the time-zone service the hosts' event screens ask (GET /timezone?location=lat,lng, a TimeZoneInfo; the
+// the attendees (POST /class/volunteer/instance/{instanceId}/announcement, an ApiVolunteerAnnouncement);
+// the session settings an edit starts from (GET /class/classSession/{instanceId}, ApiEventSessionTemplate)
+// and saving an edit of one instance (PUT /classInstance, ApiEditEventInstance) or of the event's instances
+// still to come (PUT /classSeries, ApiEditEventSeries), which renames and redescribes them in the store.
+// With them the time-zone service those screens ask (GET /timezone?location=lat,lng, a TimeZoneInfo; the
 // app's app.timeZoneUrl points here): a plain stand-in telling a US zone by longitude.
 package stubs.server
 
@@ -19,6 +22,7 @@ import io.ktor.server.response.respond
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
@@ -140,4 +144,35 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
         }
         call.respond(buildJsonObject { put("timeZoneId", zone) })
     }
+    get("/class/classSession/{instanceId}") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val instance = events.instance(call.parameters["instanceId"]!!) ?: return@get call.respond(HttpStatusCode.NotFound, "")
+        call.respond(buildJsonObject {
+            put("isPrivate", false); put("isPrivatePartnership", false); put("isPartnership", false)
+            put("partnershipType", JsonNull)
+            put("location", buildJsonObject { put("id", "location-" + instance.id) })
+        })
+    }
+    put("/classInstance") {
+        call.user(accounts) ?: return@put call.unauthorized()
+        val body = call.receive<JsonObject>()
+        val instance = events.instance(body["classInstanceId"]!!.jsonPrimitive.content)
+            ?: return@put call.respond(HttpStatusCode.NotFound, "")
+        instance.edit(body)
+        call.respond(HttpStatusCode.OK, "")
+    }
+    // The series: every instance of the event (classId) not yet finished.
+    put("/classSeries") {
+        call.user(accounts) ?: return@put call.unauthorized()
+        val body = call.receive<JsonObject>()
+        val eventId = body["classId"]!!.jsonPrimitive.content
+        events.all().filter { it.eventId == eventId && !events.finished(it) }.forEach { it.edit(body) }
+        call.respond(HttpStatusCode.OK, "")
+    }
+}
+
+/** An edit's name and description (ApiEditEventInstance and ApiEditEventSeries send them alike). */
+private fun EventInstanceRecord.edit(body: JsonObject) {
+    name = body["name"]!!.jsonPrimitive.content
+    description = body["description"]!!.jsonPrimitive.content
 }
