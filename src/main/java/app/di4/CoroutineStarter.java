@@ -39,4 +39,13 @@ public final class CoroutineStarter {
         picker.addOnPositiveButtonClickListener(new TimePickerClickListener(onTime, picker));
         picker.show(activity.getSupportFragmentManager(), tag);
     }
+
+    /**
+     * The modifier of the city search's empty-state row (MemberListItemContent), given the row's
+     * full-width modifier. Written from that one caller: the row sits under the search field
+     * while the keyboard is up, so it keeps clear of the keyboard (a guess: imePadding).
+     */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(modifier);
+    }
 }

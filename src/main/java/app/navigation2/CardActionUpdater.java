@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -9,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 // Re-invokes showActionButton when its scope is invalidated.
 public final class CardActionUpdater extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         Function0<Unit> onClick = this.onClick;
-        w0.h_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // changed | 1 sets bit 0, which makes showActionButton's skip check fail, so the rerun
         // always composes. defaults is passed unchanged, so defaulted arguments get their defaults
         // again.
@@ -26,7 +28,7 @@ public final class CardActionUpdater extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CardActionUpdater(int changed, int defaults, w0.h_2 modifier, Function0 onClick) {
+    public CardActionUpdater(int changed, int defaults, Modifier modifier, Function0 onClick) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,10 +1,13 @@
 package app.navigation2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CloseNoticeComposables {
-   public static s0.a_2 closeNotice;
+   public static ComposableLambda closeNotice;
 
    static {
       // Built once when the class loads and shared by every caller.
-      closeNotice = e.k_2.e(-1334290232, CloseNoticeContent.INSTANCE, false);
+      closeNotice = ComposableLambdaKt.composableLambdaInstance(-1334290232, false, CloseNoticeContent.INSTANCE);
    }
 }

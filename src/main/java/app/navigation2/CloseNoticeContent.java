@@ -6,18 +6,21 @@ import app.theme.colors.ColorScheme;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.elevation.i1_2;
+import androidx.compose.material3.IconKt;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import graphics.y1_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import the.phoenix.android.R;
 
-import w.o1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.compose.JvmNames;
 import kotlin.jvm.functions.Function2;
 
 public final class CloseNoticeContent extends Lambda implements Function2 {
@@ -29,17 +32,17 @@ public final class CloseNoticeContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      l0.h_2 composer = (l0.h_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      // The body is skipped when the flag bits masked by 11 equal 2 and composer.s() holds.
+      // The body is skipped when the flag bits masked by 11 equal 2 and composer.getSkipping() holds.
       // Otherwise the close icon is drawn.
-      if ((changed & 11) == 2 && composer.s()) {
-         composer.x();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         g0_2$b companion = g0_2.a_5;
-         // The icon tint comes from the ColorScheme read through LocalHaptics.current, and its
+         boolean marker = ComposerKt.isTraceInProgress();
+         // The icon tint comes from the ColorScheme read through LocalHaptics.LocalHapticProvider, and its
          // size from R.dimen.size_big.
-         i1_2.a(pm.k_2.s(R.drawable.close_icon, composer), "Close notice", o1_2.i(w0.h_2.a_2.y, y1_2.p(R.dimen.size_big, composer)), ((ColorScheme)composer.G(LocalHaptics.current)).getIconColor(), composer, 56, 0);
+         JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.close_icon, composer, 0), "Close notice", JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_big, composer, 0)), ((ColorScheme)composer.consume(LocalHaptics.LocalHapticProvider)).contentColor(), composer, 56, 0);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -10,13 +12,13 @@ public final class StatusCardUpdater extends Lambda implements Function2 {
     public final float progress;
     public final Integer icon;
     public final String text;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 in changed keeps the rerun from skipping. The captured modifier is the one used
         // last time, and defaults still lets a defaulted modifier be replaced.
@@ -24,7 +26,7 @@ public final class StatusCardUpdater extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StatusCardUpdater(float progress, Integer icon, String text, w0.h_2 modifier, int changed, int defaults) {
+    public StatusCardUpdater(float progress, Integer icon, String text, Modifier modifier, int changed, int defaults) {
         super(2);
         this.progress = progress;
         this.icon = icon;

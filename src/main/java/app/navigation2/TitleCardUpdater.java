@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class TitleCardUpdater extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // changed | 1 makes the skip check in showTitleSubtitle fail, so a null title or subtitle
         // is re-evaluated on every rerun.
@@ -23,7 +25,7 @@ public final class TitleCardUpdater extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TitleCardUpdater(String title, String subtitle, w0.h_2 modifier, int changed, int defaults) {
+    public TitleCardUpdater(String title, String subtitle, Modifier modifier, int changed, int defaults) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

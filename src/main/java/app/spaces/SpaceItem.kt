@@ -7,7 +7,7 @@ import app.loading.Identified
  * joined and private marks. Written from its callers (the space list view holders, which diff rows
  * by id).
  */
-data class SpaceItem(
+data class SpaceItem @JvmOverloads constructor(
     override val id: String,
     val title: String,
     val imageUrl: String?,
@@ -15,4 +15,6 @@ data class SpaceItem(
     val newPostsCount: String?,
     val joined: Boolean,
     val isPrivate: Boolean,
+    /** The team the space belongs to, for the space card's team badge; null when none (the spaces API names none). */
+    val teamName: String? = null,
 ) : Identified

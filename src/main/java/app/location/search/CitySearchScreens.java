@@ -288,11 +288,11 @@ public final class CitySearchScreens {
         // changed >> 9 & 0xe moves the modifier's bits from slot 3 (0x1c00) into the callee's slot
         // 0.
         LazyDslKt.LazyColumn(resolvedModifier, listState, contentPadding, false, verticalArrangement, null, null, false, null,
-                new CitySuggestionItems(contentState, onCityClick, changed), restartComposer, changed >> 9 & 0xe, 488);
+                new MemberListContentLambda(contentState, onCityClick, changed), restartComposer, changed >> 9 & 0xe, 488);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The stored modifier is the resolved one, so a restart reuses the same value.
-            scope.updateScope(new CitySuggestionListRecomposer(contentState, onCityClick, onFocusChange, resolvedModifier,
+            scope.updateScope(new MemberListStateContent(contentState, onCityClick, onFocusChange, resolvedModifier,
                     changed, defaults));
         }
     }
@@ -363,7 +363,7 @@ public final class CitySearchScreens {
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_large, restartComposer, 0)), restartComposer, 0);
             UsCity suggestedCity = city.place;
             LocationCardKt.LocationCard(suggestedCity.name, suggestedCity.stateAbbreviation,
-                    new SuggestedCityClickAction(onCityClick, city), SizeKt.fillMaxWidth(companion, 1.0F), restartComposer, 3072, 0);
+                    new MemberItemClickLambda(onCityClick, city), SizeKt.fillMaxWidth(companion, 1.0F), restartComposer, 3072, 0);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -372,7 +372,7 @@ public final class CitySearchScreens {
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SuggestedCitiesHeaderRecomposer(city, onCityClick, resolvedModifier, changed, defaults));
+            scope.updateScope(new MemberItemStateContent(city, onCityClick, resolvedModifier, changed, defaults));
         }
     }
 }

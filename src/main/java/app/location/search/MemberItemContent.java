@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.fenlaren.citypicker.ActionModels;
-import app.fenlaren.citypicker.CreateEventBaseSource;
+import citypicker.ActionModels;
+import citypicker.CityPickerItem;
 
 
 /**
@@ -23,13 +23,13 @@ import app.fenlaren.citypicker.CreateEventBaseSource;
  */
 public final class MemberItemContent extends Lambda implements Function3 {
     public final int changedBits;
-    public final ActionModels.ListState item;
-    public final Function1<CreateEventBaseSource, Unit> onClick;
+    public final ActionModels.ContentState item;
+    public final Function1<CityPickerItem, Unit> onClick;
 
-    public MemberItemContent(ActionModels.ListState state, Function1<? super CreateEventBaseSource, Unit> onClick, int changed) {
+    public MemberItemContent(ActionModels.ContentState state, Function1<? super CityPickerItem, Unit> onClick, int changed) {
         super(3);
         this.item = state;
-        this.onClick = (Function1<CreateEventBaseSource, Unit>) onClick;
+        this.onClick = (Function1<CityPickerItem, Unit>) onClick;
         this.changedBits = changed;
     }
 
@@ -45,9 +45,9 @@ public final class MemberItemContent extends Lambda implements Function3 {
             boolean g0Key = ComposerKt.isTraceInProgress();
             // This cast throws unless the state is Single. The list builder only creates this row
             // in its Single branch.
-            ActionModels.ListState.Single single = (ActionModels.ListState.Single) this.item;
+            ActionModels.ContentState.Partial single = (ActionModels.ContentState.Partial) this.item;
             // Only the masked part of the caller's flags is forwarded, combined with fixed flags.
-            DeleteSyraRoUseCase.MemberItem(single.entry, this.onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, (this.changedBits & 112) | 392, 0);
+            CitySearchScreens.SuggestedCitiesHeader(single.suggestion, this.onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, (this.changedBits & 112) | 392, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.fenlaren.citypicker.CreateEventBaseSource;
+import citypicker.CityPickerItem;
 
 /**
  * Re-invokes MemberItem with the arguments it captured.
@@ -17,13 +17,13 @@ public final class MemberItemStateContent extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
     public final Modifier modifier;
-    public final CreateEventBaseSource.SingleEntry item;
-    public final Function1<CreateEventBaseSource, Unit> onClick;
+    public final CityPickerItem.Suggestion item;
+    public final Function1<CityPickerItem, Unit> onClick;
 
-    public MemberItemStateContent(CreateEventBaseSource.SingleEntry entry, Function1<? super CreateEventBaseSource, Unit> onClick, Modifier modifier, int changed, int defaults) {
+    public MemberItemStateContent(CityPickerItem.Suggestion entry, Function1<? super CityPickerItem, Unit> onClick, Modifier modifier, int changed, int defaults) {
         super(2);
         this.item = entry;
-        this.onClick = (Function1<CreateEventBaseSource, Unit>) onClick;
+        this.onClick = (Function1<CityPickerItem, Unit>) onClick;
         this.modifier = modifier;
         this.changedBits = changed;
         this.defaultBits = defaults;
@@ -35,7 +35,7 @@ public final class MemberItemStateContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The captured flags are used with the low bit set,
         // along with the captured defaults.
-        DeleteSyraRoUseCase.MemberItem(this.item, this.onClick, this.modifier, composer, this.changedBits | 1, this.defaultBits);
+        CitySearchScreens.SuggestedCitiesHeader(this.item, this.onClick, this.modifier, composer, this.changedBits | 1, this.defaultBits);
         return Unit.INSTANCE;
     }
 }
