@@ -19,7 +19,7 @@ import citypicker.CityPickerItem;
 
 
 /**
- * Row for the single-entry state. It captures the state, the click handler and the caller's flags.
+ * Row for the partial-query state (one suggested city). It captures the state, the click handler and the caller's flags.
  */
 public final class MemberItemContent extends Lambda implements Function3 {
     public final int changedBits;
@@ -43,8 +43,8 @@ public final class MemberItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean g0Key = ComposerKt.isTraceInProgress();
-            // This cast throws unless the state is Single. The list builder only creates this row
-            // in its Single branch.
+            // This cast throws unless the state is Partial. The list builder only creates this row
+            // in its Partial branch.
             ActionModels.ContentState.Partial single = (ActionModels.ContentState.Partial) this.item;
             // Only the masked part of the caller's flags is forwarded, combined with fixed flags.
             CitySearchScreens.SuggestedCitiesHeader(single.suggestion, this.onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, (this.changedBits & 112) | 392, 0);

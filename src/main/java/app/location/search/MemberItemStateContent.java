@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import citypicker.CityPickerItem;
 
 /**
- * Re-invokes MemberItem with the arguments it captured.
+ * Re-invokes CitySearchScreens.SuggestedCitiesHeader with the arguments it captured.
  */
 public final class MemberItemStateContent extends Lambda implements Function2 {
     public final int changedBits;

@@ -12,7 +12,7 @@ import citypicker.ActionModels;
 import citypicker.CityPickerItem;
 
 /**
- * Re-invokes MemberList with the arguments it captured, so that the same call can run again.
+ * Re-invokes CitySearchScreens.CitySuggestionList with the arguments it captured, so that the same call can run again.
  */
 public final class MemberListStateContent extends Lambda implements Function2 {
     public final int changedBits;
