@@ -6,10 +6,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.interests.MotivationFragment
 import app.interests.VerticalSelectorSheetFragment
+import app.reader.VolunteerStepCompleteFragment
 import app.ui.sheet.VolunteerStepFragment
 import app.volunteer2.VolunteerInputContainerFragment
 import onboarding.intro.VolunteerIntroFragment
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +26,9 @@ import the.phoenix.android.StartedApp
 /**
  * J42: a signed-in member starts volunteering: the onboarding opens on the intro, continues to the
  * motivation chapter's start, and starting it reports onboarding to the server and shows the
- * motivation step; picking a motivation and going on shows the interests step, where the interest
- * selector sheet picks an event to support and closes on confirm, and going on shows the referral step.
+ * motivation step; picking a motivation and an event to support and going on past the referral
+ * step sends the answers to the server and shows the step's completion, whose finish-later button
+ * closes the onboarding.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,6 +66,15 @@ class StartVolunteeringTest {
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.supportFragmentManager.fragments.none { it is VerticalSelectorSheetFragment } })
             app.tap(interests, R.id.next_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Referral")?.view != null })
+
+            app.tap(container.childFragmentManager.findFragmentByTag("Input.Referral")!!.requireView(), R.id.next_button)
+            val complete = shown<VolunteerStepCompleteFragment>(app, onboarding)
+            val answers = app.server.volunteers.answers[account.id]!!
+            assertEquals(JsonArray(listOf(JsonPrimitive("Motivation items 1"))), answers["motivations"])
+            assertEquals(JsonArray(listOf(JsonPrimitive("Volunteer interest items 1"))), answers["interestedIn"])
+
+            tap(app, complete, R.id.secondary_button) // finish later
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.isFinishing })
         }
     }
 
