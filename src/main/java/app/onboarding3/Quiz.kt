@@ -1,5 +1,7 @@
 package app.onboarding3
 
+import app.loading.Identified
+
 /**
  * A training quiz: its question (which also identifies it), the answers offered, the texts of the
  * correct answers, and whether one or several answers may be picked. Written from its callers
@@ -16,8 +18,8 @@ data class Quiz(
 data class QuizAnswer(
     val text: String,
     val selected: Boolean,
-) {
-    val id: String get() = text
+) : Identified {
+    override val id: String get() = text
 }
 
 /** Whether a quiz takes a single answer or several. */

@@ -1,0 +1,93 @@
+package app.volunteer2
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import account.callbacks.tap
+import app.onboarding3.StepPosition
+import app.onboarding4.OnboardingStateStore
+import app.reader.VolunteerStepCompleteFragment
+import app.ui.sheet.VolunteerStepFragment
+import com.google.android.material.card.MaterialCardView
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
+
+/**
+ * J43: a volunteer whose motivation chapter is done trains: starting the training reports it to the
+ * server, the chapter's video plays and lets them go on, a quiz refuses a wrong answer with a
+ * warning and takes the right one, and after the chapter's last quiz its completion continues to
+ * the next chapter's video.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class VolunteerTrainingTest {
+    @Test
+    fun volunteerWalksTheFirstTrainingChapter() {
+        StartedApp().use { app ->
+            val account = app.signIn()
+            val main = app.launch()
+            runBlocking { app.get<OnboardingStateStore>().saveStep(StepPosition(2, 0)) } // the training's start
+            app.route { it.startVolunteerOnboarding() }
+            val onboarding = app.startedActivity(main)
+
+            app.tap(shown<VolunteerStepFragment>(app, onboarding).requireView(), R.id.start_button)
+            val video = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Video.0")
+            assertEquals(JsonPrimitive("4"), account.fields["volunteerStatusId"]) // TRAINING
+            app.tap(video, R.id.play_button)
+            assertEquals(VimeoPlayerActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+            app.tap(video, R.id.next_button)
+
+            val quiz = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Quiz.0.0")
+            answer(app, quiz, 1) // a wrong answer
+            app.tap(quiz, R.id.next_button)
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); quiz.findViewById<View>(R.id.selection_warning)!!.visibility == View.VISIBLE })
+            answer(app, quiz, 1) // several may be picked: the wrong one off, the right one on
+            answer(app, quiz, 0)
+            app.tap(quiz, R.id.next_button)
+
+            val second = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Quiz.0.1")
+            answer(app, second, 0)
+            app.tap(second, R.id.next_button)
+            app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button)
+            input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Video.1")
+        }
+    }
+
+    /** The screen on top of the onboarding once it is of type T and drawn (the clock moves on). */
+    private inline fun <reified T : Fragment> shown(app: StartedApp, activity: FragmentActivity): T {
+        app.idleUntil {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            activity.supportFragmentManager.fragments.lastOrNull().let { it is T && it.view != null }
+        }
+        return activity.supportFragmentManager.fragments.last() as T
+    }
+
+    /** The view of the input step [id] once the container shows it. */
+    private fun input(app: StartedApp, container: Fragment, id: String): View {
+        assertTrue(id, app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag(id)?.view != null })
+        return container.childFragmentManager.findFragmentByTag(id)!!.requireView()
+    }
+
+    /** Taps the quiz's answer at [index] once the answers show, and waits until it shows the toggle. */
+    private fun answer(app: StartedApp, quiz: View, index: Int) {
+        val answers = quiz.findViewById<ViewGroup>(R.id.answer_list)!!
+        app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); answers.childCount > index }
+        val stroke = (answers.getChildAt(index) as MaterialCardView).strokeWidth
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        answers.getChildAt(index).performClick()
+        assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); (answers.getChildAt(index) as MaterialCardView).strokeWidth != stroke })
+    }
+}
