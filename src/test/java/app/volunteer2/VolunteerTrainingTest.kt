@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import qualerio.ui.SubStepSectionFragment
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
@@ -29,7 +30,8 @@ import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
  * J43: a volunteer whose motivation chapter is done trains: starting the training reports it to the
  * server, the chapter's video plays and lets them go on, a quiz refuses a wrong answer with a
  * warning and takes the right one, and after the chapter's last quiz its completion continues to
- * the next chapter's video.
+ * the next chapter's video. Once every event standard has been opened, the standards step completes
+ * the training and leads to the verification's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,6 +65,30 @@ class VolunteerTrainingTest {
             app.tap(second, R.id.next_button)
             app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button)
             input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Video.1")
+        }
+    }
+
+    @Test
+    fun standardsOpenedLeadToVerification() {
+        StartedApp().use { app ->
+            app.signIn()
+            val main = app.launch()
+            runBlocking { app.get<OnboardingStateStore>().saveStep(StepPosition(2, 16)) } // the event standards
+            app.route { it.startVolunteerOnboarding() }
+            val onboarding = app.startedActivity(main)
+
+            var standards = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.QualeRio")
+            for (i in 0 until 3) { // each section opened and closed again (the screen is drawn anew)
+                val sections = standards.findViewById<ViewGroup>(R.id.quale_rio_list)!!
+                app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); sections.childCount == 3 }
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+                sections.getChildAt(i).findViewById<View>(R.id.event_standards_item)!!.performClick()
+                app.tap(shown<SubStepSectionFragment>(app, onboarding).requireView(), R.id.close_button)
+                standards = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.QualeRio")
+            }
+            app.tap(standards, R.id.complete_button)
+            app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button)
+            assertEquals("Start.Verification", shown<VolunteerStepFragment>(app, onboarding).requireArguments().getString("sub_step_id"))
         }
     }
 
