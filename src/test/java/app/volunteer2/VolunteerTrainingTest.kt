@@ -2,6 +2,8 @@ package app.volunteer2
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import account.callbacks.tap
@@ -28,10 +30,11 @@ import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
 
 /**
  * J43: a volunteer whose motivation chapter is done trains: starting the training reports it to the
- * server, the chapter's video plays and lets them go on, a quiz refuses a wrong answer with a
- * warning and takes the right one, and after the chapter's last quiz its completion continues to
- * the next chapter's video. Once every event standard has been opened, the standards step completes
- * the training and leads to the verification's start.
+ * server, the chapter's video plays and lets them go on, a quiz's quick tip shows and replays the
+ * video, a quiz refuses a wrong answer with a warning and takes the right one, and after the
+ * chapter's last quiz its completion continues to the next chapter's video. Once every event
+ * standard has been opened, the standards step completes the training and leads to the
+ * verification's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,6 +56,12 @@ class VolunteerTrainingTest {
             app.tap(video, R.id.next_button)
 
             val quiz = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Quiz.0.0")
+            app.tap(quiz, R.id.quick_tip)
+            val tip = app.fragment<DialogFragment>(onboarding, "VolunteerTrainingQuickTipFragment")!!
+            assertTrue(app.idleUntil { tip.requireView().findViewById<TextView>(R.id.description)!!.text == "Volunteer chapter first quick tip first" })
+            app.tap(tip.requireView(), R.id.replay_video)
+            assertTrue(app.idleUntil { shadowOf(onboarding).nextStartedActivity?.getStringExtra("KEY_VIDEO_SLUG") == "100000" })
+            tip.dismiss()
             answer(app, quiz, 1) // a wrong answer
             app.tap(quiz, R.id.next_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); quiz.findViewById<View>(R.id.selection_warning)!!.visibility == View.VISIBLE })
