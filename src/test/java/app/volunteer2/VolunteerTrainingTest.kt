@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import account.callbacks.tap
 import app.onboarding3.StepPosition
+import backgroundcheck.BackgroundCheckStepFragment
 import app.onboarding4.OnboardingStateStore
 import app.reader.VolunteerStepCompleteFragment
 import app.ui.sheet.VolunteerStepFragment
@@ -34,7 +35,7 @@ import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
  * video, a quiz refuses a wrong answer with a warning and takes the right one, and after the
  * chapter's last quiz its completion continues to the next chapter's video. Once every event
  * standard has been opened, the standards step completes the training and leads to the
- * verification's start.
+ * verification, whose start reports it to the server and shows the background-check step.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -80,7 +81,7 @@ class VolunteerTrainingTest {
     @Test
     fun standardsOpenedLeadToVerification() {
         StartedApp().use { app ->
-            app.signIn()
+            val account = app.signIn()
             val main = app.launch()
             runBlocking { app.get<OnboardingStateStore>().saveStep(StepPosition(2, 16)) } // the event standards
             app.route { it.startVolunteerOnboarding() }
@@ -97,7 +98,11 @@ class VolunteerTrainingTest {
             }
             app.tap(standards, R.id.complete_button)
             app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button)
-            assertEquals("Start.Verification", shown<VolunteerStepFragment>(app, onboarding).requireArguments().getString("sub_step_id"))
+            val verification = shown<VolunteerStepFragment>(app, onboarding)
+            assertEquals("Start.Verification", verification.requireArguments().getString("sub_step_id"))
+            app.tap(verification.requireView(), R.id.start_button)
+            shown<BackgroundCheckStepFragment>(app, onboarding)
+            assertEquals(JsonPrimitive("5"), account.fields["volunteerStatusId"]) // PENDING_VERIFICATION
         }
     }
 
