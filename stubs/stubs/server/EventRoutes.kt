@@ -245,9 +245,11 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
             val user = call.user(accounts) ?: return@post call.unauthorized()
             val instance = events.instance(call.parameters["instanceId"]!!)
                 ?: return@post call.respond(HttpStatusCode.NotFound, "")
-            if (call.parameters["userId"] != user.id) return@post call.respond(HttpStatusCode.Forbidden, "")
+            // The member themself, or the event's host adding a walk-in.
+            val userId = call.parameters["userId"]!!
+            if (userId != user.id && user.id != instance.instructorId) return@post call.respond(HttpStatusCode.Forbidden, "")
             try {
-                events.join(instance, user.id)
+                events.join(instance, userId)
             } catch (failure: ApiFailure) {
                 return@post call.respond(failure.status, "")
             }
@@ -257,8 +259,9 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
             val user = call.user(accounts) ?: return@post call.unauthorized()
             val instance = events.instance(call.parameters["instanceId"]!!)
                 ?: return@post call.respond(HttpStatusCode.NotFound, "")
-            if (call.parameters["userId"] != user.id) return@post call.respond(HttpStatusCode.Forbidden, "")
-            events.leave(instance, user.id)
+            val userId = call.parameters["userId"]!!
+            if (userId != user.id && user.id != instance.instructorId) return@post call.respond(HttpStatusCode.Forbidden, "")
+            events.leave(instance, userId)
             call.respond(HttpStatusCode.OK, "")
         }
     }

@@ -6,7 +6,8 @@
 // instance (POST /class/classInstance/cancel) or it and the later ones of its event
 // (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
 // their attendance (GET /class/instance/{instanceId}/booking) and checking one in or marking a no-show
-// (POST /class/booking/instance/{instanceId}/user/{userId}/attendance/{code}); sharing an update with
+// (POST /class/booking/instance/{instanceId}/user/{userId}/attendance/{code}, which books a walk-in
+// checked in without having joined); sharing an update with
 // the attendees (POST /class/volunteer/instance/{instanceId}/announcement, an ApiVolunteerAnnouncement).
 package stubs.server
 
@@ -119,6 +120,12 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
     post("/class/booking/instance/{instanceId}/user/{userId}/attendance/{code}") {
         call.user(accounts) ?: return@post call.unauthorized()
         val instance = events.instance(call.parameters["instanceId"]!!) ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        // Checking in a member who had not joined (a walk-in) books them first.
+        if (call.parameters["code"] == "2") try {
+            events.join(instance, call.parameters["userId"]!!)
+        } catch (failure: ApiFailure) {
+            return@post call.respond(failure.status, "")
+        }
         hosted.set(instance.id, call.parameters["userId"]!!, call.parameters["code"]!!.toInt())
         call.respond(HttpStatusCode.OK, "")
     }

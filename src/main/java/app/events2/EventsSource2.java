@@ -91,7 +91,7 @@ public interface EventsSource2 {
 
     Object approveMember(String eventInstanceId, Continuation<? super Unit> continuation);
 
-    Object rejectInvite(String eventInstanceId, String memberId, Continuation<? super Unit> continuation);
+    Object rejectInvite(String memberId, String eventInstanceId, Continuation<? super Unit> continuation);
 
     Object markAsRegistered(String eventInstanceId, String memberId, Continuation<? super Unit> continuation);
 

@@ -59,7 +59,7 @@ class AddMemberViewModelImpl(
             if (member.isFull) {
                 checkedIn.value = true
             } else {
-                eventsSource.rejectInvite(eventInstanceId, id)
+                eventsSource.rejectInvite(id, eventInstanceId)
             }
         }
     }

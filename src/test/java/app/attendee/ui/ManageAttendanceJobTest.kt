@@ -1,11 +1,14 @@
 package app.attendee.ui
 
+import account.callbacks.tap
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Instant
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +20,9 @@ import the.phoenix.android.screen.volunteer.manage.ManageableAttendeeView
 
 /**
  * J49: managing attendance: the host opens the attendance of an event, sees who joined it and
- * checks an attendee in by sliding the row; the server records the check-in.
+ * checks an attendee in by sliding the row; the server records the check-in. A walk-in: the host
+ * opens the add-member screen, finds a member who has not joined and checks them in; the server
+ * books them and records the check-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,6 +50,35 @@ class ManageAttendanceJobTest {
 
             row.onAction!!.invoke(ManageableAttendeeView.Action.CHECK_IN)
             assertTrue(app.idleUntil { app.server.hosted.attendance("i1", guest.id) == 2 })
+        }
+    }
+
+    @Test
+    fun theHostChecksAWalkInIn() {
+        StartedApp().use { app ->
+            val host = app.signIn()
+            val walkIn = app.server.accounts.create("walkin@example.org", "walk-in password").apply {
+                fields["firstName"] = JsonPrimitive("Ada")
+                fields["lastName"] = JsonPrimitive("Lovelace")
+            }
+            app.server.events.categories["c1"] = "Yoga"
+            val instance = EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id)
+            app.server.events.add(instance)
+            val main = app.launch()
+            app.route { it.openAddMember("i1") }
+
+            val screen = app.fragment<Fragment>(main, "AddMemberFragment")!!.requireView()
+            val list = screen.findViewById<RecyclerView>(R.id.members)!!
+            // The header label, then the one member not booked.
+            assertTrue(app.idleUntil { list.adapter?.itemCount == 2 })
+            list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
+            val row = list.getChildAt(1)
+            assertEquals("Ada Lovelace", row.findViewById<TextView>(R.id.member_name)!!.text.toString())
+            assertFalse(walkIn.id in instance.attendees)
+
+            app.tap(row, R.id.enrollment_button)
+            assertTrue(app.idleUntil { app.server.hosted.attendance("i1", walkIn.id) == 2 })
+            assertTrue(walkIn.id in instance.attendees)
         }
     }
 }
