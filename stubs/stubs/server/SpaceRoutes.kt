@@ -3,7 +3,8 @@
 // joining (a private partner space takes its passcode as the body), leaving, the members and the
 // new-post counts, and a space's announcements (the active one, one by id, all); the space wall's
 // posts and their comments (/post: list, one post, create, comment, with @mentions), and the mention
-// search among a space's members (/user/space/{id}/search); reports of a comment, post or message
+// search among a space's members (/user/space/{id}/search); a partner space's upcoming events near the
+// member (/class/partnerSpace/{id}/upcoming); reports of a comment, post or message
 // (/landeTec/report/..., kept in Spaces.reports). Bodies are those of the.phoenix.shared.feature.spaces.api.model.ApiSpace and
 // ApiMemberDetails; lists come as a PaginatedResponse (items, totalCount) paged by PageNumber/PageSize.
 package stubs.server
@@ -252,6 +253,25 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
                 put("roleId", 5)
             }
         }))
+    }
+}
+
+/**
+ * A partner space's upcoming events near the member (GET /class/partnerSpace/{spaceId}/upcoming): the
+ * instances of that partner still to come within the radius (miles) of latitude/longitude, filtered by
+ * categoryId and search when given.
+ */
+fun Route.partnerSpaceEventRoutes(accounts: Accounts, events: Events) {
+    get("/class/partnerSpace/{spaceId}/upcoming") {
+        val user = call.user(accounts) ?: return@get call.unauthorized()
+        val query = call.request.queryParameters
+        val latitude = query["latitude"]?.toDoubleOrNull() ?: return@get call.respond(HttpStatusCode.BadRequest, "")
+        val longitude = query["longitude"]?.toDoubleOrNull() ?: return@get call.respond(HttpStatusCode.BadRequest, "")
+        val found = events.near(latitude, longitude, query["radius"]?.toDoubleOrNull() ?: 60.0).filter {
+            it.partnerId == call.parameters["spaceId"] && (query["categoryId"] == null || it.categoryId == query["categoryId"]) &&
+                (query["search"] == null || it.name.contains(query["search"]!!, true))
+        }
+        call.respond(page(call, found.map { events.json(it, user.id) }))
     }
 }
 

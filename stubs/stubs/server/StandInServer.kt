@@ -49,6 +49,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { hostedEventRoutes(accounts, events, hosted) }
             routing { scheduleRoutes(accounts, events) }
             routing { attendanceRoutes(accounts, events) }
+            routing { partnerSpaceEventRoutes(accounts, events) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

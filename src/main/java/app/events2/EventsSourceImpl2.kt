@@ -127,8 +127,8 @@ class EventsSourceImpl2(
 
     override fun updateEvent(
         partnerId: String,
-        eventExternalId: String,
-        message: String,
+        eventExternalId: String?,
+        message: String?,
         locationCoordinates: LocationCoordinates,
         radius: Int,
     ) = PaginatedEndpoint(

@@ -9,8 +9,8 @@ import app.places.LocationCoordinates
 suspend fun EventsSourceImpl2.upcomingPartnerEvents(
     sourceId: Int,
     partnerId: String,
-    sportId: String,
-    locale: String,
+    sportId: String?,
+    locale: String?,
     coordinates: LocationCoordinates,
     radiusStart: Int,
     radiusEnd: Int,

@@ -2,6 +2,12 @@ package app.space.home
 
 import account.callbacks.tap
 import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Instant
+import java.util.concurrent.TimeUnit
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,12 +20,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.EventInstanceRecord
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
 
-/** J32: a space's members list shows who joined; a member joins a space and leaves it, and a private space asks for its passcode first. */
+/**
+ * J32: a space's members list shows who joined; a member joins a space and leaves it, and a private space asks for its
+ * passcode first; the space's upcoming events near the member's profile location show on its details.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SpaceDetailsTest {
@@ -69,6 +80,30 @@ class SpaceDetailsTest {
             app.tap(details.requireView(), R.id.space_status_button)
             assertTrue(app.fragment<app.passcode.PasscodeFragment>(home, "PasscodeFragment") != null)
             assertEquals(emptySet<String>(), space.members)
+        }
+    }
+
+    @Test
+    fun upcomingEventsNearTheMemberShow() {
+        StartedApp().use { app ->
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club"))
+            app.signIn().apply {
+                fields["locationLatitude"] = JsonPrimitive(40.0); fields["locationLongitude"] = JsonPrimitive(-74.0)
+                fields["locationName"] = JsonPrimitive("Newark")
+            }
+            app.server.events.categories["c1"] = "Gardening"
+            val start = Instant.now().plusSeconds(86_400)
+            app.server.events.add(EventInstanceRecord("i1", "e1", "Seed Swap", "c1", 1, start, 60, 10, "host", partnerId = "s1", latitude = 40.01, longitude = -74.0))
+            app.server.events.add(EventInstanceRecord("i2", "e2", "Far Away Fair", "c1", 1, start, 60, 10, "host", partnerId = "s1", latitude = 10.0, longitude = 10.0))
+            val home = app.launch()
+            app.route { it.openSpaceDetails("s1") }
+            val details = app.fragment<SpaceDetailsFragment>(home, "SpaceDetailsFragment")!!
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            fun shown() = details.view?.findViewById<ComposeView>(R.id.upcoming_events)?.semanticsOwners.orEmpty()
+                .flatMap { it.rootSemanticsNode.all() }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            assertTrue("shown: ${shown()}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); "Seed Swap" in shown() })
+            assertTrue(details.requireView().findViewById<View>(R.id.upcoming_events_section)!!.visibility == View.VISIBLE)
+            assertTrue("Far Away Fair" !in shown())
         }
     }
 }
