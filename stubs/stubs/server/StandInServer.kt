@@ -32,6 +32,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val teams = Teams()
     /** What hosts recorded at their events: attendance and shared updates. */
     val hosted = HostedEvents()
+    /** The external locations hosts created for their events. */
+    val locations = ExternalLocations()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -47,6 +49,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { teamRoutes(accounts, teams) }
             routing { setupRoutes(accounts) }
             routing { hostedEventRoutes(accounts, events, hosted) }
+            routing { createEventRoutes(accounts, locations) }
             routing { scheduleRoutes(accounts, events) }
         }.start(wait = false)
         engine = server

@@ -1,17 +1,30 @@
 package app.createevent
 
 import account.callbacks.tap
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import eventtexteditor.CreateEventTextEditorFragment
 import java.time.Instant
+import java.time.LocalDate
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
@@ -19,8 +32,11 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
 
 /**
- * J45: creating an event, its first step: the wizard opens on the general step, the category and
- * the event name are picked in their selector sheets from the server's lists, and next is enabled.
+ * J45: creating an event: the wizard opens on the general step (category and event name picked in
+ * their selector sheets from the server's lists), then the team step (the host leads), then location
+ * and time (a place typed into the location search, its zone from the time zone service, date, time,
+ * duration, no repeat), then the details (capacity, a description written in the text editor);
+ * publishing shows the completion screen and the server holds the new event.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,36 +47,111 @@ class CreateEventJobTest {
         idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); false }
     }
 
+    private fun shown(screen: View, id: Int) = screen.findViewById<View>(id)!!.findViewById<TextView>(R.id.selected_items)!!.text.toString()
+
+    private fun StartedApp.screen(main: FragmentActivity, tag: String): View {
+        assertTrue(tag, idleUntil { fragment<Fragment>(main, tag)?.view != null })
+        return fragment<Fragment>(main, tag)!!.requireView()
+    }
+
+    /** The rows of [list] once it has [count] and is laid out; a row is tapped past its click guard. */
+    private fun StartedApp.rows(list: RecyclerView, count: Int = 1): List<View> {
+        assertTrue(idleUntil { (list.adapter?.itemCount ?: 0) >= count })
+        list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
     /** Picks the row [label] in the selector sheet and confirms it. */
     private fun StartedApp.pick(main: FragmentActivity, label: String) {
-        val sheet = fragment<androidx.fragment.app.Fragment>(main, "CreateEventVerticalSelectorFragment")!!.requireView()
-        val list = sheet.findViewById<RecyclerView>(R.id.recycler_view)!!
-        assertTrue(idleUntil { list.adapter!!.itemCount > 0 })
-        list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.title)!!.text.toString() == label }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        row.performClick()
+        val sheet = screen(main, "CreateEventVerticalSelectorFragment")
+        rows(sheet.findViewById(R.id.recycler_view)!!)
+            .first { it.findViewById<TextView>(R.id.title)!!.text.toString() == label }.performClick()
         tap(sheet, R.id.confirm_button)
         idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventVerticalSelectorFragment") == null }
     }
 
-    @Test
-    fun theGeneralStepTakesACategoryAndANameFromTheServer() {
-        StartedApp().use { app ->
-            app.server.events.categories["c1"] = "Outdoors"
-            app.server.events.add(EventInstanceRecord("i0", "hike", "Hike", "c1", 1, Instant.now().minusSeconds(86_400), 60, 10, "x"))
-            app.signIn()
-            val main = app.launch()
-            app.route { it.openCreateEventProgress() }
-            val general = app.fragment<androidx.fragment.app.Fragment>(main, "CreateEventFragment")!!.requireView()
+    /** Accepts the date or time picker dialog shown under [tag], once [change] has set it. */
+    private fun StartedApp.accept(main: FragmentActivity, tag: String, change: (AlertDialog) -> Unit = {}) {
+        assertTrue(tag, idleUntil { (main.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true })
+        val dialog = (main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
+        change(dialog)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentByTag(tag) == null }
+    }
 
-            app.field(general, R.id.event_category)
-            app.pick(main, "Outdoors")
-            app.field(general, R.id.event_name)
-            app.pick(main, "Hike")
-            assertTrue(app.idleUntil { general.findViewById<View>(R.id.event_name)!!.findViewById<TextView>(R.id.selected_items)!!.text.toString() == "Hike" })
-            assertTrue(app.idleUntil { general.findViewById<PhoenixButton>(R.id.next_button)!!.isButtonEnabled })
+    @Test
+    fun aHostWalksTheWizardAndTheServerHoldsTheNewEvent() {
+        val zone = TimeZone.getDefault()
+        // The stand-in time zone service answers the zone of the machine it runs on.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
+        try {
+            StartedApp().use { app -> walk(app) }
+        } finally {
+            TimeZone.setDefault(zone)
         }
+    }
+
+    private fun walk(app: StartedApp) {
+        app.server.events.categories["c1"] = "Outdoors"
+        app.server.events.add(EventInstanceRecord("i0", "hike", "Hike", "c1", 1, Instant.now().minusSeconds(86_400), 60, 10, "x"))
+        app.signIn()
+        val main = app.launch()
+        app.route { it.openCreateEventProgress() }
+        val general = app.screen(main, "CreateEventFragment")
+        app.field(general, R.id.event_category)
+        app.pick(main, "Outdoors")
+        app.field(general, R.id.event_name)
+        app.pick(main, "Hike")
+        assertTrue(app.idleUntil { shown(general, R.id.event_name) == "Hike" })
+        app.tap(general, R.id.next_button)
+
+        val team = app.screen(main, "CreateEventStepTeamFragment")
+        app.tap(team, R.id.next_button)
+
+        val step = app.screen(main, "CreateEventStepLocationAndTime")
+        app.field(step, R.id.location_input)
+        val search = app.screen(main, "CreateEventLocationSelectorFragment")
+        search.findViewById<EditText>(R.id.search_edittext)!!.setText("Riverside Park")
+        app.rows(search.findViewById(R.id.locations_list)!!).single().performClick()
+        assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        app.tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.agree_button)
+        assertTrue(app.idleUntil { shown(step, R.id.location_input) == "Riverside Park" })
+        assertEquals("Riverside Park", app.server.locations.all().values.single()["name"]!!.toString().trim('"'))
+
+        app.field(step, R.id.start_date_input)
+        app.accept(main, "CreateEventStepLocationAndTime") { dialog ->
+            val tomorrow = LocalDate.now().plusDays(1)
+            (dialog as DatePickerDialog).updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+        }
+        app.field(step, R.id.start_time_input)
+        app.accept(main, "CreateEventStepLocationAndTime")
+        app.field(step, R.id.duration_input)
+        val hours = ShadowDialog.getLatestDialog().findViewById<NumberPicker>(R.id.hour_picker)!!
+        hours.value = 1
+        Shadows.shadowOf(hours).onValueChangeListener.onValueChange(hours, 0, 1)
+        ShadowDialog.getLatestDialog().dismiss()
+        app.field(step, R.id.repeat_input)
+        val repeat = app.screen(main, "CreateEventRepeatEventSelectorFragment")
+        app.rows(repeat.findViewById(R.id.repeat_type_list)!!)[0].performClick()
+        app.tap(repeat, R.id.confirm_button)
+        assertTrue(app.idleUntil { shown(step, R.id.repeat_input).isNotEmpty() })
+        assertTrue(app.idleUntil { step.findViewById<PhoenixButton>(R.id.next_button)!!.isButtonEnabled })
+        app.tap(step, R.id.next_button)
+
+        val details = app.screen(main, "CreateEventStepDetailsFragment")
+        details.findViewById<EditText>(R.id.capacity_field)!!.setText("12")
+        app.tap(details, R.id.description_field)
+        assertTrue(app.idleUntil { main.supportFragmentManager.fragments.any { it is CreateEventTextEditorFragment && it.view != null } })
+        val editor = main.supportFragmentManager.fragments.first { it is CreateEventTextEditorFragment }.requireView()
+        editor.findViewById<EditText>(R.id.input_field)!!.setText("A morning walk along the river.")
+        app.tap(editor, R.id.confirm_button)
+        assertTrue(app.idleUntil { details.findViewById<PhoenixButton>(R.id.next_button)!!.isButtonEnabled })
+        app.tap(details, R.id.next_button)
+
+        app.screen(main, "CreateEventCompleteFragment")
+        assertTrue(app.idleUntil { app.server.events.all().any { it.id != "i0" } })
+        val created = app.server.events.all().single { it.id != "i0" }
+        assertEquals(listOf("hike", "Hike", "c1", "12"), listOf(created.eventId, created.name, created.categoryId, created.maxNumberOfUsers.toString()))
     }
 }

@@ -6,8 +6,8 @@ import app.events.DifficultyLevel
 import kotlinx.datetime.TimeZone
 
 /**
- * The state of one step of the create event wizard, in the order the steps run: General (0),
- * LocationAndTime (1), Details (2), Team (3). stepIndex is the step's place in that order; the step
+ * The state of one step of the create event wizard, in the order the steps run (the step source
+ * list, AllStepsDefinition): General (0), Team (1), LocationAndTime (2), Details (3). stepIndex is the step's place in that order; the step
  * sources move from it to the previous or next index.
  */
 sealed class CreateEventState {
@@ -36,7 +36,7 @@ sealed class CreateEventState {
         @JvmField val repeatEventType: RepeatFrequency? = null,
         @JvmField val endDate: PlatformDate? = null,
     ) : CreateEventState() {
-        override val stepIndex: Int get() = 1
+        override val stepIndex: Int get() = 2
     }
 
     data class Details(
@@ -47,13 +47,13 @@ sealed class CreateEventState {
         @JvmField val specialInstructions: String? = null,
         @JvmField val collaborator: CollaboratorOption.Collaborator? = null,
     ) : CreateEventState() {
-        override val stepIndex: Int get() = 2
+        override val stepIndex: Int get() = 3
     }
 
     data class Team(
         @JvmField val leader: VolunteerInfo? = null,
         @JvmField val supporters: List<VolunteerInfo> = emptyList(),
     ) : CreateEventState() {
-        override val stepIndex: Int get() = 3
+        override val stepIndex: Int get() = 1
     }
 }

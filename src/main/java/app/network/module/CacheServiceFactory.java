@@ -28,6 +28,6 @@ public final class CacheServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // CacheImpl takes the handler first and the client second.
-        return new k40.TimeZoneApiImpl((app.push.token.SecureTokenStorage) koinScope.get(Reflection.getOrCreateKotlinClass(app.push.token.SecureTokenStorage.class), null, null), (HttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("HTTP_CLIENT"), null));
+        return new k40.TimeZoneApiImpl((app.createevent.translations.EmptyHandler) koinScope.get(Reflection.getOrCreateKotlinClass(app.createevent.translations.EmptyHandler.class), null, null), (HttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("HTTP_CLIENT"), null));
     }
 }

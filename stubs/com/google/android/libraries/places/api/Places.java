@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's com.google.android.libraries.places.api.Places: the Places entry point. There is no Places service here: the client answers no predictions and no current places, and a place fetch fails as not found.
+// Stand-in for the Places SDK's com.google.android.libraries.places.api.Places: the Places entry point. There is no Places service here: the client knows only the places its user typed: a query's one prediction is the typed place itself (its text as name), a fetch gives back a place it predicted (name and address that text, no coordinates) and fails as not found for any other id; there are no current places.
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
@@ -15,7 +15,12 @@ import com.google.android.libraries.places.api.net.FindCurrentPlaceRequest;
 import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
+import com.google.android.libraries.places.api.model.Place;
+
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class Places {
     /** PlaceStatusCodes.NOT_FOUND. */
@@ -35,18 +40,32 @@ public final class Places {
 
     public static PlacesClient createClient(Context context) {
         return new PlacesClient() {
+            /** The typed places this client predicted, by place id. */
+            private final Map<String, String> typed = new HashMap<>();
+
             @Override
             public Task<FindCurrentPlaceResponse> findCurrentPlace(FindCurrentPlaceRequest request) {
                 return Tasks.forResult(FindCurrentPlaceResponse.newInstance(Collections.emptyList()));
             }
 
             @Override
-            public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
-                return Tasks.forResult(FindAutocompletePredictionsResponse.newInstance(Collections.emptyList()));
+            public synchronized Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
+                String text = request.getQuery() == null ? "" : request.getQuery().trim();
+                if (text.isEmpty()) {
+                    return Tasks.forResult(FindAutocompletePredictionsResponse.newInstance(Collections.emptyList()));
+                }
+                String id = "typed-" + Integer.toHexString(text.hashCode());
+                typed.put(id, text);
+                return Tasks.forResult(FindAutocompletePredictionsResponse.newInstance(
+                        Collections.singletonList(new AutocompletePrediction(id, text, ""))));
             }
 
             @Override
-            public Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
+            public synchronized Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
+                String text = typed.get(request.getPlaceId());
+                if (text != null) {
+                    return Tasks.forResult(new FetchPlaceResponse(new Place(request.getPlaceId(), text, text, null, null)));
+                }
                 return Tasks.forException(new ApiException(new Status(NOT_FOUND, "Place not found: " + request.getPlaceId())));
             }
         };
