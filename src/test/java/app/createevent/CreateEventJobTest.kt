@@ -131,6 +131,7 @@ class CreateEventJobTest {
         hours.value = 1
         Shadows.shadowOf(hours).onValueChangeListener.onValueChange(hours, 0, 1)
         ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(app.idleUntil { shown(step, R.id.duration_input) == "1h 00m" })
         app.field(step, R.id.repeat_input)
         val repeat = app.screen(main, "CreateEventRepeatEventSelectorFragment")
         app.rows(repeat.findViewById(R.id.repeat_type_list)!!)[0].performClick()

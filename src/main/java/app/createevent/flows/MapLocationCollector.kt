@@ -7,7 +7,8 @@ class MapLocationCollector<T>(
     val downstream: FlowCollector<EventFormAction.Duration>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // Value must be a non-null String, or this cast throws.
-        downstream.emit(EventFormAction.Duration(value as String))
+        // A step without a duration yet gives a null label, which Duration takes (the field shows
+        // it empty).
+        downstream.emit(EventFormAction.Duration(value as String?))
     }
 }
