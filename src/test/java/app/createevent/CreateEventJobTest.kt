@@ -36,7 +36,8 @@ import the.phoenix.android.ui.PhoenixButton
  * their selector sheets from the server's lists), then the team step (the host leads), then location
  * and time (a place typed into the location search, its zone from the time zone service, date, time,
  * duration, no repeat), then the details (capacity, a description written in the text editor);
- * publishing shows the completion screen and the server holds the new event.
+ * publishing shows the completion screen and the server holds the new event. A place in a time zone
+ * where events are not held is refused: the location-not-supported dialog, no location on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -80,40 +81,47 @@ class CreateEventJobTest {
         idleUntil { main.supportFragmentManager.findFragmentByTag(tag) == null }
     }
 
-    @Test
-    fun aHostWalksTheWizardAndTheServerHoldsTheNewEvent() {
-        val zone = TimeZone.getDefault()
-        // The stand-in time zone service answers the zone of the machine it runs on.
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
+    /** Runs [job] in a started app on a machine in [zone] (the stand-in time zone service answers the machine's zone). */
+    private fun inZone(zone: String, job: (StartedApp) -> Unit) {
+        val machine = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
         try {
-            StartedApp().use { app -> walk(app) }
+            StartedApp().use(job)
         } finally {
-            TimeZone.setDefault(zone)
+            TimeZone.setDefault(machine)
         }
     }
 
-    private fun walk(app: StartedApp) {
-        app.server.events.categories["c1"] = "Outdoors"
-        app.server.events.add(EventInstanceRecord("i0", "hike", "Hike", "c1", 1, Instant.now().minusSeconds(86_400), 60, 10, "x"))
+    /** Walks the general and team steps; the location and time step's screen. */
+    private fun StartedApp.toLocationStep(main: FragmentActivity): View {
+        server.events.categories["c1"] = "Outdoors"
+        server.events.add(EventInstanceRecord("i0", "hike", "Hike", "c1", 1, Instant.now().minusSeconds(86_400), 60, 10, "x"))
+        route { it.openCreateEventProgress() }
+        val general = screen(main, "CreateEventFragment")
+        field(general, R.id.event_category)
+        pick(main, "Outdoors")
+        field(general, R.id.event_name)
+        pick(main, "Hike")
+        assertTrue(idleUntil { shown(general, R.id.event_name) == "Hike" })
+        tap(general, R.id.next_button)
+        tap(screen(main, "CreateEventStepTeamFragment"), R.id.next_button)
+        return screen(main, "CreateEventStepLocationAndTime")
+    }
+
+    /** Types [place] into the location search and picks the one place found. */
+    private fun StartedApp.searchPlace(main: FragmentActivity, step: View, place: String) {
+        field(step, R.id.location_input)
+        val search = screen(main, "CreateEventLocationSelectorFragment")
+        search.findViewById<EditText>(R.id.search_edittext)!!.setText(place)
+        rows(search.findViewById(R.id.locations_list)!!).single().performClick()
+    }
+
+    @Test
+    fun aHostWalksTheWizardAndTheServerHoldsTheNewEvent() = inZone("America/Chicago") { app ->
         app.signIn()
         val main = app.launch()
-        app.route { it.openCreateEventProgress() }
-        val general = app.screen(main, "CreateEventFragment")
-        app.field(general, R.id.event_category)
-        app.pick(main, "Outdoors")
-        app.field(general, R.id.event_name)
-        app.pick(main, "Hike")
-        assertTrue(app.idleUntil { shown(general, R.id.event_name) == "Hike" })
-        app.tap(general, R.id.next_button)
-
-        val team = app.screen(main, "CreateEventStepTeamFragment")
-        app.tap(team, R.id.next_button)
-
-        val step = app.screen(main, "CreateEventStepLocationAndTime")
-        app.field(step, R.id.location_input)
-        val search = app.screen(main, "CreateEventLocationSelectorFragment")
-        search.findViewById<EditText>(R.id.search_edittext)!!.setText("Riverside Park")
-        app.rows(search.findViewById(R.id.locations_list)!!).single().performClick()
+        val step = app.toLocationStep(main)
+        app.searchPlace(main, step, "Riverside Park")
         assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         app.tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.agree_button)
         assertTrue(app.idleUntil { shown(step, R.id.location_input) == "Riverside Park" })
@@ -154,5 +162,15 @@ class CreateEventJobTest {
         assertTrue(app.idleUntil { app.server.events.all().any { it.id != "i0" } })
         val created = app.server.events.all().single { it.id != "i0" }
         assertEquals(listOf("hike", "Hike", "c1", "12"), listOf(created.eventId, created.name, created.categoryId, created.maxNumberOfUsers.toString()))
+    }
+
+    @Test
+    fun aPlaceInAZoneWithoutEventsIsRefused() = inZone("Asia/Tokyo") { app ->
+        app.signIn()
+        val main = app.launch()
+        val step = app.toLocationStep(main)
+        app.searchPlace(main, step, "Ueno Park")
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("LocationNotSupportedDialogFragment") != null })
+        assertTrue(app.server.locations.all().isEmpty())
     }
 }
