@@ -12,8 +12,6 @@
 // the session settings an edit starts from (GET /class/classSession/{instanceId}, ApiEventSessionTemplate)
 // and saving an edit of one instance (PUT /classInstance, ApiEditEventInstance) or of the event's instances
 // still to come (PUT /classSeries, ApiEditEventSeries), which renames and redescribes them in the store.
-// With them the time-zone service those screens ask (GET /timezone?location=lat,lng, a TimeZoneInfo; the
-// app's app.timeZoneUrl points here): a plain stand-in telling a US zone by longitude.
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -140,16 +138,6 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
         val instance = events.instance(call.parameters["instanceId"]!!) ?: return@post call.respond(HttpStatusCode.NotFound, "")
         hosted.share(instance.id, call.receive<JsonObject>()["description"]!!.jsonPrimitive.content)
         call.respond(HttpStatusCode.OK, "")
-    }
-    get("/timezone") {
-        val longitude = call.request.queryParameters["location"]!!.substringAfter(',').toDouble()
-        val zone = when {
-            longitude > -87.5 -> "America/New_York"
-            longitude > -101.0 -> "America/Chicago"
-            longitude > -115.0 -> "America/Denver"
-            else -> "America/Los_Angeles"
-        }
-        call.respond(buildJsonObject { put("timeZoneId", zone) })
     }
     get("/class/classSession/{instanceId}") {
         call.user(accounts) ?: return@get call.unauthorized()

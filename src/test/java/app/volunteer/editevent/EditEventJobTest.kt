@@ -14,11 +14,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.inZone
 
 /**
  * J46: editing one instance of a scheduled event: the start dialog's "this event", the description
  * rewritten in its text editor, then save changes and save & exit; the server's instance holds the
- * new description (the screen loads its time zone from the stand-in's time-zone service) and the completion
+ * new description (the screen loads its time zone from the stand-in's time-zone service, which answers the machine's zone) and the completion
  * screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,7 @@ import the.phoenix.android.StartedApp
 class EditEventJobTest {
     @Test
     fun theInstanceIsSavedWithTheNewDescription() {
-        StartedApp().use { app ->
+        inZone("America/New_York") { app ->
             val start = Instant.now().plusSeconds(86_400)
             app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, start, 60, 10, "x",
                 latitude = 40.7, longitude = -74.0))

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.user3.UserSource
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -99,5 +100,16 @@ class StartedApp : AutoCloseable {
     override fun close() {
         server.stop()
         stopKoin()
+    }
+}
+
+/** Runs [job] in a started app on a machine in [zone] (the stand-in time zone service answers the machine's zone). */
+fun inZone(zone: String, job: (StartedApp) -> Unit) {
+    val machine = TimeZone.getDefault()
+    TimeZone.setDefault(TimeZone.getTimeZone(zone))
+    try {
+        StartedApp().use(job)
+    } finally {
+        TimeZone.setDefault(machine)
     }
 }
