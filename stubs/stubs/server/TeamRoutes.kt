@@ -1,17 +1,21 @@
 // Stand-in for the backend's /team endpoints (part of the app's REST backend, see StandInServer):
 // teams and their members kept in memory, with the bodies of the app's
-// the.phoenix.shared.feature.fenlaren.api.model classes (ApiTeamInfo, ApiSuggestedTeamsResponse);
+// the.phoenix.shared.feature.fenlaren.api.model classes (ApiTeamInfo, ApiSuggestedTeamsResponse,
+// CreateTeamBody, EditTeamBody, ApiCoverImage, ApiSuggestedLocation);
 // and the support opportunities near the member (/syraRo/currentUser, ApiSyraRo in a PaginatedResponse).
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.routing.Route
+import io.ktor.server.request.receive
 import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.route
 import java.util.UUID
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -19,6 +23,8 @@ import kotlinx.serialization.json.putJsonObject
 
 /** A team; [members] holds each member's account id and role (the app's TeamMemberRole: 1 member, 2 lead). */
 class Team(val id: String, var name: String, var about: String, val cityName: String) {
+    /** The cover image's file name (EditTeamBody.imageName). */
+    var coverName = "cover"
     val members = LinkedHashMap<String, Int>()
 }
 
@@ -82,10 +88,51 @@ private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team"
             JsonObject(page(it, suggested.map { team -> team.asApiTeam() }) + ("metadata" to JsonPrimitive("location")))
         }
     }
+    // A new team led by the member (FenlaRenApi.createTeam, CreateTeamBody); the team comes back.
+    post {
+        handle {
+            val account = accounts.signedInUser(it)
+            val body = it.receive<JsonObject>()
+            val city = (body["city"] as? JsonObject)?.get("cityName")?.textOrNull().orEmpty()
+            val team = teams.create(body["name"]?.textOrNull().orEmpty(), account, body["about"]?.textOrNull().orEmpty(), city)
+            body["imageName"]?.textOrNull()?.let { image -> team.coverName = image }
+            team.asInfo(account)
+        }
+    }
+    // The cover images a team may take (FenlaRenApi.getCoverImages): a list of ApiCoverImage.
+    get("/coverImages") {
+        handle {
+            accounts.signedInUser(it)
+            buildJsonArray {
+                for (name in COVER_NAMES) add(buildJsonObject { put("name", name); put("url", ""); put("extension", "png") })
+            }
+        }
+    }
+    // Where a new team is suggested to meet (FenlaRenApi.getSuggestedLocation): ApiSuggestedLocation.
+    get("/suggestedLocation") {
+        handle {
+            accounts.signedInUser(it)
+            buildJsonObject { put("zipCode", "62701"); put("locationName", "Springfield"); put("latitude", 39.8); put("longitude", -89.6) }
+        }
+    }
     get("/{teamId}") {
         handle {
             val account = accounts.signedInUser(it)
             team(teams, it.parameters["teamId"]!!).asInfo(account)
+        }
+    }
+    // The team's name, about and cover are changed (FenlaRenApi.editTeamInfo, EditTeamBody); the team comes back.
+    patch("/{teamId}") {
+        handle {
+            val account = accounts.signedInUser(it)
+            val team = team(teams, it.parameters["teamId"]!!)
+            val body = it.receive<JsonObject>()
+            synchronized(team) {
+                body["name"]?.textOrNull()?.let { name -> team.name = name }
+                body["about"]?.textOrNull()?.let { about -> team.about = about }
+                body["imageName"]?.textOrNull()?.let { image -> team.coverName = image }
+            }
+            team.asInfo(account)
         }
     }
     // The member leaves the team (FenlaRenApi.leaveTeam); a lead must hand the team on first.
@@ -105,6 +152,9 @@ private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team"
     }
 }
 
+/** The names of the cover images on offer. */
+private val COVER_NAMES = listOf("cover", "park", "river")
+
 private fun team(teams: Teams, id: String): Team = teams.byId(id) ?: fail(HttpStatusCode.NotFound, "no such team")
 
 /** The team as the member sees it: ApiTeamInfo. */
@@ -116,7 +166,7 @@ private fun Team.asInfo(account: Account): JsonObject = synchronized(this) {
             put("latitude", 0.0); put("longitude", 0.0)
         }
         put("id", id)
-        putJsonObject("coverImage") { put("name", "cover"); put("url", ""); put("extension", "png") }
+        putJsonObject("coverImage") { put("name", coverName); put("url", ""); put("extension", "png") }
         put("isPrivate", false)
         put("memberCount", members.size)
         put("name", name)

@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import z0.i_2;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class DismissOnClickAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
-    public final i_2 visibility;
+    public final FocusManager visibility;
 
     @Override
     public final Object invoke() {
-        // visibility.b(false) always runs before onDismiss, so onDismiss runs after that update.
-        this.visibility.b(false);
+        // visibility.clearFocus(false) always runs before onDismiss, so onDismiss runs after that update.
+        this.visibility.clearFocus(false);
         this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
-    public DismissOnClickAction(i_2 visibilityState, Function0<Unit> onDismiss) {
+    public DismissOnClickAction(FocusManager visibilityState, Function0<Unit> onDismiss) {
         super(0);
         this.visibility = visibilityState;
         this.onDismiss = onDismiss;

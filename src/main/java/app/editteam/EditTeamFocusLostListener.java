@@ -1,6 +1,6 @@
 package app.editteam;
 
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,28 +9,28 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import z0.y_2;
+import androidx.compose.ui.focus.FocusState;
 
 /**
- * Acts only when focusState.b() is false. It then calls a() on the keyboard controller; a null
+ * Acts only when focusState.isFocused() is false. It then calls hide() on the keyboard controller; a null
  * controller makes the call a no-op.
  */
 public final class EditTeamFocusLostListener extends Lambda implements Function1 {
-    public final m2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public EditTeamFocusLostListener(m2_2 softwareKeyboardController) {
+    public EditTeamFocusLostListener(SoftwareKeyboardController softwareKeyboardController) {
         super(1);
         this.keyboardController = softwareKeyboardController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 focusState = (y_2) obj;
+        FocusState focusState = (FocusState) obj;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
-        if (!focusState.b()) {
-            m2_2 softwareKeyboardController = this.keyboardController;
+        if (!focusState.isFocused()) {
+            SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
             if (softwareKeyboardController != null) {
-                softwareKeyboardController.a();
+                softwareKeyboardController.hide();
             }
         }
         return Unit.INSTANCE;

@@ -8,6 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import app.fenlaren.editteaminfo.EditTeamInfoState
 import the.phoenix.android.R
@@ -16,7 +19,8 @@ import the.phoenix.android.R
  * The team editor's form as TeamEditorFragment calls it; no file holds its body, so it is written
  * from its caller: the team name field (marked while the name was refused), the about and cover
  * image rows that open their editors, the save button (enabled while the form can be saved) and
- * the back button.
+ * the back button. The name field hides the keyboard when it loses focus (EditTeamFocusLostListener);
+ * the back button clears the focus before going back (DismissOnClickAction).
  */
 @Composable
 fun editTeamScreen(
@@ -27,12 +31,14 @@ fun editTeamScreen(
     modifier: Modifier = Modifier,
 ) {
     val info = state as? EditTeamInfoState.TeamInfoState.Loaded
+    val onFocusLost = EditTeamFocusLostListener(LocalSoftwareKeyboardController.current)
+    val back = DismissOnClickAction(LocalFocusManager.current, callbacks.back)
     Column(modifier = modifier) {
-        TextButton(onClick = callbacks.back) { Text(stringResource(R.string.team_info_title)) }
+        TextButton(onClick = { back.invoke() }) { Text(stringResource(R.string.team_info_title)) }
         OutlinedTextField(
             value = info?.teamName.orEmpty(),
             onValueChange = { callbacks.publishTeamName.invoke(it) },
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().onFocusChanged { onFocusLost.invoke(it) },
             label = { Text(stringResource(R.string.team_info_name_title)) },
             isError = deleteState.visible,
             supportingText = {
