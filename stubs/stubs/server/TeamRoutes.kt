@@ -23,7 +23,7 @@ import kotlinx.serialization.json.putJsonObject
 
 /** A team; [members] holds each member's account id and role (the app's TeamMemberRole: 1 member, 2 lead). */
 class Team(val id: String, var name: String, var about: String, val cityName: String) {
-    /** The cover image's file name (EditTeamBody.imageName). */
+    /** The cover image's file name (EditTeamBody.imageName, CreateTeamBody.imageName: name and extension). */
     var coverName = "cover"
     val members = LinkedHashMap<String, Int>()
 }
@@ -104,7 +104,7 @@ private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team"
         handle {
             accounts.signedInUser(it)
             buildJsonArray {
-                for (name in COVER_NAMES) add(buildJsonObject { put("name", name); put("url", ""); put("extension", "png") })
+                for (name in COVER_NAMES) add(buildJsonObject { put("name", name); put("url", ""); put("extension", ".png") })
             }
         }
     }
@@ -152,7 +152,7 @@ private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team"
     }
 }
 
-/** The names of the cover images on offer. */
+/** The names of the cover images on offer; the app sends a picked one back as name and extension joined (CoverImage.fileName). */
 private val COVER_NAMES = listOf("cover", "park", "river")
 
 private fun team(teams: Teams, id: String): Team = teams.byId(id) ?: fail(HttpStatusCode.NotFound, "no such team")
@@ -166,7 +166,7 @@ private fun Team.asInfo(account: Account): JsonObject = synchronized(this) {
             put("latitude", 0.0); put("longitude", 0.0)
         }
         put("id", id)
-        putJsonObject("coverImage") { put("name", coverName); put("url", ""); put("extension", "png") }
+        putJsonObject("coverImage") { put("name", coverName.removeSuffix(".png")); put("url", ""); put("extension", ".png") }
         put("isPrivate", false)
         put("memberCount", members.size)
         put("name", name)
