@@ -25,9 +25,9 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J55: a member opens the create-team form, names the team (its city, about text and a served
- * cover image put in the form's store, as their pickers do) and taps create: the server holds the
- * new team, led by the member.
+ * J55: a member opens the create-team form, names the team, writes its about text in the about
+ * editor (its city and a served cover image put in the form's store, as their pickers do) and taps
+ * create: the server holds the new team, led by the member.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,8 +52,19 @@ class CreateTeamJobTest {
             val store = app.get<EditableTeamInfo>()
             val cover = runBlocking { app.get<CoverImagesProvider>().invoke().first() }.last()
             store.onEvent(UsCity("place-1", "Springfield", "IL", LocationCoordinates(39.8, -89.6), "62701"))
-            store.setName("We run on Sundays")
             store.addConnection(cover)
+            val about = activity.getString(R.string.team_about_section_title)
+            // The about field follows its title ("title *"), shown read-only: a tap opens the editor.
+            nodes(form).dropWhile { it.texts().none { t -> t.startsWith(about) } }.first { SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            val editor = app.fragment<Fragment>(activity, "TeamAboutEditorFragment")
+            assertTrue(app.idleUntil { nodes(editor).any { SemanticsActions.SetText in it.config } })
+            nodes(editor).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("We run on Sundays"))
+            val done = activity.getString(R.string.team_about_editor_button_text)
+            assertTrue(app.idleUntil { nodes(editor).any { done in it.texts() && SemanticsProperties.Disabled !in it.config } })
+            nodes(editor).last { SemanticsActions.OnClick in it.config && it.all().any { n -> done in n.texts() } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(app.idleUntil { store.stateFlow.value.about == "We run on Sundays" })
             nodes(form).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Runners"))
             assertTrue(app.idleUntil { nodes(form).any { create in it.texts() && SemanticsProperties.Disabled !in it.config } })
             nodes(form).last { SemanticsActions.OnClick in it.config && it.all().any { n -> create in n.texts() } }
