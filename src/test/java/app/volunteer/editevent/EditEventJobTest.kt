@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
-import the.phoenix.android.StartedApp
 import the.phoenix.android.inZone
 
 /**
