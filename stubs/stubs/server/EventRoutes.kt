@@ -42,6 +42,8 @@ class EventInstanceRecord(
     /** Where an in-person event takes place (the nearme search measures from here). */
     val latitude: Double? = null,
     val longitude: Double? = null,
+    /** The series (classSeriesExternalId) the instance belongs to, if it repeats. */
+    val seriesId: String? = null,
 ) {
     val attendees = linkedSetOf<String>()
     /** What the event's about page tells. */
@@ -137,6 +139,7 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             put("categoryId", instance.categoryId)
             for (key in NULL_KEYS) put(key, JsonNull)
             instance.description?.let { put("description", it) }
+            instance.seriesId?.let { put("classSeriesExternalId", it) }
             instance.latitude?.let { put("locationLatitude", it) }
             instance.longitude?.let { put("locationLongitude", it) }
             put("instructor", buildJsonObject {

@@ -10,8 +10,10 @@
 // checked in without having joined); sharing an update with
 // the attendees (POST /class/volunteer/instance/{instanceId}/announcement, an ApiVolunteerAnnouncement);
 // the session settings an edit starts from (GET /class/classSession/{instanceId}, ApiEventSessionTemplate)
-// and saving an edit of one instance (PUT /classInstance, ApiEditEventInstance) or of the event's instances
-// still to come (PUT /classSeries, ApiEditEventSeries), which renames and redescribes them in the store.
+// and of a series (GET /class/classSeries/{seriesId}, ApiEventSeries: the dates of its first and last
+// instance, no repeat rule) and saving an edit of one instance (PUT /classInstance, ApiEditEventInstance)
+// or of the series' instances not yet finished (PUT /classSeries, ApiEditEventSeries, by its id), which
+// renames and redescribes them in the store.
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -23,6 +25,7 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import java.time.Instant
+import java.time.ZoneOffset
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -156,12 +159,27 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
         instance.edit(body)
         call.respond(HttpStatusCode.OK, "")
     }
-    // The series: every instance of the event (classId) not yet finished.
+    get("/class/classSeries/{seriesId}") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val series = events.all().filter { it.seriesId == call.parameters["seriesId"] }
+        val first = series.firstOrNull() ?: return@get call.respond(HttpStatusCode.NotFound, "")
+        call.respond(buildJsonObject {
+            for (key in listOf("repeatingDays", "repeatingOnThe", "repeatingFrequency")) put(key, JsonNull)
+            put("startDate", first.start.atZone(ZoneOffset.UTC).toLocalDate().toString())
+            put("EndDate", series.last().start.atZone(ZoneOffset.UTC).toLocalDate().toString())
+            put("classSessionTemplate", buildJsonObject {
+                put("isPrivate", false); put("isPrivatePartnership", false); put("isPartnership", false)
+                put("partnershipType", JsonNull)
+                put("location", buildJsonObject { put("id", "location-" + first.id) })
+            })
+        })
+    }
+    // The series: every instance of the series (the body's id) not yet finished.
     put("/classSeries") {
         call.user(accounts) ?: return@put call.unauthorized()
         val body = call.receive<JsonObject>()
-        val eventId = body["classId"]!!.jsonPrimitive.content
-        events.all().filter { it.eventId == eventId && !events.finished(it) }.forEach { it.edit(body) }
+        val seriesId = body["id"]!!.jsonPrimitive.content
+        events.all().filter { it.seriesId == seriesId && !events.finished(it) }.forEach { it.edit(body) }
         call.respond(HttpStatusCode.OK, "")
     }
 }

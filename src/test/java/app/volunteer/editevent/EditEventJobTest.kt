@@ -4,6 +4,7 @@ import account.callbacks.tap
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,13 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
+import the.phoenix.android.StartedApp
 import the.phoenix.android.inZone
 
 /**
  * J46: editing one instance of a scheduled event: the start dialog's "this event", the description
  * rewritten in its text editor, then save changes and save & exit; the server's instance holds the
  * new description (the screen loads its time zone from the stand-in's time-zone service, which answers the machine's zone) and the completion
- * screen shows.
+ * screen shows; editing all events of a series saves to every instance of it not yet finished.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,18 +34,43 @@ class EditEventJobTest {
                 latitude = 40.7, longitude = -74.0))
             app.signIn()
             val main = app.launch()
-            app.route { it.showEditEventStartDialog("i1") }
-            app.tap(app.fragment<Fragment>(main, "EditEventStartDialogFragment")!!.requireView(), R.id.edit_event)
-            val details = app.fragment<Fragment>(main, "EditEventDetailsFragment")!!.requireView()
-            app.tap(details.findViewById<View>(R.id.event_description)!!, R.id.text_input)
-            val editor = main.supportFragmentManager.fragments.last { it is EditEventEditFragment }.requireView()
-            editor.findViewById<EditText>(R.id.input_field)!!.setText("Bring a mat")
-            app.tap(editor, R.id.confirm_button)
-            app.tap(details, R.id.save_changes_button)
-            app.tap(app.fragment<Fragment>(main, "EditEventCloseDialogFragment")!!.requireView(), R.id.save_and_exit)
+            saveDescription(app, main, R.id.edit_event, "Bring a mat")
             assertTrue(app.idleUntil { app.server.events.instance("i1")!!.description == "Bring a mat" })
             assertTrue(app.idleUntil { app.fragment<Fragment>(main, "EditEventCompleteFragment") != null })
             assertEquals("Yoga", app.server.events.instance("i1")!!.name)
         }
+    }
+
+    /** "All events": every instance of the series still to come takes the description, the finished one keeps its own. */
+    @Test
+    fun theSeriesIsSavedToItsUnfinishedInstances() {
+        inZone("America/New_York") { app ->
+            val now = Instant.now()
+            for ((id, start) in listOf("s0" to now.minusSeconds(7 * 86_400), "s1" to now.plusSeconds(86_400),
+                "s2" to now.plusSeconds(8 * 86_400))) {
+                app.server.events.add(EventInstanceRecord(id, "yoga", "Yoga", "c1", 1, start, 60, 10, "x",
+                    latitude = 40.7, longitude = -74.0, seriesId = "series1"))
+            }
+            app.signIn()
+            val main = app.launch()
+            saveDescription(app, main, R.id.edit_series, "Weekly stretch")
+            assertTrue(app.idleUntil { app.server.events.instance("s2")!!.description == "Weekly stretch" })
+            assertEquals("Weekly stretch", app.server.events.instance("s1")!!.description)
+            assertEquals(null, app.server.events.instance("s0")!!.description)
+        }
+    }
+
+    /** From the start dialog (this event or all events) through the description editor to save & exit, on the first instance still to come. */
+    private fun saveDescription(app: StartedApp, main: FragmentActivity, choice: Int, text: String) {
+        val id = app.server.events.all().first { !app.server.events.finished(it) }.id
+        app.route { it.showEditEventStartDialog(id) }
+        app.tap(app.fragment<Fragment>(main, "EditEventStartDialogFragment")!!.requireView(), choice)
+        val details = app.fragment<Fragment>(main, "EditEventDetailsFragment")!!.requireView()
+        app.tap(details.findViewById<View>(R.id.event_description)!!, R.id.text_input)
+        val editor = main.supportFragmentManager.fragments.last { it is EditEventEditFragment }.requireView()
+        editor.findViewById<EditText>(R.id.input_field)!!.setText(text)
+        app.tap(editor, R.id.confirm_button)
+        app.tap(details, R.id.save_changes_button)
+        app.tap(app.fragment<Fragment>(main, "EditEventCloseDialogFragment")!!.requireView(), R.id.save_and_exit)
     }
 }
