@@ -1,18 +1,18 @@
 package app.compose;
 
-import app.util2.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import s0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Created once when the class loads, so every reader of composableLambda shares one instance.
  */
 public final class ComposeSingletons {
-    public static a_2 composableLambda;
+    public static ComposableLambda composableLambda;
 
     static {
         NextButtonLambda lambda = NextButtonLambda.INSTANCE;
-        a_2 composableKtLambdaInstance = k_2.e(38142554, lambda, false);
+        ComposableLambda composableKtLambdaInstance = ComposableLambdaKt.composableLambdaInstance(38142554, false, lambda);
         composableLambda = composableKtLambdaInstance;
     }
 }

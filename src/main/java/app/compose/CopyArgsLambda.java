@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import selection.magnifier.g_2;
+import androidx.compose.ui.tooling.ComposableInvoker;
 
 import java.util.Arrays;
 
-import compose.runtime.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -26,16 +26,16 @@ public final class CopyArgsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        h_2 composer2 = (h_2) composer;
-        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
-            composer2.x();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             String str = this.title;
             String str2 = this.subtitle;
             Object[] objArr = this.args;
             // Each call passes a fresh copy of args, so the callee cannot alter the array held
             // here. An empty array gives an empty copy.
-            g_2.l(str, str2, composer2, Arrays.copyOf(objArr, objArr.length));
+            ComposableInvoker.invokeComposable(str, str2, composer2, Arrays.copyOf(objArr, objArr.length));
         }
         return Unit.INSTANCE;
     }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 public final class CycleIndexAction extends Lambda implements Function0 {
-    public final p1_2<Integer> index;
+    public final MutableState<Integer> index;
     public final Object[] items;
 
-    public CycleIndexAction(p1_2<Integer> index, Object[] objArr) {
+    public CycleIndexAction(MutableState<Integer> index, Object[] objArr) {
         super(0);
         this.index = index;
         this.items = objArr;
@@ -20,7 +20,7 @@ public final class CycleIndexAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        p1_2<Integer> state = this.index;
+        MutableState<Integer> state = this.index;
         // The index wraps around, so with 3 items 2 becomes 0. An empty items array makes % throw
         // ArithmeticException.
         state.setValue(Integer.valueOf((((Number) state.getValue()).intValue() + 1) % this.items.length));

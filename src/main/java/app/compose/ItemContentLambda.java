@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import selection.magnifier.g_2;
+import androidx.compose.ui.tooling.ComposableInvoker;
 
-import compose.runtime.h_2;
-import compose.runtime.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ public final class ItemContentLambda extends Lambda implements Function3 {
     public final String title;
     public final String subtitle;
     public final Object[] items;
-    public final p1_2<Integer> index;
+    public final MutableState<Integer> index;
 
-    public ItemContentLambda(String str, String str2, Object[] objArr, p1_2<Integer> mutableState) {
+    public ItemContentLambda(String str, String str2, Object[] objArr, MutableState<Integer> mutableState) {
         super(3);
         this.title = str;
         this.subtitle = str2;
@@ -27,16 +27,16 @@ public final class ItemContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object num) {
-        h_2 composer2 = (h_2) composer;
+        Composer composer2 = (Composer) composer;
         int iIntValue = ((Number) num).intValue();
         // This lambda takes three arguments, so its changed flags are tested with mask 81 against
         // 16, not 11 against 2.
-        if ((iIntValue & 81) == 16 && composer2.s()) {
-            composer2.x();
+        if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The stored index must fall inside items. An empty array or an out-of-range value
             // throws ArrayIndexOutOfBoundsException.
-            g_2.l(this.title, this.subtitle, composer2, this.items[((Number) this.index.getValue()).intValue()]);
+            ComposableInvoker.invokeComposable(this.title, this.subtitle, composer2, this.items[((Number) this.index.getValue()).intValue()]);
         }
         return Unit.INSTANCE;
     }

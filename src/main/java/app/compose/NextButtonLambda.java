@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.p3_2;
+import androidx.compose.material.TextKt;
 
-import compose.runtime.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -22,13 +22,13 @@ public final class NextButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        h_2 composer2 = (h_2) composer;
-        // When the changed bits masked with 11 equal 2 and s() is true, x() is called instead of
+        Composer composer2 = (Composer) composer;
+        // When the changed bits masked with 11 equal 2 and getSkipping() is true, skipToGroupEnd() is called instead of
         // emitting the text.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
-            composer2.x();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            p3_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", "Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

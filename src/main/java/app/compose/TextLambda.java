@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import selection.magnifier.g_2;
+import androidx.compose.ui.tooling.ComposableInvoker;
 
-import compose.runtime.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 /**
- * Both strings are fixed at construction and passed to g_2.l in this order on every call.
+ * Both strings are fixed at construction and passed to invokeComposable in this order on every call.
  */
 public final class TextLambda extends Lambda implements Function2 {
     public final String name;
@@ -25,12 +25,12 @@ public final class TextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        h_2 composer2 = (h_2) composer;
+        Composer composer2 = (Composer) composer;
         // The same mask test as the other two-argument lambdas here: 11 against 2.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
-            composer2.x();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            g_2.l(this.name, this.value, composer2);
+            ComposableInvoker.invokeComposable(this.name, this.value, composer2);
         }
         return Unit.INSTANCE;
     }
