@@ -3,14 +3,15 @@ package app.list;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.net.SystemDns;
-import ge.h2_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.g0_2$b;
-import graphics.y1_2;
 import the.phoenix.android.R;
 
 /**
@@ -34,11 +35,11 @@ public final class FeaturedSectionItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0_2$b composerMarker = l0.g0_2.a_5;
+            boolean composerMarker = ComposerKt.isTraceInProgress();
             // The title comes from spaces_list_featured_title. The label click goes to
             // onFeaturedSpacesLabelClick and a space click to onSpaceClick. A modifier is passed
             // here, so the last flag word is 0.
-            SpacesMainScreenKt.SpaceChipRow(states.featuredSpaces.items, SystemDns.getStringResource(R.string.spaces_list_featured_title, composer), callbacks.onFeaturedSpacesLabelClick, callbacks.onSpaceClick, h2_2.z(Modifier.Companion, 0.0F, y1_2.p(R.dimen.size_small, composer), 0.0F, 0.0F, 13), composer, 8, 0);
+            SpacesMainScreenKt.SpaceChipRow(states.featuredSpaces.getSpaces(), StringResources_androidKt.stringResource(R.string.spaces_list_featured_title, composer, 0), callbacks.onFeaturedSpacesLabelClick, callbacks.onSpaceClick, JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), 0.0F, 0.0F, 13, null), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.list;
 
-import l0.g0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,24 +18,24 @@ public final class ListItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.h_2 lazyItemScope = (x.h_2) obj;
-        l0.h_2 composer = (l0.h_2) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // Mask 81 keeps only the flag bits tested here; a result of 16 with composer.s() true
+        // Mask 81 keeps only the flag bits tested here; a result of 16 with composer.getSkipping() true
         // draws nothing.
-        if ((num & 81) == 16 && composer.s()) {
-            composer.x();
+        if ((num & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceMarker = l0.g0_2.a_5;
-            SpacesMainScreenKt.SpaceFilterBar(this.$state.filterData.filters, this.$callbacks.onFilterChanged, null, composer, 0, 4);
+            boolean traceMarker = ComposerKt.isTraceInProgress();
+            SpacesMainScreenKt.SpaceFilterBar(this.$state.activeFilter.getFilter(), this.$callbacks.onFilterChanged, null, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }
 
     public ListItemContent(SpacesMainScreenCallbacks spacesMainScreenCallbacks, SpacesMainScreenStates spacesMainScreenStates) {
+        super(3);
         this.$state = spacesMainScreenStates;
         this.$callbacks = spacesMainScreenCallbacks;
-        super(3);
     }
 }

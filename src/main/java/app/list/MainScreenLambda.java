@@ -1,5 +1,8 @@
 package app.list;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,23 +14,23 @@ import kotlin.jvm.internal.Lambda;
 public final class MainScreenLambda extends Lambda implements Function2 {
     public final SpacesMainScreenStates states;
     public final SpacesMainScreenCallbacks actions;
-    public final x.q0_2 lazyListState;
-    public final w0.h_2 modifier;
+    public final LazyListState lazyListState;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultBits;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        l0.h_2 composer = (l0.h_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is always ORed into changed, while defaultBits is passed unchanged so the same
         // parameters get defaults again.
-        SpacesMainScreenKt.SpacesMainScreen(this.states, this.actions, this.lazyListState, this.modifier,
+        SpacesMainScreenKt.SpacesMainScreen(this.states, this.actions, this.modifier,
                 composer, this.changed | 1, this.defaultBits);
         return Unit.INSTANCE;
     }
 
-    public MainScreenLambda(SpacesMainScreenStates p1, SpacesMainScreenCallbacks p2, x.q0_2 p3, w0.h_2 p4, int i, int defaultBits) {
+    public MainScreenLambda(SpacesMainScreenStates p1, SpacesMainScreenCallbacks p2, LazyListState p3, Modifier p4, int i, int defaultBits) {
         super(2);
         this.states = p1;
         this.actions = p2;

@@ -2,12 +2,12 @@ package app.list;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.net.SystemDns;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.g0_2$b;
 import the.phoenix.android.R;
 
 /**
@@ -29,11 +29,11 @@ public final class PrilaBexSectionItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0_2$b composerMarker = l0.g0_2.a_5;
+            boolean composerMarker = ComposerKt.isTraceInProgress();
             // Uses the joined list, the home_main_my_spaces title and onJoinedSpacesLabelClick.
             // The null modifier is paired with 16 (bit 4) in the last flag word, where the
             // featured row passes a modifier and 0.
-            SpacesMainScreenKt.SpaceChipRow(states.joinedSpaces.items, SystemDns.getStringResource(R.string.home_main_my_spaces, composer), callbacks.onJoinedSpacesLabelClick, callbacks.onSpaceClick, null, composer, 8, 16);
+            SpacesMainScreenKt.SpaceChipRow(states.joinedSpaces.getSpaces(), StringResources_androidKt.stringResource(R.string.home_main_my_spaces, composer, 0), callbacks.onJoinedSpacesLabelClick, callbacks.onSpaceClick, null, composer, 8, 16);
         }
         return Unit.INSTANCE;
     }

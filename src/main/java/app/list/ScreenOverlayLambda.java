@@ -1,5 +1,7 @@
 package app.list;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenOverlayLambda extends Lambda implements Function2 {
     public final SpacesMainScreenStates states;
     public final Function0<Unit> onDismiss;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedDefault;
 
-    public ScreenOverlayLambda(SpacesMainScreenStates p1, Function0<Unit> p2, w0.h_2 p3, int p4, int p5) {
+    public ScreenOverlayLambda(SpacesMainScreenStates p1, Function0<Unit> p2, Modifier p3, int p4, int p5) {
         super(2);
         this.states = p1;
         this.onDismiss = p2;
@@ -27,9 +29,9 @@ public final class ScreenOverlayLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        l0.h_2 $composer = (l0.h_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
-        SpacesMainScreenKt.TooltipOverlay(this.states, this.onDismiss, this.modifier, $composer, this.changed | 1, this.changedDefault);
+        SpacesMainScreenKt.SpacesFloatingHeader(this.states, this.onDismiss, this.modifier, $composer, this.changed | 1, this.changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.list;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.util2.ResultKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas created once for the spaces list.
@@ -10,5 +10,5 @@ public final class SpacesCachedLambdas {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static ComposableLambda cachedItemLambda = ResultKt.composableLambda(1367946444, SpacesItemLambda.INSTANCE, false);
+    public static ComposableLambda cachedItemLambda = ComposableLambdaKt.composableLambdaInstance(1367946444, false, SpacesItemLambda.INSTANCE);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for {@link SpacesMainScreenKt#SpacesTopBar}.
+ * Restart lambda for {@link SpacesMainScreenKt#SpacesListHeader}.
  */
 public final class SpacesMainScreenWrapper extends Lambda implements Function2 {
     /**
@@ -29,7 +29,7 @@ public final class SpacesMainScreenWrapper extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 of the first flag word is always set on replay. The second flag word passes
         // through unchanged, and the int argument is read and ignored.
-        SpacesMainScreenKt.SpacesTopBar(states, callbacks, modifier, composer, (changed) | (1), (changed1));
+        SpacesMainScreenKt.SpacesListHeader(states, callbacks, modifier, composer, (changed) | (1), (changed1));
         return Unit.INSTANCE;
     }
     

@@ -2,7 +2,7 @@ package app.list;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.spaces.SpaceModel;
+import app.space.Space2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class SpacesSectionContent extends Lambda implements Function2 {
      * Captures every argument of one SpaceChipRow call, including both flag words, so the call can
      * be replayed.
      */
-    public SpacesSectionContent(List<SpaceModel> spaces, String title, Function0<Unit> onSeeAllClick, Function1<? super String, Unit> onSpaceClick, Modifier modifier, int changed, int changed1) {
+    public SpacesSectionContent(List<Space2> spaces, String title, Function0<Unit> onSeeAllClick, Function1<? super String, Unit> onSpaceClick, Modifier modifier, int changed, int changed1) {
         super(2);
         this.spaces = spaces;
         this.title = title;
@@ -39,7 +39,7 @@ public final class SpacesSectionContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
     
-    public final List<SpaceModel> spaces;
+    public final List<Space2> spaces;
     public final String title;
     public final Function0<Unit> onSeeAllClick;
     public final Function1<String, Unit> onSpaceClick;

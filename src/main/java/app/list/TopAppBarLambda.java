@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w.o1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content block for the top app bar; it forwards to TopBarContent.
@@ -16,17 +20,17 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        w.h1_2 $this$PhoenixTopAppBar = (w.h1_2) p0;
-        l0.h_2 var1 = (l0.h_2) p1;
+        RowScope $this$PhoenixTopAppBar = (RowScope) p0;
+        Composer var1 = (Composer) p1;
         int p3 = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$PhoenixTopAppBar, "$this$PhoenixTopAppBar");
         // Skips only when the masked bits read 16 and the composer allows skipping.
-        if ((p3 & 81) == 16 && var1.s()) {
-            var1.x();
+        if ((p3 & 81) == 16 && var1.getSkipping()) {
+            var1.skipToGroupEnd();
         } else {
-            l0.g0_2.b localProvider = l0.g0_2.a_5;
+            boolean localProvider = ComposerKt.isTraceInProgress();
             // Only the captured 112 slot is forwarded, plus the constant bits 392.
-            SpacesMainScreenKt.TopBarContent(this.states, this.actions, o1_2.e(w0.h_2.a_2.y), var1,
+            SpacesMainScreenKt.SpacesListHeader(this.states, this.actions, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), var1,
                             this.changed & 112 | 392, 0);
         }
         return Unit.INSTANCE;
