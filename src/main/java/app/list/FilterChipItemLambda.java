@@ -2,6 +2,8 @@ package app.list;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.space.SpaceSort;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,25 +32,25 @@ public final class FilterChipItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        x.h_2 items = (x.h_2) p0;
+        LazyItemScope items = (LazyItemScope) p0;
         int it = ((Number) p1).intValue();
-        l0.h_2 $composer = (l0.h_2) p2;
+        Composer $composer = (Composer) p2;
         int $dirty1 = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty1;
         // The low three bits (mask 14) describe the receiver and are only computed when the caller
         // left them unset.
         if (($dirty1 & 14) == 0) {
-            dirty1 = ($composer.H(items) ? 4 : 2) | $dirty1;
+            dirty1 = ($composer.changed(items) ? 4 : 2) | $dirty1;
         } else {
             dirty1 = $dirty1;
         }
         int changedBit = 32;
         if (($dirty1 & 112) == 0) {
-            dirty1 |= $composer.i(it) ? 32 : 16;
+            dirty1 |= $composer.changed(it) ? 32 : 16;
         }
-        if ((dirty1 & 731) == 146 && $composer.s()) {
-            $composer.x();
+        if ((dirty1 & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // it must be a valid index into items, since LazyRow gets items.size() as its count.
             FilterData filter = (FilterData) this.items.get(it);
@@ -56,22 +58,22 @@ public final class FilterChipItemLambda extends Lambda implements Function4 {
             // slot.
             int dirty2 = dirty1 & 14;
             if ((dirty2 & 112) == 0) {
-                dirty2 |= !$composer.H(filter) ? 16 : changedBit;
+                dirty2 |= !$composer.changed(filter) ? 16 : changedBit;
             }
-            if ((dirty2 & 721) == 144 && $composer.s()) {
-                $composer.x();
+            if ((dirty2 & 721) == 144 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                boolean selected = this.selectedFilter == filter.sort;
-                $composer.e(511388516);
+                boolean selected = this.selectedFilter == filter.spaceType;
+                $composer.startReplaceableGroup(511388516);
                 // The cached click lambda is rebuilt when onFilterSelected or filter changes, or
                 // when the slot is still empty.
-                boolean invalid = $composer.H(this.onFilterSelected) | $composer.H(filter);
-                Object onClick = $composer.f();
-                if (invalid || onClick == l0.h_2.a_2.a) {
+                boolean invalid = $composer.changed(this.onFilterSelected) | $composer.changed(filter);
+                Object onClick = $composer.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new FilterClickLambda(this.onFilterSelected, filter);
-                    $composer.B(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
-                $composer.E();
+                $composer.endReplaceableGroup();
                 // dirty2 >> 3 & 14 moves filter's bits into the chip's first slot, for example 36
                 // becomes 4; default mask 4 means modifier uses its default.
                 SpaceFilterComposables.SpaceFilterChip(filter, (Function0) onClick, null, selected, $composer, dirty2 >> 3 & 14, 4);

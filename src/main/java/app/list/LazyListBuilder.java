@@ -40,8 +40,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     }
 
     public LazyListBuilder(SpacesMainScreenCallbacks spacesMainScreenCallbacks, SpacesMainScreenStates spacesMainScreenStates) {
+        super(1);
         this.$state = spacesMainScreenStates;
         this.$callbacks = spacesMainScreenCallbacks;
-        super(1);
     }
 }

@@ -1,14 +1,24 @@
 package app.list;
 
-import app.ui.components.TooltipKt;
-import ge.h2_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import app.compose.JvmNames;
+import app.spaces3.TooltipCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import the.phoenix.android.R;
-import w.o1_2;
 
 /**
  * AnimatedVisibility content showing the spaces orientation tooltip.
@@ -16,11 +26,11 @@ import w.o1_2;
 public final class OrientationTooltipLambda extends Lambda implements Function3 {
     public final float yOffset;
     public final Function0<Unit> onDismiss;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final float cornerRadius;
     public final int changed;
 
-    public OrientationTooltipLambda(float p1, Function0<Unit> p2, w0.h_2 p3, float cornerRadius, int p5) {
+    public OrientationTooltipLambda(float p1, Function0<Unit> p2, Modifier p3, float cornerRadius, int p5) {
         super(3);
         this.yOffset = p1;
         this.onDismiss = p2;
@@ -31,21 +41,21 @@ public final class OrientationTooltipLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        r.w_2 $this$AnimatedVisibility = (r.w_2) p0;
-        l0.h_2 var1 = (l0.h_2) p1;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
+        Composer var1 = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        l0.g0_2.b localProvider = l0.g0_2.a_5;
-        e1.c_2 painter = pm.k_2.s(R.drawable.ic_welcome, var1);
-        String title = pm.n_2.H(R.string.orientation_tooltip_spaces_title, var1);
-        String description = pm.n_2.H(R.string.orientation_tooltip_spaces_description, var1);
+        boolean localProvider = ComposerKt.isTraceInProgress();
+        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_welcome, var1, 0);
+        String title = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_title, var1, 0);
+        String description = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_description, var1, 0);
         float f = this.yOffset;
-        Object density = var1.G(androidx.compose.ui.platform.e1_2.e_4);
+        Object density = var1.consume(CompositionLocalsKt.getLocalDensity());
         float f2 = this.cornerRadius;
         // The tooltip is raised by cornerRadius converted through the current density, so it sits
         // above yOffset.
-        TooltipKt.Tooltip(painter, title, description, f - ((l2.b_2) density).t0(f2), this.onDismiss,
-                h2_2.v(o1_2.e(this.modifier), this.cornerRadius), false, var1, this.changed << 9 & 57344 | 8, 64);
+        TooltipCardKt.TooltipCard(painter, title, description, f - JvmNames.<Float>callOn((Density) density, "toPx-0680j_4", f2), this.onDismiss,
+                JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(this.modifier, 1.0F), this.cornerRadius), false, var1, this.changed << 9 & 57344 | 8, 64);
         return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,22 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import app.compose.JvmNames;
 
-import app.spaces.SpaceModel;
+import app.spaces.SpaceItem;
 import app.spaces3.SpaceCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.g0_2$b;
-import l2.d_2;
-import graphics.y1_2;
 import the.phoenix.android.R;
-import w.o1_2;
-import w.r1_2;
-import w.w_2;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public final class SpacesCardsContent extends Lambda implements Function4 {
      * items supplies the card for each index. itemsForSize only decides the width rule by its
      * size. Both may be the same list.
      */
-    public SpacesCardsContent(List<SpaceModel> items, List<SpaceModel> itemsForSize, Function1<? super String, Unit> onSpaceClick) {
+    public SpacesCardsContent(List<SpaceItem> items, List<SpaceItem> itemsForSize, Function1<? super String, Unit> onSpaceClick) {
         super(4);
         this.items = items;
         this.itemsForSize = itemsForSize;
@@ -60,44 +59,42 @@ public final class SpacesCardsContent extends Lambda implements Function4 {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpaceModel space = items.get(index);
+            SpaceItem space = items.get(index);
             Function1<String, Unit> function1 = onSpaceClick;
             SpaceClickAction clickAction = new SpaceClickAction(function1, space);
             int size = itemsForSize.size();
             // Each width branch runs in its own replaceable group. Moving between one and several
             // spaces then swaps the branch rather than reusing the other branch's slots.
             composer.startReplaceableGroup(-772608028);
-            g0_2$b composerMarker = l0.g0_2.a_5;
+            boolean composerMarker = ComposerKt.isTraceInProgress();
             float maxWidth;
             // A single space takes the screen width minus size_very_large. With several spaces,
             // the width is the smaller of that and space_card_image_max_width. For example, a 360
             // dp screen, a 32 dp margin and a 300 dp cap give 300.
             if (size == 1) {
                 composer.startReplaceableGroup(2050257587);
-                maxWidth = ((Configuration) composer.consume(androidx.compose.ui.platform.g0_2.a_5)).screenWidthDp
-                        - y1_2.p(R.dimen.size_very_large, composer);
+                maxWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
+                        - PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2050257693);
-                float cardMaxWidth = y1_2.p(R.dimen.space_card_image_max_width, composer);
-                d_2 cardMaxWidthDp = new d_2(cardMaxWidth);
-                float availableWidth = ((Configuration) composer.consume(androidx.compose.ui.platform.g0_2.a_5)).screenWidthDp
-                        - y1_2.p(R.dimen.size_very_large, composer);
-                d_2 availableWidthDp = new d_2(availableWidth);
+                float cardMaxWidth = PrimitiveResources_androidKt.dimensionResource(R.dimen.space_card_image_max_width, composer, 0);
+                Dp cardMaxWidthDp = JvmNames.call(Dp.class, "box-impl", cardMaxWidth);
+                float availableWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
+                        - PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, composer, 0);
+                Dp availableWidthDp = JvmNames.call(Dp.class, "box-impl", availableWidth);
                 // On a tie the card maximum is kept; the available width wins only when the card
                 // maximum is larger.
-                maxWidth = (cardMaxWidthDp.compareTo(availableWidthDp) > 0 ? availableWidthDp : cardMaxWidthDp).y;
+                maxWidth = (JvmNames.<Integer>callOn(cardMaxWidthDp, "compareTo-0680j_4", availableWidthDp.getValue()) > 0 ? availableWidthDp : cardMaxWidthDp).getValue();
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-            w_2 layoutMarker = o1_2.a;
-            t1_2$a platformMarker = t1_2.a_5;
-            SpaceCardKt.SpaceCard(space, clickAction, new r1_2(Float.NaN, 0.0F, maxWidth, 0.0F, 10), composer, 8, 0);
+                                    SpaceCardKt.SpaceCard(space, clickAction, JvmNames.<Modifier>call(SizeKt.class, "widthIn-VpY3zN4$default", Modifier.Companion, 0.0F, maxWidth, 1, null), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }
     
-    public final List<SpaceModel> items;
-    public final List<SpaceModel> itemsForSize;
+    public final List<SpaceItem> items;
+    public final List<SpaceItem> itemsForSize;
     public final Function1<String, Unit> onSpaceClick;
 }

@@ -1,10 +1,11 @@
 package app.list;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.spaces.SpaceModel;
-import app.util2.ResultKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.spaces.SpaceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * Content of the spaces LazyRow.
  */
 public final class SpacesLazyRowContent extends Lambda implements Function1 {
-    public SpacesLazyRowContent(List<SpaceModel> spaces, Function1<? super String, Unit> onSpaceClick) {
+    public SpacesLazyRowContent(List<SpaceItem> spaces, Function1<? super String, Unit> onSpaceClick) {
         super(1);
         this.spaces = spaces;
         this.onSpaceClick = (Function1<String, Unit>) onSpaceClick;
@@ -24,15 +25,15 @@ public final class SpacesLazyRowContent extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         LazyListScope lazyRow = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-        List<SpaceModel> items = spaces;
+        List<SpaceItem> items = spaces;
         Function1<String, Unit> function1 = onSpaceClick;
         NoOpItemKeyFunction keyFunction = NoOpItemKeyFunction.INSTANCE;
         // A null key keys items by position. Content types come from NoOpItemKeyFunction, so every
         // card shares the null type. The same list serves as both items and width source.
-        lazyRow.items(items.size(), null, new SpacesItemTypeFunction(items, keyFunction), ResultKt.composableLambda(-632812321, new SpacesCardsContent(items, items, function1), true));
+        lazyRow.items(items.size(), null, new SpacesItemTypeFunction(items, keyFunction), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SpacesCardsContent(items, items, function1)));
         return Unit.INSTANCE;
     }
     
-    public final List<SpaceModel> spaces;
+    public final List<SpaceItem> spaces;
     public final Function1<String, Unit> onSpaceClick;
 }
