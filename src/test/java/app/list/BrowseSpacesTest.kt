@@ -1,6 +1,10 @@
 package app.list
 
 import android.widget.EditText
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.spaces.SpaceItem
@@ -13,7 +17,7 @@ import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J31: a member sees the featured spaces (openFeaturedSpaces) and finds a space by name on the search screen (openBrowseSpaces). */
+/** J31: a member sees the spaces tab's filter chips, the featured spaces (openFeaturedSpaces) and finds a space by name on the search screen (openBrowseSpaces). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BrowseSpacesTest {
@@ -24,6 +28,10 @@ class BrowseSpacesTest {
             app.server.spaces.add(SpaceRecord("s2", "Chess Circle"))
             app.signIn()
             val home = app.launch()
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            fun tabTexts() = home.supportFragmentManager.fragments.filterIsInstance<SpacesFragment>().flatMap { (it.view as? ComposeView)?.semanticsOwners.orEmpty() }
+                .flatMap { it.rootSemanticsNode.all() }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            assertTrue("spaces tab: ${tabTexts()}", app.idleUntil { home.getString(R.string.space_filter_title_all_option) in tabTexts() })
             app.route { it.openFeaturedSpaces() }
             val featured = app.fragment<FeaturedSpacesFragment>(home, "FeaturedSpacesFragment")!!
             fun featuredTitles() = ((featured.view?.findViewById<RecyclerView>(R.id.spaces_list)?.adapter as? ListAdapter<*, *>)?.currentList).orEmpty().map { (it as SpaceItem).title }
