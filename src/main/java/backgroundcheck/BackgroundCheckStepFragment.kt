@@ -2,7 +2,12 @@ package backgroundcheck
 
 import analytics3.AnalyticsEvent
 import android.os.Bundle
+import androidx.core.view.ViewCompat
 import app.ui.base.BaseFragment
+import app.ui.event.InsetsListener
+import app.ui.helpers.ViewHelpers.fadeOutAndHide
+import app.ui.helpers.ViewHelpers.showSpinner
+import app.ui.permission.setOnTapListener
 import app.ui.binding.VolunteerBackgroundCheckBinding
 import form.question.FormPresenter
 import form.question.FormViewState
@@ -19,8 +24,21 @@ class BackgroundCheckStepFragment :
     override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun bindView(bindingUnald: VolunteerBackgroundCheckBinding, savedInstanceState: Bundle?) {
-        // The step's actions (BackgroundCheckInfoRef, ContinueOnboardingRef, PauseRef) are not in
-        // the build yet.
+        ViewCompat.setOnApplyWindowInsetsListener(bindingUnald.root, InsetsListener(bindingUnald, 3))
+        bindingUnald.continueButton.setOnTapListener { ContinueOnboardingRef(viewModel)() }
+        bindingUnald.pauseButton.setOnTapListener { PauseRef(viewModel)() }
+        bindingUnald.infoButton.setOnTapListener { BackgroundCheckInfoRef(viewModel)() }
+        bindingUnald.webView.webViewClient = UrlLoadingWebViewClient()
+        bindingUnald.webView.settings.javaScriptEnabled = true
+    }
+
+    override fun renderState(bindingUnald: VolunteerBackgroundCheckBinding, state: FormViewState) {
+        when (state) {
+            // The invitation's form; an empty url (no invitation) leaves the page as it is.
+            is FormViewState.Form -> if (state.formUrl.isNotEmpty()) bindingUnald.webView.loadUrl(state.formUrl)
+            is FormViewState.Transient ->
+                if (state.isTransient) showSpinner(bindingUnald.spinner) else fadeOutAndHide(bindingUnald.spinner)
+        }
     }
 
     companion object

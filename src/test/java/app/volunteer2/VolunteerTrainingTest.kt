@@ -2,6 +2,7 @@ package app.volunteer2
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import stubs.server.BackgroundCheck
 import qualerio.ui.SubStepSectionFragment
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
@@ -35,7 +37,8 @@ import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
  * video, a quiz refuses a wrong answer with a warning and takes the right one, and after the
  * chapter's last quiz its completion continues to the next chapter's video. Once every event
  * standard has been opened, the standards step completes the training and leads to the
- * verification, whose start reports it to the server and shows the background-check step.
+ * verification, whose start reports it to the server and shows the background-check step with the
+ * volunteer's invitation; once the check is completed, continuing leads to the homestretch.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -100,9 +103,17 @@ class VolunteerTrainingTest {
             app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button)
             val verification = shown<VolunteerStepFragment>(app, onboarding)
             assertEquals("Start.Verification", verification.requireArguments().getString("sub_step_id"))
+            val invitation = BackgroundCheck("check-1", "candidate-1", "https://checks.example.org/invitation/1")
+            app.server.volunteers.backgroundChecks[account.id] = invitation // invited earlier, not yet done
             app.tap(verification.requireView(), R.id.start_button)
-            shown<BackgroundCheckStepFragment>(app, onboarding)
+            val check = shown<BackgroundCheckStepFragment>(app, onboarding)
             assertEquals(JsonPrimitive("5"), account.fields["volunteerStatusId"]) // PENDING_VERIFICATION
+            val form = check.requireView().findViewById<WebView>(R.id.web_view)!!
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); shadowOf(form).lastLoadedUrl == invitation.invitationUri })
+            invitation.status = "completed" // the check's provider is done
+            app.tap(check.requireView(), R.id.continue_button)
+            val homestretch = shown<VolunteerStepCompleteFragment>(app, onboarding)
+            assertEquals("Completion.Homestretch", homestretch.requireArguments().getString("sub_step_id"))
         }
     }
 
