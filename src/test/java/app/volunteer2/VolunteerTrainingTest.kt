@@ -11,7 +11,9 @@ import account.callbacks.tap
 import app.onboarding3.StepPosition
 import backgroundcheck.BackgroundCheckStepFragment
 import app.onboarding4.OnboardingStateStore
+import app.controls.VolunteerScheduleCallFragment
 import app.reader.VolunteerStepCompleteFragment
+import bridge.EmbedEventListener
 import app.ui.sheet.VolunteerStepFragment
 import com.google.android.material.card.MaterialCardView
 import java.util.concurrent.TimeUnit
@@ -38,7 +40,8 @@ import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
  * chapter's last quiz its completion continues to the next chapter's video. Once every event
  * standard has been opened, the standards step completes the training and leads to the
  * verification, whose start reports it to the server and shows the background-check step with the
- * volunteer's invitation; once the check is completed, continuing leads to the homestretch.
+ * volunteer's invitation; once the check is completed, continuing leads through the homestretch to
+ * the orientation call, whose booking page, once booked, lets them go on and reports the call.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -114,6 +117,14 @@ class VolunteerTrainingTest {
             app.tap(check.requireView(), R.id.continue_button)
             val homestretch = shown<VolunteerStepCompleteFragment>(app, onboarding)
             assertEquals("Completion.Homestretch", homestretch.requireArguments().getString("sub_step_id"))
+            app.tap(homestretch.requireView(), R.id.primary_button)
+            val call = shown<VolunteerScheduleCallFragment>(app, onboarding).requireView()
+            val booking = call.findViewById<WebView>(R.id.web_view)!!
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); shadowOf(booking).lastLoadedUrl?.contains("booking%2Forientation") == true })
+            (shadowOf(booking).getJavascriptInterface("PhoenixClient") as EmbedEventListener).onEmbedEvent("EVENT_SCHEDULED") // the page: booked
+            app.tap(call, R.id.next_button)
+            assertEquals("Completion.StepComplete.2", shown<VolunteerStepCompleteFragment>(app, onboarding).requireArguments().getString("sub_step_id"))
+            assertEquals(JsonPrimitive("8"), account.fields["volunteerStatusId"]) // ORIENTATION_CALL
         }
     }
 
