@@ -41,7 +41,8 @@ import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
  * standard has been opened, the standards step completes the training and leads to the
  * verification, whose start reports it to the server and shows the background-check step with the
  * volunteer's invitation; once the check is completed, continuing leads through the homestretch to
- * the orientation call, whose booking page, once booked, lets them go on and reports the call.
+ * the orientation call, whose booking page, once booked, lets them go on and reports the call; the
+ * verification's completion returns to the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -123,7 +124,10 @@ class VolunteerTrainingTest {
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); shadowOf(booking).lastLoadedUrl?.contains("booking%2Forientation") == true })
             (shadowOf(booking).getJavascriptInterface("PhoenixClient") as EmbedEventListener).onEmbedEvent("EVENT_SCHEDULED") // the page: booked
             app.tap(call, R.id.next_button)
-            assertEquals("Completion.StepComplete.2", shown<VolunteerStepCompleteFragment>(app, onboarding).requireArguments().getString("sub_step_id"))
+            val done = shown<VolunteerStepCompleteFragment>(app, onboarding)
+            assertEquals("Completion.StepComplete.2", done.requireArguments().getString("sub_step_id"))
+            app.tap(done.requireView(), R.id.primary_button)
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.isFinishing }) // back to the app
             assertEquals(JsonPrimitive("8"), account.fields["volunteerStatusId"]) // ORIENTATION_CALL
         }
     }
