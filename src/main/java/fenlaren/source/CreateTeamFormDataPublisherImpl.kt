@@ -33,7 +33,7 @@ internal class CreateTeamFormDataPublisherImpl : EditableTeamInfo {
         }
     }
 
-    override fun getConnections(): Flow<CoverImage> = CoverImageFlow(state)
+    override fun getConnections(): Flow<CoverImage?> = CoverImageFlow(state)
 
     override fun setName(about: String?) {
         state.update { CreateTeamFormData.copy(it, null, null, about, null, false, 27) }
@@ -82,16 +82,16 @@ internal class CreateTeamFormDataPublisherImpl : EditableTeamInfo {
         }
     }
 
-    internal class CoverImageFlow(val upstream: Flow<CreateTeamFormData>): Flow<CoverImage> {
+    internal class CoverImageFlow(val upstream: Flow<CreateTeamFormData>): Flow<CoverImage?> {
         internal class CoverImageMapCollector<T>(
-            val downstream: FlowCollector<CoverImage>
+            val downstream: FlowCollector<CoverImage?>
         ): FlowCollector<T?> {
             override suspend fun emit(value: T?) {
                 downstream.emit((value as CreateTeamFormData).coverImage)
             }
         }
 
-        override suspend fun collect(collector: FlowCollector<CoverImage>) {
+        override suspend fun collect(collector: FlowCollector<CoverImage?>) {
             upstream.collect(CoverImageMapCollector(collector))
         }
     }
