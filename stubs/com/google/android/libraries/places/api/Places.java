@@ -1,11 +1,14 @@
-// Stand-in for the Places SDK's com.google.android.libraries.places.api.Places: the Places entry point. There is no Places service here: the client knows only the places its user typed: a query's one prediction is the typed place itself (its text as name), a fetch gives back a place it predicted (name and address that text, no coordinates) and fails as not found for any other id; there are no current places.
+// Stand-in for the Places SDK's com.google.android.libraries.places.api.Places: the Places entry point. There is no Places service here: the client knows only the places its user typed: a query's one prediction is the typed place itself (its text as name), a fetch gives back a place it predicted (name and address that text, the coordinates the device's geocoder gives for that text, if any) and fails as not found for any other id; there are no current places.
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
@@ -18,7 +21,10 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import java.util.Collections;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,7 +70,20 @@ public final class Places {
             public synchronized Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
                 String text = typed.get(request.getPlaceId());
                 if (text != null) {
-                    return Tasks.forResult(new FetchPlaceResponse(new Place(request.getPlaceId(), text, text, null, null)));
+                    TaskCompletionSource<FetchPlaceResponse> fetched = new TaskCompletionSource<>();
+                    new Geocoder(context).getFromLocationName(text, 1, new Geocoder.GeocodeListener() {
+                        @Override
+                        public void onGeocode(List<Address> found) {
+                            LatLng latLng = found.isEmpty() ? null : new LatLng(found.get(0).getLatitude(), found.get(0).getLongitude());
+                            fetched.setResult(new FetchPlaceResponse(new Place(request.getPlaceId(), text, text, latLng, null)));
+                        }
+
+                        @Override
+                        public void onError(String message) {
+                            fetched.setResult(new FetchPlaceResponse(new Place(request.getPlaceId(), text, text, null, null)));
+                        }
+                    });
+                    return fetched.getTask();
                 }
                 return Tasks.forException(new ApiException(new Status(NOT_FOUND, "Place not found: " + request.getPlaceId())));
             }
