@@ -1,5 +1,7 @@
 package app.team.create
 
+import android.location.Address
+import android.location.Geocoder
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -7,18 +9,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
-import app.places.LocationCoordinates
-import app.places.UsCity
 import fenlaren.source.EditableTeamInfo
-import fenlaren.usecase.CoverImagesProvider
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import the.phoenix.android.R
@@ -26,11 +27,12 @@ import the.phoenix.android.StartedApp
 
 /**
  * J55: a member opens the create-team form, names the team, writes its about text in the about
- * editor (its city and a served cover image put in the form's store, as their pickers do) and taps
- * create: the server holds the new team, led by the member.
+ * editor, picks a served cover image in the cover picker and the server's suggested city in the city
+ * picker (the device's geocoder knows the city) and taps create: the server holds the new team, led by the member.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [CreateTeamJobTest.SpringfieldGeocoder::class])
 class CreateTeamJobTest {
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
@@ -38,6 +40,18 @@ class CreateTeamJobTest {
 
     /** Compose recomposes on frames: the main looper's clock is moved on a frame each look. */
     private fun nodes(fragment: Fragment?) = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let { (fragment?.view as? ComposeView)?.semanticsOwners.orEmpty().flatMap { it.rootSemanticsNode.all() } }
+
+    /** The device's geocoder: every name and place is Springfield, IL. */
+    @Implements(Geocoder::class)
+    class SpringfieldGeocoder {
+        private fun springfield() = listOf(Address(Locale.US).apply { locality = "Springfield"; adminArea = "IL"; postalCode = "62701"; latitude = 39.8; longitude = -89.6 })
+
+        @Implementation
+        fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(springfield())
+
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, max: Int) = springfield()
+    }
 
     @Test
     fun creatingATeamStoresItOnTheServer() {
@@ -50,9 +64,20 @@ class CreateTeamJobTest {
             assertTrue(app.idleUntil { nodes(form).any { create in it.texts() } })
 
             val store = app.get<EditableTeamInfo>()
-            val cover = runBlocking { app.get<CoverImagesProvider>().invoke().first() }.last()
-            store.onEvent(UsCity("place-1", "Springfield", "IL", LocationCoordinates(39.8, -89.6), "62701"))
-            store.addConnection(cover)
+            // The cover field opens the picker; its grid lists the served images (back button first).
+            nodes(form).first { activity.getString(R.string.team_cover_image_field_description) in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+            val covers = app.fragment<Fragment>(activity, "TeamCoverImagePickerFragment")
+            assertTrue(app.idleUntil { nodes(covers).count { SemanticsActions.OnClick in it.config } == 4 })
+            nodes(covers).last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(app.idleUntil { store.stateFlow.value.coverImage?.name == "river" })
+            // The read-only city field (after the name field) opens the city picker, which offers the server's suggested city.
+            nodes(form).dropWhile { SemanticsActions.SetText !in it.config }.drop(1).first { SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            val cities = app.fragment<Fragment>(activity, "TeamCityPickerFragment")
+            assertTrue(app.idleUntil { nodes(cities).any { n -> n.texts().any { "Springfield" in it } } })
+            nodes(cities).last { SemanticsActions.OnClick in it.config && it.all().any { n -> n.texts().any { t -> "Springfield" in t } } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(app.idleUntil { store.stateFlow.value.usCity?.name == "Springfield" })
             val about = activity.getString(R.string.team_about_section_title)
             // The about field follows its title ("title *"), shown read-only: a tap opens the editor.
             nodes(form).dropWhile { it.texts().none { t -> t.startsWith(about) } }.first { SemanticsActions.OnClick in it.config }
