@@ -176,7 +176,7 @@ private fun Team.asInfo(account: Account): JsonObject = synchronized(this) {
 }
 
 /** The team as a list entry: ApiTeam (members listed by count only). */
-private fun Team.asApiTeam(): JsonObject = buildJsonObject {
+internal fun Team.asApiTeam(): JsonObject = buildJsonObject {
     put("id", id); put("chatChannelId", "team-$id"); put("name", name); put("about", about)
     put("imageUri", null as String?); put("isPrivate", false)
     put("latitude", null as Double?); put("longitude", null as Double?)
