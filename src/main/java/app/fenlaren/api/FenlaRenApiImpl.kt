@@ -136,7 +136,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
      * The page size is fixed at 30, and only the page index comes from the caller.
      */
     override suspend fun searchTeams(search: String, filter: ApiSearchTeamsFilter, page: Int): PaginatedResponse<ApiTeam> {
-        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/search", secureStorage, 30, page).apply {
+        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/search", secureStorage, page, 30).apply {
             parameter("search", search)
             // The filter is sent as the result of its toString(), so changing that method changes
             // the query string.
