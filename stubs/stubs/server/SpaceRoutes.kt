@@ -47,6 +47,8 @@ class SpaceRecord(
 /** A wall post (or a comment, with no comments of its own); mentions are account ids. */
 class PostRecord(val id: String, val userId: String, val text: String, val mentions: List<String>, val created: String = "2026-01-01T10:00:00Z") {
     val comments = mutableListOf<PostRecord>()
+    /** Account ids of the members who liked the post. */
+    val likes = linkedSetOf<String>()
 }
 
 /** A space announcement; created is an ISO-8601 UTC time. */
@@ -183,8 +185,8 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
         put("userDisplayName", author?.let { memberJson(it)["userDisplayName"] } ?: JsonPrimitive(""))
         put("userAvatarImageUri", JsonNull)
         put("commentCount", post.comments.size)
-        put("likeCount", 0)
-        put("isLikedByUser", false)
+        put("likeCount", post.likes.size)
+        put("isLikedByUser", viewer.id in post.likes)
         put("postText", post.text)
         for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "mediaUriBlurred")) put(key, JsonNull)
         put("mentionedUsers", mentionsJson(accounts, post.mentions))
