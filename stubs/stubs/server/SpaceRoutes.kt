@@ -176,22 +176,7 @@ fun Route.spaceRoutes(accounts: Accounts, spaces: Spaces) {
 
 fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
     fun findPost(id: String?) = spaces.all().flatMap { it.posts }.firstOrNull { it.id == id }
-    fun ApplicationCall.postJson(post: PostRecord, viewer: Account): JsonObject = buildJsonObject {
-        val author = accounts.byId(post.userId)
-        put("id", post.id)
-        put("userId", post.userId)
-        put("userRoleId", 5)
-        put("postDate", post.created)
-        put("userDisplayName", author?.let { memberJson(it)["userDisplayName"] } ?: JsonPrimitive(""))
-        put("userAvatarImageUri", JsonNull)
-        put("commentCount", post.comments.size)
-        put("likeCount", post.likes.size)
-        put("isLikedByUser", viewer.id in post.likes)
-        put("postText", post.text)
-        for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "mediaUriBlurred")) put(key, JsonNull)
-        put("mentionedUsers", mentionsJson(accounts, post.mentions))
-        put("contentAvailabilityStatusId", 1)
-    }
+    fun ApplicationCall.postJson(post: PostRecord, viewer: Account): JsonObject = postJson(accounts, post, viewer)
     fun commentJson(comment: PostRecord): JsonObject = buildJsonObject {
         put("id", comment.id)
         put("userId", comment.userId)
@@ -275,6 +260,24 @@ fun Route.partnerSpaceEventRoutes(accounts: Accounts, events: Events) {
         }
         call.respond(page(call, found.map { events.json(it, user.id) }))
     }
+}
+
+/** ApiPost's fields of a wall post (a space's or an event's) as the viewer sees it. */
+internal fun postJson(accounts: Accounts, post: PostRecord, viewer: Account): JsonObject = buildJsonObject {
+    val author = accounts.byId(post.userId)
+    put("id", post.id)
+    put("userId", post.userId)
+    put("userRoleId", 5)
+    put("postDate", post.created)
+    put("userDisplayName", author?.let { memberJson(it)["userDisplayName"] } ?: JsonPrimitive(""))
+    put("userAvatarImageUri", JsonNull)
+    put("commentCount", post.comments.size)
+    put("likeCount", post.likes.size)
+    put("isLikedByUser", viewer.id in post.likes)
+    put("postText", post.text)
+    for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "mediaUriBlurred")) put(key, JsonNull)
+    put("mentionedUsers", mentionsJson(accounts, post.mentions))
+    put("contentAvailabilityStatusId", 1)
 }
 
 private fun mentionsJson(accounts: Accounts, ids: List<String>) = JsonArray(ids.mapNotNull { accounts.byId(it) }.map { account ->

@@ -34,6 +34,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val hosted = HostedEvents()
     /** The external locations hosts created for their events. */
     val locations = ExternalLocations()
+    /** The walls of events: their posts and who liked them. */
+    val eventWalls = EventWalls()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -53,7 +55,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { scheduleRoutes(accounts, events) }
             routing { attendanceRoutes(accounts, events) }
             routing { partnerSpaceEventRoutes(accounts, events) }
-            routing { wallRoutes(accounts, spaces) }
+            routing { wallRoutes(accounts, spaces, eventWalls) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

@@ -1,6 +1,7 @@
-// Stand-in for the backend's wall likes endpoints (part of the app's REST backend, see StandInServer)
-// that PostsApiImpl calls: liking a space post (POST /post/{postId}/like, kept in PostRecord.likes) and
-// the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields).
+// Stand-in for the backend's wall endpoints (part of the app's REST backend, see StandInServer) that
+// PostsApiImpl calls beside the space posts of SpaceRoutes: an event's wall posts (GET /post/class/{eventId},
+// kept in EventWalls), liking a space or event post (POST /post/{postId}/like, kept in PostRecord.likes)
+// and the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields).
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -13,8 +14,22 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-fun Route.wallRoutes(accounts: Accounts, spaces: Spaces) {
-    fun findPost(id: String?) = spaces.all().flatMap { it.posts }.firstOrNull { it.id == id }
+/** The walls of events (special event instances), in memory: posts by event id, oldest first. */
+class EventWalls {
+    private val byEvent = linkedMapOf<String, MutableList<PostRecord>>()
+
+    @Synchronized fun posts(eventId: String): MutableList<PostRecord> = byEvent.getOrPut(eventId) { mutableListOf() }
+
+    @Synchronized fun all(): List<PostRecord> = byEvent.values.flatten()
+}
+
+fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls) {
+    fun findPost(id: String?) = (spaces.all().flatMap { it.posts } + eventWalls.all()).firstOrNull { it.id == id }
+    get("/post/class/{eventId}") {
+        val user = call.user(accounts) ?: return@get call.unauthorized()
+        val posts = synchronized(eventWalls) { eventWalls.posts(call.parameters["eventId"]!!).reversed() }
+        call.respond(page(call, posts.map { postJson(accounts, it, user) }))
+    }
     post("/post/{postId}/like") {
         val user = call.user(accounts) ?: return@post call.unauthorized()
         val post = findPost(call.parameters["postId"]) ?: return@post call.respond(HttpStatusCode.NotFound, "")

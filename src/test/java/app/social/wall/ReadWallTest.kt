@@ -1,0 +1,85 @@
+package app.social.wall
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.space.home.SpaceDetailsFragment
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.JsonPrimitive
+import members2.SpaceMembersFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import specialevent.SpecialEventDetailsFragment
+import stubs.server.EventInstanceRecord
+import stubs.server.PostRecord
+import stubs.server.SpaceRecord
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/** J26: a member reads the wall of a space or special event they joined, likes a post and opens who liked it. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ReadWallTest {
+    /** The first post shown on the wall page of [details], laid out as on a screen. */
+    private fun firstPost(details: Fragment): View? {
+        val wall = details.childFragmentManager.fragments.filterIsInstance<GardaLorFragment>().firstOrNull()
+        val list = wall?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return null
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
+        return list.findViewHolderForAdapterPosition(0)?.itemView
+    }
+
+    private fun StartedApp.shows(details: Fragment, id: Int, text: (String?) -> Boolean) =
+        idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); text(firstPost(details)?.findViewById<TextView>(id)?.text?.toString()) }
+
+    @Test
+    fun spaceWallLikeAndWhoLiked() {
+        StartedApp().use { app ->
+            val member = app.signIn()
+            val grace = app.server.accounts.create("grace@example.org", "pw").apply {
+                fields["firstName"] = JsonPrimitive("Grace"); fields["lastName"] = JsonPrimitive("Hopper")
+            }
+            val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id; members += grace.id }
+            val post = PostRecord("post-1", grace.id, "Seed swap on Sunday", emptyList()).also { space.posts += it }
+            val home = app.launch()
+            app.route { it.openSpaceDetails("s1") }
+            val details = app.fragment<SpaceDetailsFragment>(home, "SpaceDetailsFragment")!!
+            assertTrue(app.shows(details, R.id.post_text) { it == "Seed swap on Sunday" })
+
+            firstPost(details)!!.findViewById<View>(R.id.like_container)!!.performClick()
+            assertTrue("likes: ${post.likes}", app.idleUntil { member.id in post.likes })
+            assertTrue(app.shows(details, R.id.number_of_likes) { it?.startsWith("1") == true })
+
+            firstPost(details)!!.findViewById<View>(R.id.number_of_likes)!!.performClick()
+            val likers = app.fragment<SpaceMembersFragment>(home, "SpaceMembersFragment")!!
+            fun shown() = ((likers.view?.findViewById<RecyclerView>(R.id.items_list)?.adapter as? ListAdapter<*, *>)?.currentList).orEmpty()
+            assertTrue("shown: ${shown()}", app.idleUntil { shown().size == 1 && "Ada Lovelace" in shown().single().toString() })
+            assertEquals(setOf(member.id), post.likes)
+        }
+    }
+
+    @Test
+    fun joinedEventWallShowsItsPosts() {
+        StartedApp().use { app ->
+            app.server.events.categories["fest"] = "Festivals"
+            val start = Instant.now().plus(Duration.ofDays(3))
+            app.server.events.add(EventInstanceRecord("s1", "fest1", "Summer Festival", "fest", 2, start, 240, 500, "v1", featured = true))
+            val member = app.signIn()
+            app.server.events.instance("s1")!!.attendees += member.id
+            app.server.eventWalls.posts("fest1") += PostRecord("event-post-1", member.id, "Gates open at noon", emptyList())
+            val home = app.launch()
+            app.route { it.openSpecialEventDetails("fest1") }
+            val details = app.fragment<SpecialEventDetailsFragment>(home, "SpecialEventDetailsFragment")!!
+            assertTrue(app.shows(details, R.id.post_text) { it == "Gates open at noon" })
+        }
+    }
+}
