@@ -47,6 +47,8 @@ class SpaceRecord(
 /** A wall post (or a comment, with no comments of its own); mentions are account ids. */
 class PostRecord(val id: String, val userId: String, val text: String, val mentions: List<String>, val created: String = "2026-01-01T10:00:00Z") {
     val comments = mutableListOf<PostRecord>()
+    /** Account ids of the members who liked the post. */
+    val likes = linkedSetOf<String>()
 }
 
 /** A space announcement; created is an ISO-8601 UTC time. */
@@ -174,22 +176,7 @@ fun Route.spaceRoutes(accounts: Accounts, spaces: Spaces) {
 
 fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
     fun findPost(id: String?) = spaces.all().flatMap { it.posts }.firstOrNull { it.id == id }
-    fun ApplicationCall.postJson(post: PostRecord, viewer: Account): JsonObject = buildJsonObject {
-        val author = accounts.byId(post.userId)
-        put("id", post.id)
-        put("userId", post.userId)
-        put("userRoleId", 5)
-        put("postDate", post.created)
-        put("userDisplayName", author?.let { memberJson(it)["userDisplayName"] } ?: JsonPrimitive(""))
-        put("userAvatarImageUri", JsonNull)
-        put("commentCount", post.comments.size)
-        put("likeCount", 0)
-        put("isLikedByUser", false)
-        put("postText", post.text)
-        for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "mediaUriBlurred")) put(key, JsonNull)
-        put("mentionedUsers", mentionsJson(accounts, post.mentions))
-        put("contentAvailabilityStatusId", 1)
-    }
+    fun ApplicationCall.postJson(post: PostRecord, viewer: Account): JsonObject = postJson(accounts, post, viewer)
     fun commentJson(comment: PostRecord): JsonObject = buildJsonObject {
         put("id", comment.id)
         put("userId", comment.userId)
@@ -273,6 +260,24 @@ fun Route.partnerSpaceEventRoutes(accounts: Accounts, events: Events) {
         }
         call.respond(page(call, found.map { events.json(it, user.id) }))
     }
+}
+
+/** ApiPost's fields of a wall post (a space's or an event's) as the viewer sees it. */
+internal fun postJson(accounts: Accounts, post: PostRecord, viewer: Account): JsonObject = buildJsonObject {
+    val author = accounts.byId(post.userId)
+    put("id", post.id)
+    put("userId", post.userId)
+    put("userRoleId", 5)
+    put("postDate", post.created)
+    put("userDisplayName", author?.let { memberJson(it)["userDisplayName"] } ?: JsonPrimitive(""))
+    put("userAvatarImageUri", JsonNull)
+    put("commentCount", post.comments.size)
+    put("likeCount", post.likes.size)
+    put("isLikedByUser", viewer.id in post.likes)
+    put("postText", post.text)
+    for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "mediaUriBlurred")) put(key, JsonNull)
+    put("mentionedUsers", mentionsJson(accounts, post.mentions))
+    put("contentAvailabilityStatusId", 1)
 }
 
 private fun mentionsJson(accounts: Accounts, ids: List<String>) = JsonArray(ids.mapNotNull { accounts.byId(it) }.map { account ->

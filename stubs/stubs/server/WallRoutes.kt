@@ -1,0 +1,52 @@
+// Stand-in for the backend's wall endpoints (part of the app's REST backend, see StandInServer) that
+// PostsApiImpl calls beside the space posts of SpaceRoutes: an event's wall posts (GET /post/class/{eventId},
+// kept in EventWalls), liking a space or event post (POST /post/{postId}/like, kept in PostRecord.likes)
+// and the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields).
+package stubs.server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.call
+import io.ktor.server.response.respond
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** The walls of events (special event instances), in memory: posts by event id, oldest first. */
+class EventWalls {
+    private val byEvent = linkedMapOf<String, MutableList<PostRecord>>()
+
+    @Synchronized fun posts(eventId: String): MutableList<PostRecord> = byEvent.getOrPut(eventId) { mutableListOf() }
+
+    @Synchronized fun all(): List<PostRecord> = byEvent.values.flatten()
+}
+
+fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls) {
+    fun findPost(id: String?) = (spaces.all().flatMap { it.posts } + eventWalls.all()).firstOrNull { it.id == id }
+    get("/post/class/{eventId}") {
+        val user = call.user(accounts) ?: return@get call.unauthorized()
+        val posts = synchronized(eventWalls) { eventWalls.posts(call.parameters["eventId"]!!).reversed() }
+        call.respond(page(call, posts.map { postJson(accounts, it, user) }))
+    }
+    post("/post/{postId}/like") {
+        val user = call.user(accounts) ?: return@post call.unauthorized()
+        val post = findPost(call.parameters["postId"]) ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        synchronized(spaces) { post.likes += user.id }
+        call.respond(HttpStatusCode.OK, "")
+    }
+    get("/post/{postId}/like") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val post = findPost(call.parameters["postId"]) ?: return@get call.respond(HttpStatusCode.NotFound, "")
+        val likers = synchronized(spaces) { post.likes.toList() }.mapNotNull { accounts.byId(it) }
+        call.respond(page(call, likers.map { account ->
+            buildJsonObject {
+                put("id", account.id)
+                put("userRoleId", 5)
+                put("userDisplayName", memberJson(account)["userDisplayName"]!!)
+                put("userAvatarImageUri", JsonNull)
+            }
+        }))
+    }
+}
