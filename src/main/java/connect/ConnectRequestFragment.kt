@@ -35,7 +35,7 @@ class ConnectRequestFragment :
 
     override val viewModel by viewModel<RequestsViewModel>()
 
-    private val adapter by lazy {
+    val adapter by lazy {
         ConnectionRequestsAdapterFactory(layoutInflater)
     }
 
@@ -77,6 +77,7 @@ class ConnectRequestFragment :
             )
         }
 
+        launchWhenBound(ConnectionRequestsButton5Job(this))
         // Only failed send results produce a snackbar. Successful results and all other events are
         // ignored.
         launchWhenBound {

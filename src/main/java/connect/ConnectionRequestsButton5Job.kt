@@ -1,17 +1,17 @@
 package connect
 
-class ConnectionRequestsButton5Job(private val owner: ConnectionRequestsFragment) : suspend () -> Unit {
+class ConnectionRequestsButton5Job(private val owner: ConnectRequestFragment) : suspend () -> Unit {
   override suspend operator fun invoke() {
-    owner.adapter.value.itemClickFlow
+    owner.adapter.itemClickFlow
         .collect { results ->
           val (ircId, action) = results
           // Each action hands the request id to its own view model handler
           when (action) {
             // A new ConnectAction needs its own branch here, because the when is an expression
             // whose result is invoked.
-            ConnectionRequestsFragment.ConnectAction.CONNECT -> ConnectFunction(owner.viewModel)
-            ConnectionRequestsFragment.ConnectAction.DISMISS -> DismissFunction(owner.viewModel)
-            ConnectionRequestsFragment.ConnectAction.SHOW_PROFILE -> ShowProfileByIdFunction(owner.viewModel)
+            ConnectRequestFragment.ConnectAction.CONNECT -> ConnectFunction(owner.viewModel)
+            ConnectRequestFragment.ConnectAction.DISMISS -> DismissFunction(owner.viewModel)
+            ConnectRequestFragment.ConnectAction.SHOW_DETAILS -> ShowProfileByIdFunction(owner.viewModel)
           }(ircId)
         }
   }

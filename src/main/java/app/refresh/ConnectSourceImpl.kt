@@ -101,8 +101,9 @@ class ConnectSourceImpl(
         refreshConnectPublisher.disconnect()
     }
 
+    // DELETE on the user's path, as DeclineRequestCall does (a POST there sends a request).
     override suspend fun cancelConnection(connectionId: String) {
-        connectApi.createConnectionFor(connectionId)
+        connectApi.resetPassword(connectionId)
         refreshConnectPublisher.disconnect()
     }
 

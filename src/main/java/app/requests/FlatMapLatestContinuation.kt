@@ -1,6 +1,7 @@
 package app.requests
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 
@@ -12,7 +13,9 @@ class FlatMapLatestContinuation(
     override suspend fun emit(value: Unit) {
         // Does not return until the observed flow completes, so each Unit starts a full
         // collection.
-        downstream.emitAll(viewModel.connectState.load().map { values ->
+        // The endpoint's list starts empty before its first page comes; that is skipped, so an
+        // empty list here means no request is left (ConnectionRequestsCollector closes the screen).
+        downstream.emitAll(viewModel.connectState.load().drop(1).map { values ->
             values.map {
                 // The connected user's id fills both userId and requestId, so they always match.
                 UserRequest(
