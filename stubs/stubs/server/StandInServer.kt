@@ -57,6 +57,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { attendanceRoutes(accounts, events) }
             routing { partnerSpaceEventRoutes(accounts, events) }
             routing { wallRoutes(accounts, spaces, eventWalls) }
+            routing { connectRequestRoutes(accounts, connections) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
