@@ -21,7 +21,8 @@ import the.phoenix.android.StartedApp
 /**
  * J48: the actions of a scheduled event: its actions sheet shares the event's link; its QR code
  * screen shares it as text; an update written on the share-an-update screens reaches the server and
- * the shared screen shows.
+ * the shared screen shows; the details screen shows the event's name, and its options button opens
+ * the actions sheet and its manage-attendance button the attendance screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,6 +57,24 @@ class ScheduledEventActionsJobTest {
             app.tap(share()!!, R.id.send_button)
             assertTrue(app.idleUntil { app.server.hosted.updates("i1") == listOf("Bring water, it is hot") })
             assertNotNull(app.fragment<Fragment>(main, "EventUpdateSharedFragment"))
+        }
+    }
+
+    @Test
+    fun theDetailsScreenOpensTheActionsAndTheAttendance() {
+        StartedApp().use { app ->
+            val host = app.signIn()
+            app.server.events.categories["c1"] = "Yoga"
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id))
+            val main = app.launch()
+
+            app.route { it.openScheduledEventDetails("i1") }
+            fun details() = app.fragment<Fragment>(main, "ScheduledEventDetailsFragment")!!.requireView()
+            assertTrue(app.idleUntil { details().findViewById<TextView>(R.id.title)!!.text.toString() == "Morning yoga" })
+            app.tap(details(), R.id.options_button)
+            assertTrue(app.idleUntil { app.fragment<Fragment>(main, "ScheduledEventActionsFragment") != null })
+            app.tap(details(), R.id.manage_attendance_button)
+            assertTrue(app.idleUntil { app.fragment<Fragment>(main, "ManageAttendanceFragment") != null })
         }
     }
 }

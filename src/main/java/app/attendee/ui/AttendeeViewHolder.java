@@ -66,7 +66,7 @@ public final class AttendeeViewHolder extends BindingViewHolder {
     Intrinsics.checkNotNullExpressionValue(shapeableImageView, "attendeeImage");
     ViewHelpers.loadAvatar(shapeableImageView, item.avatarImage);
     $this$bind.attendeeName.setText(item.displayName);
-    LinearLayout root = $this$bind.root;
+    LinearLayout root = $this$bind.rootView;
     Intrinsics.checkNotNullExpressionValue(root, "root");
     // A new listener on every bind captures this item, so a recycled row never reports the
     // previous attendee.

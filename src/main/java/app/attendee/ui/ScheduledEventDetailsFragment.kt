@@ -6,6 +6,8 @@ import app.event.details.EventDetailsPresenter
 import app.event.details.EventDetails
 import app.ui.base.BaseFragment
 import app.ui.binding.ScheduledEventDetailsBinding
+import app.ui.permission.setOnTapListener
+import androidx.core.view.isVisible
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -30,9 +32,41 @@ class ScheduledEventDetailsFragment :
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 
+    internal val presenter: EventDetailsPresenter
+        get() = viewModel
+
+    internal val attendeesAdapter by lazy { AttendeeListAdapter() }
+
+    internal val teamAdapter by lazy { TeamMemberAdapter() }
+
     override fun bindView(bindingUnald: ScheduledEventDetailsBinding, savedInstanceState: Bundle?) {
-        // The screen's list and actions (SetUpAttendeesCoroutine, StatusChangeLambda*, ...) are not
-        // in the build yet.
+        bindingUnald.backButton.setOnTapListener(ScreenGoBackRef(presenter) as () -> Unit)
+        bindingUnald.optionsButton.setOnTapListener(ShowOptionsDialogRef(presenter) as () -> Unit)
+        bindingUnald.sendUpdateButton.setOnTapListener(SendUpdateRef(presenter) as () -> Unit)
+        bindingUnald.locationButton.setOnTapListener(OpenLocationRef(presenter) as () -> Unit)
+        bindingUnald.seeAllButton.setOnTapListener(SeeAllAction(presenter) as () -> Unit)
+        bindingUnald.manageAttendanceButton.setOnTapListener(ManageAttendanceAction(presenter) as () -> Unit)
+        bindingUnald.attendeesList.adapter = attendeesAdapter
+        bindingUnald.teamList.adapter = teamAdapter
+        launchWhenBound { setUpAttendees() }
+        launchWhenBound { setUpTeamMembers() }
+    }
+
+    override fun renderState(bindingUnald: ScheduledEventDetailsBinding, state: EventDetails) {
+        // Each section updates only its own views.
+        when (state) {
+            is EventDetails.MainInfo -> {
+                bindingUnald.title.text = state.title
+                bindingUnald.optionsButton.isVisible = state.isShowMoreVisible
+                bindingUnald.manageAttendanceButton.isVisible = state.isManageAttendanceVisible
+            }
+            is EventDetails.Attendees -> {
+                attendeesAdapter.submitList(state.members)
+                bindingUnald.seeAllButton.isVisible = state.isSeeAllVisible
+            }
+            is EventDetails.Team -> teamAdapter.submitList(state.teamMembers)
+            else -> Unit
+        }
     }
 
     companion object

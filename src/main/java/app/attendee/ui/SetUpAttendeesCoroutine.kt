@@ -1,7 +1,7 @@
 package app.attendee.ui
 
 suspend fun ScheduledEventDetailsFragment.setUpAttendees() {
-    // Suspends until the flow completes, passing each action to showAttendee.
-    attendeesAdapter.actionFlow
-        .collect(presenter::showAttendee)
+    // Suspends until the flow completes, passing each tapped attendee id to onNoteChanged.
+    (attendeesAdapter.actionFlow as kotlinx.coroutines.flow.Flow<String>)
+        .collect(presenter::onNoteChanged)
 }

@@ -38,7 +38,7 @@ public final class TeamMemberViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         Intrinsics.checkNotNullParameter(item, "item");
         ResultKt.bindTeamMember(binding, item);
-        LinearLayout linearLayout = binding.rootLayout;
+        LinearLayout linearLayout = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "root");
         // The tap action is rebuilt on every bind, so a recycled row reports the item currently
         // bound to it.

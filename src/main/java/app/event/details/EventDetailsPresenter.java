@@ -53,4 +53,14 @@ public abstract class EventDetailsPresenter extends BaseViewModel<EventDetails> 
 
     public abstract void openLocation();
 
+    public abstract void showOptionsDialog();
+
+    public abstract void sendUpdate();
+
+    public abstract void seeAll();
+
+    public abstract void manageAttendance();
+
+    public abstract void goBack();
+
 }

@@ -200,4 +200,24 @@ class ScheduledEventDetailsViewModelImpl(
     override fun onSearchChanged(memberId: String) {
         navigateTo { it.openEventMembers(memberId) }
     }
+
+    override fun showOptionsDialog() {
+        navigateTo { it.showScheduledEventActions(eventInstanceId) }
+    }
+
+    override fun sendUpdate() {
+        navigateTo { it.openEventShareAnUpdate(eventInstanceId) }
+    }
+
+    override fun seeAll() {
+        navigateTo { it.openAttendees(eventInstanceId) }
+    }
+
+    override fun manageAttendance() {
+        navigateTo { it.openManageAttendance(eventInstanceId) }
+    }
+
+    override fun goBack() {
+        navigateTo { it.navigateBack() }
+    }
 }

@@ -3,9 +3,11 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,11 +20,29 @@ public final class ScheduledEventDetailsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final Guideline navigationBarGuideline;
     public final Guideline statusBarGuideline;
+    public final View backButton;
+    public final View optionsButton;
+    public final View sendUpdateButton;
+    public final View locationButton;
+    public final View seeAllButton;
+    public final View manageAttendanceButton;
+    public final RecyclerView attendeesList;
+    public final RecyclerView teamList;
+    public final TextView title;
 
-    public ScheduledEventDetailsBinding(ConstraintLayout rootView, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
+    public ScheduledEventDetailsBinding(ConstraintLayout rootView, Guideline navigationBarGuideline, Guideline statusBarGuideline, View[] views) {
         this.rootView = rootView;
         this.navigationBarGuideline = navigationBarGuideline;
         this.statusBarGuideline = statusBarGuideline;
+        this.backButton = views[0];
+        this.optionsButton = views[1];
+        this.sendUpdateButton = views[2];
+        this.locationButton = views[3];
+        this.seeAllButton = views[4];
+        this.manageAttendanceButton = views[5];
+        this.attendeesList = (RecyclerView) views[6];
+        this.teamList = (RecyclerView) views[7];
+        this.title = (TextView) views[8];
     }
 
     public static ScheduledEventDetailsBinding inflate(LayoutInflater inflater) {
@@ -52,7 +72,16 @@ public final class ScheduledEventDetailsBinding implements ViewBinding {
             if (statusBarGuideline == null) {
                 break missingId;
             }
-            return new ScheduledEventDetailsBinding((ConstraintLayout) rootView, navigationBarGuideline, statusBarGuideline);
+            int[] ids = {R.id.back_button, R.id.options_button, R.id.send_update_button, R.id.location_button, R.id.see_all_button, R.id.manage_attendance_button, R.id.attendees_list, R.id.team_list, R.id.title};
+            View[] views = new View[ids.length];
+            for (int i = 0; i < ids.length; i++) {
+                id = ids[i];
+                views[i] = ViewBindings.findChildViewById(rootView, id);
+                if (views[i] == null) {
+                    break missingId;
+                }
+            }
+            return new ScheduledEventDetailsBinding((ConstraintLayout) rootView, navigationBarGuideline, statusBarGuideline, views);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
