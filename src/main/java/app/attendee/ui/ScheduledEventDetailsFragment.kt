@@ -8,6 +8,8 @@ import app.ui.base.BaseFragment
 import app.ui.binding.ScheduledEventDetailsBinding
 import app.ui.permission.setOnTapListener
 import androidx.core.view.isVisible
+import androidx.core.view.ViewCompat
+import app.myevents.WindowInsetsListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -40,6 +42,8 @@ class ScheduledEventDetailsFragment :
     internal val teamAdapter by lazy { TeamMemberAdapter() }
 
     override fun bindView(bindingUnald: ScheduledEventDetailsBinding, savedInstanceState: Bundle?) {
+        // Kind 3 falls to the listener's default branch, the one for this screen.
+        ViewCompat.setOnApplyWindowInsetsListener(bindingUnald.root, WindowInsetsListener(bindingUnald, 3))
         bindingUnald.backButton.setOnTapListener(ScreenGoBackRef(presenter) as () -> Unit)
         bindingUnald.optionsButton.setOnTapListener(ShowOptionsDialogRef(presenter) as () -> Unit)
         bindingUnald.sendUpdateButton.setOnTapListener(SendUpdateRef(presenter) as () -> Unit)
