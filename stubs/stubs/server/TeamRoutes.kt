@@ -31,6 +31,8 @@ class Team(val id: String, var name: String, var about: String, val cityName: St
 /** A support opportunity asked for by [owner]; type 1 is in person, 2 remote (ApiSyraRoType). */
 class SupportOpportunity(val name: String, val owner: Account, val type: Int = 1, val city: String = "Springfield", val state: String = "IL") {
     val id: String = UUID.randomUUID().toString()
+    /** Set when its owner marks it fulfilled (SupportRoutes). */
+    var fulfilled = false
 }
 
 class Teams {
