@@ -148,7 +148,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     override suspend fun searchJallaVex(
         page: Int, onlyMine: Boolean, search: String, type: ApiSyraRoType?, categoryIds: List<ApiSyraRoCategory>?
     ): PaginatedResponse<ApiSyraRo> {
-        val call = client.get(PagedRequests.createPagedRequest(SUPPORT_OPPORTUNITY_PATH_URL, secureStorage, 30, page).apply {
+        val call = client.get(PagedRequests.createPagedRequest(SUPPORT_OPPORTUNITY_PATH_URL, secureStorage, page, 30).apply {
             parameter("onlyMine", onlyMine)
             parameter("search", search)
             // Ktor's parameter() skips null values, so when type is null the "type" key is left
