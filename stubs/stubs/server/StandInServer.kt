@@ -50,6 +50,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { volunteerRoutes(accounts, volunteers) }
             routing { teamRoutes(accounts, teams) }
             routing { teamSearchRoutes(accounts, teams) }
+            routing { supportRoutes(accounts, teams) }
             routing { setupRoutes(accounts) }
             routing { hostedEventRoutes(accounts, events, hosted) }
             routing { createEventRoutes(accounts, locations) }
