@@ -1,0 +1,82 @@
+package app.teamdetails
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import chat.channel.ChatEvent
+import chat.pubnub.PubNubModelMapperImpl
+import chat.pubnub.PubNubSubscribeListener
+import com.pubnub.api.PNConfiguration
+import com.pubnub.api.PubNub
+import com.pubnub.api.UserId
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import keys.PubSubKeys
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.Teams
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/**
+ * J53: a member opens a team they have not joined and sees its name and about; they join (the
+ * server holds them in the team) and write in the team chat: the message reaches the chat service.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class JoinTeamAndChatTest {
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Compose recomposes on frames: the main looper's clock is moved on a frame each look. */
+    private fun nodes(fragment: Fragment?) = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let { (fragment?.view as? ComposeView)?.semanticsOwners.orEmpty().flatMap { it.rootSemanticsNode.all() } }
+
+    private fun shown(fragment: Fragment?) = nodes(fragment).flatMap { it.texts() }
+
+    @Test
+    fun theJoinedMemberWritesInTheTeamChat() {
+        StartedApp().use { app ->
+            val leader = app.server.accounts.create("lead@example.org", "correct horse")
+            // The app starts its chat for members with connect on.
+            val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
+            val team = app.server.teams.create("Runners", leader, about = "We run by the river on Sundays")
+            val activity = app.startedActivity(app.launch())
+            app.route { it.openTeamDetails(team.id) }
+            val details = app.fragment<Fragment>(activity, "TeamDetailsTag")
+            assertTrue(app.idleUntil { shown(details).containsAll(listOf("Runners", "We run by the river on Sundays")) })
+
+            val join = activity.getString(R.string.join_team)
+            nodes(details).last { SemanticsActions.OnClick in it.config && it.all().any { n -> join in n.texts() } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(app.idleUntil { team.members[me.id] == Teams.ROLE_MEMBER })
+
+            // The leader on the chat service, with the app's keys, listens on the team's channel.
+            val keys = app.get<PubSubKeys>()
+            val received = LinkedBlockingQueue<ChatEvent>()
+            val leaderChat = PubNub(PNConfiguration(UserId(leader.id)).apply { subscribeKey = keys.subscribeKey; publishKey = keys.publishKey })
+            leaderChat.addListener(PubNubSubscribeListener(PubNubModelMapperImpl()) { received.add(it) })
+            leaderChat.subscribe(channels = listOf("team-${team.id}"))
+            assertTrue(app.idleUntil { nodes(details).any { SemanticsActions.SetText in it.config } })
+            nodes(details).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("See you Sunday"))
+            nodes(details).last { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+
+            assertTrue(app.idleUntil { received.isNotEmpty() })
+            val sent = received.filterIsInstance<ChatEvent.NewMessageEvent>().single()
+            assertEquals("See you Sunday", sent.connectionMessage.text)
+            assertEquals(me.id, sent.connectionMessage.userId)
+        }
+    }
+}
