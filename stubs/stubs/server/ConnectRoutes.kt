@@ -113,7 +113,7 @@ fun Route.connectRoutes(accounts: Accounts, connections: Connections) = route("/
         }
     }
     // The check a chat message passes before it is sent: a word on the list refuses it, naming the
-    // word as a failed validation of the app's ErrorBody.
+    // word as a failed validation (code BAD_LANGUAGE) of the app's ErrorBody.
     post("/check/message") {
         try {
             handle {
@@ -129,7 +129,7 @@ fun Route.connectRoutes(accounts: Accounts, connections: Connections) = route("/
                 put("correlationId", UUID.randomUUID().toString())
                 put("message", "the message holds a word that is not allowed")
                 put("validation", buildJsonArray {
-                    add(buildJsonObject { put("message", "\"${refused.word}\" is not allowed"); put("affectedField", "textToValidate") })
+                    add(buildJsonObject { put("code", "BAD_LANGUAGE"); put("message", "\"${refused.word}\" is not allowed"); put("affectedField", "textToValidate") })
                 })
             })
         }
