@@ -31,7 +31,8 @@ import the.phoenix.android.StartedApp
 
 /**
  * J53: a member opens a team they have not joined and sees its name and about; they join (the
- * server holds them in the team) and write in the team chat: the message reaches the chat service.
+ * server holds them in the team) and write in the team chat: the message reaches the chat service;
+ * one with a word the server's check refuses is not sent, the screen names the word.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,38 +46,45 @@ class JoinTeamAndChatTest {
 
     private fun shown(fragment: Fragment?) = nodes(fragment).flatMap { it.texts() }
 
+    /** A member joins a team from its details and sends [text] in its chat; the leader listens on the team's channel. */
+    private fun joinAndSend(text: String, then: (StartedApp, Fragment?, Collection<ChatEvent>, String) -> Unit) = StartedApp().use { app ->
+        val leader = app.server.accounts.create("lead@example.org", "correct horse")
+        // The app starts its chat for members with connect on.
+        val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
+        val team = app.server.teams.create("Runners", leader, about = "We run by the river on Sundays")
+        val activity = app.startedActivity(app.launch())
+        app.route { it.openTeamDetails(team.id) }
+        val details = app.fragment<Fragment>(activity, "TeamDetailsTag")
+        assertTrue(app.idleUntil { shown(details).containsAll(listOf("Runners", "We run by the river on Sundays")) })
+
+        val join = activity.getString(R.string.join_team)
+        nodes(details).last { SemanticsActions.OnClick in it.config && it.all().any { n -> join in n.texts() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(app.idleUntil { team.members[me.id] == Teams.ROLE_MEMBER })
+
+        val keys = app.get<PubSubKeys>()
+        val received = LinkedBlockingQueue<ChatEvent>()
+        val leaderChat = PubNub(PNConfiguration(UserId(leader.id)).apply { subscribeKey = keys.subscribeKey; publishKey = keys.publishKey })
+        leaderChat.addListener(PubNubSubscribeListener(PubNubModelMapperImpl()) { received.add(it) })
+        leaderChat.subscribe(channels = listOf("team-${team.id}"))
+        assertTrue(app.idleUntil { nodes(details).any { SemanticsActions.SetText in it.config } })
+        nodes(details).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        nodes(details).last { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        then(app, details, received, me.id)
+    }
+
     @Test
-    fun theJoinedMemberWritesInTheTeamChat() {
-        StartedApp().use { app ->
-            val leader = app.server.accounts.create("lead@example.org", "correct horse")
-            // The app starts its chat for members with connect on.
-            val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
-            val team = app.server.teams.create("Runners", leader, about = "We run by the river on Sundays")
-            val activity = app.startedActivity(app.launch())
-            app.route { it.openTeamDetails(team.id) }
-            val details = app.fragment<Fragment>(activity, "TeamDetailsTag")
-            assertTrue(app.idleUntil { shown(details).containsAll(listOf("Runners", "We run by the river on Sundays")) })
+    fun theJoinedMemberWritesInTheTeamChat() = joinAndSend("See you Sunday") { app, _, received, me ->
+        assertTrue(app.idleUntil { received.isNotEmpty() })
+        val sent = received.filterIsInstance<ChatEvent.NewMessageEvent>().single()
+        assertEquals("See you Sunday", sent.connectionMessage.text)
+        assertEquals(me, sent.connectionMessage.userId)
+    }
 
-            val join = activity.getString(R.string.join_team)
-            nodes(details).last { SemanticsActions.OnClick in it.config && it.all().any { n -> join in n.texts() } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            assertTrue(app.idleUntil { team.members[me.id] == Teams.ROLE_MEMBER })
-
-            // The leader on the chat service, with the app's keys, listens on the team's channel.
-            val keys = app.get<PubSubKeys>()
-            val received = LinkedBlockingQueue<ChatEvent>()
-            val leaderChat = PubNub(PNConfiguration(UserId(leader.id)).apply { subscribeKey = keys.subscribeKey; publishKey = keys.publishKey })
-            leaderChat.addListener(PubNubSubscribeListener(PubNubModelMapperImpl()) { received.add(it) })
-            leaderChat.subscribe(channels = listOf("team-${team.id}"))
-            assertTrue(app.idleUntil { nodes(details).any { SemanticsActions.SetText in it.config } })
-            nodes(details).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("See you Sunday"))
-            nodes(details).last { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-
-            assertTrue(app.idleUntil { received.isNotEmpty() })
-            val sent = received.filterIsInstance<ChatEvent.NewMessageEvent>().single()
-            assertEquals("See you Sunday", sent.connectionMessage.text)
-            assertEquals(me.id, sent.connectionMessage.userId)
-        }
+    @Test
+    fun aMessageWithAForbiddenWordIsRefusedOnTheScreen() = joinAndSend("You are stupid") { app, details, received, _ ->
+        assertTrue(app.idleUntil { shown(details).any { "stupid" in it } })
+        assertTrue(received.isEmpty())
     }
 }
