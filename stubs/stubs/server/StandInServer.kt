@@ -51,6 +51,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { teamRoutes(accounts, teams) }
             routing { teamSearchRoutes(accounts, teams) }
             routing { supportRoutes(accounts, teams) }
+            routing { teamDetailsRoutes(accounts, teams) }
             routing { setupRoutes(accounts) }
             routing { hostedEventRoutes(accounts, events, hosted) }
             routing { createEventRoutes(accounts, locations) }
