@@ -1,6 +1,6 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
 // that EventsApiImpl calls: event instances by id, type, event, joined and finished, joining and
-// leaving an instance (for oneself or for a member), cancelling one's booking, one event, the
+// leaving an instance (for oneself or for a member), one event, the
 // featured (special) events, the in-person events near a place (nearme), the search the browse
 // screens use (by type, partner, category and text); also the /category lists of the event
 // categories, the /telsaNo meetup spots and the /classInstancePrompt announcements of an
@@ -50,6 +50,11 @@ class EventInstanceRecord(
     var description: String? = null
     /** The announcements (prompts) to the members of this instance, oldest first. */
     val announcements = mutableListOf<AnnouncementRecord>()
+    /** The address the details' location card shows and the map opens. */
+    var locationInfo: String? = null
+    /** The feedback page of the finished event, and the members who left feedback (see EventFeedbackRoutes). */
+    var feedbackLink: String? = null
+    val feedbackFrom = linkedSetOf<String>()
 }
 
 /** A meetup spot of an event instance. */
@@ -118,8 +123,9 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             full -> "6"
             else -> "0"
         }
-        // ApiBookingStatus codes: 1 booked, 4 finished, 5 available, 6 full.
+        // ApiBookingStatus codes: 1 booked, 3 finished with feedback to leave, 4 finished, 5 available, 6 full.
         val booking = when {
+            finished && joined && instance.feedbackLink != null && viewerId !in instance.feedbackFrom -> "3"
             finished -> "4"
             joined -> "1"
             full -> "6"
@@ -140,6 +146,8 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             for (key in NULL_KEYS) put(key, JsonNull)
             instance.description?.let { put("description", it) }
             instance.seriesId?.let { put("classSeriesExternalId", it) }
+            instance.locationInfo?.let { put("locationInfo", it) }
+            instance.feedbackLink?.let { put("getFeedbackLinkUrl", it) }
             instance.latitude?.let { put("locationLatitude", it) }
             instance.longitude?.let { put("locationLongitude", it) }
             put("instructor", buildJsonObject {
@@ -236,8 +244,8 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
             }
             call.respond(HttpStatusCode.OK, "")
         }
-        // Leaving, and cancelling one's booking (the details screen's opt-out), take the member off.
-        for (path in listOf("/instance/leave/{instanceId}", "/booking/instance/{instanceId}/finished")) post(path) {
+        // Leaving (the details screen's opt-out) takes the member off.
+        for (path in listOf("/instance/leave/{instanceId}")) post(path) {
             val user = call.user(accounts) ?: return@post call.unauthorized()
             val instance = events.instance(call.parameters["instanceId"]!!)
                 ?: return@post call.respond(HttpStatusCode.NotFound, "")

@@ -53,6 +53,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { scheduleRoutes(accounts, events) }
             routing { attendanceRoutes(accounts, events) }
             routing { partnerSpaceEventRoutes(accounts, events) }
+            routing { eventFeedbackRoutes(accounts, events) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

@@ -403,7 +403,7 @@ class EventsSourceImpl2(
     override suspend fun cancelEvent(
         eventInstanceId: String,
     ) {
-        eventsApi.cancelEventRegistration(
+        eventsApi.leaveEvent(
             eventInstanceId,
         )
     }
@@ -411,7 +411,7 @@ class EventsSourceImpl2(
     override suspend fun removeMember(
         eventInstanceId: String,
     ) {
-        eventsApi.leaveEvent(
+        eventsApi.cancelEventRegistration(
             eventInstanceId,
         )
     }
