@@ -60,6 +60,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { partnerSpaceEventRoutes(accounts, events) }
             routing { wallRoutes(accounts, spaces, eventWalls) }
             routing { connectRequestRoutes(accounts, connections) }
+            routing { eventFeedbackRoutes(accounts, events) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
