@@ -27,8 +27,8 @@ import the.phoenix.android.StartedApp
 
 /**
  * J55: a member opens the create-team form, names the team, writes its about text in the about
- * editor, picks a served cover image in the cover picker and the server's suggested city in the city
- * picker (the device's geocoder knows the city) and taps create: the server holds the new team, led by the member.
+ * editor, picks a served cover image in the cover picker and types the city in the city picker, picking
+ * the place search's city (the device's geocoder knows it) and taps create: the server holds the new team, led by the member.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -70,11 +70,14 @@ class CreateTeamJobTest {
             assertTrue(app.idleUntil { nodes(covers).count { SemanticsActions.OnClick in it.config } == 4 })
             nodes(covers).last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(app.idleUntil { store.stateFlow.value.coverImage?.name == "river" })
-            // The read-only city field (after the name field) opens the city picker, which offers the server's suggested city.
+            // The read-only city field (after the name field) opens the city picker; the typed city's search results replace the suggested city.
             nodes(form).dropWhile { SemanticsActions.SetText !in it.config }.drop(1).first { SemanticsActions.OnClick in it.config }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             val cities = app.fragment<Fragment>(activity, "TeamCityPickerFragment")
-            assertTrue(app.idleUntil { nodes(cities).any { n -> n.texts().any { "Springfield" in it } } })
+            assertTrue(app.idleUntil { nodes(cities).any { SemanticsActions.SetText in it.config } })
+            nodes(cities).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Springfield"))
+            val suggested = activity.getString(R.string.team_city_suggested_cities)
+            assertTrue(app.idleUntil { nodes(cities).let { n -> n.none { suggested in it.texts() } && n.any { it.texts().any { t -> "Springfield" in t } } } })
             nodes(cities).last { SemanticsActions.OnClick in it.config && it.all().any { n -> n.texts().any { t -> "Springfield" in t } } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(app.idleUntil { store.stateFlow.value.usCity?.name == "Springfield" })

@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's com.google.android.libraries.places.api.Places: the Places entry point. There is no Places service here: the client knows only the places its user typed: a query's one prediction is the typed place itself (its text as name), a fetch gives back a place it predicted (name and address that text, the coordinates the device's geocoder gives for that text, if any) and fails as not found for any other id; there are no current places.
+// Stand-in for the Places SDK's com.google.android.libraries.places.api.Places: the Places entry point. There is no Places service here: a query's predictions are the places the device's geocoder finds for its text (primary text the locality for a city search, else the feature's name; secondary text the admin area and country), or, where the geocoder finds none, the typed place itself (its text as name); a fetch gives back a place it predicted (a found place's name, address line and coordinates; a typed place's name and address that text, the coordinates the device's geocoder gives for that text, if any) and fails as not found for any other id; there are no current places.
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
@@ -20,9 +20,11 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.model.TypeFilter;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.HashMap;
@@ -46,8 +48,10 @@ public final class Places {
 
     public static PlacesClient createClient(Context context) {
         return new PlacesClient() {
-            /** The typed places this client predicted, by place id. */
+            /** The names of the places this client predicted, by place id. */
             private final Map<String, String> typed = new HashMap<>();
+            /** The places among them that the geocoder found, by place id. */
+            private final Map<String, Address> found = new HashMap<>();
 
             @Override
             public Task<FindCurrentPlaceResponse> findCurrentPlace(FindCurrentPlaceRequest request) {
@@ -60,15 +64,54 @@ public final class Places {
                 if (text.isEmpty()) {
                     return Tasks.forResult(FindAutocompletePredictionsResponse.newInstance(Collections.emptyList()));
                 }
-                String id = "typed-" + Integer.toHexString(text.hashCode());
-                typed.put(id, text);
-                return Tasks.forResult(FindAutocompletePredictionsResponse.newInstance(
-                        Collections.singletonList(new AutocompletePrediction(id, text, ""))));
+                TaskCompletionSource<FindAutocompletePredictionsResponse> predicted = new TaskCompletionSource<>();
+                new Geocoder(context).getFromLocationName(text, 5, new Geocoder.GeocodeListener() {
+                    @Override
+                    public void onGeocode(List<Address> addresses) {
+                        predicted.setResult(FindAutocompletePredictionsResponse.newInstance(predictions(text, addresses, request.getTypeFilter() == TypeFilter.CITIES)));
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        predicted.setResult(FindAutocompletePredictionsResponse.newInstance(predictions(text, Collections.emptyList(), false)));
+                    }
+                });
+                return predicted.getTask();
+            }
+
+            private synchronized List<AutocompletePrediction> predictions(String text, List<Address> addresses, boolean cities) {
+                List<AutocompletePrediction> predictions = new ArrayList<>();
+                for (Address address : addresses) {
+                    String name = cities ? address.getLocality() : address.getFeatureName();
+                    name = name != null ? name : address.getLocality() != null ? address.getLocality() : text;
+                    List<String> area = new ArrayList<>();
+                    for (String part : new String[] {address.getAdminArea(), address.getCountryName()}) {
+                        if (part != null && !part.isEmpty()) {
+                            area.add(part);
+                        }
+                    }
+                    String id = "found-" + Integer.toHexString((name + area).hashCode());
+                    typed.put(id, name);
+                    found.put(id, address);
+                    predictions.add(new AutocompletePrediction(id, name, String.join(", ", area)));
+                }
+                if (predictions.isEmpty()) {
+                    String id = "typed-" + Integer.toHexString(text.hashCode());
+                    typed.put(id, text);
+                    predictions.add(new AutocompletePrediction(id, text, ""));
+                }
+                return predictions;
             }
 
             @Override
             public synchronized Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
                 String text = typed.get(request.getPlaceId());
+                Address address = found.get(request.getPlaceId());
+                if (address != null) {
+                    String line = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : text;
+                    return Tasks.forResult(new FetchPlaceResponse(new Place(request.getPlaceId(), text, line,
+                            address.hasLatitude() ? new LatLng(address.getLatitude(), address.getLongitude()) : null, null)));
+                }
                 if (text != null) {
                     TaskCompletionSource<FetchPlaceResponse> fetched = new TaskCompletionSource<>();
                     new Geocoder(context).getFromLocationName(text, 1, new Geocoder.GeocodeListener() {

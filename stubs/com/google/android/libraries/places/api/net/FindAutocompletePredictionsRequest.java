@@ -25,6 +25,10 @@ public final class FindAutocompletePredictionsRequest {
         return query;
     }
 
+    public TypeFilter getTypeFilter() {
+        return typeFilter;
+    }
+
     public static final class Builder {
         private String query;
         private String country;
