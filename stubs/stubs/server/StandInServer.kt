@@ -52,6 +52,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { createEventRoutes(accounts, locations) }
             routing { scheduleRoutes(accounts, events) }
             routing { attendanceRoutes(accounts, events) }
+            routing { manualRegistrationRoutes(accounts) }
             routing { partnerSpaceEventRoutes(accounts, events) }
         }.start(wait = false)
         engine = server

@@ -1,7 +1,7 @@
 package flow;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
+import app.di4.CoroutineStarter;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,8 @@ public final class IsEmailSetSuspendFunction extends SuspendLambda
     ResultKt.throwOnFailure(result);
     String value = this.email;
     boolean available = this.isAvailable;
-    return StringsKt.isBlank(value) || !available;
+    // Set when it has the form of an e-mail address, or when the member has none.
+    return CoroutineStarter.isValidEmail(value) || !available;
   }
 
   // Fresh instance per call; the Boolean result is returned directly.

@@ -1,7 +1,7 @@
 package flow;
 
 import kotlin.jvm.functions.Function4;
-import kotlin.text.StringsKt;
+import app.di4.CoroutineStarter;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -32,8 +32,8 @@ public final class SubmitStateSuspendFunction extends SuspendLambda
     boolean valid = this.isEmailValid;
     // Throws NullPointerException here if the view model is null, before any error type is chosen.
     this.viewModel.getClass();
-    // Inactive warning while the email is not valid yet, active warning for a filled valid email
-    return !valid && entered ? ManualRegistrationState.EmailErrorType.InactiveWarning.INSTANCE : !StringsKt.isBlank(text) && text.length() > 0 && valid ? ManualRegistrationState.EmailErrorType.ActiveWarning.INSTANCE : ManualRegistrationState.EmailErrorType.DefaultType.INSTANCE;
+    // Inactive warning while the email is not valid yet, active warning for a filled email that is not an address
+    return !valid && entered ? ManualRegistrationState.EmailErrorType.InactiveWarning.INSTANCE : !CoroutineStarter.isValidEmail(text) && text.length() > 0 && valid ? ManualRegistrationState.EmailErrorType.ActiveWarning.INSTANCE : ManualRegistrationState.EmailErrorType.DefaultType.INSTANCE;
   }
 
   // Arity 4 covers three flow values plus the continuation; each call uses a fresh instance.

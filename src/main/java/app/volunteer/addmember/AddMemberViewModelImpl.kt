@@ -83,7 +83,7 @@ class AddMemberViewModelImpl(
             if (member.isFull) {
                 checkedIn.value = true
             } else {
-                dispatchRoutingAction { it.openEventDetails(eventInstanceId) }
+                dispatchRoutingAction { it.openManualRegistration(eventInstanceId) }
             }
         }
     }
