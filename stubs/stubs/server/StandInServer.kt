@@ -57,6 +57,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { createEventRoutes(accounts, locations) }
             routing { scheduleRoutes(accounts, events) }
             routing { attendanceRoutes(accounts, events) }
+            routing { manualRegistrationRoutes(accounts) }
             routing { partnerSpaceEventRoutes(accounts, events) }
             routing { wallRoutes(accounts, spaces, eventWalls) }
             routing { connectRequestRoutes(accounts, connections) }
