@@ -28,8 +28,9 @@ class Team(val id: String, var name: String, var about: String, val cityName: St
     val members = LinkedHashMap<String, Int>()
 }
 
-/** A support opportunity asked for by [owner]; type 1 is in person, 2 remote (ApiSyraRoType). */
-class SupportOpportunity(val name: String, val owner: Account, val type: Int = 1, val city: String = "Springfield", val state: String = "IL") {
+/** A support opportunity asked for by [owner]; type 1 is in person, 2 remote (ApiSyraRoType); its category, external location and linked event instance by id. */
+class SupportOpportunity(val name: String, val owner: Account, val type: Int = 1, val city: String = "Springfield", val state: String = "IL",
+    val categoryId: Int? = null, val locationId: String? = null, val eventId: String? = null) {
     val id: String = UUID.randomUUID().toString()
 }
 
