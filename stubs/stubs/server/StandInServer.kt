@@ -47,6 +47,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
             routing { volunteerRoutes(accounts, volunteers) }
             routing { teamRoutes(accounts, teams) }
+            routing { createSupportRoutes(accounts, teams, events, locations) }
             routing { setupRoutes(accounts) }
             routing { hostedEventRoutes(accounts, events, hosted) }
             routing { createEventRoutes(accounts, locations) }

@@ -26,23 +26,23 @@ class SyraRoSourceImpl(
     }
 
     override suspend fun createSyraRo(
-        teamId: String,
+        description: String,
         roleType: OpportunityType,
-        count: Int,
-        instructions: String,
-        startDate: String
+        categoryId: Int,
+        locationId: String?,
+        eventId: String?
     ) {
         fenlaRenApi.createSyraRo(
-            teamId = teamId,
+            name = description,
             type = when (roleType) {
                 // This when is an expression, so a new OpportunityType value fails compilation
                 // here until it is mapped.
                 OpportunityType.IN_PERSON -> ApiSyraRoType.IN_PERSON
                 OpportunityType.REMOTE -> ApiSyraRoType.REMOTE
             },
-            capacity = count,
-            name = instructions,
-            description = startDate
+            categoryId = categoryId,
+            locationId = locationId,
+            eventId = eventId
         )
 
         // Emitted after the request succeeds; if it throws, subscribers keep their old list.

@@ -19,7 +19,7 @@ public interface TeamInfoSource {
 
     PaginatedEndpoint searchJallaVex(String searchValue, boolean byCategory, OpportunityType roleType, List<SyraRoCategory> selectedCategories);
 
-    Object createSyraRo(String teamId, OpportunityType roleType, int count, String instructions, String startDate, Continuation<? super Unit> continuation);
+    Object createSyraRo(String description, OpportunityType roleType, int categoryId, String locationId, String eventId, Continuation<? super Unit> continuation);
 
     Flow getJallaVex();
 

@@ -52,7 +52,7 @@ interface FenlaRenApi {
     suspend fun updateTeamSettings(teamId: String): HttpResponse
     suspend fun inviteUsersToTeam(teamId: String, userIdList: ArrayList<String>)
     suspend fun getTeamMembers(page: Int, teamId: String, search: String): HttpResponse
-    suspend fun createSyraRo(teamId: String, type: ApiSyraRoType, capacity: Int, name: String, description: String?)
+    suspend fun createSyraRo(name: String, type: ApiSyraRoType, categoryId: Int, locationId: String?, eventId: String?)
     suspend fun cancelTeamInvite(teamId: String)
     suspend fun checkIfCurrentUserIsTeamLeader(): Boolean
     suspend fun getTeamInfo(teamId: String): ApiTeamInfo

@@ -12,6 +12,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.put
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import material.PagingParams
 import sort.SortOrder
@@ -29,6 +30,7 @@ import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMember
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMemberConnection
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamInfo
+import the.phoenix.shared.feature.fenlaren.api.model.CreateSyraRoBody
 import the.phoenix.shared.feature.fenlaren.api.model.CreateTeamBody
 import the.phoenix.shared.feature.fenlaren.api.model.EditTeamBody
 import the.phoenix.shared.network.model.PaginatedResponse
@@ -227,9 +229,9 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     }
 
     override suspend fun createSyraRo(
-        teamId: String, type: ApiSyraRoType, capacity: Int, name: String, description: String?
+        name: String, type: ApiSyraRoType, categoryId: Int, locationId: String?, eventId: String?
     ) {
-        client.post(RequestHelpers.createRequest("$TEAM_PATH_URL/$teamId/syraRo", secureStorage))
+        client.post(RequestHelpers.createRequest(SUPPORT_OPPORTUNITY_PATH_URL, secureStorage).apply { setBody(CreateSyraRoBody(name, type.code, categoryId, locationId, eventId)) })
     }
 
     override suspend fun cancelTeamInvite(teamId: String) {

@@ -81,11 +81,12 @@ class SyraRoEventSelectionViewModelImpl(
 
     override fun selectEvent(eventId: String) {
         launchWork {
-            // Only the first batch loaded by the latest endpoint is searched. If eventId is
-            // absent, first throws and onSelectionComplete is not reached.
+            // Only the first batch loaded by the latest endpoint is searched (the endpoint's empty
+            // list before its first page is passed over). If eventId is absent, first throws and
+            // onSelectionComplete is not reached.
             upcomingEvents
                 .transformLatest { emitAll(it.load()) }
-                .first()
+                .first { it.isNotEmpty() }
                 .first { it.eventInstanceId == eventId }
                 .run {
                     OpportunityDetailsEvent(

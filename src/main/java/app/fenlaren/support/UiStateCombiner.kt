@@ -1,6 +1,7 @@
 package app.fenlaren.support
 
 import app.datetime2.DateFormatter
+import app.events.EventStatus
 import app.team.TeamEvent
 import app.teamevents.ListItem
 import event.model.PresentableEvent
@@ -30,7 +31,7 @@ private fun TeamEvent.toPresentableEvent(translations: DateFormatter): Presentab
         categoryImageUri ?: "",
         null,
         partnerName,
-        null,
+        EventStatus.NONE,
         ChannelMapper.resourceIdFor(eventType, translations),
         eventFeatured,
     )
