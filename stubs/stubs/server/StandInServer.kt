@@ -52,6 +52,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { teamSearchRoutes(accounts, teams) }
             routing { supportRoutes(accounts, teams) }
             routing { teamDetailsRoutes(accounts, teams) }
+            routing { createSupportRoutes(accounts, teams, events, locations) }
             routing { setupRoutes(accounts) }
             routing { hostedEventRoutes(accounts, events, hosted) }
             routing { createEventRoutes(accounts, locations) }
