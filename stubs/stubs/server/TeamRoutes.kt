@@ -26,6 +26,8 @@ class Team(val id: String, var name: String, var about: String, val cityName: St
     /** The cover image's file name (EditTeamBody.imageName, CreateTeamBody.imageName: name and extension). */
     var coverName = "cover"
     val members = LinkedHashMap<String, Int>()
+    /** The ids of the team's event instances (in the server's Events). */
+    val eventIds = mutableListOf<String>()
 }
 
 /** A support opportunity asked for by [owner]; type 1 is in person, 2 remote (ApiSyraRoType). */
