@@ -42,7 +42,7 @@ object ChannelMapper {
             translations.formatEventType(event.eventType),
             event.name,
             translations.formatDateTime(event.startDate),
-            event.categoryImageUri,
+            event.categoryImageUri ?: "",
             null,
             event.partnerName,
             EventStatus.NONE,
