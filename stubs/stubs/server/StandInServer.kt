@@ -47,7 +47,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
             routing { volunteerRoutes(accounts, volunteers) }
             routing { teamRoutes(accounts, teams) }
-            routing { teamMembersRoutes(accounts, teams, events) }
+            routing { teamMembersRoutes(accounts, teams, events, connections) }
             routing { setupRoutes(accounts) }
             routing { hostedEventRoutes(accounts, events, hosted) }
             routing { createEventRoutes(accounts, locations) }

@@ -41,7 +41,8 @@ class AddTeamMembersViewModelImpl(
         teamMemberSearch.searchMembers(teamId, it)
     }.shareWithDefaultTimeout()
 
-    private val suggestions = searchPublisher.flatMapLatest { it.load() }
+    // Shared, so a picked member is looked up in the list on screen rather than a fresh first page.
+    private val suggestions = searchPublisher.flatMapLatest { it.load() }.shareWithDefaultTimeout()
 
     init {
         register<AddTeamMembersViewState.SearchQuery>({ queryState.map { AddTeamMembersViewState.SearchQuery(it) } }, ViewStateSharing.ShareableWithZeroInitialState)

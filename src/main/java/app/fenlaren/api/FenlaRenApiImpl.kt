@@ -214,7 +214,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     }
 
     override suspend fun inviteUsersToTeam(teamId: String, userIdList: ArrayList<String>) {
-        client.post(RequestHelpers.createRequest("$TEAM_PATH_URL/$teamId/invite", secureStorage))
+        client.inviteUsers(this, teamId, userIdList)
     }
 
     override suspend fun getTeamMembers(page: Int, teamId: String, search: String): HttpResponse {

@@ -12,7 +12,7 @@ internal suspend fun HttpClient.inviteUsers(
     teamId: String,
     userIds: List<String>?
 ) = put(api.teamPath + "/$teamId/invite") {
-    authorize(api.tokenStorage)
+    authorize(this, api.tokenStorage)
     // userIds becomes the request body unchanged, null included; the reply is read as Unit.
     setBody(userIds)
 }.body<Unit>()

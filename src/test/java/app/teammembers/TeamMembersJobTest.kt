@@ -1,0 +1,87 @@
+package app.teammembers
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.Teams
+import the.phoenix.android.R
+import the.phoenix.android.StartedApp
+
+/**
+ * J57: the team lead opens the team's members: the server's members show; the lead adds a member
+ * from the add-members sheet and the server holds them; in the member editor the lead removes a
+ * member, who is gone from the server and the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h2000dp")
+class TeamMembersJobTest {
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Compose recomposes on frames: the main looper's clock is moved on a frame each look. */
+    private fun nodes(fragment: Fragment?) = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let { (fragment?.view as? ComposeView)?.semanticsOwners.orEmpty().flatMap { it.rootSemanticsNode.all() } }
+
+    private fun texts(fragment: Fragment?) = nodes(fragment).flatMap { it.texts() }
+
+    private fun click(fragment: Fragment?, text: String) = nodes(fragment).last { SemanticsActions.OnClick in it.config && it.all().any { n -> text in n.texts() } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun named(app: StartedApp, email: String, first: String, last: String) = app.server.accounts.create(email, "correct horse").apply {
+        fields["firstName"] = JsonPrimitive(first); fields["lastName"] = JsonPrimitive(last)
+    }
+
+    @Test
+    fun theLeadSeesAddsAndRemovesMembers() {
+        StartedApp().use { app ->
+            val me = app.signIn()
+            val grace = named(app, "grace@example.org", "Grace", "Hopper")
+            val alan = named(app, "alan@example.org", "Alan", "Turing")
+            val team = app.server.teams.create("Runners", me).apply { members[grace.id] = Teams.ROLE_MEMBER }
+            val activity = app.startedActivity(app.launch())
+
+            app.route { it.openTeamMembers(team.id) }
+            val members = app.fragment<Fragment>(activity, "TeamMembersFragment")
+            assertTrue("shown: ${texts(members)}", app.idleUntil { texts(members).containsAll(listOf("Ada Lovelace", "Grace Hopper")) })
+
+            click(members, activity.getString(R.string.team_members_screen_new_members_section_sample_name))
+            val sheet = app.fragment<Fragment>(activity, "AddTeamMembersFragment")
+            assertTrue("shown: ${texts(sheet)}", app.idleUntil { "Alan Turing" in texts(sheet) })
+            click(sheet, "Alan Turing")
+            val save = activity.getString(R.string.save_button_title)
+            assertTrue(app.idleUntil { nodes(sheet).any { save in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } })
+            click(sheet, save)
+            assertTrue(app.idleUntil { alan.id in team.members })
+            assertEquals(Teams.ROLE_MEMBER, team.members[alan.id])
+
+            val edit = activity.getString(R.string.team_members_screen_edit_button_content_description)
+            assertTrue(app.idleUntil { nodes(app.fragment(activity, "TeamMembersFragment")).any { edit in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } })
+            nodes(app.fragment(activity, "TeamMembersFragment")).last { SemanticsActions.OnClick in it.config && it.all().any { n -> edit in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            val editor = app.fragment<Fragment>(activity, "EditTeamMembersFragment")
+            assertTrue(app.idleUntil { "Grace Hopper" in texts(editor) })
+            val remove = activity.getString(R.string.team_member_card_remove_button_title)
+            nodes(editor).last { it.all().any { n -> "Grace Hopper" in n.texts() } && it.all().any { n -> remove in n.texts() } }
+                .all().last { SemanticsActions.OnClick in it.config && it.all().any { n -> remove in n.texts() } }.config[SemanticsActions.OnClick].action!!.invoke()
+            val title = activity.getString(R.string.edit_team_members_dialog_title)
+            assertTrue(app.idleUntil { title in texts(editor) })
+            click(editor, remove)
+            assertTrue(app.idleUntil { grace.id !in team.members })
+            assertTrue(app.idleUntil { "Grace Hopper" !in texts(editor) })
+        }
+    }
+}
