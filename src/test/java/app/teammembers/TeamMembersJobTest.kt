@@ -23,7 +23,7 @@ import the.phoenix.android.StartedApp
 /**
  * J57: the team lead opens the team's members: the server's members show; the lead adds a member
  * from the add-members sheet and the server holds them; in the member editor the lead removes a
- * member, who is gone from the server and the list.
+ * member, who is gone from the server and the list, and hands the lead to another member.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -82,6 +82,16 @@ class TeamMembersJobTest {
             click(editor, remove)
             assertTrue(app.idleUntil { grace.id !in team.members })
             assertTrue(app.idleUntil { "Grace Hopper" !in texts(editor) })
+
+            click(editor, activity.getString(R.string.team_member_card_change_admin_button_title))
+            val admin = app.fragment<Fragment>(activity, "ChangeTeamAdminFragment")
+            assertTrue(app.idleUntil { "Alan Turing" in texts(admin) })
+            click(admin, "Alan Turing")
+            val confirm = activity.getString(R.string.confirm_button_title)
+            assertTrue(app.idleUntil { nodes(admin).any { confirm in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } })
+            click(admin, confirm)
+            assertTrue(app.idleUntil { team.members[alan.id] == Teams.ROLE_LEAD })
+            assertEquals(Teams.ROLE_MEMBER, team.members[me.id])
         }
     }
 }
