@@ -53,6 +53,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { supportRoutes(accounts, teams) }
             routing { teamDetailsRoutes(accounts, teams) }
             routing { createSupportRoutes(accounts, teams, events, locations) }
+            routing { teamMembersRoutes(accounts, teams, events, connections) }
             routing { setupRoutes(accounts) }
             routing { hostedEventRoutes(accounts, events, hosted) }
             routing { createEventRoutes(accounts, locations) }
