@@ -12,6 +12,9 @@ import androidx.viewpager2.widget.ViewPager2
 import app.deeplink2.NotificationHandler
 import app.loading.BaseViewModel
 import app.loading.BlockerService
+import app.cropimage.ImagePicker
+import app.navigation.HostProvider
+import app.navigation.NavigationHost
 import app.main.Section
 import app.main.MainMemberViewModel
 import app.main.SectionState
@@ -33,6 +36,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
+import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import the.phoenix.android.R
 
@@ -40,11 +44,13 @@ import the.phoenix.android.R
  * Member home: HomePagerAdapter's three pages (events, spaces, connect) under a bottom bar, one
  * Section a page. The volunteer home is MainVolunteerActivity.
  */
-class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBinding>(::createBinding) {
+class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBinding>(::createBinding), HostProvider {
 
     private val deepLinkHandler: NotificationHandler by inject()
     private val appBlocker: BlockerService by inject(named("AppBlockerService"))
     private val actionDispatcher: RoutingActionsDispatcher by inject()
+    private val activityResultHandler: ImagePicker by inject()
+    private val router: RoutingActions by inject { parametersOf(this) }
 
     /** Publishes the selected tab each time the back stack changes (BottomBackStackListener). */
     @JvmField
@@ -98,6 +104,15 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
             is SectionState.ConnectBadge -> Logger.debug("Connect badge: ${viewState.shouldShow}")
         }
     }
+
+    /** Picked photos come back here (the crop screen's gallery and camera intents), as on the volunteer home. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        activityResultHandler.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** The router the photo actions open the crop screen through (HostProvider). */
+    override fun get(): NavigationHost = router as NavigationHost
 
     override fun onNewIntent(intent: Intent?) {
         intent?.let { handleIntent(it) }
