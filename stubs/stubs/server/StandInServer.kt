@@ -34,6 +34,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val hosted = HostedEvents()
     /** The external locations hosts created for their events. */
     val locations = ExternalLocations()
+    /** The profile photos members uploaded. */
+    val images = ProfileImages()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -42,7 +44,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     fun start(): StandInServer {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
-            routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections)
+            routing { userRoutes(accounts, images); eventRoutes(accounts, events); connectRoutes(accounts, connections)
                 phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications)
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
             routing { volunteerRoutes(accounts, volunteers) }
@@ -53,6 +55,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { scheduleRoutes(accounts, events) }
             routing { attendanceRoutes(accounts, events) }
             routing { partnerSpaceEventRoutes(accounts, events) }
+            routing { profileImageRoutes(images) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.put
 /** Thrown by a handler to answer with the status and an ErrorBody carrying the message. */
 class ApiFailure(val status: HttpStatusCode, message: String) : Exception(message)
 
-fun Route.userRoutes(accounts: Accounts) = route("/user") {
+fun Route.userRoutes(accounts: Accounts, images: ProfileImages) = route("/user") {
     post("/initiate") {
         handle {
             val body = it.body()
@@ -119,7 +119,7 @@ fun Route.userRoutes(accounts: Accounts) = route("/user") {
             synchronized(accounts) {
                 for ((key, value) in body) {
                     val name = PROFILE_ALIASES[key] ?: key
-                    if (name in Accounts.NULLABLE_FIELDS || name in Accounts.FLAGS) account.fields[name] = value
+                    if (name in Accounts.NULLABLE_FIELDS || name in Accounts.FLAGS) account.fields[name] = if (name == "avatarImageUri") images.avatar(it, value) else value
                 }
             }
             null

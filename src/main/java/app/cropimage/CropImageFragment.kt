@@ -22,7 +22,7 @@ import com.canhub.cropper.CropImageView
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import the.phoenix.android.R
-import the.phoenix.android.navigation.AndroidRouterProvider
+import app.navigation.HostProvider
 import the.phoenix.android.ui.PhoenixButton
 
 class CropImageFragment : Fragment() {
@@ -93,6 +93,8 @@ class CropImageFragment : Fragment() {
       binding.cropView.getCroppedImage()?.let { bitmap ->
         lifecycleScope.launch { SaveCropCoroutine(imageSaver, bitmap) }
       }
+      // The screen closes once the crop is handed on, as SaveBitmapAction does.
+      navigateBack()
     }
     binding.backButton.setOnTapListener { navigateBack() }
 
@@ -127,7 +129,7 @@ class CropImageFragment : Fragment() {
   }
 
   private fun navigateBack() {
-    (requireActivity() as AndroidRouterProvider).get().back()
+    (requireActivity() as HostProvider).get().navigateBack()
   }
 
   companion object {

@@ -1,8 +1,8 @@
 package app.editprofile
 
 import app.cropimage.ImageSource
-import the.phoenix.android.navigation.AndroidRouterProvider
+import app.navigation.HostProvider
 
 internal fun EditProfileFragment.takePhoto() {
-  (requireActivity() as AndroidRouterProvider).get().openImagePicker(ImageSource.CAMERA)
+  (requireActivity() as HostProvider).get().showScreen(ImageSource.CAMERA)
 }

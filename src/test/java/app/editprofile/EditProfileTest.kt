@@ -1,22 +1,34 @@
 package app.editprofile
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.cropimage.CropImageFragment
+import coil.Coil
+import coil.ImageLoader
+import coil.request.ImageRequest
+import java.io.File
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import java.util.concurrent.TimeUnit
 
-/** J16: a member edits name and bio from their profile; the server stores them and the profile shows them. */
+/** J16: a member edits name, bio and photo from their profile; the server stores them and the profile shows them. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class EditProfileTest {
@@ -53,6 +65,49 @@ class EditProfileTest {
             assertTrue(app.idleUntil { account.fields["shortBiography"] == JsonPrimitive("Poet of science") })
             assertEquals(JsonPrimitive("Augusta"), account.fields["firstName"])
             assertTrue(app.idleUntil { profile.view?.texts()?.containsAll(listOf("Augusta Lovelace", "Poet of science")) == true })
+        }
+    }
+
+    @Test
+    fun photoFromTheGalleryIsCroppedUploadedAndShownOnTheProfile() {
+        StartedApp().use { app ->
+            val account = app.signIn()
+            val activity = app.launch()
+            val loader = Coil.imageLoader(activity)
+            val requested = mutableListOf<Any?>()
+            Coil.setImageLoader(object : ImageLoader by loader {
+                override fun enqueue(request: ImageRequest) = loader.enqueue(request).also { requested += request.data }
+            })
+            try {
+                app.route { it.openOwnProfile() }
+                val profile = app.fragment<ProfileFragment>(activity, "ProfileFragment")!!
+                assertTrue(app.idleUntil { "Ada Lovelace" in profile.requireView().texts() })
+                profile.requireView().tap(R.id.edit)
+                val edit = app.fragment<EditProfileFragment>(activity, "EditProfileFragment")!!
+                assertTrue(app.idleUntil { "Lovelace" in edit.requireView().texts() })
+
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+                edit.requireView().findViewById<View>(R.id.edit_icon)!!.performClick()
+                ShadowLooper.idleMainLooper()
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // choose from the gallery
+                val crop = app.fragment<CropImageFragment>(activity, "CropImageFragment")!!
+                val pick = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+                val photo = File(activity.cacheDir, "photo.png")
+                photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+                shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+                assertTrue(app.idleUntil { crop.binding.cropView.croppedImage != null })
+                crop.requireView().tap(R.id.crop_photo)
+                assertTrue(app.idleUntil { activity.supportFragmentManager.findFragmentByTag("CropImageFragment") == null })
+
+                edit.requireView().tap(R.id.save_button)
+                assertTrue(app.idleUntil { account.fields["avatarImageUri"] is JsonPrimitive })
+                val url = account.fields["avatarImageUri"]!!.jsonPrimitive.content
+                assertTrue(app.server.images.at(url)!!.isNotEmpty())
+                assertTrue(app.idleUntil { url in requested }) // the profile's avatar shows the server's photo
+            } finally {
+                Coil.setImageLoader(loader)
+            }
         }
     }
 }
