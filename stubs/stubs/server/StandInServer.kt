@@ -36,6 +36,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val locations = ExternalLocations()
     /** The walls of events: their posts and who liked them. */
     val eventWalls = EventWalls()
+    /** The profile photos members uploaded. */
+    val images = ProfileImages()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -44,7 +46,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     fun start(): StandInServer {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
-            routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections)
+            routing { userRoutes(accounts, images); eventRoutes(accounts, events); connectRoutes(accounts, connections)
                 phoneRoutes(accounts, phones); notificationRoutes(accounts, notifications)
                 spaceRoutes(accounts, spaces); postRoutes(accounts, spaces) }
             routing { volunteerRoutes(accounts, volunteers) }
@@ -64,6 +66,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { wallRoutes(accounts, spaces, eventWalls) }
             routing { connectRequestRoutes(accounts, connections) }
             routing { eventFeedbackRoutes(accounts, events) }
+            routing { profileImageRoutes(images) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
