@@ -188,14 +188,14 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
      * Join requests and team requests use separate paths and share page size 30.
      */
     override suspend fun getJoinRequests(page: Int, teamId: String, search: String): HttpResponse {
-        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/joinRequests", secureStorage, 30, page).apply {
+        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/joinRequests", secureStorage, page, 30).apply {
             parameter("search", search)
         })
         return call
     }
 
     override suspend fun getTeamRequests(page: Int, teamId: String, search: String): HttpResponse {
-        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/requests", secureStorage, 30, page).apply {
+        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/requests", secureStorage, page, 30).apply {
             parameter("search", search)
         })
         return call
@@ -206,7 +206,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     }
 
     override suspend fun getTeamInvites(page: Int, teamId: String): HttpResponse {
-        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/invites", secureStorage, 30, page))
+        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/invites", secureStorage, page, 30))
         return call
     }
 
@@ -221,7 +221,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
 
     override suspend fun getTeamMembers(page: Int, teamId: String, search: String): HttpResponse {
         val call = client.get(
-            PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/members", secureStorage, 30, page).apply {
+            PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/members", secureStorage, page, 30).apply {
                 parameter("search", search)
             }
         )
