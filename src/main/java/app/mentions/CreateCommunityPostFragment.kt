@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentCreateCommunityPostBinding
-import the.phoenix.android.navigation.AndroidRouterProvider
+import app.navigation.HostProvider
 import app.navigation.Callback
 
 class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBinding, CreatePostValidationResult>(FragmentCreateCommunityPostBinding::inflate), Callback {
@@ -209,13 +209,13 @@ class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBind
     }
 
     private fun takePhoto() {
-        (requireActivity() as AndroidRouterProvider).get().openImagePicker(
+        (requireActivity() as HostProvider).get().showScreen(
             ImageSource.CAMERA
         )
     }
 
     private fun choosePhoto() {
-        (requireActivity() as AndroidRouterProvider).get().openImagePicker(
+        (requireActivity() as HostProvider).get().showScreen(
             ImageSource.GALLERY
         )
     }
