@@ -24,11 +24,11 @@ class SelectedMemberFlow(
     ) : FlowCollector<String?> {
 
         /**
-         * Each selection change reloads the members and waits for the first list, so the name
-         * comes from that snapshot.
+         * Each selection change reloads the members and waits for the first non-empty list (a fresh
+         * load first gives an empty one), so the name comes from that snapshot.
          */
         override suspend fun emit(value: String?) {
-            val members: List<TeamMemberConnection> = viewModel.members.load().first()
+            val members: List<TeamMemberConnection> = viewModel.members.load().first { it.isNotEmpty() }
             val selectedMember: TeamMemberConnection? = members.find { it.id == value }
             // Visibility depends only on the id: an id with no matching member still gives a
             // visible dialog with a null name.

@@ -79,6 +79,7 @@ class TeamMembersJobTest {
                 .all().last { SemanticsActions.OnClick in it.config && it.all().any { n -> remove in n.texts() } }.config[SemanticsActions.OnClick].action!!.invoke()
             val title = activity.getString(R.string.edit_team_members_dialog_title)
             assertTrue(app.idleUntil { title in texts(editor) })
+            assertTrue("shown: ${texts(editor)}", app.idleUntil { activity.getString(R.string.edit_team_members_dialog_body, "Grace Hopper") in texts(editor) })
             click(editor, remove)
             assertTrue(app.idleUntil { grace.id !in team.members })
             assertTrue(app.idleUntil { "Grace Hopper" !in texts(editor) })
