@@ -18,7 +18,7 @@ import kotlinx.serialization.json.putJsonObject
 
 fun Route.supportRoutes(accounts: Accounts, teams: Teams) = route("/syraRo") {
     // The open opportunities (FenlaRenApi.searchJallaVex): onlyMine keeps the member's own, search
-    // matches the name, type (ApiSyraRoType's "1"/"2") keeps one kind.
+    // matches the name, type (ApiSyraRoType's name as Ktor's parameter() sends it: IN_PERSON/REMOTE) keeps one kind.
     get {
         handle {
             val account = accounts.signedInUser(it)
@@ -26,7 +26,7 @@ fun Route.supportRoutes(accounts: Accounts, teams: Teams) = route("/syraRo") {
             val search = query["search"].orEmpty().trim()
             val found = teams.opportunities.toList().filter { o ->
                 !o.fulfilled && (query["onlyMine"] != "true" || o.owner.id == account.id) &&
-                    o.name.contains(search, ignoreCase = true) && (query["type"] == null || query["type"] == o.type.toString())
+                    o.name.contains(search, ignoreCase = true) && (query["type"] == null || query["type"] == listOf("IN_PERSON", "REMOTE")[o.type - 1])
             }
             page(it, found.map { o -> o.asApiSyraRo(accounts) })
         }

@@ -6,6 +6,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
@@ -20,17 +24,25 @@ import the.phoenix.android.StartedApp
 /**
  * J60: from the Team Up home a member opens all support opportunities (the router's
  * openJallaVexSearch, as the home's "see all" does), sees the server's open ones, and a search
- * narrows them.
+ * narrows them; in the filters sheet a type picked (the row scrolls sideways) narrows them to that type.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BrowseSupportOpportunitiesJobTest {
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
+    private fun View.composeViews(): List<ComposeView> = (this as? ComposeView)?.let { listOf(it) }
+        ?: (this as? ViewGroup)?.children?.flatMap { it.composeViews() }?.toList().orEmpty()
+
     /** Compose recomposes on frames: the main looper's clock is moved on a frame each look. */
     private fun nodes(fragment: Fragment?) = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let {
-        (fragment?.view as? ComposeView)?.semanticsOwners.orEmpty().flatMap { it.rootSemanticsNode.all() }
+        fragment?.view?.composeViews().orEmpty().flatMap { v -> v.semanticsOwners.flatMap { it.rootSemanticsNode.all() } }
     }
+
+    /** Clicks the clickable node that shows [label]. */
+    private fun click(fragment: Fragment?, label: String) = nodes(fragment).first { n ->
+        SemanticsActions.OnClick in n.config && n.all().any { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun texts(fragment: Fragment?) = nodes(fragment).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
@@ -49,6 +61,31 @@ class BrowseSupportOpportunitiesJobTest {
 
             nodes(search).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ladder"))
             assertTrue(app.idleUntil { texts(search).let { "Need a ladder" in it && "Ride to the clinic" !in it } })
+        }
+    }
+
+    @Test
+    fun pickingATypeInTheFiltersSheetNarrowsTheOpportunities() {
+        StartedApp().use { app ->
+            val ann = app.server.accounts.create("ann@example.org", "correct horse")
+            app.server.teams.opportunities += listOf(SupportOpportunity("Need a ladder", ann, type = 1), SupportOpportunity("Phone a neighbour", ann, type = 2))
+            app.signIn()
+            val main = app.launch()
+            app.route { it.openFenlaRenTab() }
+            val home = app.startedActivity(main)
+            app.route { it.openJallaVexSearch() }
+            val search = app.fragment<Fragment>(home, "JallaVexSearchFragment")
+            assertTrue(app.idleUntil { texts(search).containsAll(listOf("Need a ladder", "Phone a neighbour")) })
+
+            click(search, "Search support opportunities filter button text")
+            val sheet = app.fragment<DialogFragment>(home, "SupportOpportunitiesSelectFilterFragment")
+            assertTrue(app.idleUntil { "Support opportunities in person" in texts(sheet) })
+            // The types lie in a row that scrolls sideways: the user swipes it to reach "remote".
+            nodes(sheet).first { SemanticsProperties.HorizontalScrollAxisRange in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(1000f, 0f)
+            assertTrue(app.idleUntil { "Support opportunities remote" in texts(sheet) })
+            click(sheet, "Support opportunities remote")
+            sheet!!.dismiss()
+            assertTrue(app.idleUntil { texts(search).let { "Phone a neighbour" in it && "Need a ladder" !in it } })
         }
     }
 }
