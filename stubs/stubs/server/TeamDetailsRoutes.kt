@@ -10,12 +10,14 @@ import io.ktor.server.routing.post
 import io.ktor.server.routing.route
 
 fun Route.teamDetailsRoutes(accounts: Accounts, teams: Teams) = route("/team/{teamId}") {
-    // The member joins the team (FenlaRenApi.joinTeam); a member already in it keeps their role.
+    // The member joins the team (FenlaRenApi.joinTeam) and its chat channel; a member already in it keeps their role.
     post("/join") {
         handle {
             val account = accounts.signedInUser(it)
             val team = teamOf(teams, it)
             synchronized(teams) { team.members.putIfAbsent(account.id, Teams.ROLE_MEMBER) }
+            // The backend makes the member a member of the team's chat channel too.
+            com.pubnub.api.InProcessBroker.setMembership("team-${team.id}", account.id)
             null
         }
     }

@@ -9,6 +9,9 @@ import com.pubnub.api.enums.PNPushType
 import com.pubnub.api.models.consumer.objects.PNPage
 import com.pubnub.api.models.consumer.objects.channel.PNChannelMetadata
 import com.pubnub.api.models.consumer.objects.uuid.PNUUIDMetadata
+import com.pubnub.api.models.consumer.pubsub.objects.PNObjectEventResult
+import com.pubnub.api.models.consumer.pubsub.objects.PNSetMembershipEvent
+import com.pubnub.api.models.consumer.pubsub.objects.PNSetMembershipEventMessage
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -57,6 +60,23 @@ internal object InProcessBroker {
 
     fun deliver(task: () -> Unit) {
         deliveries.execute(task)
+    }
+
+    /**
+     * What the backend does with the service's secret key when a user joins a group (there is one
+     * app keyset in the process, so every keyset): the user becomes a member of the channel, and
+     * clients subscribed to the channel or to the user's own channel get the membership event.
+     */
+    fun setMembership(channel: String, uuid: String) = keysets.values.forEach { keyset ->
+        if (keyset.memberships.none { it.channel == channel && it.uuid == uuid }) {
+            keyset.memberships.add(Membership(channel, uuid, null, java.time.Instant.now().toString()))
+        }
+        val timetoken = nextTimetoken()
+        keyset.clients.forEach { client ->
+            listOf(channel, uuid).forEach { on ->
+                deliver { client.deliver(PNObjectEventResult(on, timetoken, PNSetMembershipEventMessage(PNSetMembershipEvent(channel, uuid)))) }
+            }
+        }
     }
 
     /** Pages hold limit items (100 by default); the page hash is the index of the page's first item. */

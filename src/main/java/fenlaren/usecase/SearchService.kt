@@ -13,6 +13,8 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -45,11 +47,12 @@ class SearchService(
         count: Int?,
     ): PaginatedEndpoint2<out ChatItem> {
         val teamMembers = teamMembersSource.submitFenlaRenRequest(query).associateBy { it.id }
-        return TeamChatPages(id, chatSource.chatMessages(id, time, count), teamMembers, flag)
+        return TeamChatPages(id, query, chatSource.chatMessages(id, time, count), teamMembers, flag)
     }
 
     private inner class TeamChatPages(
         private val channelId: String,
+        private val team: String,
         private val source: PaginatedMessageSource,
         private val teamMembers: Map<String, TeamMember>,
         private val withDays: Boolean,
@@ -70,7 +73,11 @@ class SearchService(
             val channelMembers = channelSource.observeChannel(channelId)
                 .map { channel -> channel.members.orEmpty().associateBy { it.memberId } }
                 .onStart { emit(emptyMap()) }
-            return combine(messages, channelMembers) { loaded, members -> toItems(loaded, members) }
+            // The team's members are read again when the channel's members change (one joined or left).
+            val authors = channelMembers.map { it.keys }.distinctUntilChanged().drop(1)
+                .map { teamMembersSource.submitFenlaRenRequest(team).associateBy { it.id } }
+                .onStart { emit(teamMembers) }
+            return combine(messages, channelMembers, authors) { loaded, members, authors -> toItems(loaded, members, authors) }
         }
 
         /** The next older page: first the preloaded count, then pages of 25 back from the oldest. */
@@ -97,7 +104,7 @@ class SearchService(
         override fun cancel() {}
 
         /** Messages come newest first; a day header follows the last message of each day. */
-        private fun toItems(messages: List<ChatMessage>, channelMembers: Map<String, ChatMember>): List<ChatItem> {
+        private fun toItems(messages: List<ChatMessage>, channelMembers: Map<String, ChatMember>, teamMembers: Map<String, TeamMember>): List<ChatItem> {
             val items = ArrayList<ChatItem>()
             var dayOfGroup: Long? = null
             var lastTimestamp = 0L

@@ -75,11 +75,13 @@ class JoinTeamAndChatTest {
     }
 
     @Test
-    fun theJoinedMemberWritesInTheTeamChat() = joinAndSend("See you Sunday") { app, _, received, me ->
+    fun theJoinedMemberWritesInTheTeamChat() = joinAndSend("See you Sunday") { app, details, received, me ->
         assertTrue(app.idleUntil { received.isNotEmpty() })
         val sent = received.filterIsInstance<ChatEvent.NewMessageEvent>().single()
         assertEquals("See you Sunday", sent.connectionMessage.text)
         assertEquals(me, sent.connectionMessage.userId)
+        // The message shows under the member's name (signIn names them Ada Lovelace).
+        assertTrue(app.idleUntil { shown(details).containsAll(listOf("See you Sunday", "Ada Lovelace")) })
     }
 
     @Test
