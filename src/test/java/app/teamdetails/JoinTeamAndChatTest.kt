@@ -32,7 +32,8 @@ import the.phoenix.android.StartedApp
 /**
  * J53: a member opens a team they have not joined and sees its name and about; they join (the
  * server holds them in the team) and write in the team chat: the message reaches the chat service;
- * one with a word the server's check refuses is not sent, the screen names the word.
+ * it shows on the screen under their name, as does the leader's; one with a word the server's check
+ * refuses is not sent, the screen names the word.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,7 +48,7 @@ class JoinTeamAndChatTest {
     private fun shown(fragment: Fragment?) = nodes(fragment).flatMap { it.texts() }
 
     /** A member joins a team from its details and sends [text] in its chat; the leader listens on the team's channel. */
-    private fun joinAndSend(text: String, then: (StartedApp, Fragment?, Collection<ChatEvent>, String) -> Unit) = StartedApp().use { app ->
+    private fun joinAndSend(text: String, then: (StartedApp, Fragment?, Collection<ChatEvent>, String, PubNub) -> Unit) = StartedApp().use { app ->
         val leader = app.server.accounts.create("lead@example.org", "correct horse")
         // The app starts its chat for members with connect on.
         val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
@@ -71,21 +72,24 @@ class JoinTeamAndChatTest {
         nodes(details).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         nodes(details).last { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        then(app, details, received, me.id)
+        then(app, details, received, me.id, leaderChat)
     }
 
     @Test
-    fun theJoinedMemberWritesInTheTeamChat() = joinAndSend("See you Sunday") { app, details, received, me ->
+    fun theJoinedMemberWritesInTheTeamChat() = joinAndSend("See you Sunday") { app, details, received, me, leaderChat ->
         assertTrue(app.idleUntil { received.isNotEmpty() })
         val sent = received.filterIsInstance<ChatEvent.NewMessageEvent>().single()
         assertEquals("See you Sunday", sent.connectionMessage.text)
         assertEquals(me, sent.connectionMessage.userId)
         // The message shows under the member's name (signIn names them Ada Lovelace).
         assertTrue(app.idleUntil { shown(details).containsAll(listOf("See you Sunday", "Ada Lovelace")) })
+        // The leader's message on the team channel shows too.
+        leaderChat.publish("team-${app.server.teams.all().single().id}", mapOf("message" to "Bring water", "messageId" to "m2")).sync()
+        assertTrue(app.idleUntil { "Bring water" in shown(details) })
     }
 
     @Test
-    fun aMessageWithAForbiddenWordIsRefusedOnTheScreen() = joinAndSend("You are stupid") { app, details, received, _ ->
+    fun aMessageWithAForbiddenWordIsRefusedOnTheScreen() = joinAndSend("You are stupid") { app, details, received, _, _ ->
         assertTrue(app.idleUntil { shown(details).any { "stupid" in it } })
         assertTrue(received.isEmpty())
     }
