@@ -3,8 +3,6 @@
 // in TeamMembersRoutes.
 package stubs.server
 
-import io.ktor.http.HttpStatusCode
-import io.ktor.server.application.ApplicationCall
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.post
 import io.ktor.server.routing.route
@@ -14,7 +12,7 @@ fun Route.teamDetailsRoutes(accounts: Accounts, teams: Teams) = route("/team/{te
     post("/join") {
         handle {
             val account = accounts.signedInUser(it)
-            val team = teamOf(teams, it)
+            val team = team(teams, it)
             synchronized(teams) { team.members.putIfAbsent(account.id, Teams.ROLE_MEMBER) }
             // The backend makes the member a member of the team's chat channel too.
             com.pubnub.api.InProcessBroker.setMembership("team-${team.id}", account.id)
@@ -23,5 +21,3 @@ fun Route.teamDetailsRoutes(accounts: Accounts, teams: Teams) = route("/team/{te
     }
 }
 
-private fun teamOf(teams: Teams, call: ApplicationCall): Team =
-    teams.byId(call.parameters["teamId"]!!) ?: fail(HttpStatusCode.NotFound, "no such team")

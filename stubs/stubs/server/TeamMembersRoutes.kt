@@ -118,8 +118,8 @@ fun Route.teamMembersRoutes(accounts: Accounts, teams: Teams, events: Events, co
     }
 }
 
-private fun team(teams: Teams, call: io.ktor.server.application.ApplicationCall): Team =
-    teams.byId(call.parameters["teamId"]!!) ?: fail(HttpStatusCode.NotFound, "no such team")
+/** The team the path's teamId names (404 when none). */
+internal fun team(teams: Teams, call: io.ktor.server.application.ApplicationCall): Team = team(teams, call.parameters["teamId"]!!)
 
 private fun name(accounts: Accounts, account: Account): String = accounts.profile(account).getValue("displayName").textOrNull().orEmpty()
 

@@ -160,7 +160,7 @@ private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team"
 /** The names of the cover images on offer; the app sends a picked one back as name and extension joined (CoverImage.fileName). */
 private val COVER_NAMES = listOf("cover", "park", "river")
 
-private fun team(teams: Teams, id: String): Team = teams.byId(id) ?: fail(HttpStatusCode.NotFound, "no such team")
+internal fun team(teams: Teams, id: String): Team = teams.byId(id) ?: fail(HttpStatusCode.NotFound, "no such team")
 
 /** The team as the member sees it: ApiTeamInfo. */
 private fun Team.asInfo(account: Account): JsonObject = synchronized(this) {
