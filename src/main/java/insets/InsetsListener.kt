@@ -6,9 +6,10 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.viewbinding.ViewBinding
 
 /**
- * Written from its caller VolunteerScheduleCallFragment, whose layout has no bar guidelines: the
- * root is padded by the status and navigation bars so its content stays clear of them. mode tells
- * the callers' listeners apart, as in app.certificates.InsetsListener.
+ * Written from its callers VolunteerScheduleCallFragment (1) and VideoPlayerActivity (7), whose
+ * layouts have no bar guidelines: the root is padded by the status and navigation bars so its
+ * content stays clear of them. mode tells the callers' listeners apart, as in
+ * app.certificates.InsetsListener.
  */
 class InsetsListener(private val target: ViewBinding, private val mode: Int) : OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {

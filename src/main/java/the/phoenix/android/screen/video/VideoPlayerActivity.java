@@ -1,8 +1,8 @@
 package the.phoenix.android.screen.video;
 
-import E9.m_2;
+import kotlin.Lazy;
 
-import R5.j_2;
+import androidx.core.view.WindowCompat;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -17,24 +17,16 @@ import androidx.constraintlayout.widget.Guideline;
 
 import databinding.ActivityVideoPlayerBinding;
 
-import extensions.ViewClickExtensions;
+import app.ui.permission.ViewExtensionsKt;
 
 
-import h4.l_2;
+import kotlin.LazyKt;
 
-import h8.d_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import insets.InsetsListener;
 
-import j.q_2;
-
-import java.util.WeakHashMap;
-
-import p1.Q0;
-import p1.R0_2;
-import p1.S0_2;
-import p1.S_2;
-import p1.e0_2;
+import androidx.core.view.ViewCompat;
 
 import the.phoenix.android.R;
 
@@ -53,9 +45,9 @@ import androidx.viewbinding.ViewBindings;
 public final class VideoPlayerActivity extends AppCompatActivity {
     public static final VideoPlayerActivityCompanion Companion = new VideoPlayerActivityCompanion();
     public ActivityVideoPlayerBinding binding;
-    public final m_2 videoId = l_2.D(new ValueInitializer(this, 0));
-    public final m_2 videoUrl = l_2.D(new ValueInitializer(this, 1));
-    public final m_2 videoHtml = l_2.D(new ValueInitializer(this, 2));
+    public final Lazy videoId = LazyKt.lazy(new ValueInitializer(this, 0));
+    public final Lazy videoUrl = LazyKt.lazy(new ValueInitializer(this, 1));
+    public final Lazy videoHtml = LazyKt.lazy(new ValueInitializer(this, 2));
 
     @Override
     public final void finish() {
@@ -75,36 +67,18 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             Window window = getWindow();
             ActivityVideoPlayerBinding activityVideoPlayerBinding = this.binding;
             ConstraintLayout root = activityVideoPlayerBinding.getRoot();
-            q_2 keyboardController = new q_2(root);
-            int sdkInt = Build.VERSION.SDK_INT;
-            d_2 controller;
-            // API 30+ uses the platform insets controller. Older versions fall back to window flag
-            // implementations, split at API 26.
-            if (sdkInt >= 30) {
-                S0_2 controller30 = new S0_2(window.getInsetsController(), keyboardController);
-                controller = controller30;
-                controller30.f = window;
-            } else {
-                controller = sdkInt >= 26 ? new R0_2(window, keyboardController) : new Q0(window, keyboardController);
-            }
-            controller.k0(2);
+            // The compat controller uses the platform insets controller on API 30+ and window flags
+            // before. 2 is WindowInsetsCompat.Type.navigationBars().
+            WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, root);
+            controller.hide(2);
             return;
         }
         if (orientation == 1) {
             Window window2 = getWindow();
             ActivityVideoPlayerBinding activityVideoPlayerBinding2 = this.binding;
             ConstraintLayout root2 = activityVideoPlayerBinding2.getRoot();
-            q_2 keyboardController2 = new q_2(root2);
-            int sdkInt2 = Build.VERSION.SDK_INT;
-            d_2 controller2;
-            if (sdkInt2 >= 30) {
-                S0_2 controller30 = new S0_2(window2.getInsetsController(), keyboardController2);
-                controller2 = controller30;
-                controller30.f = window2;
-            } else {
-                controller2 = sdkInt2 >= 26 ? new R0_2(window2, keyboardController2) : new Q0(window2, keyboardController2);
-            }
-            controller2.A0(2);
+            WindowInsetsControllerCompat controller2 = new WindowInsetsControllerCompat(window2, root2);
+            controller2.show(2);
         }
     }
 
@@ -146,17 +120,16 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 // before, so the embedded player can run.
                 webView2.loadData((String) this.videoHtml.getValue(), "text/html", "utf-8");
                 ActivityVideoPlayerBinding activityVideoPlayerBinding3 = this.binding;
-                j_2.f2(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
                 Configuration configuration = getResources().getConfiguration();
                 // Applied once at creation, because onConfigurationChanged only reports later
                 // changes.
                 updateSystemBars(configuration);
                 ConstraintLayout root = activityVideoPlayerBinding3.getRoot();
-                InsetsListener insetsListener = new InsetsListener(7, activityVideoPlayerBinding3);
-                WeakHashMap weakHashMap = e0_2.a;
-                S_2.u(root, insetsListener);
+                InsetsListener insetsListener = new InsetsListener(activityVideoPlayerBinding3, 7);
+                ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
                 ActivityVideoPlayerBinding activityVideoPlayerBinding4 = this.binding;
-                ViewClickExtensions.setOnClick((ConstraintLayout) activityVideoPlayerBinding4.vimeoRoot, new ValueInitializer(this, 3));
+                ViewExtensionsKt.setOnTapListener((ConstraintLayout) activityVideoPlayerBinding4.vimeoRoot, new ValueInitializer(this, 3));
                 return;
             }
         }
