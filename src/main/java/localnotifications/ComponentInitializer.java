@@ -9,8 +9,9 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * The lazy Koin look-ups of the app's Android components, one class for all of them: the component
- * whose Koin is asked, the qualifier, and which look-up. Written from its callers;
- * 2 is SharedJourneyBroadcastReceiver's SharedJourneyRepository.
+ * whose Koin is asked, the qualifier, and which look-up. Written from its callers; 0 is
+ * LocalNotificationWorker's NotificationComponentImpl, 2 is SharedJourneyBroadcastReceiver's
+ * SharedJourneyRepository.
  */
 public final class ComponentInitializer extends Lambda<Object> implements Function0<Object> {
     private final KoinComponent component;
@@ -27,6 +28,8 @@ public final class ComponentInitializer extends Lambda<Object> implements Functi
     @Override
     public final Object invoke() {
         switch (this.lookup) {
+            case 0:
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(NotificationComponentImpl.class), this.qualifier, null);
             case 2:
                 return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(SharedJourneyRepository.class), this.qualifier, null);
             default:

@@ -4,14 +4,14 @@ import localnotifications.ComponentInitializer;
 import localnotifications.NotificationComponentImpl;
 import localnotifications.WorkerCompanion;
 
-import E9.f_2;
-import E9.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import F9.D_2;
-import F9.t_2;
-import F9.w_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import Sa.a_2;
+import org.koin.core.component.KoinComponent;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -21,16 +21,16 @@ import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import d3.i_2;
+import org.koin.core.Koin;
 
-import ga.D0_2;
+import org.koin.core.context.GlobalContext;
 
-import h4.l_2;
+import kotlin.LazyKt;
 
-import j2.n_2;
-import j2.o_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,56 +50,55 @@ import androidx.work.Data;
  * and builds a system notification. Also handles deep link extras to allow navigation
  * when the user taps the notification.
  */
-public final class LocalNotificationWorker extends CoroutineWorker implements a_2 {
-    public final f_2 notificationComponent;
+public final class LocalNotificationWorker extends CoroutineWorker implements KoinComponent {
+    public final Lazy notificationComponent;
     public static final WorkerCompanion Companion = new WorkerCompanion();
 
     public LocalNotificationWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        this.notificationComponent = l_2.C(g_2.SYNCHRONIZED, new ComponentInitializer(this, null, 0));
+        this.notificationComponent = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, null, 0));
     }
 
     @Override
-    public final i_2 d() {
-        return D0_2.N();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override
-    public final o_2 h() {
-        Context applicationContext = this.b;
-        WorkerParameters parameters = this.c;
-        String channelId = parameters.getInputData().getString("channelId");
+    public final Object doWork(Continuation<? super ListenableWorker.Result> $completion) {
+        Context applicationContext = getApplicationContext();
+        String channelId = getInputData().getString("channelId");
         // Each of the four required string fields, if absent, ends the work early without building
         // or posting anything.
         if (channelId == null) {
-            return new j2.l_2();
+            return new ListenableWorker.Result.Failure();
         }
-        String title = parameters.getInputData().getString("title");
+        String title = getInputData().getString("title");
         if (title == null) {
-            return new j2.l_2();
+            return new ListenableWorker.Result.Failure();
         }
-        String body = parameters.getInputData().getString("body");
+        String body = getInputData().getString("body");
         if (body == null) {
-            return new j2.l_2();
+            return new ListenableWorker.Result.Failure();
         }
-        String deepLinkType = parameters.getInputData().getString("deepLinkType");
+        String deepLinkType = getInputData().getString("deepLinkType");
         if (deepLinkType == null) {
-            return new j2.l_2();
+            return new ListenableWorker.Result.Failure();
         }
-        Object keysObject = parameters.getInputData().getKeyValueMap().get("deepLinkExtrasKey");
+        Object keysObject = getInputData().getKeyValueMap().get("deepLinkExtrasKey");
         String[] keysArray = keysObject instanceof String[] ? (String[]) keysObject : null;
-        List keys = keysArray != null ? F9.o_2.g0(keysArray) : null;
-        Object valuesObject = parameters.getInputData().getKeyValueMap().get("deepLinkExtrasValue");
+        List keys = keysArray != null ? ArraysKt.toList(keysArray) : null;
+        Object valuesObject = getInputData().getKeyValueMap().get("deepLinkExtrasValue");
         String[] valuesArray = valuesObject instanceof String[] ? (String[]) valuesObject : null;
-        List values = valuesArray != null ? F9.o_2.g0(valuesArray) : null;
+        List values = valuesArray != null ? ArraysKt.toList(valuesArray) : null;
         // Pairs each extra key with the value at the same position
-        ArrayList pairs = null;
+        List pairs = null;
         // Extras are used only when both the key and value arrays are present; if either is
         // missing or is not a String array, no extras are added.
         if (keys != null && values != null) {
-            pairs = t_2.g2((Iterable) keys, (Iterable) values);
+            pairs = CollectionsKt.zip((Iterable) keys, (Iterable) values);
         }
-        Map extras = pairs != null ? D_2.e2(pairs) : w_2.b;
+        Map extras = pairs != null ? MapsKt.toMap(pairs) : MapsKt.emptyMap();
         Intent intent = new Intent(applicationContext, StartActivity.class);
         intent.putExtra("type", deepLinkType);
         // Extras are added after "type", so an extra whose key is "type" overwrites the deep link
@@ -120,7 +119,7 @@ public final class LocalNotificationWorker extends CoroutineWorker implements a_
         builder.setContentIntent(contentIntent);
         Notification notification = builder.build();
         NotificationComponentImpl notificationComponentImpl = (NotificationComponentImpl) this.notificationComponent.getValue();
-        Data inputData = parameters.getInputData();
+        Data inputData = getInputData();
         // Falls back to a random id unless the input holds an Integer notificationId. A fixed id
         // replaces any shown notification with the same id, while random ids always add a new one.
         int notificationId = UUID.randomUUID().hashCode();
@@ -143,6 +142,6 @@ public final class LocalNotificationWorker extends CoroutineWorker implements a_
         if (isNotificationPermissionAllowed) {
             NotificationManagerCompat.from(context).notify(notificationId, notification);
         }
-        return new n_2(Data.EMPTY);
+        return new ListenableWorker.Result.Success(Data.EMPTY);
     }
 }

@@ -1,0 +1,8 @@
+package localnotifications;
+
+/**
+ * The companion of LocalNotificationWorker. Written from its caller, which only makes it; nothing in
+ * the app calls a member of it.
+ */
+public final class WorkerCompanion {
+}
