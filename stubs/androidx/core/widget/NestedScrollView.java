@@ -4,6 +4,7 @@ package androidx.core.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ScrollView;
 
 public class NestedScrollView extends ScrollView {
@@ -24,6 +25,17 @@ public class NestedScrollView extends ScrollView {
 
     public NestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** The framework's nested pre-scroll, handed on as a touch scroll (type 0, ViewCompat.TYPE_TOUCH). */
+    @Override
+    public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
+        onNestedPreScroll(target, dx, dy, consumed, 0);
+    }
+
+    /** A nested child is about to scroll by dx, dy: this view offers the scroll to its own parent first. */
+    public void onNestedPreScroll(View target, int dx, int dy, int[] consumed, int type) {
+        dispatchNestedPreScroll(dx, dy, consumed, null);
     }
 
     public void setOnScrollChangeListener(OnScrollChangeListener l) {

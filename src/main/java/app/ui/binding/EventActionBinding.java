@@ -30,9 +30,9 @@ public final class EventActionBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Inflates the layout with parent for its layout params, not attached. */
+    /** Inflates the layout into parent, as a view's own content (EventActionView), and binds it. */
     public static EventActionBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return inflate(inflater, parent, false);
+        return inflate(inflater, parent, true);
     }
 
     /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */

@@ -32,7 +32,7 @@ class CustomNestedScrollView : NestedScrollView {
      */
     override fun onNestedPreFling(target: View, velX: Float, velY: Float): Boolean =
         if (velY > 0f && canScrollVertically(1)) {
-            e(velY.toInt())
+            fling(velY.toInt())
             true
         } else dispatchNestedPreFling(velX, velY)
 }

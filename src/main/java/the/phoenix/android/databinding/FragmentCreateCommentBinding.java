@@ -3,7 +3,7 @@ package the.phoenix.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import the.phoenix.android.screen.moments.comments.CursorAwareEditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,9 +30,9 @@ public final class FragmentCreateCommentBinding extends CreateCommentBinding {
     public final PhoenixButton postComment;
     public final TextView postError;
     public final PhoenixSpinner spinner;
-    public final EditText textInput;
+    public final CursorAwareEditText textInput;
 
-    public FragmentCreateCommentBinding(ConstraintLayout rootView, TextInputEditText commentInput, View toolbarBackground, ImageView backButton, RecyclerView mentionedMembers, TextView name, PhoenixButton postComment, TextView postError, PhoenixSpinner spinner, EditText textInput) {
+    public FragmentCreateCommentBinding(ConstraintLayout rootView, TextInputEditText commentInput, View toolbarBackground, ImageView backButton, RecyclerView mentionedMembers, TextView name, PhoenixButton postComment, TextView postError, PhoenixSpinner spinner, CursorAwareEditText textInput) {
         super(rootView, commentInput, toolbarBackground);
         this.rootView = rootView;
         this.backButton = backButton;
@@ -102,7 +102,7 @@ public final class FragmentCreateCommentBinding extends CreateCommentBinding {
                 break missingId;
             }
             id = R.id.text_input;
-            EditText textInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+            CursorAwareEditText textInput = (CursorAwareEditText) ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }

@@ -9,17 +9,18 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
+import the.phoenix.android.screen.volunteer.eventdetails.eventactions.EventActionView;
 
 /**
  * Binding for fragment_scheduled_event_actions. Every view is required: bind throws naming the first missing one.
  */
 public final class FragmentScheduledEventActionsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final View actionDelete;
-    public final View actionEdit;
-    public final View actionShare;
+    public final EventActionView actionDelete;
+    public final EventActionView actionEdit;
+    public final EventActionView actionShare;
 
-    public FragmentScheduledEventActionsBinding(ConstraintLayout rootView, View actionDelete, View actionEdit, View actionShare) {
+    public FragmentScheduledEventActionsBinding(ConstraintLayout rootView, EventActionView actionDelete, EventActionView actionEdit, EventActionView actionShare) {
         this.rootView = rootView;
         this.actionDelete = actionDelete;
         this.actionEdit = actionEdit;
@@ -44,17 +45,17 @@ public final class FragmentScheduledEventActionsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.action_delete;
-            View actionDelete = ViewBindings.findChildViewById(rootView, id);
+            EventActionView actionDelete = (EventActionView) ViewBindings.findChildViewById(rootView, id);
             if (actionDelete == null) {
                 break missingId;
             }
             id = R.id.action_edit;
-            View actionEdit = ViewBindings.findChildViewById(rootView, id);
+            EventActionView actionEdit = (EventActionView) ViewBindings.findChildViewById(rootView, id);
             if (actionEdit == null) {
                 break missingId;
             }
             id = R.id.action_share;
-            View actionShare = ViewBindings.findChildViewById(rootView, id);
+            EventActionView actionShare = (EventActionView) ViewBindings.findChildViewById(rootView, id);
             if (actionShare == null) {
                 break missingId;
             }

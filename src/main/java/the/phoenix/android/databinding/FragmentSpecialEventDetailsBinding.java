@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
+import the.phoenix.android.common.CustomNestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -34,7 +34,7 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
     public final ItemsIndicatorView carouselIndicators;
     public final LinearLayout chipSpecialEvent;
     public final RecyclerView coverList;
-    public final NestedScrollView mainScrollView;
+    public final CustomNestedScrollView mainScrollView;
     public final MotionLayout motionLayout;
     public final ImageView profileImage;
     public final ImageView shareButton;
@@ -43,7 +43,7 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
     public final ViewPager2 viewPager;
     public final View writePost;
 
-    public FragmentSpecialEventDetailsBinding(MotionLayout rootView, View approveAll, ImageView coverImage, StyledPlayerView coverVideo, LinearLayout createPostContainer, MapView mapView, View replyGroup, View scrollableContent, MotionLayout topAppBar, RecyclerView announcement, ListHeaderTitleCounterView announcementHeader, ImageView backButton, ItemsIndicatorView carouselIndicators, LinearLayout chipSpecialEvent, RecyclerView coverList, NestedScrollView mainScrollView, MotionLayout motionLayout, ImageView profileImage, ImageView shareButton, View singleItemEmptySpace, TextView toolbarTitle, ViewPager2 viewPager, View writePost) {
+    public FragmentSpecialEventDetailsBinding(MotionLayout rootView, View approveAll, ImageView coverImage, StyledPlayerView coverVideo, LinearLayout createPostContainer, MapView mapView, View replyGroup, View scrollableContent, MotionLayout topAppBar, RecyclerView announcement, ListHeaderTitleCounterView announcementHeader, ImageView backButton, ItemsIndicatorView carouselIndicators, LinearLayout chipSpecialEvent, RecyclerView coverList, CustomNestedScrollView mainScrollView, MotionLayout motionLayout, ImageView profileImage, ImageView shareButton, View singleItemEmptySpace, TextView toolbarTitle, ViewPager2 viewPager, View writePost) {
         super(rootView, approveAll, coverImage, coverVideo, createPostContainer, mapView, replyGroup, scrollableContent, topAppBar);
         this.rootView = rootView;
         this.announcement = announcement;
@@ -150,7 +150,7 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
                 break missingId;
             }
             id = R.id.main_scroll_view;
-            NestedScrollView mainScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            CustomNestedScrollView mainScrollView = (CustomNestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (mainScrollView == null) {
                 break missingId;
             }

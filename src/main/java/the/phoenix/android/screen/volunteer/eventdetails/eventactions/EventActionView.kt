@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.EventActionBinding
-import styleable.Styleables
+import app.di2.ComponentAttributes
 
 class EventActionView(
     context: Context, attrs: AttributeSet?
@@ -16,8 +16,8 @@ class EventActionView(
     }
 
     init {
-        context.obtainStyledAttributes(attrs, Styleables.actionAttrs, 0, 0).run {
-            // Indices follow the order of Styleables.actionAttrs; -1 marks an absent icon, which
+        context.obtainStyledAttributes(attrs, ComponentAttributes.actionAttrs, 0, 0).run {
+            // Indices follow the order of ComponentAttributes.actionAttrs; -1 marks an absent icon, which
             // leaves the icon untouched.
             val imageId = getResourceId(0, -1)
             val actionText = getString(1)
