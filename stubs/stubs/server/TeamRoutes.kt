@@ -85,12 +85,14 @@ private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team"
             JsonPrimitive(synchronized(teams) { teams.all().any { team -> team.members[account.id] == Teams.ROLE_LEAD } })
         }
     }
-    // The teams the member has not joined (FenlaRenApi.getSuggestedTeams).
+    // The Team Up home's teams (FenlaRenApi.getSuggestedTeams): the member's own teams ("joined"),
+    // or, before they are in any, the teams they have not joined ("location").
     get("/currentUser") {
         handle {
             val account = accounts.signedInUser(it)
-            val suggested = teams.all().filter { team -> account.id !in team.members }
-            JsonObject(page(it, suggested.map { team -> team.asApiTeam() }) + ("metadata" to JsonPrimitive("location")))
+            val joined = teams.all().filter { team -> account.id in team.members }
+            val suggested = joined.ifEmpty { teams.all().filter { team -> account.id !in team.members } }
+            JsonObject(page(it, suggested.map { team -> team.asApiTeam() }) + ("metadata" to JsonPrimitive(if (joined.isEmpty()) "location" else "joined")))
         }
     }
     // A new team led by the member (FenlaRenApi.createTeam, CreateTeamBody); the team comes back.

@@ -7,7 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
-import app.team.TeamSection
+import app.teams.openTeamUp
+import app.teams.tap
+import app.teams.teamUpHome
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,11 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J52: a member opens the team search from the Team Up home, types a name: the server's matching
- * team shows, and a tap on it opens the team's details.
+ * J52: a volunteer opens the team search by the Team Up home's "suggested teams" header, types a
+ * name: the server's matching team shows, and a tap on it opens the team's details.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,11 +42,8 @@ class SearchTeamsJobTest {
             val leader = app.server.accounts.create("lead@example.org", "correct horse")
             val runners = app.server.teams.create("Night runners", leader)
             app.server.teams.create("Book club", leader)
-            app.signIn()
-            val main = app.launch()
-            app.route { it.openFenlaRenTab() }
-            val home = app.startedActivity(main)
-            app.route { it.openSearchTeams(TeamSection.SUGGESTED) }
+            val home = app.openTeamUp(app.signIn())
+            app.tap({ home.teamUpHome() }, home.getString(R.string.suggested_teams))
             val search = app.fragment<Fragment>(home, "SearchTeamsFragment")
             assertTrue(app.idleUntil { nodes(search).any { SemanticsActions.SetText in it.config } })
 

@@ -9,6 +9,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import android.view.View
 import android.view.ViewGroup
+import app.teams.openTeamUp
+import app.teams.tap
+import app.teams.teamUpHome
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.buildJsonObject
@@ -25,9 +28,10 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J61: a team lead opens the Team Up create sheet, picks the support opportunity, writes its text in
- * the description editor, picks a category, the in-person type, a suggested place and an upcoming
- * event in their pickers and taps create: the server holds the request and the success screen shows.
+ * J61: a team lead opens the create sheet by the Team Up home's create button, picks the support
+ * opportunity, writes its text in the description editor, picks a category, the in-person type, a
+ * suggested place and an upcoming event in their pickers and taps create: the server holds the
+ * request and the success screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,9 +67,9 @@ class CreateSupportJobTest {
             app.server.teams.create("Runners", me)
             app.server.locations.add(buildJsonObject { put("name", "Town Hall"); put("address", "1 Main St"); put("city", "Springfield"); put("state", "IL"); put("country", "US"); put("zipCode", "62701") })
             app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(86_400), 60, 10, me.id))
-            val activity = app.startedActivity(app.launch())
+            val activity = app.openTeamUp(me)
             val text = { id: Int -> activity.getString(id) }
-            app.route { it.showCreateTeamSupportModal() }
+            app.tap({ activity.teamUpHome() }, text(R.string.teamp_create_team_support_content_description))
             val sheet = app.fragment<Fragment>(activity, "CreateTeamSupportModalFragment")
             assertTrue(app.idleUntil { nodes(sheet).any { text(R.string.create_team_support_modal_opportunity) in it.texts() } })
             nodes(sheet).tap(text(R.string.create_team_support_modal_opportunity))

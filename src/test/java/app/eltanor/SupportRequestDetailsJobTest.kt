@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.teams.openTeamUp
+import app.teams.tap
+import app.teams.teamUpHome
 import chat.channel.ChatEvent
 import chat.pubnub.PubNubModelMapperImpl
 import chat.pubnub.PubNubSubscribeListener
@@ -30,9 +33,10 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J62: a member opens a support request from the opportunities list and offers help: the
- * automatic message reaches the asker in their chat. The owner of a request fulfils one and
- * deletes another: the server holds both changes.
+ * J62: a volunteer opens a support request from the opportunities list (the Team Up home's support
+ * header) and offers help: the automatic message reaches the asker in their chat. The owner of a
+ * request opens one from the Team Up home and fulfils it, then another from the list the app
+ * returns to, and deletes it: the server holds both changes.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,12 +57,6 @@ class SupportRequestDetailsJobTest {
         generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun openTeamUp(app: StartedApp): FragmentActivity {
-        val main = app.launch()
-        app.route { it.openFenlaRenTab() }
-        return app.startedActivity(main)
-    }
-
     @Test
     fun aMemberOffersHelpAndTheAskerGetsTheMessage() {
         StartedApp().use { app ->
@@ -75,8 +73,8 @@ class SupportRequestDetailsJobTest {
                 addListener(PubNubSubscribeListener(PubNubModelMapperImpl()) { received.add(it) })
                 subscribe(channels = listOf(channel))
             }
-            val home = openTeamUp(app)
-            app.route { it.openJallaVexSearch() }
+            val home = app.openTeamUp(me)
+            app.tap({ home.teamUpHome() }, home.getString(R.string.team_up_support_opportunities))
             click(app, home, "JallaVexSearchFragment", "Need a ladder")
 
             click(app, home, "SupportOpportunityDetailsFragment", home.getString(R.string.support_opportunity_details_message, "Ann"))
@@ -92,14 +90,14 @@ class SupportRequestDetailsJobTest {
             val ladder = SupportOpportunity("Need a ladder", me)
             val ride = SupportOpportunity("Ride to the clinic", me)
             app.server.teams.opportunities += listOf(ladder, ride)
-            val home = openTeamUp(app)
+            val home = app.openTeamUp(me)
 
-            app.route { it.openSyraRoDetails(ladder.id) }
+            app.tap({ home.teamUpHome() }, "Need a ladder")
             click(app, home, "SupportOpportunityDetailsFragment", home.getString(R.string.support_opportunity_details_close))
             click(app, home, "SupportOpportunityDetailsFragment", home.getString(R.string.fulfill_support_opportunity_dialog_confirmation_action_title))
             assertTrue(app.idleUntil { ladder.fulfilled && home.supportFragmentManager.findFragmentByTag("JallaVexSearchFragment") != null })
 
-            app.route { it.openSyraRoDetails(ride.id) }
+            click(app, home, "JallaVexSearchFragment", "Ride to the clinic")
             click(app, home, "SupportOpportunityDetailsFragment", home.getString(R.string.close_button_content_description))
             click(app, home, "SupportOpportunityDetailsFragment", home.getString(R.string.delete_support_opportunity_dialog_confirm_title))
             assertTrue(app.idleUntil { ride !in app.server.teams.opportunities })

@@ -18,13 +18,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import app.teams.openTeamUp
+import app.teams.tap
+import app.teams.teamUpHome
 import stubs.server.SupportOpportunity
+import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J60: from the Team Up home a member opens all support opportunities (the router's
- * openJallaVexSearch, as the home's "see all" does), sees the server's open ones, and a search
- * narrows them; in the filters sheet a type picked (the row scrolls sideways) narrows them to that type.
+ * J60: a volunteer opens all support opportunities by the Team Up home's support header, sees
+ * the server's open ones, and a search narrows them; in the filters sheet a type picked (the row scrolls sideways) narrows them to that type.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,11 +54,8 @@ class BrowseSupportOpportunitiesJobTest {
         StartedApp().use { app ->
             val ann = app.server.accounts.create("ann@example.org", "correct horse")
             app.server.teams.opportunities += listOf(SupportOpportunity("Need a ladder", ann), SupportOpportunity("Ride to the clinic", ann))
-            app.signIn()
-            val main = app.launch()
-            app.route { it.openFenlaRenTab() }
-            val home = app.startedActivity(main)
-            app.route { it.openJallaVexSearch() }
+            val home = app.openTeamUp(app.signIn())
+            app.tap({ home.teamUpHome() }, home.getString(R.string.team_up_support_opportunities))
             val search = app.fragment<Fragment>(home, "JallaVexSearchFragment")
             assertTrue(app.idleUntil { texts(search).containsAll(listOf("Need a ladder", "Ride to the clinic")) })
 
@@ -69,11 +69,8 @@ class BrowseSupportOpportunitiesJobTest {
         StartedApp().use { app ->
             val ann = app.server.accounts.create("ann@example.org", "correct horse")
             app.server.teams.opportunities += listOf(SupportOpportunity("Need a ladder", ann, type = 1), SupportOpportunity("Phone a neighbour", ann, type = 2))
-            app.signIn()
-            val main = app.launch()
-            app.route { it.openFenlaRenTab() }
-            val home = app.startedActivity(main)
-            app.route { it.openJallaVexSearch() }
+            val home = app.openTeamUp(app.signIn())
+            app.tap({ home.teamUpHome() }, home.getString(R.string.team_up_support_opportunities))
             val search = app.fragment<Fragment>(home, "JallaVexSearchFragment")
             assertTrue(app.idleUntil { texts(search).containsAll(listOf("Need a ladder", "Phone a neighbour")) })
 

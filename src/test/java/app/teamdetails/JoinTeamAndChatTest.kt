@@ -16,6 +16,8 @@ import com.pubnub.api.PubNub
 import com.pubnub.api.UserId
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import app.teams.openTeam
+import app.teams.openTeamUp
 import keys.PubSubKeys
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -30,10 +32,10 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J53: a member opens a team they have not joined and sees its name and about; they join (the
- * server holds them in the team) and write in the team chat: the message reaches the chat service;
- * it shows on the screen under their name, as does the leader's; one with a word the server's check
- * refuses is not sent, the screen names the word.
+ * J53: a volunteer opens a team they have not joined from the Team Up home and sees its name and
+ * about; they join (the server holds them in the team) and write in the team chat: the message
+ * reaches the chat service; it shows on the screen under their name, as does the leader's; one with
+ * a word the server's check refuses is not sent, the screen names the word.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,9 +55,8 @@ class JoinTeamAndChatTest {
         // The app starts its chat for members with connect on.
         val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
         val team = app.server.teams.create("Runners", leader, about = "We run by the river on Sundays")
-        val activity = app.startedActivity(app.launch())
-        app.route { it.openTeamDetails(team.id) }
-        val details = app.fragment<Fragment>(activity, "TeamDetailsTag")
+        val activity = app.openTeamUp(me)
+        val details = app.openTeam(activity, "Runners")
         assertTrue(app.idleUntil { shown(details).containsAll(listOf("Runners", "We run by the river on Sundays")) })
 
         val join = activity.getString(R.string.join_team)

@@ -1,6 +1,7 @@
 package app.teaminfo
 
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,13 +14,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import app.teams.labels
+import app.teams.nodes
+import app.teams.openTeam
+import app.teams.openTeamUp
+import app.teams.tap
 import stubs.server.EventInstanceRecord
 import stubs.server.Teams
+import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J54: a team member opens the team's info and then the team's events: the server's name, about
- * text and city show, then the team's events.
+ * J54: a team member opens their team from the Team Up home, then its info by the header's info
+ * button: the server's name, about text and city show; closed, the header's events button shows
+ * the team's events.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,14 +49,20 @@ class TeamInfoJobTest {
             team.members[me.id] = Teams.ROLE_MEMBER
             app.server.events.add(EventInstanceRecord("i1", "run", "Park run", "c1", 1, Instant.now().plusSeconds(86_400), 60, 10, leader.id))
             team.eventIds += "i1"
-            val activity = app.startedActivity(app.launch())
+            val activity = app.openTeamUp(me)
+            val details = app.openTeam(activity, "Runners")
 
-            app.route { it.openTeamInfo(team.id) }
+            val infoButton = activity.getString(R.string.team_details_team_info_button_content_description)
+            app.tap({ details }, infoButton)
             val info = app.fragment<Fragment>(activity, "TeamInfoFragment")
             val wanted = listOf("Runners", "We run on Sundays", "Shelbyville")
             assertTrue("shown: ${texts(info)}", app.idleUntil { texts(info).containsAll(wanted) })
 
-            app.route { it.openTeamEvents(team.id) }
+            app.tap({ info }, activity.getString(R.string.close_button_content_description))
+            // The header's events button (an icon without a label) stands before the info button.
+            assertTrue(app.idleUntil { details.isResumed && nodes(details).any { infoButton in it.labels() } })
+            nodes(details).first { infoButton in it.labels() }.parent!!.children.filter { SemanticsActions.OnClick in it.config }
+                .zipWithNext().first { (_, next) -> infoButton in next.labels() }.first.config[SemanticsActions.OnClick].action!!.invoke()
             val events = app.fragment<Fragment>(activity, "TeamEventsFragment")
             assertTrue("shown: ${texts(events)}", app.idleUntil { "Park run" in texts(events) })
         }

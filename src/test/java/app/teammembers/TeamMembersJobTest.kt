@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
+import app.teams.openTeam
+import app.teams.openTeamUp
+import app.teams.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,9 +24,10 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J57: the team lead opens the team's members: the server's members show; the lead adds a member
- * from the add-members sheet and the server holds them; in the member editor the lead removes a
- * member, who is gone from the server and the list, and hands the lead to another member.
+ * J57: the team lead opens their team from the Team Up home and its members by the header's
+ * members button: the server's members show; the lead adds a member from the add-members sheet
+ * and the server holds them; in the member editor the lead removes a member, who is gone from the
+ * server and the list, and hands the lead to another member.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,9 +56,10 @@ class TeamMembersJobTest {
             val grace = named(app, "grace@example.org", "Grace", "Hopper")
             val alan = named(app, "alan@example.org", "Alan", "Turing")
             val team = app.server.teams.create("Runners", me).apply { members[grace.id] = Teams.ROLE_MEMBER }
-            val activity = app.startedActivity(app.launch())
-
-            app.route { it.openTeamMembers(team.id) }
+            val activity = app.openTeamUp(me)
+            val details = app.openTeam(activity, "Runners")
+            // The header's members button shows the member count.
+            app.tap({ details }, "2")
             val members = app.fragment<Fragment>(activity, "TeamMembersFragment")
             assertTrue("shown: ${texts(members)}", app.idleUntil { texts(members).containsAll(listOf("Ada Lovelace", "Grace Hopper")) })
 

@@ -1,7 +1,9 @@
 package app.teams
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.children
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,9 +27,12 @@ fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap {
 fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
     config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
+private fun View.composeViews(): List<ComposeView> = (this as? ComposeView)?.let { listOf(it) }
+    ?: (this as? ViewGroup)?.children?.flatMap { it.composeViews() }?.toList().orEmpty()
+
 /** The Compose nodes of [fragment]; the main looper's clock is moved on a frame each look, as Compose recomposes on frames. */
 fun nodes(fragment: Fragment?): List<SemanticsNode> = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let {
-    (fragment?.view as? ComposeView)?.semanticsOwners.orEmpty().flatMap { it.rootSemanticsNode.all() }
+    fragment?.view?.composeViews().orEmpty().flatMap { v -> v.semanticsOwners.flatMap { it.rootSemanticsNode.all() } }
 }
 
 /** Waits until [fragment] shows [label], then taps the clickable it lies in. */
@@ -54,4 +59,10 @@ fun StartedApp.openTeamUp(me: Account): FragmentActivity {
     tap({ home.supportFragmentManager.findFragmentByTag("FenlaRenOnboarding") }, home.getString(R.string.team_up_onboarding_button))
     assertTrue(idleUntil { home.supportFragmentManager.findFragmentByTag("FenlaRenOnboarding") == null && home.teamUpHome() != null })
     return home
+}
+
+/** Taps the team named [name] on the Team Up home: its details open. */
+fun StartedApp.openTeam(home: FragmentActivity, name: String): Fragment {
+    tap({ home.teamUpHome() }, name)
+    return fragment<Fragment>(home, "TeamDetailsTag")!!
 }

@@ -7,7 +7,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.teams.ExploreTeamsFragment
+import android.view.View
+import app.teams.openTeamUp
+import app.teams.teamUpHome
+import kotlinx.serialization.json.JsonPrimitive
 import fenlaren.usecase.FenlaRenStatusFlowProvider
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -24,9 +27,9 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J59: a member who has not seen the Team Up onboarding opens Team Up: the onboarding shows, its
- * button leads on to the Team Up home (or to the team whose invite opened it), and the next time
- * Team Up opens without it.
+ * J59: a volunteer who has not seen the Team Up onboarding taps Team Up on the bottom bar: the
+ * onboarding shows, its button leads on to the Team Up home (or to the team whose invite opened it),
+ * and the next time Team Up opens without it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -49,18 +52,15 @@ class TeamUpOnboardingJobTest {
     @Test
     fun theOnboardingShowsOnceAndLeadsToTheTeamUpHome() {
         StartedApp().use { app ->
-            app.signIn()
-            val main = app.launch()
-            app.route { it.openFenlaRenTab() }
-            val home = app.startedActivity(main)
-            app.tapStartNow(home)
-            fun onboarding() = home.supportFragmentManager.findFragmentByTag("FenlaRenOnboarding")?.takeIf { it.isAdded }
-            assertTrue(app.idleUntil { onboarding() == null && home.supportFragmentManager.fragments.any { it is ExploreTeamsFragment } })
+            // The bar's Team Up opens the onboarding; its button leads on to the Team Up home.
+            val home = app.openTeamUp(app.signIn())
             assertTrue(runBlocking { app.get<FenlaRenStatusFlowProvider>().invoke().first() })
 
-            app.route { it.openFenlaRenTab() }
+            home.findViewById<View>(R.id.schedule)!!.performClick()
+            home.findViewById<View>(R.id.team_up)!!.performClick()
+            assertTrue(app.idleUntil { home.teamUpHome() != null })
             repeat(10) { nodes(null); Thread.sleep(50) }
-            assertNull(onboarding())
+            assertNull(home.supportFragmentManager.findFragmentByTag("FenlaRenOnboarding"))
         }
     }
 
@@ -68,11 +68,10 @@ class TeamUpOnboardingJobTest {
     fun theOnboardingOfATeamInviteLeadsToTheTeam() {
         StartedApp().use { app ->
             val team = app.server.teams.create("Runners", app.server.accounts.create("lead@example.org", "correct horse"))
-            app.signIn()
-            val main = app.launch()
-            app.route { it.openFenlaRenTab() }
-            val home = app.startedActivity(main)
-            // The invite's deep link opens the onboarding for the team (DeeplinkServiceImpl).
+            app.signIn().fields["volunteerStatusId"] = JsonPrimitive("7")
+            val home = app.launch()
+            // The invite's deep link opens the onboarding for the team (DeeplinkServiceImpl); no
+            // screen of the app opens it.
             app.route { it.openFenlaRenOnboardingForTeam(team.id) }
             app.tapStartNow(home)
             val details = app.fragment<Fragment>(home, "TeamDetailsTag")

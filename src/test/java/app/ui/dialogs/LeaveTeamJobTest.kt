@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import app.teams.openTeam
+import app.teams.openTeamUp
+import app.teams.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +22,9 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J58: a team member opens the leave-team dialog from the team's info and taps leave: the server
- * drops the member from the team.
+ * J58: a team member opens their team from the Team Up home, its info by the header's info button
+ * and the leave-team dialog by the info's leave card, and taps leave: the server drops the member
+ * from the team.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,8 +42,10 @@ class LeaveTeamJobTest {
             val leader = app.server.accounts.create("lead@example.org", "correct horse")
             val me = app.signIn()
             val team = app.server.teams.create("Runners", leader).apply { members[me.id] = Teams.ROLE_MEMBER }
-            val activity = app.startedActivity(app.launch())
-            app.route { it.showLeaveTeamDialog(team.id) }
+            val activity = app.openTeamUp(me)
+            val details = app.openTeam(activity, "Runners")
+            app.tap({ details }, activity.getString(R.string.team_details_team_info_button_content_description))
+            app.tap({ activity.supportFragmentManager.findFragmentByTag("TeamInfoFragment") }, activity.getString(R.string.team_info_leave_team_title))
             val dialog = app.fragment<Fragment>(activity, "LeaveTeamDialogFragment")
             val leave = activity.getString(R.string.leave_team_volunteer_button)
             assertTrue(app.idleUntil { nodes(dialog).any { leave in it.texts() } })
