@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
+import app.teams.openTeam
+import app.teams.openTeamUp
+import app.teams.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +22,8 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J56: a team lead opens the team editor, gives the team a new name and saves: the server holds
+ * J56: a team lead opens their team from the Team Up home, its info by the header's info button
+ * and the editor by the info's edit button, gives the team a new name and saves: the server holds
  * the new name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +42,10 @@ class EditTeamJobTest {
         StartedApp().use { app ->
             val me = app.signIn()
             val team = app.server.teams.create("Runners", me, about = "We run on Sundays")
-            val activity = app.startedActivity(app.launch())
-            app.route { it.openEditTeam(team.id) }
+            val activity = app.openTeamUp(me)
+            val details = app.openTeam(activity, "Runners")
+            app.tap({ details }, activity.getString(R.string.team_details_team_info_button_content_description))
+            app.tap({ activity.supportFragmentManager.findFragmentByTag("TeamInfoFragment") }, activity.getString(R.string.team_info_edit))
             val editor = app.fragment<Fragment>(activity, "EditTeamFragment")
             assertTrue(app.idleUntil { nodes(editor).any { "Runners" in it.texts() } })
 

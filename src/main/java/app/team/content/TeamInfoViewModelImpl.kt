@@ -47,11 +47,11 @@ class TeamInfoViewModelImpl(
     }
 
     /**
-     * Reopens the same team by its id.
+     * The leader's edit: opens the team's editor.
      */
     override fun retryLoad() {
         navigateTo { routingActions ->
-            routingActions.openTeamDetails(teamId = teamId)
+            routingActions.openEditTeam(teamId = teamId)
         }
     }
 
