@@ -23,7 +23,7 @@ class CreateTeamUseCaseImpl(
         fenlaRenSource.syncTeams()
         // Navigation runs on the main dispatcher, only after the sync has finished.
         withContext(Dispatchers.Main) {
-            routingActionsDispatcher.dispatch { it.openTeamDetails(teamName) }
+            routingActionsDispatcher.dispatch { it.showCreateTeamSuccess(teamName) }
         }
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
+import app.teams.openTeamUp
+import app.teams.tap
+import app.teams.teamUpHome
 import fenlaren.source.EditableTeamInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +29,11 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J55: a member opens the create-team form, names the team, writes its about text in the about
- * editor, picks a served cover image in the cover picker and types the city in the city picker, picking
- * the place search's city (the device's geocoder knows it) and taps create: the server holds the new team, led by the member.
+ * J55: a volunteer opens the create-team form by the Team Up home's create button and its sheet,
+ * names the team, writes its about text in the about editor, picks a served cover image in the
+ * cover picker and types the city in the city picker, picking the place search's city (the device's
+ * geocoder knows it) and taps create: the server holds the new team, led by the member; the success
+ * screen shows, then the new team's details.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,8 +62,9 @@ class CreateTeamJobTest {
     fun creatingATeamStoresItOnTheServer() {
         StartedApp().use { app ->
             val me = app.signIn()
-            val activity = app.startedActivity(app.launch())
-            app.route { it.openCreateTeam() }
+            val activity = app.openTeamUp(me)
+            app.tap({ activity.teamUpHome() }, activity.getString(R.string.teamp_create_team_support_content_description))
+            app.tap({ activity.supportFragmentManager.findFragmentByTag("CreateTeamSupportModalFragment") }, activity.getString(R.string.create_team_support_modal_team))
             val form = app.fragment<Fragment>(activity, "CreateTeamFragment")
             val create = activity.getString(R.string.create_button_title)
             assertTrue(app.idleUntil { nodes(form).any { create in it.texts() } })
@@ -102,6 +108,16 @@ class CreateTeamJobTest {
             val team = app.server.teams.all().single()
             assertEquals(listOf("Runners", "We run on Sundays", "Springfield", "river.png"), listOf(team.name, team.about, team.cityName, team.coverName))
             assertEquals(mapOf(me.id to 2), team.members.toMap())
+            // The success screen shows, then the new team's details.
+            val created = app.fragment<Fragment>(activity, "CreateTeamSuccessFragment")
+            assertTrue(app.idleUntil { nodes(created).any { activity.getString(R.string.team_created_title) in it.texts() } })
+            // It stays two seconds by the looper's clock.
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            assertTrue(app.idleUntil { activity.supportFragmentManager.findFragmentByTag("TeamDetailsTag")?.arguments?.getString("TeamIdKey") == team.id })
+            repeat(10) { nodes(null); Thread.sleep(50) }
+            // The details stay, above the Team Up home.
+            assertTrue(activity.supportFragmentManager.let { it.findFragmentByTag("TeamDetailsTag") != null && it.findFragmentByTag("CreateTeamSuccessFragment") == null })
+            assertTrue(activity.teamUpHome() != null)
         }
     }
 }
