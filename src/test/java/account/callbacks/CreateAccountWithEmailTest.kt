@@ -23,7 +23,7 @@ class CreateAccountWithEmailTest {
     fun signsUpAndVerifiesTheEmail() {
         StartedApp().use { app ->
             val activity = app.launch()
-            app.route { it.showCreateAccount() }
+            app.tap(app.fragment<Fragment>(activity, "OnboardingFragment")!!.requireView(), R.id.continue_button)
             app.tap(app.fragment<Fragment>(activity, "CreateAccountFragment")!!.requireView(), R.id.continue_with_email_bttn)
 
             val form = app.fragment<Fragment>(activity, "CreateAccountWithEmailFragment")!!.requireView()

@@ -26,7 +26,7 @@ class GoogleSignInTest {
     fun aSignInWithoutAnAccountStaysOnTheWelcomeScreen() {
         StartedApp().use { app ->
             val activity = app.launch()
-            app.route { it.showCreateAccount() }
+            app.tap(app.fragment<Fragment>(activity, "OnboardingFragment")!!.requireView(), R.id.continue_button)
             app.tap(app.fragment<Fragment>(activity, "CreateAccountFragment")!!.requireView(), R.id.continue_with_google_bttn)
 
             val chooser = Shadows.shadowOf(activity).nextStartedActivityForResult

@@ -11,7 +11,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J02: a new user's welcome screen (CreateAccountFragment, routed as the onboarding's sign-up does) offers the ways in; its log-in link opens the log-in screen. */
+/**
+ * J02: a new user's first start shows the onboarding carousel; its continue button opens the welcome
+ * screen (CreateAccountFragment), which offers the ways in, and its log-in link opens the log-in
+ * screen. The next start, still signed out, opens the welcome screen at once.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WelcomeScreenTest {
@@ -19,7 +23,7 @@ class WelcomeScreenTest {
     fun welcomeScreenOpensLogIn() {
         StartedApp().use { app ->
             val activity = app.launch()
-            app.route { it.showCreateAccount() }
+            app.tap(app.fragment<Fragment>(activity, "OnboardingFragment")!!.requireView(), R.id.continue_button)
             val welcome = app.fragment<Fragment>(activity, "CreateAccountFragment")!!
             val view = welcome.requireView()
             for (id in listOf(R.id.continue_with_email_bttn, R.id.continue_with_google_bttn, R.id.login)) {
@@ -28,6 +32,9 @@ class WelcomeScreenTest {
 
             app.tap(view, R.id.login)
             assertNotNull(app.fragment<Fragment>(activity, "LoginFragment"))
+
+            val next = app.launch()
+            assertEquals(listOf("CreateAccountFragment"), next.supportFragmentManager.fragments.map { it.tag })
         }
     }
 }
