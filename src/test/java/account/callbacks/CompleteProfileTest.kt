@@ -2,13 +2,13 @@ package account.callbacks
 
 import android.view.View
 import android.widget.CheckBox
-import app.events2.LocationRepository
-import app.events2.LocationTarget
-import app.places.LocationCoordinates
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import app.user3.UserSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,10 +45,12 @@ class CompleteProfileTest {
 
             val location = app.fragment<WhatsYourLocationFragment>(activity, "WhatsYourLocationFragment")!!
             location.requireView().at<View>(R.id.location_input).performClick()
-            assertNotNull(app.fragment<LocationSelectionFragment>(activity, "LocationSelectionFragment"))
-            // Places is a stand-in that finds nothing: the place is saved as the selection screen saves a chosen one.
-            runBlocking { app.get<LocationRepository>().saveLocation("Austin", "78701", LocationCoordinates(30.27, -97.74), LocationTarget.PROFILE) }
-            app.route { it.closeLocationSelection() }
+            val selection = app.fragment<LocationSelectionFragment>(activity, "LocationSelectionFragment")!!.requireView()
+            app.allowLocation(activity)
+            selection.at<EditText>(R.id.search_edittext).setText("Austin")
+            val places = selection.at<RecyclerView>(R.id.locations_list)
+            assertTrue(app.idleUntil { places.childCount > 0 })
+            places.getChildAt(0).performClick()
             app.idleUntil { location.view != null }
             app.press(location.requireView().at(R.id.next_button))
 

@@ -1,13 +1,18 @@
 package account.callbacks
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.editprofile.ProfileFragment
 import app.loading.Platform
+import app.settings.SettingsFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
@@ -29,6 +34,32 @@ fun StartedApp.tap(screen: View, id: Int) {
     }
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     (target.findViewById<View>(R.id.buttonBackground) ?: target).performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/**
+ * Opens the signed-in member's own profile as the member does: the avatar in the header of the member
+ * home's events tab, once the home has shown it.
+ */
+fun StartedApp.openOwnProfile(home: FragmentActivity): ProfileFragment {
+    val events = fragment<Fragment>(home, "f0")!!.requireView()
+    idleUntil { events.findViewById<View>(R.id.profile_avatar)!!.hasOnClickListeners() }
+    tap(events, R.id.profile_avatar)
+    return fragment(home, "ProfileFragment")!!
+}
+
+/** Opens settings as the member does: their own profile, then its settings button. */
+fun StartedApp.openSettings(home: FragmentActivity): SettingsFragment {
+    tap(openOwnProfile(home).requireView(), R.id.settings_button)
+    return fragment(home, "SettingsFragment")!!
+}
+
+/** Answers the system's location permission prompt that [activity] shows, as a user who allows it. */
+fun StartedApp.allowLocation(activity: Activity) {
+    idleUntil { Shadows.shadowOf(activity).lastRequestedPermission != null }
+    val asked = Shadows.shadowOf(activity).lastRequestedPermission
+    Shadows.shadowOf(application).grantPermissions(*asked.requestedPermissions)
+    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     ShadowLooper.idleMainLooper()
 }
 

@@ -1,5 +1,9 @@
 package app.editprofile
 
+import account.callbacks.LocationSelectionFragment
+import account.callbacks.allowLocation
+import account.callbacks.openOwnProfile
+import account.callbacks.tap
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.cropimage.CropImageFragment
 import coil.Coil
 import coil.ImageLoader
@@ -28,7 +33,10 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import java.util.concurrent.TimeUnit
 
-/** J16: a member edits name, bio and photo from their profile; the server stores them and the profile shows them. */
+/**
+ * J16: a member edits name, bio, home location (searched and picked on the location screen) and photo
+ * from their profile; the server stores them and the profile shows them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class EditProfileTest {
@@ -46,24 +54,34 @@ class EditProfileTest {
     }
 
     @Test
-    fun editedNameAndBioAreSavedAndShown() {
+    fun editedNameBioAndLocationAreSavedAndShown() {
         StartedApp().use { app ->
-            val activity = app.launch()
             val account = app.signIn()
-            app.route { it.openOwnProfile() }
-            val profile = app.fragment<ProfileFragment>(activity, "ProfileFragment")!!
+            val activity = app.launch()
+            val profile = app.openOwnProfile(activity)
             assertTrue(app.idleUntil { "Ada Lovelace" in profile.requireView().texts() })
 
             profile.requireView().tap(R.id.edit)
             val edit = app.fragment<EditProfileFragment>(activity, "EditProfileFragment")!!
+            assertTrue(app.idleUntil { "Lovelace" in edit.requireView().texts() })
+
+            app.tap(edit.requireView(), R.id.location_input)
+            val search = app.fragment<LocationSelectionFragment>(activity, "LocationSelectionFragment")!!.requireView()
+            app.allowLocation(activity)
+            search.findViewById<EditText>(R.id.search_edittext)!!.setText("Porto")
+            val places = search.findViewById<RecyclerView>(R.id.locations_list)!!
+            assertTrue(app.idleUntil { places.childCount > 0 && "Porto" in places.texts() })
+            places.getChildAt(0).performClick()
+            assertTrue(app.idleUntil { edit.view != null && "Porto" in edit.requireView().texts() })
+
             val form = edit.requireView()
-            assertTrue(app.idleUntil { "Lovelace" in form.texts() })
             form.findViewById<View>(R.id.first_name_input)!!.findViewById<EditText>(R.id.text_input)!!.setText("Augusta")
             form.findViewById<View>(R.id.short_bio_input)!!.findViewById<EditText>(R.id.text_input)!!.setText("Poet of science")
-            form.tap(R.id.save_button)
+            app.tap(form, R.id.save_button)
 
             assertTrue(app.idleUntil { account.fields["shortBiography"] == JsonPrimitive("Poet of science") })
             assertEquals(JsonPrimitive("Augusta"), account.fields["firstName"])
+            assertEquals(JsonPrimitive("Porto"), account.fields["locationName"])
             assertTrue(app.idleUntil { profile.view?.texts()?.containsAll(listOf("Augusta Lovelace", "Poet of science")) == true })
         }
     }
@@ -79,8 +97,7 @@ class EditProfileTest {
                 override fun enqueue(request: ImageRequest) = loader.enqueue(request).also { requested += request.data }
             })
             try {
-                app.route { it.openOwnProfile() }
-                val profile = app.fragment<ProfileFragment>(activity, "ProfileFragment")!!
+                val profile = app.openOwnProfile(activity)
                 assertTrue(app.idleUntil { "Ada Lovelace" in profile.requireView().texts() })
                 profile.requireView().tap(R.id.edit)
                 val edit = app.fragment<EditProfileFragment>(activity, "EditProfileFragment")!!

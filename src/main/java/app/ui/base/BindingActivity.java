@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
-import base.BaseActivity;
+import navigation.NavigationActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingActivity<Binding extends ViewBinding> extends BaseActivity {
+public abstract class BindingActivity<Binding extends ViewBinding> extends NavigationActivity {
    public final Lazy binding$delegate;
 
    public BindingActivity(Function1<? super LayoutInflater, ? extends Binding> inflater) {

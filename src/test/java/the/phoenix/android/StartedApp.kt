@@ -55,13 +55,16 @@ class StartedApp : AutoCloseable {
     /**
      * Launches StartActivity as the launcher does, with the network validated, until it shows its first
      * screen or opens another activity (a signed-in user's home), then waits until [ready]. Returns the
-     * activity the user sees.
+     * activity the user sees; a start activity that finished once it opened another is stopped and
+     * destroyed, as the system does.
      */
     fun launch(ready: () -> Boolean = { true }): FragmentActivity {
         AppStart.validateNetwork(application)
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(StartActivity::class.java).setup()
+        val start = controller.get()
         idleUntil { Shadows.shadowOf(start).peekNextStartedActivity() != null || start.supportFragmentManager.fragments.isNotEmpty() }
         val activity = startedActivity(start)
+        if (activity !== start && start.isFinishing) controller.pause().stop().destroy()
         idleUntil(ready)
         return activity
     }

@@ -58,7 +58,7 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
 
     /** Holds the horizontal centre of each tab (BottomNavAlignRunnable). */
     @JvmField
-    val navigator: Lazy<ItemAlphaStore> = inject()
+    val itemAlphaStore: Lazy<ItemAlphaStore> = inject()
 
     /** Menu ids in Section order: item i of the bar is page i of the pager. */
     @JvmField
