@@ -1,7 +1,9 @@
 package changepassword
 
+import account.callbacks.openSettings
 import account.callbacks.tap
 import account.callbacks.type
+import androidx.fragment.app.Fragment
 import app.settings.ChangePasswordFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,11 +18,12 @@ import the.phoenix.android.StartedApp
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ChangePasswordTest {
-    /** Signs in, opens the screen as account settings does, types both passwords and taps save. */
+    /** Signs in, opens the screen from settings' account settings, types both passwords and taps save. */
     private fun StartedApp.changePassword(current: String, new: String): ChangePasswordFragment {
         signIn()
         val activity = startedActivity(launch())
-        route { it.openChangePassword() }
+        tap(openSettings(activity).requireView(), R.id.account_settings)
+        tap(fragment<Fragment>(activity, "AccountSettingFragment")!!.requireView(), R.id.change_password_button)
         val screen = fragment<ChangePasswordFragment>(activity, "ChangePasswordFragment")!!
         type(screen.requireView(), R.id.current_password_input, current)
         type(screen.requireView(), R.id.new_password_input, new)

@@ -1,31 +1,52 @@
 package app.onboarding5
 
+import account.callbacks.tap
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
-import app.flow.GenderIdentityViewModel
-import app.survey.SurveyStepViewModel
-import feature.veteranstatus.VeteranStatusViewModel
-import kotlinx.serialization.json.JsonPrimitive
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import app.events3.EventsMainFragment
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import app.di4.PlatformDate
-import stubs.server.textOrNull
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
-import recoverystatus.RecoveryStatusViewModel
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.textOrNull
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
-import the.phoenix.android.ui.PhoenixButton
+import the.phoenix.android.main.MainMemberActivity
 
-/** J08: a member who has not filled the survey goes from its start through every step to the thanks screen, and the server stores the answers. */
+/**
+ * J08: a member who has not filled the survey goes from its start through every step, choosing each
+ * answer in the step's option sheet or date picker, to the thanks screen, whose button leads to the
+ * events home; the server stores the answers.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class GetToKnowYouSurveyTest {
-    private fun <T : View> View.at(id: Int): T = findViewById<T>(id)!!
+    private fun View.find(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+        else -> null
+    }
 
-    private fun StartedApp.press(button: PhoenixButton) {
-        idleUntil { button.isPhoenixButtonEnabled }
-        button.at<View>(R.id.buttonBackground).performClick()
+    /** Taps the field [field] of [screen], the row [option] of the option sheet it opens, then the sheet's continue. */
+    private fun StartedApp.choose(screen: View, field: Int, option: String) {
+        tap(screen, field)
+        val sheet = ShadowDialog.getLatestDialog()!!
+        assertTrue(idleUntil { sheet.isShowing })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        sheet.findViewById<ViewGroup>(R.id.linear_container)!!.find(option)!!.performClick()
+        tap(sheet.window!!.decorView, R.id.continue_button)
+        assertTrue(idleUntil { !sheet.isShowing })
     }
 
     @Test
@@ -34,33 +55,38 @@ class GetToKnowYouSurveyTest {
             val account = app.signIn().apply { survey = null }
             val activity = app.launch()
             val start = app.fragment<ObmeFenStartFragment>(activity, "ObmeFenStartFragment")!!
-            start.requireView().at<View>(R.id.start_obme_fen).performClick()
+            app.tap(start.requireView(), R.id.start_obme_fen)
 
-            // Each step's option sheet hands the chosen row to its view model; then Next is tapped.
-            val status = app.fragment<RecoveryStatusFragment>(activity, "RecoveryStatusFragment")!!
-            (status.viewModel as RecoveryStatusViewModel).selectValue("In recovery")
-            (status.viewModel as RecoveryStatusViewModel).selectValues(arrayListOf("Alcohol"))
-            app.press(status.requireView().at(R.id.next_button))
+            val status = app.fragment<RecoveryStatusFragment>(activity, "RecoveryStatusFragment")!!.requireView()
+            app.choose(status, R.id.consider_myself_selection, "In recovery")
+            app.choose(status, R.id.recovery_type_selection, "Alcohol")
+            app.tap(status, R.id.next_button)
 
-            val ethnicity = app.fragment<EthnicityFragment>(activity, "EthnicityFragment")!!
-            (ethnicity.viewModel as SurveyStepViewModel).setSelectedValue("Asian")
-            app.press(ethnicity.requireView().at(R.id.next_button))
+            val ethnicity = app.fragment<EthnicityFragment>(activity, "EthnicityFragment")!!.requireView()
+            app.choose(ethnicity, R.id.ethnicity_identify_selection, "Asian")
+            app.tap(ethnicity, R.id.next_button)
 
-            val gender = app.fragment<GenderFragment>(activity, "GenderFragment")!!
-            (gender.viewModel as GenderIdentityViewModel).selectOption("Female")
-            app.press(gender.requireView().at(R.id.next_button))
+            val gender = app.fragment<GenderFragment>(activity, "GenderFragment")!!.requireView()
+            app.choose(gender, R.id.gender_identify_selection, "Female")
+            app.tap(gender, R.id.next_button)
 
-            val birth = app.fragment<DateOfBirthFragment>(activity, "DateOfBirthFragment")!!
-            birth.viewModel.setDate(PlatformDate("1990-05-17"))
-            app.press(birth.requireView().at(R.id.next_button))
+            val birth = app.fragment<DateOfBirthFragment>(activity, "DateOfBirthFragment")!!.requireView()
+            app.tap(birth, R.id.date_of_birth_selection)
+            fun picker() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
+            assertTrue(app.idleUntil { picker() != null })
+            val picker = picker()!!
+            (picker.dialog as DatePickerDialog).apply { updateDate(1990, 4, 17) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            app.tap(birth, R.id.next_button)
 
-            val veteran = app.fragment<VeteranStatusFragment>(activity, "VeteranStatusFragment")!!
-            (veteran.viewModel as VeteranStatusViewModel).updateSelection("Not a veteran")
-            app.press(veteran.requireView().at(R.id.next_button))
+            val veteran = app.fragment<VeteranStatusFragment>(activity, "VeteranStatusFragment")!!.requireView()
+            app.choose(veteran, R.id.veteran_status_selection, "Not a veteran")
+            app.tap(veteran, R.id.next_button)
 
             val thanks = app.fragment<ThanksForSharingFragment>(activity, "ThanksForSharingFragment")!!
-            app.press(thanks.requireView().at(R.id.thanks_for_sharing_button))
-            app.idleUntil { account.survey != null }
+            app.tap(thanks.requireView(), R.id.thanks_for_sharing_button)
+            lateinit var home: FragmentActivity
+            assertTrue(app.idleUntil { app.startedActivity(activity).also { home = it } is MainMemberActivity })
+            assertNotNull(app.fragment<EventsMainFragment>(home, "f0"))
 
             val survey = account.survey!!
             assertEquals("In recovery", survey["recoveryStatus"]?.textOrNull())

@@ -1,5 +1,6 @@
 package app.settings
 
+import account.callbacks.openSettings
 import account.callbacks.tap
 import app.push.token.SecureTokenStorage
 import org.junit.Assert.assertNotNull
@@ -22,8 +23,7 @@ class LogOutTest {
             val activity = app.startedActivity(app.launch())
             val storage = app.get<SecureTokenStorage>()
             val token = storage.loadTokens()!!.accessToken
-            app.route { it.openSettings() }
-            val settings = app.fragment<SettingsFragment>(activity, "SettingsFragment")!!
+            val settings = app.openSettings(activity)
             app.tap(settings.requireView(), R.id.logout_button)
 
             assertNotNull(app.fragment(activity, "CreateAccountFragment"))

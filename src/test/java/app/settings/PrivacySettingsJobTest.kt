@@ -1,5 +1,6 @@
 package app.settings
 
+import account.callbacks.openSettings
 import account.callbacks.tap
 import android.widget.TextView
 import kotlinx.serialization.json.JsonPrimitive
@@ -22,7 +23,7 @@ class PrivacySettingsJobTest {
         StartedApp().use { app ->
             val account = app.signIn()
             val activity = app.launch()
-            app.route { it.openPrivacySettings() }
+            app.tap(app.openSettings(activity).requireView(), R.id.privacy_settings)
             val screen = app.fragment<PrivacySettingsFragment>(activity, "PrivacySettingFragment")!!.requireView()
             val row = screen.findViewById<android.view.View>(R.id.last_name_item)!!
             val label = row.findViewById<TextView>(R.id.visibility)!!

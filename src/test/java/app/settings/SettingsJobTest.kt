@@ -1,5 +1,6 @@
 package app.settings
 
+import account.callbacks.openSettings
 import account.callbacks.tap
 import android.widget.TextView
 import app.feedback.FeedbackWebFragment
@@ -23,8 +24,7 @@ class SettingsJobTest {
         StartedApp().use { app ->
             app.signIn()
             val activity = app.launch()
-            app.route { it.openSettings() }
-            val settings = app.fragment<SettingsFragment>(activity, "SettingsFragment")!!.requireView()
+            val settings = app.openSettings(activity).requireView()
             assertTrue(app.idleUntil {
                 "member@example.org" in settings.findViewById<TextView>(R.id.logged_in_label)!!.text.toString()
             })
