@@ -1,5 +1,6 @@
 package app.alrevio
 
+import account.callbacks.openOwnProfile
 import account.callbacks.tap
 import android.content.ComponentName
 import android.content.Intent
@@ -46,7 +47,7 @@ class SobrietyJourneyTest {
         app.tap(openReset(app, home, journey).requireView(), R.id.save_button)
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
         assertTrue(app.idleUntil { account.fields["soberDate"].toString().contains(today) })
-        assertEquals(null, home.supportFragmentManager.findFragmentByTag("ResetAlreVioFragment"))
+        assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("ResetAlreVioFragment") == null })
     }
 
     @Test
@@ -57,11 +58,13 @@ class SobrietyJourneyTest {
         assertEquals("org.example.chat", app.get<SharedJourneyRepository>().chosenPackage.value)
     }
 
-    /** A member whose journey started on 1 Jan 2024 opens it from their profile, as the profile's save does. */
+    /** A member whose journey started on 1 Jan 2024 opens it from their profile's journey card. */
     private fun openJourney(app: StartedApp): Triple<Account, FragmentActivity, AlreVioFragment> {
         val account = app.signIn().apply { fields["soberDate"] = JsonPrimitive("2024-01-01T00:00:00Z") }
         val home = app.launch()
-        app.route { it.openAlreVio() }
+        val card = app.openOwnProfile(home).requireView().findViewById<View>(R.id.alre_vio_sober_card)!!
+        assertTrue(app.idleUntil { card.isShown })
+        app.tap(card, R.id.alre_vio_sober_card)
         val journey = app.fragment<AlreVioFragment>(home, "AlreVioFragment")!!
         assertTrue(app.idleUntil { journey.requireView().findViewById<TextView>(R.id.synoria_birthday_date)!!.text.toString() == "Jan 1, 2024" })
         assertEquals(View.VISIBLE, journey.requireView().findViewById<View>(R.id.started_layout)!!.visibility)
