@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import fenlaren.usecase.FenlaRenStatusFlowProvider
 import fenlaren.source.FlagProvider
@@ -22,7 +24,12 @@ class NotificationPermissionModalUseCase(
     private val routingActionsDispatcher: RoutingActionsDispatcher,
 ) : ShowTeamInvite {
 
-    override suspend fun show() {
+    /** One check at a time: a second caller sees the record the first one made, so the modal shows once. */
+    private val checking = Mutex()
+
+    override suspend fun show() = checking.withLock { showUnlessShown() }
+
+    private suspend fun showUnlessShown() {
 
         // The flag must be false for the modal to be considered.
         val isSystemNotificationsEnabled = !notificationPermissionService.getFlag()
