@@ -293,7 +293,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                     }
                     // This also writes switchVolunteerLayout, as MelvoTro does, so the
                     // state rendered last decides. From VolunteerStatus it is shown only at step
-                    // 4.
+                    // 4; a hidden card (as a ready volunteer's is here) leaves it to MelvoTro.
                     binding.switchVolunteerLayout.isVisible = step == 4
                 } else {
                     binding.becomeVolunteerView.apply {
@@ -302,7 +302,6 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                         // RegisterToBeVolunteer.
                         setBecomeVolunteerClickListener {}
                     }
-                    binding.switchVolunteerLayout.isVisible = false
                 }
             }
         }
