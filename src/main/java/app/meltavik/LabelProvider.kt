@@ -5,8 +5,8 @@ import switchtranslations.MelvoTroTranslations
 
 /**
  * The switch labels app.zaldetra.MelvoTroLabelProvider supplies, one per side; written from it.
- * As MelvoTroTranslations it names the user's current side: member for attendees, volunteer for
- * organizers, staff for organizers with a STAFF or ADMIN role.
+ * As MelvoTroTranslations (the text on the sheet's slider) it names the side the slider leads to:
+ * volunteer for attendees, member for organizers, with or without a STAFF or ADMIN role.
  */
 interface LabelProvider : MelvoTroTranslations {
     fun getStaffOption(): LabelOption
@@ -15,9 +15,9 @@ interface LabelProvider : MelvoTroTranslations {
 
     fun getMemberOption(): LabelOption
 
-    override fun attendeeInfo(): MelvoTroInfo = getMemberOption().toInfo()
+    override fun attendeeInfo(): MelvoTroInfo = getVolunteerOption().toInfo()
 
-    override fun privilegedOrganizerInfo(): MelvoTroInfo = getStaffOption().toInfo()
+    override fun privilegedOrganizerInfo(): MelvoTroInfo = getMemberOption().toInfo()
 
-    override fun organizerInfo(): MelvoTroInfo = getVolunteerOption().toInfo()
+    override fun organizerInfo(): MelvoTroInfo = getMemberOption().toInfo()
 }

@@ -11,15 +11,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import storage.PreferencesProvider
 
 /**
- * The user's experience, kept for the session: the source its readers observe and the storage
- * log-out clears. Written from its callers. Until the user switches (refresh, run by the switch
- * use case), the experience follows the profile's volunteer status: volunteer for an approved
- * volunteer, member otherwise; clearing forgets the switch.
+ * The user's experience, kept in the app's preferences across starts: the source its readers observe
+ * and the storage log-out clears. Written from its callers. Until the user switches (refresh, run by
+ * the switch use case), the experience follows the profile's volunteer status: volunteer for an
+ * approved volunteer, member otherwise; clearing forgets the switch.
  */
 class ExperienceTypeStorageImpl(private val userSource: UserSource) : ExperienceTypeStorage, ExperienceTypeSource {
-    private val experienceType = MutableStateFlow<ExperienceType?>(null)
+    private val prefs = PreferencesProvider.get()
+    private val experienceType = MutableStateFlow(prefs.delegate.getString(KEY, null)?.let { ExperienceType.valueOf(it) })
 
     override fun observeExperienceType(): Flow<ExperienceType> = experienceType.flatMapLatest { chosen ->
         if (chosen != null) flowOf(chosen) else userSource.observeCurrentUser().map { experienceOf(it.volunteerStatus) }
@@ -32,12 +34,18 @@ class ExperienceTypeStorageImpl(private val userSource: UserSource) : Experience
         val current = observeExperienceType().first()
         val volunteerStatus = userSource.observeCurrentUser().first().volunteerStatus
         experienceType.value = if (current == ExperienceType.MEMBER) experienceOf(volunteerStatus) else ExperienceType.MEMBER
+        prefs.putString(KEY, experienceType.value!!.name)
     }
 
     override fun clear() {
         experienceType.value = null
+        prefs.delegate.edit().remove(KEY).apply()
     }
 
     private fun experienceOf(status: VolunteerStatus?) =
         if (status == VolunteerStatus.VOLUNTEER) ExperienceType.VOLUNTEER else ExperienceType.MEMBER
+
+    private companion object {
+        const val KEY = "key_experience_type"
+    }
 }
