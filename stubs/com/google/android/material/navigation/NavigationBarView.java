@@ -76,9 +76,6 @@ public abstract class NavigationBarView extends FrameLayout {
 
     private void rebuild() {
         menuView.removeAllViews();
-        // The items are checked one at a time: checking one (the app marks the shown tab so)
-        // makes it the selected item.
-        menu.setGroupCheckable(Menu.NONE, true, true);
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             NavigationBarItemView itemView = menuView.createItemView(getContext());
@@ -96,7 +93,7 @@ public abstract class NavigationBarView extends FrameLayout {
     }
 
     private void performSelect(MenuItem item) {
-        if (item.getItemId() == getSelectedItemId()) {
+        if (item.getItemId() == selectedItemId) {
             if (reselectedListener != null) {
                 reselectedListener.onNavigationItemReselected(item);
                 return;
@@ -129,11 +126,6 @@ public abstract class NavigationBarView extends FrameLayout {
     }
 
     public int getSelectedItemId() {
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).isChecked()) {
-                return menu.getItem(i).getItemId();
-            }
-        }
         return selectedItemId;
     }
 
