@@ -55,7 +55,15 @@ class EventInstanceRecord(
     /** The feedback page of the finished event, and the members who left feedback (see EventFeedbackRoutes). */
     var feedbackLink: String? = null
     val feedbackFrom = linkedSetOf<String>()
+    /** The event's image, and its link: a live event's join link, an on-demand event's video (the Vimeo id the details play). */
+    var imageUri: String? = null
+    var uri: String? = null
+    /** The media the about page embeds. */
+    var media: EmbeddedMediaRecord? = null
 }
+
+/** Media embedded in an event: its kind (youtube, vimeo, spotify, image), its video id or link, thumbnail and category (video, playlist). */
+class EmbeddedMediaRecord(val type: String, val uri: String, val thumbnailUri: String?, val category: String?, val name: String? = null)
 
 /** A meetup spot of an event instance. */
 class MeetupSpotRecord(val id: String, val name: String, val latitude: Double, val longitude: Double)
@@ -150,6 +158,12 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             instance.feedbackLink?.let { put("getFeedbackLinkUrl", it) }
             instance.latitude?.let { put("locationLatitude", it) }
             instance.longitude?.let { put("locationLongitude", it) }
+            instance.imageUri?.let { put("imageUri", it) }
+            instance.uri?.let { put("uri", it) }
+            instance.media?.let { media ->
+                put("mediaType", media.type); put("mediaUri", media.uri); put("mediaThumbnailUri", media.thumbnailUri)
+                put("mediaCategory", media.category); put("mediaName", media.name)
+            }
             put("instructor", buildJsonObject {
                 put("id", instance.instructorId)
                 for (key in listOf("email", "avatarImageUri", "firstName", "lastName")) put(key, JsonNull)
@@ -218,6 +232,7 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
                 for (key in listOf("locationId", "classIntensityId", "locationTag", "locationInfo", "description",
                     "whatToBring", "uri", "imageUri", "videoUri")) put(key, JsonNull)
                 first.description?.let { put("description", it) }
+                first.imageUri?.let { put("imageUri", it) }
                 put("userJoined", group.any { user.id in it.attendees })
             })
         }

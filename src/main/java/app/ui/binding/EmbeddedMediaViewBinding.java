@@ -39,9 +39,9 @@ public final class EmbeddedMediaViewBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Inflates the layout with parent for its layout params, not attached. */
+    /** Inflates the layout into parent, as the EmbeddedMediaView that holds it asks. */
     public static EmbeddedMediaViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return inflate(inflater, parent, false);
+        return inflate(inflater, parent, true);
     }
 
     /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
