@@ -18,7 +18,7 @@ import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J20: a member opens the on-demand events, sees that format's events and narrows them by a category chip. */
+/** J20: a member opens the on-demand events by the Events tab's header, sees that format's events and narrows them by a category chip. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BrowseEventsJobTest {
@@ -37,7 +37,9 @@ class BrowseEventsJobTest {
         app.server.events.add(EventInstanceRecord("i3", "e3", "Park Walk", "run", 2, start, 60, 10, "v1"))
         app.signIn()
         val activity = app.launch()
-        app.route { it.openOnDemandEvents() }
+        val events = app.fragment<EventsMainFragment>(activity, "f0")!!.requireView()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        events.findViewById<View>(R.id.on_demand_header)!!.performClick()
         val screen = app.fragment<EventsBrowseFragment>(activity, "BrowseEventsFragment")!!.requireView()
         val list = screen.findViewById<RecyclerView>(R.id.items_list)!!
         val chips = screen.findViewById<ViewGroup>(R.id.category_chips_group)!!
