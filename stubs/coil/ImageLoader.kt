@@ -1,6 +1,6 @@
 // Stand-in for Coil 2's coil.ImageLoader: loads the data of an ImageRequest into a Drawable (local
-// files, content/file/android.resource URIs, resource ids, bitmaps and drawables); remote URLs
-// load nothing and end as an error, showing the error/fallback drawable.
+// files, content/file/android.resource URIs, resource ids, bitmaps and drawables, and http(s) URLs,
+// fetched); a load that fails ends as an error, showing the error/fallback drawable.
 package coil
 
 import android.content.Context

@@ -1,7 +1,7 @@
 // Stand-in for Coil Compose's AsyncImage (io.coil-kt:coil-compose, Android only), with the
-// parameters its callers pass. Nothing is fetched on the JVM (no image loader, no network): the
-// image shows as a load that did not succeed, the error painter (else the placeholder) drawn in the
-// modifier's space, as Coil draws a failed request.
+// parameters its callers pass. The model is loaded with the app's ImageLoader (the coil stand-in):
+// the placeholder shows while it loads, the loaded image once it has, and the error painter (the
+// fallback for a null model) when the load fails, each drawn in the modifier's space.
 @file:JvmName("SingletonAsyncImageKt")
 
 package coil.compose
@@ -37,7 +37,12 @@ fun AsyncImage(
     colorFilter: ColorFilter? = null,
     filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
 ) {
-    val painter = error ?: placeholder
+    val loaded = rememberLoadedPainter(model)
+    val painter = when (loaded.state) {
+        is AsyncImagePainter.State.Success -> loaded
+        AsyncImagePainter.State.Error -> if (model == null) fallback else error
+        else -> placeholder
+    }
     if (painter != null) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
     } else {

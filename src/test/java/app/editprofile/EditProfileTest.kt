@@ -3,15 +3,15 @@ package app.editprofile
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import app.cropimage.CropImageFragment
-import coil.Coil
-import coil.ImageLoader
-import coil.request.ImageRequest
 import java.io.File
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
@@ -37,6 +38,15 @@ class EditProfileTest {
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
     }
+
+    /** The image the profile's avatar shows, if it is a bitmap. */
+    private fun ProfileFragment.avatar(): Bitmap? =
+        (view?.findViewById<View>(R.id.details)?.findViewById<ImageView>(R.id.profile_image)?.drawable as? BitmapDrawable)?.bitmap
+
+    /** Whether the profile's avatar shows [photo], cropped to a circle: as wide as its short side, the same at its centre. */
+    private fun ProfileFragment.shows(photo: Bitmap): Boolean = avatar()?.let {
+        it.width == minOf(photo.width, photo.height) && it.getPixel(it.width / 2, it.height / 2) == photo.getPixel(photo.width / 2, photo.height / 2)
+    } == true
 
     /** Taps a PhoenixButton (its card takes the clicks), past the buttons' debounce. */
     private fun View.tap(id: Int) {
@@ -69,45 +79,44 @@ class EditProfileTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, so the avatar can be compared with the photo
     fun photoFromTheGalleryIsCroppedUploadedAndShownOnTheProfile() {
         StartedApp().use { app ->
             val account = app.signIn()
             val activity = app.launch()
-            val loader = Coil.imageLoader(activity)
-            val requested = mutableListOf<Any?>()
-            Coil.setImageLoader(object : ImageLoader by loader {
-                override fun enqueue(request: ImageRequest) = loader.enqueue(request).also { requested += request.data }
+            app.route { it.openOwnProfile() }
+            val profile = app.fragment<ProfileFragment>(activity, "ProfileFragment")!!
+            assertTrue(app.idleUntil { "Ada Lovelace" in profile.requireView().texts() })
+            profile.requireView().tap(R.id.edit)
+            val edit = app.fragment<EditProfileFragment>(activity, "EditProfileFragment")!!
+            assertTrue(app.idleUntil { "Lovelace" in edit.requireView().texts() })
+
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            edit.requireView().findViewById<View>(R.id.edit_icon)!!.performClick()
+            ShadowLooper.idleMainLooper()
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // choose from the gallery
+            val crop = app.fragment<CropImageFragment>(activity, "CropImageFragment")!!
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+            val photo = File(activity.cacheDir, "photo.png")
+            photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            assertTrue(app.idleUntil { crop.binding.cropView.croppedImage != null })
+            crop.requireView().tap(R.id.crop_photo)
+            assertTrue(app.idleUntil { activity.supportFragmentManager.findFragmentByTag("CropImageFragment") == null })
+
+            edit.requireView().tap(R.id.save_button)
+            assertTrue(app.idleUntil { account.fields["avatarImageUri"] is JsonPrimitive })
+            val url = account.fields["avatarImageUri"]!!.jsonPrimitive.content
+            val uploaded = app.server.images.at(url)!!.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            // The profile's avatar shows the photo fetched from the server's address, not the empty avatar.
+            assertTrue(app.idleUntil { profile.shows(uploaded) })
+
+            // The member's public profile (opened as ViewProfileTest opens it) shows the photo too.
+            app.route { it.openPublicProfile(account.id) }
+            assertTrue(app.idleUntil {
+                activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().any { it !== profile && it.shows(uploaded) }
             })
-            try {
-                app.route { it.openOwnProfile() }
-                val profile = app.fragment<ProfileFragment>(activity, "ProfileFragment")!!
-                assertTrue(app.idleUntil { "Ada Lovelace" in profile.requireView().texts() })
-                profile.requireView().tap(R.id.edit)
-                val edit = app.fragment<EditProfileFragment>(activity, "EditProfileFragment")!!
-                assertTrue(app.idleUntil { "Lovelace" in edit.requireView().texts() })
-
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-                edit.requireView().findViewById<View>(R.id.edit_icon)!!.performClick()
-                ShadowLooper.idleMainLooper()
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // choose from the gallery
-                val crop = app.fragment<CropImageFragment>(activity, "CropImageFragment")!!
-                val pick = shadowOf(activity).nextStartedActivityForResult
-                assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-                val photo = File(activity.cacheDir, "photo.png")
-                photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-                shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-                assertTrue(app.idleUntil { crop.binding.cropView.croppedImage != null })
-                crop.requireView().tap(R.id.crop_photo)
-                assertTrue(app.idleUntil { activity.supportFragmentManager.findFragmentByTag("CropImageFragment") == null })
-
-                edit.requireView().tap(R.id.save_button)
-                assertTrue(app.idleUntil { account.fields["avatarImageUri"] is JsonPrimitive })
-                val url = account.fields["avatarImageUri"]!!.jsonPrimitive.content
-                assertTrue(app.server.images.at(url)!!.isNotEmpty())
-                assertTrue(app.idleUntil { url in requested }) // the profile's avatar shows the server's photo
-            } finally {
-                Coil.setImageLoader(loader)
-            }
         }
     }
 }

@@ -2,9 +2,15 @@ package event.shareupdate
 
 import account.callbacks.tap
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,9 +26,9 @@ import the.phoenix.android.StartedApp
 
 /**
  * J48: the actions of a scheduled event: its actions sheet shares the event's link; its QR code
- * screen shares it as text; an update written on the share-an-update screens reaches the server and
+ * screen (from the manage-attendance screen) shows the link as a code and shares it as text; an update written on the share-an-update screens reaches the server and
  * the shared screen shows; the details screen shows the event's name, and its options button opens
- * the actions sheet and its manage-attendance button the attendance screen.
+ * the actions sheet and its manage-attendance button the attendance screen, whose QR button opens the QR code screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,10 +48,6 @@ class ScheduledEventActionsJobTest {
             val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
             assertTrue("shared: $shared", !shared.isNullOrEmpty())
 
-            app.route { it.openEventQrCode("i1") }
-            app.tap(app.fragment<Fragment>(main, "EventQrCodeFragment")!!.requireView(), R.id.share_text)
-            assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })
-
             app.route { it.openEventShareAnUpdate("i1") }
             fun share() = main.supportFragmentManager.findFragmentByTag("EventShareAnUpdateFragment")?.view
             app.idleUntil { share() != null }
@@ -61,7 +63,7 @@ class ScheduledEventActionsJobTest {
     }
 
     @Test
-    fun theDetailsScreenOpensTheActionsAndTheAttendance() {
+    fun theDetailsScreenOpensTheActionsTheAttendanceAndTheQrCode() {
         StartedApp().use { app ->
             val host = app.signIn()
             app.server.events.categories["c1"] = "Yoga"
@@ -75,6 +77,18 @@ class ScheduledEventActionsJobTest {
             assertTrue(app.idleUntil { app.fragment<Fragment>(main, "ScheduledEventActionsFragment") != null })
             app.tap(details(), R.id.manage_attendance_button)
             assertTrue(app.idleUntil { app.fragment<Fragment>(main, "ManageAttendanceFragment") != null })
+
+            app.tap(app.fragment<Fragment>(main, "ManageAttendanceFragment")!!.requireView(), R.id.qr_code_button)
+            val qr = app.fragment<Fragment>(main, "EventQrCodeFragment")!!.requireView()
+            val image = qr.findViewById<ImageView>(R.id.qr_code_image)!!
+            assertTrue(app.idleUntil { image.drawable is BitmapDrawable })
+            val code = (image.drawable as BitmapDrawable).bitmap
+            val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
+            val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))).text
+            app.tap(qr, R.id.share_text)
+            assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })
+            val shared = Shadows.shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+            assertEquals(shared, read) // the code reads as the event's link
         }
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for net.glxn.qrgen.android.QRCode (the QRGen library): it draws NO QR code. bitmap()
-// returns a plain white placeholder bitmap of the asked size; the text given to from() is kept
-// but not encoded.
+// Stand-in for net.glxn.qrgen.android.QRCode (the QRGen library): hands on to ZXing's QRCodeWriter,
+// as QRGen does. bitmap() encodes the text given to from() as a QR code of the asked size, black
+// modules on white.
 package net.glxn.qrgen.android;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 public class QRCode {
     private final String mText;
@@ -25,10 +29,24 @@ public class QRCode {
         return this;
     }
 
-    /** A white bitmap of the asked size in place of the code. */
+    /** The code drawn into a bitmap of the asked size. */
     public Bitmap bitmap() {
-        Bitmap bitmap = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(mText, BarcodeFormat.QR_CODE, mWidth, mHeight);
+        } catch (WriterException e) {
+            throw new RuntimeException("Failed to generate QR code", e);
+        }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
         return bitmap;
     }
 }
