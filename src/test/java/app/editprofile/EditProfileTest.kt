@@ -63,13 +63,6 @@ class EditProfileTest {
         it.width == minOf(photo.width, photo.height) && it.getPixel(it.width / 2, it.height / 2) == photo.getPixel(photo.width / 2, photo.height / 2)
     } == true
 
-    /** Taps a PhoenixButton (its card takes the clicks), past the buttons' debounce. */
-    private fun View.tap(id: Int) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        findViewById<View>(id)!!.findViewById<View>(R.id.buttonBackground)!!.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
     @Test
     fun editedNameBioAndLocationAreSavedAndShown() {
         StartedApp().use { app ->
