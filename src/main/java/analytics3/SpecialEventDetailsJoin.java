@@ -1,6 +1,6 @@
 package analytics3;
 
-public final class SpecialEventDetailsJoin extends AnalyticsEvent.Action.ClassDetailsEvent {
+public final class SpecialEventDetailsJoin extends AnalyticsEvent.ClassesEvent.ClassDetailsEvent {
     /**
      * Single shared instance; its event name is the constructor string.
      */

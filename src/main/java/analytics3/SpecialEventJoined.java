@@ -1,6 +1,6 @@
 package analytics3;
 
-public final class SpecialEventJoined extends AnalyticsEvent.Action.ClassDetailsEvent {
+public final class SpecialEventJoined extends AnalyticsEvent.ClassesEvent.ClassDetailsEvent {
     /**
      * Single shared instance; the string given to super names the event.
      */

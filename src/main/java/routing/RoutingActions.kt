@@ -571,6 +571,8 @@ interface RoutingActions {
 
     fun showVolunteerStaffReferral(id: String)
 
+    fun openReferral(id: String)
+
     fun showVolunteerOnboardingVideoStep(id: String)
 
     fun showVolunteerTrainingQuizStep(id: String)

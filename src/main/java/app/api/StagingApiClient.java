@@ -10,7 +10,7 @@ import io.ktor.client.HttpClient;
 /**
  * buildVariant is not stored; only client reaches the superclass.
  */
-public final class StagingApiClient extends HttpKoinComponent implements StagingApi {
+public final class StagingApiClient extends HttpKoinComponent implements ApiClient {
     public StagingApiClient(Platform buildVariant, HttpClient client) {
         super(client);
         Intrinsics.checkNotNullParameter(buildVariant, "buildVariant");

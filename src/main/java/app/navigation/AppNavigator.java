@@ -2341,6 +2341,15 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         showVolunteerInput(id, new ReferralStepFactory(id));
     }
 
+    // The referral step's staff picker, added over the input container so that going back shows
+    // the same step again (a replaced container would show its first step anew).
+    @Override
+    public final void openReferral(String id) {
+        Fragment fragment = new app.staff.VolunteerReferralSelectFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        addFragment(fragment, null);
+    }
+
     @Override
     public final void showVolunteerOnboardingVideoStep(String id) {
         showVolunteerInput(id, new TrainingVideoStepFactory(id));

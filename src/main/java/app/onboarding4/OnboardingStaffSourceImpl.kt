@@ -1,6 +1,7 @@
 package app.onboarding4
 
 import logging.Logger
+import members.MemberDetails
 import app.mapper.toApplicationStatus
 import app.onboarding3.ApplicationStatus
 import app.onboarding3.InvitationState
@@ -13,6 +14,7 @@ import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckStatus
 import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckUrl
 import the.phoenix.shared.feature.volunteer.api.model.ApiScheduleCallUrl
 import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation
+import the.phoenix.shared.network.model.member.ApiMemberInfo
 import the.phoenix.shared.network.model.NetworkException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -94,13 +96,13 @@ internal class OnboardingStaffSourceImpl(
         }
 
     /**
-     * Every page request reuses the same query with 30 items per page, and mapPage passes pages
-     * through unchanged.
+     * Every page request reuses the same query with 30 items per page, and StaffMembersMapper
+     * turns each page's members into MemberDetails.
      */
     override fun observeStep(query: String): PaginatedEndpoint<*, *> =
         PaginatedEndpoint(
             fetchPage = { onboardingApi.getVolunteerStatus(it, query) },
             pageSize = 30,
-            transformItems = { it },
+            transformItems = StaffMembersMapper(null) as suspend (List<ApiMemberInfo>) -> List<MemberDetails>,
         )
 }

@@ -51,7 +51,7 @@ public final class StaffMembersMapper extends SuspendLambda implements Function2
             Intrinsics.checkNotNullParameter(apiMemberInfo, "<this>");
             // The role comes from the numeric roleId. The id, display name and avatar are copied
             // unchanged.
-            arrayList.add(new MemberDetails(apiMemberInfo.id, apiMemberInfo.displayName, apiMemberInfo.avatarImage, MemberRole.RoleLookup.fromLevel(Integer.valueOf(apiMemberInfo.roleId))));
+            arrayList.add(new MemberDetails(apiMemberInfo.getId(), apiMemberInfo.getDisplayName(), apiMemberInfo.getAvatarImage(), MemberRole.RoleLookup.fromLevel(Integer.valueOf(apiMemberInfo.getRoleId()))));
         }
         return arrayList;
     }

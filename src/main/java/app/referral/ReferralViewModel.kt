@@ -88,7 +88,7 @@ class ReferralViewModel(
 
     override fun navigateToReferral() {
         navigateTo { screenRouter ->
-            screenRouter.showVolunteerStaffReferral(id)
+            screenRouter.openReferral(id)
         }
     }
 }

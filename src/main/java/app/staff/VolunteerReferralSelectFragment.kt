@@ -11,10 +11,10 @@ import app.ui.base.BaseFragment
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
-import insets.ApplyInsetsListener
+import app.ui.search.setHintAndListen
+import insets.InsetsListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import search.setHintAndListen
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentVolunteerReferralSelectBinding
 
@@ -27,8 +27,7 @@ class VolunteerReferralSelectFragment :
         parametersOf(subStepId)
     }
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     private val subStepId: String by lazy {
         // A missing argument yields an empty id rather than null, but requireArguments() still
@@ -42,13 +41,13 @@ class VolunteerReferralSelectFragment :
 
     private val recyclerDecoration: SpacingItemDecoration by lazy {
         SpacingItemDecoration(
-                startPadding = resources.getDimensionPixelSize(R.dimen.size_small),
-                endPadding = resources.getDimensionPixelSize(R.dimen.size_normal),
+                resources.getDimensionPixelSize(R.dimen.size_small),
+                resources.getDimensionPixelSize(R.dimen.size_normal),
         )
     }
 
-    override fun FragmentVolunteerReferralSelectBinding.bindView(savedInstanceState: Bundle?) {
-        ViewCompat.setOnApplyWindowInsetsListener(root, ApplyInsetsListener(this))
+    override fun bindView(bindingUnald: FragmentVolunteerReferralSelectBinding, savedInstanceState: Bundle?) = with(bindingUnald) {
+        ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener(this, 0))
 
         searchBox.setHintAndListen(getString(R.string.volunteer_search_box_hint),
                 SearchTextChangedAction(this@VolunteerReferralSelectFragment, this))
@@ -56,8 +55,8 @@ class VolunteerReferralSelectFragment :
         // The cast throws if the list's layout manager is unset or not linear, so the layout must
         // declare a LinearLayoutManager.
         staffMemberList.addOnScrollListener(ForwardPaginationListener(
-                action = RequestMoreItemsAction(viewModel),
-                layoutMan = staffMemberList.layoutManager as LinearLayoutManager,
+                RequestMoreItemsAction(viewModel),
+                staffMemberList.layoutManager as LinearLayoutManager,
                 PaginationFilter,
         ))
         staffMemberList.addItemDecoration(recyclerDecoration)
@@ -74,7 +73,7 @@ class VolunteerReferralSelectFragment :
         confirmButton.setOnTapListener(ConfirmAction(viewModel))
     }
 
-    override fun FragmentVolunteerReferralSelectBinding.renderState(viewState: ReferralSelectState) {
+    override fun renderState(bindingUnald: FragmentVolunteerReferralSelectBinding, viewState: ReferralSelectState) = with(bindingUnald) {
         when (viewState) {
             is ReferralSelectState.ViewState.Members -> {
                 setResultsVisible(true)
@@ -85,7 +84,7 @@ class VolunteerReferralSelectFragment :
             }
             // Empty hides the list and confirm button, and any other state leaves the views as
             // last rendered.
-            ReferralSelectState.ViewState.Empty -> setResultsVisible(false)
+            is ReferralSelectState.ViewState.Empty -> setResultsVisible(false)
             else -> {}
         }
     }
@@ -93,7 +92,7 @@ class VolunteerReferralSelectFragment :
     // Shows either the member list with its confirm button or the empty-results view.
     private fun FragmentVolunteerReferralSelectBinding.setResultsVisible(visible: Boolean) {
         coordinatorView.isVisible = visible
-        noResults.root.isVisible = !visible
+        noResults.isVisible = !visible
         confirmButton.isVisible = visible
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import w.b2_2;
+import logging.Logger;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -24,17 +24,17 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void e0(CoroutineContext context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(throwable, "exception");
         // The failure message names the task's class, as "Executing task X failed".
-        if (r0.b_2.w(context)) {
+        if (kotlinx.coroutines.JobKt.isActive(context)) {
             StringBuilder sb = new StringBuilder("Executing task ");
-            sb.append(Reflection.getOrCreateKotlinClass(task.getClass()).w());
+            sb.append(Reflection.getOrCreateKotlinClass(task.getClass()).getSimpleName());
             sb.append(" failed");
-            b2_2.x(sb.toString(), throwable);
+            Logger.error(sb.toString(), throwable);
         } else {
-            b2_2.z("Error occurred but the consumer is no longer active", throwable);
+            Logger.warn("Error occurred but the consumer is no longer active", throwable);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class KeyedTaskLauncher {
         CoroutineDispatcher contextDispatcher = Dispatchers.getDefault();
         contextDispatcher.getClass();
         this.scope =
-                androidx.activity.n_2.a(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         CoroutineContext.DefaultImpls.plus(contextDispatcher, job));
         this.state =
                 StateFlowKt.MutableStateFlow(MapsKt.emptyMap());

@@ -11,5 +11,5 @@ import io.ktor.client.request.get
 @Suppress("FunctionName")
 internal suspend fun HttpClient.getTeamChannels(api: FenlaRenApiImpl): List<String> =
     get(api.teamPath + "/channels") {
-        authorize(api.tokenStorage)
+        authorize(this, api.tokenStorage)
     }.body<List<String>>()

@@ -2,11 +2,14 @@ package the.phoenix.android.screen.volunteeronboarding
 
 import account.callbacks.tap
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.interests.MotivationFragment
 import app.interests.VerticalSelectorSheetFragment
 import app.reader.VolunteerStepCompleteFragment
+import app.staff.VolunteerReferralSelectFragment
 import app.ui.sheet.VolunteerStepFragment
 import app.volunteer2.VolunteerInputContainerFragment
 import onboarding.intro.VolunteerIntroFragment
@@ -22,13 +25,14 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.ui.PhoenixButton
 
 /**
  * J42: a signed-in member starts volunteering: the onboarding opens on the intro, continues to the
  * motivation chapter's start, and starting it reports onboarding to the server and shows the
- * motivation step; picking a motivation and an event to support and going on past the referral
- * step sends the answers to the server and shows the step's completion, whose finish-later button
- * closes the onboarding.
+ * motivation step; picking a motivation and an event to support, and on the referral step a staff
+ * member from the staff picker (searched by name), sends the answers to the server and shows the
+ * step's completion, whose finish-later button closes the onboarding.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,6 +41,8 @@ class StartVolunteeringTest {
     fun memberStartsVolunteering() {
         StartedApp().use { app ->
             val account = app.signIn()
+            val grace = staffMember(app, "grace@example.org", "Grace", "Hopper")
+            staffMember(app, "alan@example.org", "Alan", "Turing")
             val main = app.launch()
             app.route { it.startVolunteerOnboarding() }
             val onboarding = app.startedActivity(main)
@@ -67,16 +73,41 @@ class StartVolunteeringTest {
             app.tap(interests, R.id.next_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Referral")?.view != null })
 
-            app.tap(container.childFragmentManager.findFragmentByTag("Input.Referral")!!.requireView(), R.id.next_button)
+            // The referral step's staff view opens the staff picker; a search narrows the list, the
+            // picked member shows on the step and goes to the server with the answers.
+            val referral = container.childFragmentManager.findFragmentByTag("Input.Referral")!!
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            referral.requireView().findViewById<View>(R.id.staff_member_view)!!.performClick()
+            val picker = shown<VolunteerReferralSelectFragment>(app, onboarding).requireView()
+            val staff = picker.findViewById<android.view.ViewGroup>(R.id.staff_member_list)!!
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); staff.childCount == 2 })
+            picker.findViewById<EditText>(R.id.search_edittext)!!.setText("hopper")
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); staff.childCount == 1 })
+            staff.getChildAt(0).performClick()
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); picker.findViewById<PhoenixButton>(R.id.confirm_button)!!.isPhoenixButtonEnabled })
+            tap(app, shown<VolunteerReferralSelectFragment>(app, onboarding), R.id.confirm_button)
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.supportFragmentManager.fragments.none { it is VolunteerReferralSelectFragment } })
+            assertEquals("Grace Hopper", referral.requireView().findViewById<TextView>(R.id.member_text)!!.text.toString())
+
+            app.tap(referral.requireView(), R.id.next_button)
             val complete = shown<VolunteerStepCompleteFragment>(app, onboarding)
             val answers = app.server.volunteers.answers[account.id]!!
             assertEquals(JsonArray(listOf(JsonPrimitive("Motivation items 1"))), answers["motivations"])
             assertEquals(JsonArray(listOf(JsonPrimitive("Volunteer interest items 1"))), answers["interestedIn"])
+            assertEquals(JsonPrimitive(grace.id), answers["referredMemberId"])
 
             tap(app, complete, R.id.secondary_button) // finish later
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.isFinishing })
         }
     }
+
+    /** A staff member on the server, whom the referral picker lists. */
+    private fun staffMember(app: StartedApp, email: String, first: String, last: String) =
+        app.server.accounts.create(email, "staff password").apply {
+            verified = true
+            fields["firstName"] = JsonPrimitive(first)
+            fields["lastName"] = JsonPrimitive(last)
+        }
 
     /** The screen on top of the onboarding once it is of type T and drawn (the clock moves on). */
     private inline fun <reified T : Fragment> shown(app: StartedApp, activity: FragmentActivity): T {
