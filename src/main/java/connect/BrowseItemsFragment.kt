@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.connect.search.ExperienceState
 import app.connect.search.ExperienceViewModel
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding
+import app.ui.binding.BrowseItemsBinding as FragmentBrowseItemsBinding
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener

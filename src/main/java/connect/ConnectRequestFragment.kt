@@ -20,7 +20,7 @@ import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentSpaceMembersBinding
+import app.ui.binding.SpaceMembersBinding as FragmentSpaceMembersBinding
 
 class ConnectRequestFragment :
     BaseFragment<FragmentSpaceMembersBinding, RequestsState>(FragmentSpaceMembersBinding::inflate) {

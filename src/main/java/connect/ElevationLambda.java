@@ -2,7 +2,7 @@ package connect;
 
 import androidx.fragment.app.Fragment;
 
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
+import app.ui.binding.BrowseItemsBinding;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
  */
 public final class ElevationLambda extends Lambda implements Function1 {
     public final BrowseItemsFragment fragment;
-    public final FragmentBrowseItemsBinding binding;
+    public final BrowseItemsBinding binding;
 
-    public ElevationLambda(BrowseItemsFragment browseItemsFragment, FragmentBrowseItemsBinding fragmentBrowseItemsBinding) {
+    public ElevationLambda(BrowseItemsFragment browseItemsFragment, BrowseItemsBinding fragmentBrowseItemsBinding) {
         super(1);
         this.fragment = browseItemsFragment;
         this.binding = fragmentBrowseItemsBinding;
@@ -29,7 +29,7 @@ public final class ElevationLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Fragment fragment = this.fragment;
-        FragmentBrowseItemsBinding binding = this.binding;
+        BrowseItemsBinding binding = this.binding;
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         // true picks elevation_raised, false picks elevation_flat.
         float dimension = fragment.getResources().getDimension(booleanValue ? R.dimen.elevation_raised : R.dimen.elevation_flat);

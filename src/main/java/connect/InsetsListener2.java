@@ -8,7 +8,7 @@ import app.ui.binding.SpaceMembersBinding;
 
 import app.ui.binding.VolunteerInputBinding;
 
-import app.ui.binding.EventsMainBinding;
+import databinding.FragmentEventsMainBinding;
 
 import app.ui.binding.EventShareAnUpdateBinding;
 
@@ -57,7 +57,7 @@ public final class InsetsListener2 implements OnApplyWindowInsetsListener {
                 return WindowInsetsCompat.CONSUMED;
             }
             case 1: {
-                EventsMainBinding eventsMainBinding = (EventsMainBinding) this.binding;
+                FragmentEventsMainBinding eventsMainBinding = (FragmentEventsMainBinding) this.binding;
                 int companionId = EventsMainFragment.COMPANION_ID;
                 Intrinsics.checkNotNullParameter(eventsMainBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

@@ -4,8 +4,8 @@ import app.settings.AccountSettingsFragment;
 
 import android.view.View;
 
-import databinding.FragmentAccountSettingsBinding;
-import databinding.FragmentConnectMainBinding;
+import the.phoenix.android.databinding.FragmentAccountSettingsBinding;
+import the.phoenix.android.databinding.FragmentConnectMainBinding;
 import the.phoenix.android.databinding.FragmentScheduleBinding;
 import databinding.ScreenGuidelinesBinding;
 

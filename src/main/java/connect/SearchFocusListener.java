@@ -10,7 +10,7 @@ import keyboard.KeyboardKt;
 
 import app.ui.permission.ViewExtensionsKt;
 
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
+import app.ui.binding.BrowseItemsBinding;
 
 /**
  * Each focus change replaces the back button's tap listener, so its action follows the latest
@@ -18,9 +18,9 @@ import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
  */
 public final class SearchFocusListener implements View.OnFocusChangeListener {
     public final BrowseItemsFragment fragment;
-    public final FragmentBrowseItemsBinding searchBinding;
+    public final BrowseItemsBinding searchBinding;
 
-    public SearchFocusListener(BrowseItemsFragment browseItemsFragment, FragmentBrowseItemsBinding browseItemsBinding) {
+    public SearchFocusListener(BrowseItemsFragment browseItemsFragment, BrowseItemsBinding browseItemsBinding) {
         this.fragment = browseItemsFragment;
         this.searchBinding = browseItemsBinding;
     }
@@ -28,7 +28,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         BrowseItemsFragment fragment = this.fragment;
-        FragmentBrowseItemsBinding binding = this.searchBinding;
+        BrowseItemsBinding binding = this.searchBinding;
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseSearch");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
+import app.ui.binding.BrowseItemsBinding;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
@@ -14,10 +14,10 @@ import androidx.core.view.OnApplyWindowInsetsListener;
  * Recomputes the search layout constraints on every insets change from the window.
  */
 public final class SearchInsetsListener implements OnApplyWindowInsetsListener {
-    public final FragmentBrowseItemsBinding binding;
+    public final BrowseItemsBinding binding;
     public final BrowseItemsFragment fragment;
 
-    public SearchInsetsListener(BrowseItemsFragment browseItemsFragment, FragmentBrowseItemsBinding browseItemsBinding) {
+    public SearchInsetsListener(BrowseItemsFragment browseItemsFragment, BrowseItemsBinding browseItemsBinding) {
         this.fragment = browseItemsFragment;
         this.binding = browseItemsBinding;
     }
@@ -25,7 +25,7 @@ public final class SearchInsetsListener implements OnApplyWindowInsetsListener {
     @Override // OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         BrowseItemsFragment fragment = this.fragment;
-        FragmentBrowseItemsBinding binding = this.binding;
+        BrowseItemsBinding binding = this.binding;
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseInsets");

@@ -20,10 +20,13 @@ import the.phoenix.android.screen.becomevolunteer.BecomeVolunteerView;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
- * Binding for fragment_events_main. Every view is required: bind throws naming the first missing one. The views FragmentEventsMainBinding shares come from there.
+ * Binding for fragment_events_main. Every view is required: bind throws naming the first missing one.
  */
-public final class FragmentEventsMainBinding extends the.phoenix.android.databinding.FragmentEventsMainBinding {
+public final class FragmentEventsMainBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final View specialEventsRecyclerView;
+    public final Guideline topGuideline;
+    public final VideoPlayerRecyclerView videoPlayer;
     public final RecyclerView inPersonEventsList;
     public final View inPersonHeader;
     public final RecyclerView liveStreamEventsList;
@@ -44,8 +47,10 @@ public final class FragmentEventsMainBinding extends the.phoenix.android.databin
     public final BecomeVolunteerView volunteerStatusView;
 
     public FragmentEventsMainBinding(ConstraintLayout rootView, View specialEventsRecyclerView, Guideline topGuideline, VideoPlayerRecyclerView videoPlayer, RecyclerView inPersonEventsList, View inPersonHeader, RecyclerView liveStreamEventsList, View liveStreamHeader, NestedScrollView mainScrollView, ToolbarHeaderBinding memberHeader, View myEventsHeader, RecyclerView myEventsList, NoEventsDefaultImageBinding noEventsDefaultImage, RecyclerView onDemandEventsList, View onDemandHeader, View specialEventsContainerBackground, View specialEventsHeader, RecyclerView specialEventsList, Guideline statusBarGuideline, ComposeView tooltipEvents, ComposeView tooltipProfile, BecomeVolunteerView volunteerStatusView) {
-        super(rootView, specialEventsRecyclerView, topGuideline, videoPlayer);
         this.rootView = rootView;
+        this.specialEventsRecyclerView = specialEventsRecyclerView;
+        this.topGuideline = topGuideline;
+        this.videoPlayer = videoPlayer;
         this.inPersonEventsList = inPersonEventsList;
         this.inPersonHeader = inPersonHeader;
         this.liveStreamEventsList = liveStreamEventsList;

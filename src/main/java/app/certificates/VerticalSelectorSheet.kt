@@ -22,7 +22,7 @@ import app.ui.bottomsheet.SheetColors
 import app.ui.bottomsheet.bindOnNavCallback
 import app.ui.bottomsheet.hideBottomSheet
 import the.phoenix.android.R
-import the.phoenix.android.databinding.ViewVerticalSelectorBottomSheetBinding
+import app.ui.binding.BottomSheetSelectorBinding as ViewVerticalSelectorBottomSheetBinding
 
 class VerticalSelectorSheet<Item : SelectableItem> :
     BaseFragment<ViewVerticalSelectorBottomSheetBinding, ListState>(ViewVerticalSelectorBottomSheetBinding::inflate) {

@@ -6,10 +6,10 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import androidx.viewbinding.ViewBinding
-import the.phoenix.android.databinding.FragmentEditProfileBinding
+import app.ui.binding.FragmentEditProfileBinding
 import the.phoenix.android.databinding.FragmentSobrietyJourneyBinding
 import app.ui.binding.FragmentVolunteerFaqBinding
-import the.phoenix.android.databinding.FragmentVolunteerOtherInterestBinding
+import app.ui.binding.VolunteerOtherInterestBinding as FragmentVolunteerOtherInterestBinding
 
 internal fun applyWindowInsets(
   binding: FragmentSobrietyJourneyBinding,

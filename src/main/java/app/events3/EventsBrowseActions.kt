@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.browseevents.BrowseEventsState
 import app.browseevents.BrowseEventsViewModel
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding
+import app.ui.binding.BrowseItemsBinding as FragmentBrowseItemsBinding
 
 // Callbacks of EventsBrowseFragment, written from the fragment: each forwards to the view-model
 // method that BrowseEventsViewModelImpl gives the matching meaning.

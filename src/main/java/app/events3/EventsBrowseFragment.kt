@@ -24,7 +24,7 @@ import com.google.android.material.chip.Chip
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding
+import app.ui.binding.BrowseItemsBinding as FragmentBrowseItemsBinding
 
 import androidx.constraintlayout.widget.ConstraintSet
 class EventsBrowseFragment :

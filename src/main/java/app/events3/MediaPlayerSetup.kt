@@ -2,7 +2,7 @@ package app.events3
 
 import player.MediaPlayer
 import kotlinx.coroutines.flow.FlowCollector
-import the.phoenix.android.databinding.FragmentEventsMainBinding
+import databinding.FragmentEventsMainBinding
 
 /**
  * Hands the current video player to the events list whenever the player state changes.

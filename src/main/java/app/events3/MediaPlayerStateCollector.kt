@@ -2,7 +2,7 @@ package app.events3
 
 import kotlinx.coroutines.flow.FlowCollector
 import the.phoenix.android.common.VideoPlayerRecyclerView
-import the.phoenix.android.databinding.FragmentEventsMainBinding
+import databinding.FragmentEventsMainBinding
 
 class MediaPlayerStateCollector(
     private val fragment: EventsMainFragment,

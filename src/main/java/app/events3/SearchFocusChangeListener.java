@@ -3,7 +3,7 @@ package app.events3;
 import android.view.View;
 import android.widget.ImageView;
 
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
+import app.ui.binding.BrowseItemsBinding;
 import app.ui.helpers.ViewHelpers;
 import app.ui.permission.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchFocusChangeListener implements View.OnFocusChangeListener {
     public final EventsBrowseFragment this$0;
-    public final FragmentBrowseItemsBinding $this_initialiseSearch;
+    public final BrowseItemsBinding $this_initialiseSearch;
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         EventsBrowseFragment fragment = this.this$0;
-        FragmentBrowseItemsBinding binding = this.$this_initialiseSearch;
+        BrowseItemsBinding binding = this.$this_initialiseSearch;
         EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseSearch");
@@ -42,7 +42,7 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
         }
     }
 
-    public SearchFocusChangeListener(EventsBrowseFragment fragment, FragmentBrowseItemsBinding binding) {
+    public SearchFocusChangeListener(EventsBrowseFragment fragment, BrowseItemsBinding binding) {
         this.this$0 = fragment;
         this.$this_initialiseSearch = binding;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.EventsMainBinding;
+import databinding.FragmentEventsMainBinding;
 import app.ui.permission.VisibilityTracker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,19 +17,19 @@ import the.phoenix.android.common.VideoPlayerRecyclerView;
  * list is on screen.
  */
 public final class SpecialEventsScrollListener implements View.OnScrollChangeListener {
-  public final EventsMainBinding binding;
+  public final FragmentEventsMainBinding binding;
 
-  public SpecialEventsScrollListener(EventsMainBinding eventsMainBinding) {
+  public SpecialEventsScrollListener(FragmentEventsMainBinding eventsMainBinding) {
     this.binding = eventsMainBinding;
   }
 
   @Override // android.view.View.OnScrollChangeListener
   public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     boolean isVisible;
-    EventsMainBinding eventsMainBinding = this.binding;
+    FragmentEventsMainBinding eventsMainBinding = this.binding;
     int initialIndex = EventsMainFragment.INITIAL_INDEX;
     Intrinsics.checkNotNullParameter(eventsMainBinding, "$this_setUpSpecialEventsRecyclerView");
-    VideoPlayerRecyclerView videoPlayerRecyclerView = ((the.phoenix.android.databinding.FragmentEventsMainBinding) eventsMainBinding).videoPlayer;
+    VideoPlayerRecyclerView videoPlayerRecyclerView = eventsMainBinding.videoPlayer;
     // A hidden list stops playback at once; the checks below publish a second state.
     if (!videoPlayerRecyclerView.isShown()) {
       videoPlayerRecyclerView.getPlayerStatePublisher().tryEmit(VideoPlayerRecyclerView.PlayerState.Stop.INSTANCE);

@@ -2,19 +2,19 @@ package app.events3;
 
 import android.view.View;
 
-import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
+import app.ui.binding.BrowseItemsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
 public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final EventsBrowseFragment this$0;
-    public final FragmentBrowseItemsBinding $this_initialiseView;
+    public final BrowseItemsBinding $this_initialiseView;
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         EventsBrowseFragment fragment = this.this$0;
-        FragmentBrowseItemsBinding binding = this.$this_initialiseView;
+        BrowseItemsBinding binding = this.$this_initialiseView;
         EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
@@ -31,7 +31,7 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
         return WindowInsetsCompat.CONSUMED;
     }
 
-    public WindowInsetsListener(EventsBrowseFragment fragment, FragmentBrowseItemsBinding binding) {
+    public WindowInsetsListener(EventsBrowseFragment fragment, BrowseItemsBinding binding) {
         this.this$0 = fragment;
         this.$this_initialiseView = binding;
     }

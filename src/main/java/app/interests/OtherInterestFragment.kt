@@ -8,7 +8,7 @@ import app.loading.BaseViewModel
 import app.onboarding.FormState
 import app.onboarding.SecondaryRoutingViewModel
 import app.ui.base.BaseFragment
-import app.ui.binding.FragmentVolunteerOtherInterestBinding
+import app.ui.binding.VolunteerOtherInterestBinding as FragmentVolunteerOtherInterestBinding
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

@@ -18,7 +18,7 @@ import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
-import the.phoenix.android.databinding.ViewVerticalSelectorBottomSheetBinding
+import app.ui.binding.BottomSheetSelectorBinding as ViewVerticalSelectorBottomSheetBinding
 
 internal class VerticalSelectorSheetFragment :
   BaseFragment<ViewVerticalSelectorBottomSheetBinding, ScreenState>(ViewVerticalSelectorBottomSheetBinding::inflate) {

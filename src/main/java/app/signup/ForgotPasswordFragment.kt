@@ -9,7 +9,7 @@ import app.ui.base.BaseFragment
 import feature.forgotpassword.ForgotPasswordBaseViewModel
 import feature.forgotpassword.ForgotPasswordViewState
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import the.phoenix.android.databinding.FragmentForgotPasswordBinding
+import app.ui.binding.FragmentForgotPasswordBinding
 import app.ui.permission.setOnTapListener
 
 /**

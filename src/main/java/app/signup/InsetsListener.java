@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.FragmentFeaturedSpacesBinding;
 import app.ui.binding.FragmentForgotPasswordBinding;
-import app.ui.binding.FragmentOnboardingBinding;
+import the.phoenix.android.databinding.FragmentOnboardingBinding;
 
 import app.list.FeaturedSpacesFragment;
 

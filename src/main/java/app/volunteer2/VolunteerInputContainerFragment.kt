@@ -13,7 +13,7 @@ import app.navigation.FragmentUtilsKt.popBackStackByTag
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import the.phoenix.android.databinding.FragmentVolunteerInputContainerBinding
+import app.ui.binding.VolunteerInputBinding as FragmentVolunteerInputContainerBinding
 import volunteer.input.VolunteerViewModelBase
 import volunteer.input.VolunteerViewState
 import kotlin.math.roundToInt

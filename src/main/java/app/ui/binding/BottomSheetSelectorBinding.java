@@ -46,6 +46,7 @@ public final class BottomSheetSelectorBinding implements ViewBinding {
   public final ImageView topDivider;
 
   public final View viewBackground;
+  public final TextView titleView;
 
   public BottomSheetSelectorBinding(ConstraintLayout rootView,
       ConstraintLayout bottomSheet, TextView bottomSheetTitle,
@@ -53,7 +54,7 @@ public final class BottomSheetSelectorBinding implements ViewBinding {
       PhoenixButton confirmButton, ConstraintLayout handle,
       Guideline navigationBarGuideline, RecyclerView recyclerView,
       Guideline statusBarGuideline, View titleDivider,
-      ImageView topDivider, View viewBackground) {
+      ImageView topDivider, View viewBackground, TextView titleView) {
     this.rootView = rootView;
     this.bottomSheet = bottomSheet;
     this.bottomSheetTitle = bottomSheetTitle;
@@ -67,6 +68,7 @@ public final class BottomSheetSelectorBinding implements ViewBinding {
     this.titleDivider = titleDivider;
     this.topDivider = topDivider;
     this.viewBackground = viewBackground;
+    this.titleView = titleView;
   }
 
   @Override
@@ -173,7 +175,12 @@ public final class BottomSheetSelectorBinding implements ViewBinding {
 
       // Arguments must follow the constructor's parameter order. The cast requires the inflated
       // root to be a ConstraintLayout.
-      return new BottomSheetSelectorBinding((ConstraintLayout) rootView, bottomSheet, bottomSheetTitle, bottomView, closeButton, confirmButton, handle, navigationBarGuideline, recyclerView, statusBarGuideline, titleDivider, topDivider, viewBackground);
+      id = R.id.title_view;
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+      return new BottomSheetSelectorBinding((ConstraintLayout) rootView, bottomSheet, bottomSheetTitle, bottomView, closeButton, confirmButton, handle, navigationBarGuideline, recyclerView, statusBarGuideline, titleDivider, topDivider, viewBackground, titleView);
     }
     // Lookups run in alphabetical id order, so a broken layout reports only its first missing id;
     // later ones surface one at a time.

@@ -18,6 +18,8 @@ import com.google.android.material.chip.ChipGroup;
 
 import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
+import the.phoenix.android.databinding.InPersonNoResultsBinding;
+import the.phoenix.android.databinding.PartnerNoResultsBinding;
 import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.PhoenixSpinner;
 import androidx.viewbinding.ViewBindings;
@@ -31,7 +33,7 @@ public final class BrowseItemsBinding implements ViewBinding {
 
   public final HorizontalScrollView categoryChipsScroll;
 
-  public final BackProgressBinding inPersonNoResults;
+  public final InPersonNoResultsBinding inPersonNoResults;
 
   public final RecyclerView itemsList;
 
@@ -39,7 +41,7 @@ public final class BrowseItemsBinding implements ViewBinding {
 
   public final LottieTextBinding noResults;
 
-  public final NestedSectionBinding partnerNoResults;
+  public final PartnerNoResultsBinding partnerNoResults;
 
   public final SearchBarBinding searchBox;
 
@@ -49,13 +51,15 @@ public final class BrowseItemsBinding implements ViewBinding {
 
   public final TextView toolbarTitle;
 
+  public final LinearLayout locationSearch;
+
   public BrowseItemsBinding(MotionLayout rootView, ImageView backButton,
       ChipGroup categoryChips, HorizontalScrollView categoryChipsScroll,
-      BackProgressBinding inPersonNoResults, RecyclerView itemsList,
+      InPersonNoResultsBinding inPersonNoResults, RecyclerView itemsList,
       TextView locationSelect, LottieTextBinding noResults,
-      NestedSectionBinding partnerNoResults, SearchBarBinding searchBox,
+      PartnerNoResultsBinding partnerNoResults, SearchBarBinding searchBox,
       Space spacingFromSearchToChips, PhoenixSpinner spinner,
-      TextView toolbarTitle) {
+      TextView toolbarTitle, LinearLayout locationSearch) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.categoryChips = categoryChips;
@@ -69,10 +73,11 @@ public final class BrowseItemsBinding implements ViewBinding {
     this.spacingFromSearchToChips = spacingFromSearchToChips;
     this.spinner = spinner;
     this.toolbarTitle = toolbarTitle;
+    this.locationSearch = locationSearch;
   }
 
   @Override
-  public final View getRoot() {
+  public final MotionLayout getRoot() {
     return rootView;
   }
 
@@ -112,7 +117,7 @@ public final class BrowseItemsBinding implements ViewBinding {
       if (inPersonNoResults == null) {
         break missingId;
       }
-      BackProgressBinding binding_inPersonNoResults = null;
+      InPersonNoResultsBinding binding_inPersonNoResults = null;
       int nestedId;
       missingNestedId: {
         nestedId = R.id.become_volunteer;
@@ -149,8 +154,8 @@ public final class BrowseItemsBinding implements ViewBinding {
         }
         LiveStreamOptionsBinding binding_optionButtons = LiveStreamOptionsBinding.bind(optionButtons);
 
-        binding_inPersonNoResults = new BackProgressBinding((LinearLayout) inPersonNoResults,
-            becomeVolunteer, message, binding_optionButtons, 0);
+        binding_inPersonNoResults = new InPersonNoResultsBinding((LinearLayout) inPersonNoResults,
+            becomeVolunteer, message, binding_optionButtons);
       }
       if (binding_inPersonNoResults == null) {
         String missingNestedName = inPersonNoResults.getResources().getResourceName(nestedId);
@@ -187,7 +192,7 @@ public final class BrowseItemsBinding implements ViewBinding {
       if (partnerNoResults == null) {
         break missingId;
       }
-      NestedSectionBinding binding_partnerNoResults = null;
+      PartnerNoResultsBinding binding_partnerNoResults = null;
       missingPartnerId: {
         nestedId = R.id.button_container;
         FrameLayout partnerButtonContainer =
@@ -217,7 +222,7 @@ public final class BrowseItemsBinding implements ViewBinding {
           break missingPartnerId;
         }
 
-        binding_partnerNoResults = new NestedSectionBinding((LinearLayout) partnerNoResults,
+        binding_partnerNoResults = new PartnerNoResultsBinding((LinearLayout) partnerNoResults,
             binding_partnerOptionButtons);
       }
       if (binding_partnerNoResults == null) {
@@ -256,9 +261,15 @@ public final class BrowseItemsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.location_search;
+      LinearLayout locationSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (locationSearch == null) {
+        break missingId;
+      }
+
       return new BrowseItemsBinding((MotionLayout) rootView, backButton, categoryChips,
           categoryChipsScroll, binding_inPersonNoResults, itemsList, locationSelect, binding_noResults,
-          binding_partnerNoResults, binding_searchBox, spacingFromSearchToChips, spinner, toolbarTitle);
+          binding_partnerNoResults, binding_searchBox, spacingFromSearchToChips, spinner, toolbarTitle, locationSearch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

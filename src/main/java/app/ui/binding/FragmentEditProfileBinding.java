@@ -35,8 +35,11 @@ public final class FragmentEditProfileBinding implements ViewBinding {
     public final PhoenixSpinner spinner;
     public final View toolbarBackground;
     public final Guideline topGuideline;
+    public final View navigationBarEmptySpace;
+    public final Guideline navigationBarGuideline;
+    public final Guideline statusBarGuideline;
 
-    public FragmentEditProfileBinding(ConstraintLayout rootView, ImageView backButton, Guideline bottomGuideline, ImageView editIcon, PhoenixInputField firstNameInput, PhoenixInputField lastNameInput, PhoenixInputField locationInput, NestedScrollView mainScrollView, ImageView profileImage, PhoenixButton saveButton, PhoenixMultilineInputField shortBioInput, PhoenixSpinner spinner, View toolbarBackground, Guideline topGuideline) {
+    public FragmentEditProfileBinding(ConstraintLayout rootView, ImageView backButton, Guideline bottomGuideline, ImageView editIcon, PhoenixInputField firstNameInput, PhoenixInputField lastNameInput, PhoenixInputField locationInput, NestedScrollView mainScrollView, ImageView profileImage, PhoenixButton saveButton, PhoenixMultilineInputField shortBioInput, PhoenixSpinner spinner, View toolbarBackground, Guideline topGuideline, View navigationBarEmptySpace, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.bottomGuideline = bottomGuideline;
@@ -51,6 +54,9 @@ public final class FragmentEditProfileBinding implements ViewBinding {
         this.spinner = spinner;
         this.toolbarBackground = toolbarBackground;
         this.topGuideline = topGuideline;
+        this.navigationBarEmptySpace = navigationBarEmptySpace;
+        this.navigationBarGuideline = navigationBarGuideline;
+        this.statusBarGuideline = statusBarGuideline;
     }
 
     public static FragmentEditProfileBinding inflate(LayoutInflater inflater) {
@@ -135,7 +141,22 @@ public final class FragmentEditProfileBinding implements ViewBinding {
             if (topGuideline == null) {
                 break missingId;
             }
-            return new FragmentEditProfileBinding((ConstraintLayout) rootView, backButton, bottomGuideline, editIcon, firstNameInput, lastNameInput, locationInput, mainScrollView, profileImage, saveButton, shortBioInput, spinner, toolbarBackground, topGuideline);
+            id = R.id.navigation_bar_empty_space;
+            View navigationBarEmptySpace = ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarEmptySpace == null) {
+                break missingId;
+            }
+            id = R.id.navigation_bar_guideline;
+            Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarGuideline == null) {
+                break missingId;
+            }
+            id = R.id.status_bar_guideline;
+            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (statusBarGuideline == null) {
+                break missingId;
+            }
+            return new FragmentEditProfileBinding((ConstraintLayout) rootView, backButton, bottomGuideline, editIcon, firstNameInput, lastNameInput, locationInput, mainScrollView, profileImage, saveButton, shortBioInput, spinner, toolbarBackground, topGuideline, navigationBarEmptySpace, navigationBarGuideline, statusBarGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,14 +24,18 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
     public final ImageView backButton;
     public final PhoenixButton confirmButton;
     public final PhoenixInputField emailInput;
+    public final Guideline navigationBarGuideline;
+    public final Guideline statusBarGuideline;
 
-    public FragmentForgotPasswordBinding(ConstraintLayout rootView, Guideline guidelineBottom, Guideline guidelineTop, ImageView backButton, PhoenixButton confirmButton, PhoenixInputField emailInput) {
+    public FragmentForgotPasswordBinding(ConstraintLayout rootView, Guideline guidelineBottom, Guideline guidelineTop, ImageView backButton, PhoenixButton confirmButton, PhoenixInputField emailInput, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
         this.rootView = rootView;
         this.guidelineBottom = guidelineBottom;
         this.guidelineTop = guidelineTop;
         this.backButton = backButton;
         this.confirmButton = confirmButton;
         this.emailInput = emailInput;
+        this.navigationBarGuideline = navigationBarGuideline;
+        this.statusBarGuideline = statusBarGuideline;
     }
 
     public static FragmentForgotPasswordBinding inflate(LayoutInflater inflater) {
@@ -76,7 +80,17 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
             if (emailInput == null) {
                 break missingId;
             }
-            return new FragmentForgotPasswordBinding((ConstraintLayout) rootView, guidelineBottom, guidelineTop, backButton, confirmButton, emailInput);
+            id = R.id.navigation_bar_guideline;
+            Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarGuideline == null) {
+                break missingId;
+            }
+            id = R.id.status_bar_guideline;
+            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (statusBarGuideline == null) {
+                break missingId;
+            }
+            return new FragmentForgotPasswordBinding((ConstraintLayout) rootView, guidelineBottom, guidelineTop, backButton, confirmButton, emailInput, navigationBarGuideline, statusBarGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

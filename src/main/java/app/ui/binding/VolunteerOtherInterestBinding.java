@@ -38,11 +38,15 @@ public final class VolunteerOtherInterestBinding implements ViewBinding {
 
   public final TextView toolbarTitle;
 
+  public final ConstraintLayout rootLayout;
+
+  public final View navigationBarEmptySpace;
+
   public VolunteerOtherInterestBinding(ConstraintLayout rootView,
       ImageView backButton, PhoenixButton confirmButton,
       TextInputEditText inputField, TextInputLayout inputFieldLayout,
       Guideline navigationBarGuideline, Guideline statusBarGuideline,
-      TextView toolbarTitle) {
+      TextView toolbarTitle, ConstraintLayout rootLayout, View navigationBarEmptySpace) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.confirmButton = confirmButton;
@@ -51,6 +55,8 @@ public final class VolunteerOtherInterestBinding implements ViewBinding {
     this.navigationBarGuideline = navigationBarGuideline;
     this.statusBarGuideline = statusBarGuideline;
     this.toolbarTitle = toolbarTitle;
+    this.rootLayout = rootLayout;
+    this.navigationBarEmptySpace = navigationBarEmptySpace;
   }
 
   @Override
@@ -119,9 +125,21 @@ public final class VolunteerOtherInterestBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.root_layout;
+      ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (rootLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.navigation_bar_empty_space;
+      View navigationBarEmptySpace = ViewBindings.findChildViewById(rootView, id);
+      if (navigationBarEmptySpace == null) {
+        break missingId;
+      }
+
       return new VolunteerOtherInterestBinding((ConstraintLayout) rootView, backButton,
           confirmButton, inputField, inputFieldLayout, navigationBarGuideline, statusBarGuideline,
-          toolbarTitle);
+          toolbarTitle, rootLayout, navigationBarEmptySpace);
     }
     // Ids are checked in alphabetical order, so only the first missing one is reported per
     // attempt.

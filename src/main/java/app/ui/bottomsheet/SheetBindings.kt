@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import the.phoenix.android.databinding.ViewVerticalSelectorBottomSheetBinding
+import app.ui.binding.BottomSheetSelectorBinding as ViewVerticalSelectorBottomSheetBinding
 
 /** The sheet's own colour and the colour of the backdrop behind it. */
 data class SheetColors(val light: Int, val dark: Int)

@@ -13,7 +13,7 @@ import app.ui.permission.setOnTapListener
 import kotlin.properties.Delegates
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentVolunteerInputContainerBinding
+import app.ui.binding.VolunteerInputBinding as FragmentVolunteerInputContainerBinding
 
 class VolunteerInputFragment :
     BaseFragment<FragmentVolunteerInputContainerBinding, ProgressContainerState>(FragmentVolunteerInputContainerBinding::inflate),

@@ -20,7 +20,7 @@ import editevent.EditEventUiState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
-import the.phoenix.android.databinding.ViewVerticalSelectorBottomSheetBinding
+import app.ui.binding.BottomSheetSelectorBinding as ViewVerticalSelectorBottomSheetBinding
 
 /**
  * Item only types the view model; newInstance always builds the sheet with SelectableItem.

@@ -17,10 +17,12 @@ import the.phoenix.android.R;
 public final class CommentsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RecyclerView recyclerView;
+    public final View toolbarBackground;
 
-    public CommentsBinding(ConstraintLayout rootView, RecyclerView recyclerView) {
+    public CommentsBinding(ConstraintLayout rootView, RecyclerView recyclerView, View toolbarBackground) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
+        this.toolbarBackground = toolbarBackground;
     }
 
     public static CommentsBinding inflate(LayoutInflater inflater) {
@@ -45,7 +47,12 @@ public final class CommentsBinding implements ViewBinding {
             if (recyclerView == null) {
                 break missingId;
             }
-            return new CommentsBinding((ConstraintLayout) rootView, recyclerView);
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBackground == null) {
+                break missingId;
+            }
+            return new CommentsBinding((ConstraintLayout) rootView, recyclerView, toolbarBackground);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

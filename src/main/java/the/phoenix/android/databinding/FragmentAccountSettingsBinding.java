@@ -24,14 +24,18 @@ public final class FragmentAccountSettingsBinding implements ViewBinding {
     public final TextView emailAddress;
     public final Guideline navigationBarGuideline;
     public final Guideline statusBarGuideline;
+    public final Guideline guidelineBottom;
+    public final Guideline guidelineTop;
 
-    public FragmentAccountSettingsBinding(ConstraintLayout rootView, ImageView backButton, PhoenixButton changePasswordButton, TextView emailAddress, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
+    public FragmentAccountSettingsBinding(ConstraintLayout rootView, ImageView backButton, PhoenixButton changePasswordButton, TextView emailAddress, Guideline navigationBarGuideline, Guideline statusBarGuideline, Guideline guidelineBottom, Guideline guidelineTop) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.changePasswordButton = changePasswordButton;
         this.emailAddress = emailAddress;
         this.navigationBarGuideline = navigationBarGuideline;
         this.statusBarGuideline = statusBarGuideline;
+        this.guidelineBottom = guidelineBottom;
+        this.guidelineTop = guidelineTop;
     }
 
     public static FragmentAccountSettingsBinding inflate(LayoutInflater inflater) {
@@ -76,7 +80,17 @@ public final class FragmentAccountSettingsBinding implements ViewBinding {
             if (statusBarGuideline == null) {
                 break missingId;
             }
-            return new FragmentAccountSettingsBinding((ConstraintLayout) rootView, backButton, changePasswordButton, emailAddress, navigationBarGuideline, statusBarGuideline);
+            id = R.id.guideline_bottom;
+            Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (guidelineBottom == null) {
+                break missingId;
+            }
+            id = R.id.guideline_top;
+            Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (guidelineTop == null) {
+                break missingId;
+            }
+            return new FragmentAccountSettingsBinding((ConstraintLayout) rootView, backButton, changePasswordButton, emailAddress, navigationBarGuideline, statusBarGuideline, guidelineBottom, guidelineTop);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

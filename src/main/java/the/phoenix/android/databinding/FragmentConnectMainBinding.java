@@ -15,6 +15,7 @@ import app.ui.binding.ToolbarHeaderBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.screen.becomevolunteer.BecomeVolunteerView;
 import the.phoenix.android.ui.PhoenixSpinner;
+import androidx.constraintlayout.widget.Guideline;
 
 /**
  * Binding for fragment_connect_main. Every view is required: bind throws naming the first missing one.
@@ -26,14 +27,16 @@ public final class FragmentConnectMainBinding implements ViewBinding {
     public final BecomeVolunteerView volunteerStatusView;
     public final RecyclerView itemsList;
     public final ComposeView tooltip;
+    public final Guideline guidelineTop;
 
-    public FragmentConnectMainBinding(ConstraintLayout rootView, ToolbarHeaderBinding memberHeader, PhoenixSpinner spinner, BecomeVolunteerView volunteerStatusView, RecyclerView itemsList, ComposeView tooltip) {
+    public FragmentConnectMainBinding(ConstraintLayout rootView, ToolbarHeaderBinding memberHeader, PhoenixSpinner spinner, BecomeVolunteerView volunteerStatusView, RecyclerView itemsList, ComposeView tooltip, Guideline guidelineTop) {
         this.rootView = rootView;
         this.memberHeader = memberHeader;
         this.spinner = spinner;
         this.volunteerStatusView = volunteerStatusView;
         this.itemsList = itemsList;
         this.tooltip = tooltip;
+        this.guidelineTop = guidelineTop;
     }
 
     public static FragmentConnectMainBinding inflate(LayoutInflater inflater) {
@@ -79,7 +82,12 @@ public final class FragmentConnectMainBinding implements ViewBinding {
             if (tooltip == null) {
                 break missingId;
             }
-            return new FragmentConnectMainBinding((ConstraintLayout) rootView, memberHeaderBinding, spinner, volunteerStatusView, itemsList, tooltip);
+            id = R.id.guideline_top;
+            Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (guidelineTop == null) {
+                break missingId;
+            }
+            return new FragmentConnectMainBinding((ConstraintLayout) rootView, memberHeaderBinding, spinner, volunteerStatusView, itemsList, tooltip, guidelineTop);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

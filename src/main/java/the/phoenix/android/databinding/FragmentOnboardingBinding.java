@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 import com.google.android.material.tabs.TabLayout;
+import androidx.constraintlayout.widget.Guideline;
 
 /**
  * Binding for fragment_onboarding. Every view is required: bind throws naming the first missing one.
@@ -21,12 +22,14 @@ public final class FragmentOnboardingBinding implements ViewBinding {
     public final PhoenixButton continueButton;
     public final TabLayout dotIndicator;
     public final ViewPager2 onboardingPager;
+    public final Guideline guidelineBottom;
 
-    public FragmentOnboardingBinding(ConstraintLayout rootView, PhoenixButton continueButton, TabLayout dotIndicator, ViewPager2 onboardingPager) {
+    public FragmentOnboardingBinding(ConstraintLayout rootView, PhoenixButton continueButton, TabLayout dotIndicator, ViewPager2 onboardingPager, Guideline guidelineBottom) {
         this.rootView = rootView;
         this.continueButton = continueButton;
         this.dotIndicator = dotIndicator;
         this.onboardingPager = onboardingPager;
+        this.guidelineBottom = guidelineBottom;
     }
 
     public static FragmentOnboardingBinding inflate(LayoutInflater inflater) {
@@ -61,7 +64,12 @@ public final class FragmentOnboardingBinding implements ViewBinding {
             if (onboardingPager == null) {
                 break missingId;
             }
-            return new FragmentOnboardingBinding((ConstraintLayout) rootView, continueButton, dotIndicator, onboardingPager);
+            id = R.id.guideline_bottom;
+            Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (guidelineBottom == null) {
+                break missingId;
+            }
+            return new FragmentOnboardingBinding((ConstraintLayout) rootView, continueButton, dotIndicator, onboardingPager, guidelineBottom);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.comments2.Comment
 import app.comments2.Comment.RegularComment
 import app.comments2.Comment.ReportedComment
-import databinding.PostPublisherInfoBinding
+import app.ui.binding.PostPublisherInfoViewBinding as PostPublisherInfoBinding
 import dates.formatTimeAgo
 import app.ui.permission.setOnTapListener
 import java.util.Date
