@@ -21,11 +21,7 @@ fun Route.connectRequestRoutes(accounts: Accounts, connections: Connections) {
         val user = call.user(accounts) ?: return@post call.unauthorized()
         val request = received(accounts, connections, user, call.parameters["userId"]!!)
             ?: return@post call.respond(HttpStatusCode.NotFound, "")
-        synchronized(connections) {
-            request.statusId = Connections.STATUS_ACTIVE
-            request.updated = now()
-            request.channelId = "connect-${request.fromId}-${request.toId}"
-        }
+        connections.accept(request, accounts)
         call.respond(HttpStatusCode.OK, "")
     }
     // Either member closes the open request between the two: the receiver declines it, the sender cancels it.

@@ -44,6 +44,23 @@ class Connections {
         return ConnectionRequest(from.id, to.id, STATUS_PENDING, now).also { requests += it }
     }
 
+    /**
+     * [request] accepted: the two are connected and, as the backend makes them, members of their chat
+     * channel under their profiles' names and pictures.
+     */
+    fun accept(request: ConnectionRequest, accounts: Accounts) {
+        synchronized(this) {
+            request.statusId = STATUS_ACTIVE
+            request.updated = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
+            request.channelId = "connect-${request.fromId}-${request.toId}"
+        }
+        listOf(request.fromId, request.toId).mapNotNull { accounts.byId(it) }.forEach { account ->
+            val profile = accounts.profile(account)
+            com.pubnub.api.InProcessBroker.setUser(account.id, profile["displayName"]?.textOrNull(), profile["avatarImageUri"]?.textOrNull())
+            com.pubnub.api.InProcessBroker.setMembership(request.channelId!!, account.id)
+        }
+    }
+
     /** The open or accepted request between the two accounts, if any. */
     @Synchronized fun between(one: Account, other: Account): ConnectionRequest? =
         requests.lastOrNull { setOf(it.fromId, it.toId) == setOf(one.id, other.id) && it.statusId in OPEN }

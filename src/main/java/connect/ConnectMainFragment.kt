@@ -59,7 +59,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
 
     override val viewModel by viewModel<ConnectViewModelBase>()
 
-    private val listAdapter by lazy { ConnectionsAdapter() }
+    val listAdapter by lazy { ConnectionsAdapter() }
 
     private val itemDecoration by lazy {
         SpacingItemDecoration(
@@ -151,6 +151,10 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                     }
                 }
             }
+            launchWhenBound(ConnectMainSetUpButton1Job(this@ConnectMainFragment))
+            launchWhenBound(ConnectMainSetUpButton2Job(this@ConnectMainFragment))
+            launchWhenBound(ConnectMainSetUpButton3Job(this@ConnectMainFragment))
+            launchWhenBound(ConnectMainSetUpButton4Job(this@ConnectMainFragment))
             memberHeader.searchButton.setOnTapListener { viewModel.onSearchClicked() }
             memberHeader.notificationIcon.setOnTapListener { viewModel.onNotificationsClicked() }
             with(itemsList) {

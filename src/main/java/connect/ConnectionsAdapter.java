@@ -17,10 +17,10 @@ import app.flow.operators.SharedFlowsKt;
  * long as the adapter.
  */
 public final class ConnectionsAdapter extends BindingItemAdapter {
-    public final MutableSharedFlow headerFlow = SharedFlowsKt.createEventFlow();
-    public final MutableSharedFlow connectFlow = SharedFlowsKt.createEventFlow();
-    public final MutableSharedFlow requestFlow = SharedFlowsKt.createEventFlow();
-    public final MutableSharedFlow suggestedFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<kotlin.Unit> headerFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<String> connectFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<String> requestFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<kotlin.Pair<String, String>> suggestedFlow = SharedFlowsKt.createEventFlow();
 
     public ConnectionsAdapter() {
         super();

@@ -15,18 +15,22 @@ import java.util.concurrent.LinkedBlockingQueue
 import keys.PubSubKeys
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
-import stubs.server.Connections
+import connect.connectRows
+import connect.text
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.tapTab
 
 /**
- * J38: a member opens the chat with a connection, sees the connection's message and answers on the
- * screen: the answer reaches the connection through the chat service.
+ * J38: a member taps Connect on the bottom bar, where the tab lists the connection, and taps it: the
+ * chat shows the connection's message; with nothing typed the send button takes no tap, and the
+ * answer typed and sent reaches the connection through the chat service and shows beside it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -49,9 +53,9 @@ class ChatWithAConnectionTest {
                 fields["connectEnabled"] = JsonPrimitive(true)
                 fields["phoneVerified"] = JsonPrimitive(true)
             }
-            val channel = "connect-${alan.id}-${me.id}"
-            app.server.connections.request(alan, me).apply { statusId = Connections.STATUS_ACTIVE; channelId = channel }
-            val activity = app.startedActivity(app.launch())
+            app.server.connections.accept(app.server.connections.request(alan, me), app.server.accounts)
+            val channel = app.server.connections.between(me, alan)!!.channelId!!
+            val activity = app.launch()
             // Alan on the chat service, with the app's keys.
             val keys = app.get<PubSubKeys>()
             val received = LinkedBlockingQueue<ChatEvent>()
@@ -60,16 +64,24 @@ class ChatWithAConnectionTest {
             alanChat.subscribe(channels = listOf(channel))
             alanChat.publish(channel, "Hi, glad to connect").sync()
 
-            app.route { it.openChat(channel, alan.id) }
+            app.tapTab(activity, R.id.connect)
+            assertTrue(app.idleUntil { connectRows(activity).any { it.text() == "Alan" } })
+            connectRows(activity).single { it.text() == "Alan" }.performClick()
             assertTrue(app.idleUntil { "Hi, glad to connect" in messages(activity) })
             val chat = app.fragment<ChatFragment>(activity, "ChatTag")!!.requireView()
+            // With nothing typed the send button takes no tap.
+            chat.findViewById<EditText>(R.id.text_input)!!.setText("  ")
+            assertFalse(chat.findViewById<View>(R.id.send_button)!!.isEnabled)
             chat.findViewById<EditText>(R.id.text_input)!!.setText("Hello Alan")
+            assertTrue(chat.findViewById<View>(R.id.send_button)!!.isEnabled)
             chat.findViewById<View>(R.id.send_button)!!.performClick()
 
             app.idleUntil { received.any { it is ChatEvent.NewMessageEvent && it.connectionMessage.userId == me.id } }
             val answer = received.filterIsInstance<ChatEvent.NewMessageEvent>().last()
             assertEquals("Hello Alan", answer.connectionMessage.text)
             assertEquals(me.id, answer.connectionMessage.userId)
+            assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity).sorted() == listOf("Hello Alan", "Hi, glad to connect") })
+            assertEquals(1, received.count { it is ChatEvent.NewMessageEvent && it.connectionMessage.userId == me.id })
         }
     }
 }

@@ -16,9 +16,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.Connections
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.tapTab
 
 /**
- * J37: a member with Connect on opens the connection requests from the Connect tab and accepts one
+ * J37: a member with Connect on taps Connect on the bottom bar, then the tab's requests row, and accepts one
  * (the server holds the connection, the list drops it) or declines the only one (the server holds no
  * request, the screen closes).
  */
@@ -39,13 +40,15 @@ class ConnectionRequestsJobTest {
 
     private fun names(activity: FragmentActivity) = rows(activity).map { it.findViewById<TextView>(R.id.member_name)!!.text.toString() }
 
-    /** The app with Ada (and Alan, if [both]) asking the signed-in member to connect, its requests opened as the Connect tab opens them. */
+    /** The app with Ada (and Alan, if [both]) asking the signed-in member to connect, its requests opened from the Connect tab's requests row. */
     private fun requests(app: StartedApp, both: Boolean, test: (FragmentActivity) -> Unit) {
         val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
         app.server.connections.request(member(app, "ada@example.org", "Ada"), me)
         if (both) app.server.connections.request(member(app, "alan@example.org", "Alan"), me)
-        val activity = app.startedActivity(app.launch())
-        app.route { it.openConnectionRequests() }
+        val activity = app.launch()
+        app.tapTab(activity, R.id.connect)
+        assertTrue(app.idleUntil { connectRows(activity).any { it.findViewById<View>(R.id.requests_count) != null } })
+        connectRows(activity).single { it.findViewById<View>(R.id.requests_count) != null }.performClick()
         assertTrue(app.idleUntil { names(activity).size == if (both) 2 else 1 })
         test(activity)
     }

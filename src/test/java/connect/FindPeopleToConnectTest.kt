@@ -15,9 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.tapTab
 
 /**
- * J36: a member with Connect on opens the Connect search, searches a name among the members with
+ * J36: a member with Connect on opens the Connect search from the Connect tab's search button, searches a name among the members with
  * Connect on, and taps connect on the one found: the server holds the request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +44,10 @@ class FindPeopleToConnectTest {
             val alan = member(app, "alan@example.org", "Alan")
             member(app, "grace@example.org", "Grace")
             val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
-            val activity = app.startedActivity(app.launch())
-            app.route { it.openConnectSearch() }
+            val activity = app.launch()
+            app.tapTab(activity, R.id.connect)
+            activity.supportFragmentManager.fragments.filterIsInstance<ConnectMainFragment>().single().requireView()
+                .findViewById<View>(R.id.member_header)!!.findViewById<View>(R.id.search_button)!!.performClick()
             val search = app.fragment<BrowseItemsFragment>(activity, "ConnectSearchFragment")!!
             assertTrue(app.idleUntil { names(activity).toSet() == setOf("Alan", "Grace") })
 

@@ -46,7 +46,12 @@ internal object InProcessBroker {
     // One thread, so subscribers get the messages of a channel in the order they were published.
     private val deliveries: ExecutorService = Executors.newSingleThreadExecutor { Thread(it, "pubnub-subscribe").apply { isDaemon = true } }
 
-    fun keyset(subscribeKey: String): Keyset = keysets.computeIfAbsent(subscribeKey) { Keyset() }
+    // What the backend wrote (users and memberships) before the app's keyset was first used.
+    private val written = Keyset()
+
+    fun keyset(subscribeKey: String): Keyset = keysets.computeIfAbsent(subscribeKey) {
+        Keyset().apply { userMetadata.putAll(written.userMetadata); memberships.addAll(written.memberships) }
+    }
 
     /** Timetokens count 100 ns steps since the epoch and never repeat within the process. */
     fun nextTimetoken(): Long {
@@ -67,7 +72,7 @@ internal object InProcessBroker {
      * app keyset in the process, so every keyset): the user becomes a member of the channel, and
      * clients subscribed to the channel or to the user's own channel get the membership event.
      */
-    fun setMembership(channel: String, uuid: String) = keysets.values.forEach { keyset ->
+    fun setMembership(channel: String, uuid: String) = (keysets.values + written).forEach { keyset ->
         if (keyset.memberships.none { it.channel == channel && it.uuid == uuid }) {
             keyset.memberships.add(Membership(channel, uuid, null, java.time.Instant.now().toString()))
         }
@@ -77,6 +82,11 @@ internal object InProcessBroker {
                 deliver { client.deliver(PNObjectEventResult(on, timetoken, PNSetMembershipEventMessage(PNSetMembershipEvent(channel, uuid)))) }
             }
         }
+    }
+
+    /** The backend stores a user's name and picture as the user's metadata (every keyset, as above). */
+    fun setUser(uuid: String, name: String?, profileUrl: String?) = (keysets.values + written).forEach { keyset ->
+        keyset.userMetadata[uuid] = PNUUIDMetadata(uuid, name, profileUrl, null, java.time.Instant.now().toString())
     }
 
     /** Pages hold limit items (100 by default); the page hash is the index of the page's first item. */
