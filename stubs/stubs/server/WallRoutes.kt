@@ -1,7 +1,7 @@
 // Stand-in for the backend's wall endpoints (part of the app's REST backend, see StandInServer) that
 // PostsApiImpl calls beside the space posts of SpaceRoutes: an event's wall posts (GET /post/class/{eventId},
-// kept in EventWalls), liking a space or event post (POST /post/{postId}/like, kept in PostRecord.likes)
-// and the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields).
+// kept in EventWalls), liking a space or event post (POST /post/{postId}/like, kept in PostRecord.likes),
+// un-liking it (POST /post/{postId}/unlike) and the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields).
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -34,6 +34,12 @@ fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls)
         val user = call.user(accounts) ?: return@post call.unauthorized()
         val post = findPost(call.parameters["postId"]) ?: return@post call.respond(HttpStatusCode.NotFound, "")
         synchronized(spaces) { post.likes += user.id }
+        call.respond(HttpStatusCode.OK, "")
+    }
+    post("/post/{postId}/unlike") {
+        val user = call.user(accounts) ?: return@post call.unauthorized()
+        val post = findPost(call.parameters["postId"]) ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        synchronized(spaces) { post.likes -= user.id }
         call.respond(HttpStatusCode.OK, "")
     }
     get("/post/{postId}/like") {

@@ -51,6 +51,8 @@ public interface PostsApi {
      */
     Object unlikePost(String str, Continuation continuation);
 
+    Object unlike(String str, Continuation<? super Unit> continuation);
+
     Object hidePost(String str, Continuation<? super Unit> continuation);
 
     Object reportPost(String str, Continuation<? super Unit> continuation);

@@ -101,7 +101,7 @@ internal class PostsApiImpl(
         EventsFetcher(this,eventId, page, 30).fetch(client)
 
 
-    suspend fun unlike(commentId: String) {
+    override suspend fun unlike(commentId: String) {
         val request = createRequest("$postPath/$commentId/unlike", secureStorage)
 
         request.prepareStatement(HttpMethod.Post, request, client).execute().body<Unit>()

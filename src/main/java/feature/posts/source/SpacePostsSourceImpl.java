@@ -85,7 +85,7 @@ public final class SpacePostsSourceImpl implements PostsSource {
 
     @Override
     public final Object unlikePost(String postId, Continuation<? super Unit> continuation) {
-        Object unlikePost = this.postsApi.unlikePost(postId, continuation);
+        Object unlikePost = this.postsApi.unlike(postId, continuation);
         return unlikePost == CoroutineSingletons.COROUTINE_SUSPENDED ? unlikePost : Unit.INSTANCE;
     }
 

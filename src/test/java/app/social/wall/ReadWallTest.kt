@@ -1,11 +1,13 @@
 package app.social.wall
 
+import account.callbacks.tap
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.space.home.SpaceDetailsFragment
+import app.events3.EventsMainFragment
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -24,8 +26,12 @@ import stubs.server.PostRecord
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.openSpace
 
-/** J26: a member reads the wall of a space or special event they joined, likes a post and opens who liked it. */
+/**
+ * J26: a member reads the wall of a space (opened from the Spaces tab) or special event (from the events tab)
+ * they joined, likes a post, opens who liked it and takes the like back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ReadWallTest {
@@ -51,8 +57,7 @@ class ReadWallTest {
             val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id; members += grace.id }
             val post = PostRecord("post-1", grace.id, "Seed swap on Sunday", emptyList()).also { space.posts += it }
             val home = app.launch()
-            app.route { it.openSpaceDetails("s1") }
-            val details = app.fragment<SpaceDetailsFragment>(home, "SpaceDetailsFragment")!!
+            val details = app.openSpace(home, "Garden Club")
             assertTrue(app.shows(details, R.id.post_text) { it == "Seed swap on Sunday" })
 
             firstPost(details)!!.findViewById<View>(R.id.like_container)!!.performClick()
@@ -64,6 +69,14 @@ class ReadWallTest {
             fun shown() = ((likers.view?.findViewById<RecyclerView>(R.id.items_list)?.adapter as? ListAdapter<*, *>)?.currentList).orEmpty()
             assertTrue("shown: ${shown()}", app.idleUntil { shown().size == 1 && "Ada Lovelace" in shown().single().toString() })
             assertEquals(setOf(member.id), post.likes)
+
+            // Back on the wall (the screen's back button), a second tap takes the like back, on the server too.
+            app.tap(likers.requireView(), R.id.back_button)
+            assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("SpaceMembersFragment") == null })
+            firstPost(details)!!.findViewById<View>(R.id.like_container)!!.performClick()
+            assertTrue("likes: ${post.likes}", app.idleUntil { post.likes.isEmpty() })
+            // With no likes and no comments the post shows no counts.
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); firstPost(details)?.findViewById<View>(R.id.number_of_likes)?.visibility == View.GONE })
         }
     }
 
@@ -77,7 +90,10 @@ class ReadWallTest {
             app.server.events.instance("s1")!!.attendees += member.id
             app.server.eventWalls.posts("fest1") += PostRecord("event-post-1", member.id, "Gates open at noon", emptyList())
             val home = app.launch()
-            app.route { it.openSpecialEventDetails("fest1") }
+            // The events tab's special events row opens the event.
+            val events = app.fragment<EventsMainFragment>(home, "f0")!!.requireView().findViewById<ViewGroup>(R.id.special_events_list)!!
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); events.childCount == 1 })
+            events.getChildAt(0).performClick()
             val details = app.fragment<SpecialEventDetailsFragment>(home, "SpecialEventDetailsFragment")!!
             assertTrue(app.shows(details, R.id.post_text) { it == "Gates open at noon" })
         }
