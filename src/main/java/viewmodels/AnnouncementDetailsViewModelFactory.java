@@ -38,12 +38,12 @@ public final class AnnouncementDetailsViewModelFactory extends Lambda implements
         // This branches on the ordinal, so reordering the ContentKind constants swaps which view
         // model is built. A null value throws NullPointerException here.
         switch (((ContentKind) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(ContentKind.class))).ordinal()) {
-            // Ordinal 1 uses FenlaRenRepository and ordinal 0 uses SpaceAnnouncementSource. Both get
-            // the same id, dispatcher and network publisher.
-            case 1:
+            // Ordinal 0 (EVENT) uses FenlaRenRepository and ordinal 1 (SPACE) uses SpaceAnnouncementSource,
+            // as the announcements list does. Both get the same id, dispatcher and network publisher.
+            case 0:
                 announcementDetailBase = new ZaldaVexDetailsViewModel(announcementId, (FenlaRenRepository) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
                 break;
-            case 0:
+            case 1:
                 announcementDetailBase = new AnnouncementDetailsViewModel(announcementId, (SpaceAnnouncementSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceAnnouncementSource.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
                 break;
             // Any ordinal other than 0 or 1 throws instead of returning null.

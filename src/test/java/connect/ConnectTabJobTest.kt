@@ -39,8 +39,8 @@ class ConnectTabJobTest {
 
         connectRows(home)[1].performClick()
         assertTrue(app.idleUntil { home.supportFragmentManager.fragments.any { it is ProfileFragment && alan.id in it.requireArguments().toString() } })
-        home.onBackPressedDispatcher.onBackPressed()
-        app.idleUntil { home.supportFragmentManager.fragments.none { it is ProfileFragment } }
+        home.onBackPressed()
+        assertTrue(app.idleUntil { home.supportFragmentManager.fragments.none { it is ProfileFragment } })
 
         app.tap(connectRows(home).single { it.text() == "Grace" }, R.id.connect_button)
         assertTrue(app.idleUntil { app.server.connections.between(me, grace) != null })

@@ -3,8 +3,12 @@ package app.mentions
 import account.callbacks.tap
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.comments.MentionSpan
+import app.social.wall.GardaLorFragment
+import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,14 +16,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.openSpace
 
-/** J27: a member writes a post in a space, mentions another member picked from the suggestions, and posts it. */
+/**
+ * J27: a member opens a space from the Spaces tab, taps its write-a-post field, writes a post mentioning
+ * another member picked from the suggestions and posts it: the screen closes and the wall shows the post.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateSpacePostTest {
+    /** The texts of the posts on the wall page of [details], laid out as on a screen. */
+    private fun wallPosts(details: Fragment): List<String> {
+        val wall = details.childFragmentManager.fragments.filterIsInstance<GardaLorFragment>().firstOrNull()
+        val list = wall?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return emptyList()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.post_text)?.text?.toString() }
+    }
+
     @Test
     fun postsWithAMention() {
         StartedApp().use { app ->
@@ -30,7 +48,8 @@ class CreateSpacePostTest {
             }
             val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id; members += grace.id }
             val home = app.launch()
-            app.route { it.openCreateSpacePost("s1") }
+            val details = app.openSpace(home, "Garden Club")
+            app.tap(details.requireView(), R.id.write_post)
             val screen = app.fragment<CreateCommunityPostFragment>(home, "CreateCommunityPostFragment")!!
             val input = screen.requireView().findViewById<EditText>(R.id.text_input)!!
             input.setText("Seeds today @Gra")
@@ -44,6 +63,9 @@ class CreateSpacePostTest {
             app.tap(screen.requireView(), R.id.post_comment)
             assertTrue("input: ${input.text}", app.idleUntil { space.posts.isNotEmpty() })
             assertEquals(listOf(grace.id), space.posts.single().mentions)
+            // The screen closes, and the space's wall shows the new post.
+            assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("CreateCommunityPostFragment") == null })
+            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).any { it.startsWith("Seeds today") } })
         }
     }
 }
