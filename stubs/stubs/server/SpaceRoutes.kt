@@ -1,6 +1,6 @@
 // Stand-in for the backend's /space endpoints (part of the app's REST backend, see StandInServer)
 // that SpacesApiImpl calls: the featured, joined, all and filtered lists (search by name), one space,
-// joining (a private partner space takes its passcode as the body), leaving, the members and the
+// joining (a private partner space takes its passcode as the body; a wrong one fails as INVALID_PASSCODE), leaving, the members and the
 // new-post counts, and a space's announcements (the active one, one by id, all); the space wall's
 // posts and their comments (/post: list, one post, create, comment, with @mentions), and the mention
 // search among a space's members (/user/space/{id}/search); a partner space's upcoming events near the
@@ -157,7 +157,14 @@ fun Route.spaceRoutes(accounts: Accounts, spaces: Spaces) {
             try {
                 spaces.join(space, user.id, code)
             } catch (failure: ApiFailure) {
-                return@post call.respond(failure.status, "")
+                // A wrong passcode, as the backend names it: the failed validation INVALID_PASSCODE.
+                return@post call.respond(failure.status, buildJsonObject {
+                    put("correlationId", java.util.UUID.randomUUID().toString())
+                    put("message", failure.message)
+                    put("validation", JsonArray(listOf(buildJsonObject {
+                        put("code", "INVALID_PASSCODE"); put("message", failure.message); put("affectedField", "passcode")
+                    })))
+                })
             }
             call.respond(HttpStatusCode.OK, "")
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -109,10 +110,10 @@ class SpacesRepositoryImpl(
 
     override suspend fun refresh() = syncJoinedSpaces()
 
-    /** The first page of the space's members, as its details screen shows them. */
+    /** The first page of the space's members, as its details screen shows them (past the endpoint's empty seed). */
     @Suppress("UNCHECKED_CAST")
     override suspend fun getMembers(spaceId: String): List<MemberDetails> =
-        membersOf(spaceId).load().first()
+        membersOf(spaceId).load().drop(1).first()
 
     override suspend fun refreshSpacesNewPostsCount() {
         // The user id is read before the fetch, so counts are stored under the user who was

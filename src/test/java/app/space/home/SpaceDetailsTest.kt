@@ -2,6 +2,12 @@ package app.space.home
 
 import account.callbacks.tap
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.teams.labels
+import app.teams.nodes
+import app.teams.tap
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,11 +31,13 @@ import stubs.server.EventInstanceRecord
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.openSpace
 import the.phoenix.android.ui.PhoenixButton
 
 /**
- * J32: a space's members list shows who joined; a member joins a space and leaves it, and a private space asks for its
- * passcode first; the space's upcoming events near the member's profile location show on its details.
+ * J32: a member opens a space from the Spaces tab: its members strip opens the list of who joined; the member joins
+ * the space and leaves it; a private space asks for its passcode first (a wrong one is refused, the right one joins and
+ * opens the space); the space's upcoming events near the member's profile location show on its details.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,12 +49,17 @@ class SpaceDetailsTest {
     fun membersListShowsWhoJoined() {
         StartedApp().use { app ->
             val member = app.signIn()
-            app.server.spaces.add(SpaceRecord("s1", "Garden Club")).members += member.id
+            val grace = app.server.accounts.create("grace@example.org", "pw").apply { fields["firstName"] = JsonPrimitive("Grace") }
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id; members += grace.id }
             val home = app.launch()
-            app.route { it.openSpaceMembers("s1") }
+            val details = app.openSpace(home, "Garden Club")
+            val strip = details.requireView().findViewById<View>(R.id.members_list)!!
+            // The strip shows a circle for each of the two members.
+            assertTrue(app.idleUntil { strip.isShown && strip.findViewById<ViewGroup>(R.id.images_container)?.childCount == 2 })
+            app.tap(strip, R.id.background)
             val screen = app.fragment<SpaceMembersFragment>(home, "SpaceMembersFragment")!!
             fun shown() = ((screen.view?.findViewById<RecyclerView>(R.id.items_list)?.adapter as? ListAdapter<*, *>)?.currentList).orEmpty()
-            assertTrue("shown: ${shown()}", app.idleUntil { shown().size == 1 && "Ada Lovelace" in shown().single().toString() })
+            assertTrue("shown: ${shown()}", app.idleUntil { shown().size == 2 && "Ada Lovelace" in shown()[0].toString() && "Grace" in shown()[1].toString() })
         }
     }
 
@@ -56,8 +69,7 @@ class SpaceDetailsTest {
             val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club"))
             val member = app.signIn().apply { fields["phoneVerified"] = JsonPrimitive(true) }
             val home = app.launch()
-            app.route { it.openSpaceDetails("s1") }
-            val details = app.fragment<SpaceDetailsFragment>(home, "SpaceDetailsFragment")!!
+            val details = app.openSpace(home, "Garden Club")
             assertTrue(app.idleUntil { details.view?.findViewById<android.widget.TextView>(R.id.space_title)?.text == "Garden Club" })
             app.tap(details.requireView(), R.id.space_status_button)
             assertTrue("members: ${space.members}", app.idleUntil { member.id in space.members })
@@ -72,14 +84,31 @@ class SpaceDetailsTest {
     fun privateSpaceAsksForItsPasscode() {
         StartedApp().use { app ->
             val space = app.server.spaces.add(SpaceRecord("p1", "Book Club", partner = true, passcode = "4321"))
-            app.signIn().fields["phoneVerified"] = JsonPrimitive(true)
+            val member = app.signIn().apply { fields["phoneVerified"] = JsonPrimitive(true) }
             val home = app.launch()
-            app.route { it.openSpaceDetails("p1") }
-            val details = app.fragment<SpaceDetailsFragment>(home, "SpaceDetailsFragment")!!
+            val details = app.openSpace(home, "Book Club")
             app.idleUntil { details.view?.findViewById<android.widget.TextView>(R.id.space_title)?.text == "Book Club" }
             app.tap(details.requireView(), R.id.space_status_button)
-            assertTrue(app.fragment<app.passcode.PasscodeFragment>(home, "PasscodeFragment") != null)
+            val passcode = { home.supportFragmentManager.findFragmentByTag("PasscodeFragment") }
+            assertTrue(app.idleUntil { passcode() != null })
+
+            fun enter(code: String) {
+                assertTrue(app.idleUntil { nodes(passcode()).any { SemanticsActions.SetText in it.config } })
+                nodes(passcode()).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+                app.tap(passcode, home.getString(R.string.continue_button_label))
+            }
+            // A wrong passcode: the sheet says so, and the member is not in the space.
+            enter("1234")
+            assertTrue(app.idleUntil { nodes(passcode()).any { home.getString(R.string.invalid_passcode) in it.labels() } })
             assertEquals(emptySet<String>(), space.members)
+
+            enter("4321")
+            assertTrue("members: ${space.members}", app.idleUntil { member.id in space.members })
+            // The sheet gives way to the space, joined.
+            assertTrue(app.idleUntil { passcode()?.isAdded != true })
+            val opened = home.supportFragmentManager.fragments.last() as SpaceDetailsFragment
+            val button = { opened.view?.findViewById<PhoenixButton>(R.id.space_status_button) }
+            assertTrue(app.idleUntil { button()?.buttonState == PhoenixButton.ButtonState.ACTIVE })
         }
     }
 
@@ -96,8 +125,7 @@ class SpaceDetailsTest {
             app.server.events.add(EventInstanceRecord("i1", "e1", "Seed Swap", "c1", 1, start, 60, 10, "host", partnerId = "s1", latitude = 40.01, longitude = -74.0))
             app.server.events.add(EventInstanceRecord("i2", "e2", "Far Away Fair", "c1", 1, start, 60, 10, "host", partnerId = "s1", latitude = 10.0, longitude = 10.0))
             val home = app.launch()
-            app.route { it.openSpaceDetails("s1") }
-            val details = app.fragment<SpaceDetailsFragment>(home, "SpaceDetailsFragment")!!
+            val details = app.openSpace(home, "Garden Club")
             fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
             fun shown() = details.view?.findViewById<ComposeView>(R.id.upcoming_events)?.semanticsOwners.orEmpty()
                 .flatMap { it.rootSemanticsNode.all() }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
