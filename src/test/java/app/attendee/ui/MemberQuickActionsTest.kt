@@ -4,8 +4,9 @@ import account.callbacks.tap
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import app.dormeria.DormeRiaType
-import app.refresh.ConnectionStatus
+import chat.ChatFragment
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,40 +17,58 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
-import stubs.server.Connections
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
-import the.phoenix.android.ui.ConnectButton
 
 /**
- * J39: a member opens a connection's quick-actions sheet (as from a team's member list): it shows
- * the member's name and, for a connection the server holds as accepted, the button in its active
- * (Message) state; its e-mail button asks the mail app to write to the member.
+ * J39: a member opens another member's quick-actions sheet. Nothing in the app opens it (showDormeRia
+ * has no caller), so the tests open it by its route. For a connection the button says message and
+ * opens their chat; for a member with Connect on and no connection it says connect and sends the
+ * request; its e-mail button asks the mail app to write to the member.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MemberQuickActionsTest {
+    private fun StartedApp.member(email: String, name: String) = server.accounts.create(email, "correct horse").apply {
+        verified = true
+        fields["firstName"] = JsonPrimitive(name)
+        fields["connectEnabled"] = JsonPrimitive(true)
+    }
+
+    /** The sheet for [memberId], once it shows the member's name; returns its window's views. */
+    private fun StartedApp.sheet(home: FragmentActivity, memberId: String, name: String): View {
+        // showDormeRia has no caller in the app: the sheet is opened by its route.
+        route { it.showDormeRia(memberId, DormeRiaType.TEAM_MEMBER) }
+        val sheet = fragment<DormeRiaDialogFragment>(home, "DormeRiaFragment")!!.dialog!!.window!!.decorView
+        assertTrue(idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); sheet.findViewById<TextView>(R.id.name)!!.text == name })
+        return sheet
+    }
+
+    private fun StartedApp.label(sheet: View, text: Int) =
+        idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); sheet.findViewById<View>(R.id.connect_button)!!.findViewById<TextView>(R.id.buttonLabel)!!.text == application.getString(text) }
+
     @Test
-    fun theSheetShowsTheConnection() {
-        StartedApp().use { app ->
-            val alan = app.server.accounts.create("alan@example.org", "correct horse").apply {
-                verified = true
-                fields["firstName"] = JsonPrimitive("Alan")
-                fields["connectEnabled"] = JsonPrimitive(true)
-            }
-            val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
-            app.server.connections.request(alan, me).apply { statusId = Connections.STATUS_ACTIVE; channelId = "connect-1" }
-            val activity = app.startedActivity(app.launch())
-            app.route { it.showDormeRia(alan.id, DormeRiaType.TEAM_MEMBER) }
-            val sheet = app.fragment<DormeRiaDialogFragment>(activity, "DormeRiaFragment")!!
-            fun view(id: Int) = sheet.dialog!!.findViewById<View>(id)!!
-            fun status() = (view(R.id.connect_button) as ConnectButton).connectionStatus
-            // The connection is fetched after the refresh signal's 200 ms debounce, so time goes on.
-            app.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); status() == ConnectionStatus.ACTIVE }
-            assertEquals("Alan", (view(R.id.name) as TextView).text)
-            assertTrue(view(R.id.connect_button).isShown)
-            assertEquals(ConnectionStatus.ACTIVE, status())
-        }
+    fun aConnectionsMessageButtonOpensTheirChat() = StartedApp().use { app ->
+        val alan = app.member("alan@example.org", "Alan")
+        val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
+        app.server.connections.accept(app.server.connections.request(alan, me), app.server.accounts)
+        val home = app.launch()
+        val sheet = app.sheet(home, alan.id, "Alan")
+        assertTrue(app.label(sheet, R.string.connect_suggested_members_message))
+        app.tap(sheet, R.id.connect_button)
+        val chat = { home.supportFragmentManager.findFragmentByTag("ChatTag") as? ChatFragment }
+        assertTrue(app.idleUntil { chat()?.view != null })
+        assertEquals(app.server.connections.between(me, alan)!!.channelId, chat()!!.requireArguments().getString("channel_key_id"))
+    }
+
+    @Test
+    fun theConnectButtonSendsTheRequest() = StartedApp().use { app ->
+        val grace = app.member("grace@example.org", "Grace")
+        val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true); fields["phoneVerified"] = JsonPrimitive(true) }
+        val sheet = app.sheet(app.launch(), grace.id, "Grace")
+        assertTrue(app.label(sheet, R.string.connect_connection_request_connect_button))
+        app.tap(sheet, R.id.connect_button)
+        assertTrue(app.idleUntil { app.server.connections.between(me, grace) != null })
     }
 
     @Test
