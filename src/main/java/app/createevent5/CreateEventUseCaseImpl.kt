@@ -27,7 +27,7 @@ class CreateEventUseCaseImpl(
 
         createEventSource.submit(general, team, location, details)
 
-        // Navigation runs only after submit returns, so it is skipped if submit throws.
-        createEventScreenResolver.startStepResolver()
+        // The steps stop routing once submit returns (the completion screen stays), not if it throws.
+        createEventScreenResolver.stopStepResolver()
     }
 }

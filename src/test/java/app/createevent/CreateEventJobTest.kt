@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import eventtexteditor.CreateEventTextEditorFragment
+import kotlinx.serialization.json.JsonPrimitive
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -30,13 +32,15 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.inZone
 import the.phoenix.android.ui.PhoenixButton
+import volunteer.myevents.ScheduleFragment
 
 /**
- * J45: creating an event: the wizard opens on the general step (category and event name picked in
+ * J45: creating an event from the volunteer home: the schedule tab's create button (the empty
+ * schedule's card, or the list's button once the host has events) opens the wizard on the general step (category and event name picked in
  * their selector sheets from the server's lists), then the team step (the host leads), then location
  * and time (a place typed into the location search, its zone from the time zone service, date, time,
  * duration, no repeat), then the details (capacity, a description written in the text editor);
- * publishing shows the completion screen and the server holds the new event. A place in a time zone
+ * publishing shows the completion screen on the schedule tab (the wizard gone) and the server holds the new event. A place in a time zone
  * where events are not held is refused: the location-not-supported dialog, no location on the server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +50,13 @@ class CreateEventJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen.findViewById<View>(id)!!.findViewById<View>(R.id.field_background)!!.performClick()
         idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); false }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun shown(screen: View, id: Int) = screen.findViewById<View>(id)!!.findViewById<TextView>(R.id.selected_items)!!.text.toString()
@@ -82,11 +93,27 @@ class CreateEventJobTest {
     }
 
 
-    /** Walks the general and team steps; the location and time step's screen. */
-    private fun StartedApp.toLocationStep(main: FragmentActivity): View {
+    /** An approved volunteer signed in (hosting an event when [hosting]); the volunteer home the app opens on. */
+    private fun StartedApp.volunteerHome(hosting: Boolean = false): FragmentActivity {
+        val volunteer = signIn().apply { fields["volunteerStatusId"] = JsonPrimitive("7") }
+        if (hosting) server.events.add(EventInstanceRecord("h1", "walk", "Walk", "c1", 1, Instant.now().plusSeconds(86_400), 60, 10, volunteer.id))
+        return launch()
+    }
+
+    /** Taps the schedule's create button: the empty schedule's card when [empty], else the list's button. */
+    private fun StartedApp.create(main: FragmentActivity, empty: Boolean) {
+        val schedule = main.supportFragmentManager.fragments.first { it is ScheduleFragment }.requireView()
+        val card = schedule.findViewById<View>(R.id.empty_state)!!
+        val list = schedule.findViewById<View>(R.id.content)!!
+        assertTrue(idleUntil { card.isShown == empty && list.isShown != empty })
+        if (empty) tap(card, R.id.action_button) else tap(list, R.id.create_event_button)
+    }
+
+    /** Opens the wizard from the schedule ([create]) and walks the general and team steps; the location and time step's screen. */
+    private fun StartedApp.toLocationStep(main: FragmentActivity, empty: Boolean): View {
         server.events.categories["c1"] = "Outdoors"
         server.events.add(EventInstanceRecord("i0", "hike", "Hike", "c1", 1, Instant.now().minusSeconds(86_400), 60, 10, "x"))
-        route { it.openCreateEventProgress() }
+        create(main, empty)
         val general = screen(main, "CreateEventFragment")
         field(general, R.id.event_category)
         pick(main, "Outdoors")
@@ -108,9 +135,8 @@ class CreateEventJobTest {
 
     @Test
     fun aHostWalksTheWizardAndTheServerHoldsTheNewEvent() = inZone("America/Chicago") { app ->
-        app.signIn()
-        val main = app.launch()
-        val step = app.toLocationStep(main)
+        val main = app.volunteerHome()
+        val step = app.toLocationStep(main, empty = true)
         app.searchPlace(main, step, "Riverside Park")
         assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         app.tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.agree_button)
@@ -148,17 +174,21 @@ class CreateEventJobTest {
         assertTrue(app.idleUntil { details.findViewById<PhoenixButton>(R.id.next_button)!!.isButtonEnabled })
         app.tap(details, R.id.next_button)
 
-        app.screen(main, "CreateEventCompleteFragment")
+        val complete = app.screen(main, "CreateEventCompleteFragment")
         assertTrue(app.idleUntil { app.server.events.all().any { it.id != "i0" } })
         val created = app.server.events.all().single { it.id != "i0" }
         assertEquals(listOf("hike", "Hike", "c1", "12"), listOf(created.eventId, created.name, created.categoryId, created.maxNumberOfUsers.toString()))
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventStepDetailsFragment") == null })
+        app.tap(complete, R.id.primary_button) // back to the schedule, which lists the new event
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventCompleteFragment") == null })
+        val schedule = main.supportFragmentManager.fragments.first { it is ScheduleFragment }.requireView()
+        assertTrue(app.idleUntil { texts(schedule).contains("Hike") })
     }
 
     @Test
     fun aPlaceInAZoneWithoutEventsIsRefused() = inZone("Asia/Tokyo") { app ->
-        app.signIn()
-        val main = app.launch()
-        val step = app.toLocationStep(main)
+        val main = app.volunteerHome(hosting = true)
+        val step = app.toLocationStep(main, empty = false)
         app.searchPlace(main, step, "Ueno Park")
         assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("LocationNotSupportedDialogFragment") != null })
         assertTrue(app.server.locations.all().isEmpty())
