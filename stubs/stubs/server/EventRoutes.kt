@@ -144,6 +144,8 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             put("classTypeId", instance.typeId.toString())
             put("categoryId", instance.categoryId)
             for (key in NULL_KEYS) put(key, JsonNull)
+            // The viewer's role on the event: its host leads it (ApiInstructorStatus).
+            if (viewerId != null && viewerId == instance.instructorId) put("instructorStatus", "lead")
             instance.description?.let { put("description", it) }
             instance.seriesId?.let { put("classSeriesExternalId", it) }
             instance.locationInfo?.let { put("locationInfo", it) }

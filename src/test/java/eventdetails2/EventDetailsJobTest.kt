@@ -1,20 +1,27 @@
 package eventdetails2
 
-import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.events3.EventsMainFragment
+import app.myevents.MyEventsFragment
+import app.myevents.MyEventsHistoryFragment
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import stubs.server.Account
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
@@ -22,9 +29,10 @@ import the.phoenix.android.ui.PhoenixButton
 import the.phoenix.android.ui.PhoenixButton.ButtonStyle
 
 /**
- * J21: a member opens an event's details, reserves a spot (the server lists them, the button turns to "attending")
- * and opts out again; the location card opens the map; a finished event's feedback page opens and the server
- * marks the feedback left.
+ * J21: a member opens an event's details from the events tab's in-person list, reserves a spot (the
+ * server lists them, the button turns to "attending") and opts out again; the location card opens
+ * the map. A finished event the member joined, opened from My events' history, offers its feedback
+ * page, and the server marks the feedback left.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,14 +43,44 @@ class EventDetailsJobTest {
         button.binding.buttonBackground.performClick()
     }
 
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The member signed in, placed in New York (the in-person list shows the events near them). */
+    private fun StartedApp.member(): Account = signIn().apply {
+        fields["locationLatitude"] = JsonPrimitive(40.73)
+        fields["locationLongitude"] = JsonPrimitive(-73.99)
+        fields["locationName"] = JsonPrimitive("New York")
+    }
+
+    /** An event near the member (New York). */
+    private fun near(id: String, name: String) =
+        EventInstanceRecord(id, "e-$id", name, "c", 2, Instant.now().plus(Duration.ofDays(1)), 60, 10, "v1", latitude = 40.71, longitude = -74.0)
+
+    /** Taps the row of [list] that shows [name] once it shows: the event details screen that opens. */
+    private fun StartedApp.open(home: FragmentActivity, list: ViewGroup, name: String): View {
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { name in texts(it) }
+        assertTrue(name, idleUntil { ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); row() != null })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        row()!!.performClick()
+        assertTrue(idleUntil { home.supportFragmentManager.fragments.any { it is EventDetailsFragment && it.view != null } })
+        return home.supportFragmentManager.fragments.last { it is EventDetailsFragment }.requireView()
+    }
+
+    /** The member home's events tab. */
+    private fun StartedApp.eventsTab(home: FragmentActivity) = fragment<EventsMainFragment>(home, "f0")!!.requireView()
+
     @Test
     fun joinAndLeave() = StartedApp().use { app ->
-        val event = EventInstanceRecord("i1", "e1", "Morning Yoga", "yoga", 2, Instant.now().plus(Duration.ofDays(1)), 60, 10, "v1")
+        val event = near("i1", "Morning Yoga")
+        app.server.events.categories["c"] = "Fitness"
         app.server.events.add(event)
-        val member = app.signIn()
-        val activity = app.launch()
-        app.route { it.openEventDetails("i1") }
-        val screen = app.fragment<EventDetailsFragment>(activity, "EventDetailsFragment")!!.requireView()
+        val member = app.member()
+        val home = app.launch()
+        val screen = app.open(home, app.eventsTab(home).findViewById(R.id.in_person_events_list)!!, "Morning Yoga")
         val button = screen.findViewById<PhoenixButton>(R.id.first_button)!!
         app.idleUntil { screen.findViewById<TextView>(R.id.event_name)!!.text == "Morning Yoga" && button.isShown }
         assertEquals(ButtonStyle.FILLED, button.buttonStyle)
@@ -59,27 +97,34 @@ class EventDetailsJobTest {
 
     @Test
     fun mapAndFeedback() = StartedApp().use { app ->
-        val now = Instant.now()
-        app.server.events.add(EventInstanceRecord("i1", "e1", "Yoga", "yoga", 2, now.plusSeconds(86_400), 60, 10, "v1").apply { locationInfo = "1 Main St" })
-        val past = EventInstanceRecord("i2", "e2", "Run", "run", 2, now.minusSeconds(86_400), 60, 10, "v1")
+        app.server.events.categories["c"] = "Fitness"
+        app.server.events.add(near("i1", "Yoga").apply { locationInfo = "1 Main St" })
+        val past = EventInstanceRecord("i2", "e2", "Run", "run", 2, Instant.now().minusSeconds(86_400), 60, 10, "v1")
         past.feedbackLink = app.server.url + "/feedback/i2"
         app.server.events.add(past)
-        val member = app.signIn()
+        val member = app.member()
         past.attendees += member.id
-        val activity = app.launch()
-        app.route { it.openEventDetails("i1") }
-        val screen = app.fragment<EventDetailsFragment>(activity, "EventDetailsFragment")!!.requireView()
+        val home = app.launch()
+        val screen = app.open(home, app.eventsTab(home).findViewById(R.id.in_person_events_list)!!, "Yoga")
         app.idleUntil { screen.findViewById<TextView>(R.id.location_info)!!.text == "1 Main St" }
         screen.findViewById<View>(R.id.location_card)!!.performClick()
-        app.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals("geo:0,0?q=1%20Main%20St", shadowOf(activity).nextStartedActivity.data.toString())
+        app.idleUntil { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals("geo:0,0?q=1%20Main%20St", shadowOf(home).nextStartedActivity.data.toString())
 
-        app.route { it.openEventDetails("i2") }
-        val finished = activity.supportFragmentManager.fragments.filterIsInstance<EventDetailsFragment>().last().requireView()
+        home.onBackPressed()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        app.eventsTab(home).findViewById<View>(R.id.my_events_header)!!.performClick()
+        val myEvents = app.fragment<MyEventsFragment>(home, "MyEventsFragment")!!.requireView()
+        val seeHistory = myEvents.findViewById<View>(R.id.see_history)!!
+        app.idleUntil { seeHistory.isShown }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        seeHistory.performClick()
+        val history = app.fragment<MyEventsHistoryFragment>(home, "MyEventsHistoryFragment")!!.requireView()
+        val finished = app.open(home, history.findViewById(R.id.events_list)!!, "Run")
         val feedback = finished.findViewById<PhoenixButton>(R.id.second_button)!!
         app.idleUntil { feedback.isShown }
         tap(feedback)
-        val page = app.fragment<Fragment>(activity, "TermsAndPrivacyFragment")!!.requireView()
+        val page = app.fragment<Fragment>(home, "TermsAndPrivacyFragment")!!.requireView()
         app.idleUntil { member.id in past.feedbackFrom }
         assertEquals(past.feedbackLink, shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         assertEquals(setOf(member.id), past.feedbackFrom)

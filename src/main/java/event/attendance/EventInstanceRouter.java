@@ -34,7 +34,7 @@ public final class EventInstanceRouter extends EventPresenterBase {
             @Override
             public final Unit invoke(RoutingActions routingActionsDispatcher) {
                 Intrinsics.checkNotNullParameter(routingActionsDispatcher, "it");
-                routingActionsDispatcher.openScheduledEventDetails(eventInstanceId);
+                routingActionsDispatcher.openManageAttendance(eventInstanceId);
                 return Unit.INSTANCE;
             }
         });

@@ -3,6 +3,7 @@ package app.myevents
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.events3.EventsMainFragment
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -16,7 +17,7 @@ import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J23: a member's events list shows the events they joined that are still to come; "see history" shows the past ones. */
+/** J23: a member's events list (the events tab's My events header) shows the events they joined that are still to come; "see history" shows the past ones. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MyEventsJobTest {
@@ -39,7 +40,8 @@ class MyEventsJobTest {
         upcoming.attendees += member.id
         past.attendees += member.id
         val activity = app.launch()
-        app.route { it.openMyEvents() }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        app.fragment<EventsMainFragment>(activity, "f0")!!.requireView().findViewById<View>(R.id.my_events_header)!!.performClick()
         val screen = app.fragment<MyEventsFragment>(activity, "MyEventsFragment")!!.requireView()
         val history = screen.findViewById<View>(R.id.see_history)!!
         app.idleUntil { shown(screen) == listOf("Morning Yoga") && history.isShown }

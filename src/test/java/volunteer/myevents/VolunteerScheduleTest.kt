@@ -8,7 +8,12 @@ import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
+import account.callbacks.tap
+import androidx.recyclerview.widget.RecyclerView
+import app.attendee.ui.ManageAttendanceDialogFragment
+import app.attendee.ui.ManageAttendanceFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,10 +22,13 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.screen.volunteer.manage.ManageableAttendeeView
 
 /**
  * J44: an approved volunteer's home opens on the schedule tab, which lists the events they host;
- * its search button opens the browse-schedule screen, which finds their events by name.
+ * its search button opens the browse-schedule screen, which finds their events by name. A card
+ * opens the host's details of its event; the card's manage-attendance link opens the event's
+ * attendance, through the manage-attendance tip the first time in a session.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,7 +44,7 @@ class VolunteerScheduleTest {
 
     @Test
     fun scheduleAndBrowse() = StartedApp().use { app ->
-        val volunteer = app.signIn().apply { fields["volunteerStatusId"] = JsonPrimitive("7") }
+        val volunteer = app.signInVolunteer()
         val now = Instant.now()
         app.server.events.add(EventInstanceRecord("i1", "e1", "Sunset Run", "run", 2, now.plus(Duration.ofDays(1)), 60, 10, volunteer.id))
         app.server.events.add(EventInstanceRecord("i2", "e2", "Park Walk", "run", 2, now.plus(Duration.ofDays(2)), 60, 10, "someone-else"))
@@ -52,5 +60,37 @@ class VolunteerScheduleTest {
         browse.findViewById<EditText>(R.id.search_edittext)!!.setText("yoga")
         app.idleUntil { ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); shown(browse) == listOf("Trail Yoga") }
         assertEquals(listOf("Trail Yoga"), shown(browse))
+    }
+
+    @Test
+    fun theCardOpensTheEventAndItsLinkTheAttendance() = StartedApp().use { app ->
+        val volunteer = app.signInVolunteer()
+        val guest = app.server.accounts.create("guest@example.org", "guest password").apply {
+            fields["firstName"] = JsonPrimitive("Grace")
+            fields["lastName"] = JsonPrimitive("Hopper")
+        }
+        app.server.events.add(EventInstanceRecord("i1", "e1", "Sunset Run", "run", 2, Instant.now().plus(Duration.ofDays(1)), 60, 10, volunteer.id)
+            .apply { attendees += guest.id })
+        val home = app.launch()
+
+        val details = app.openScheduledEvent(home, "Sunset Run")
+        assertTrue(app.idleUntil { details.findViewById<TextView>(R.id.title)!!.text.toString() == "Sunset Run" })
+        home.onBackPressed()
+
+        app.tap(app.scheduleCard(home, "Sunset Run"), R.id.manage_attendance)
+        val tip = app.fragment<ManageAttendanceDialogFragment>(home, "ManageAttendanceFragment")!! // the tip, the first time
+        assertTrue(app.idleUntil { tip.dialog?.isShowing == true })
+        app.tap(tip.dialog!!.window!!.decorView, R.id.got_it_button)
+        val attendance = app.shown<ManageAttendanceFragment>(home)
+        val list = attendance.findViewById<RecyclerView>(R.id.attendees_list)!!
+        assertTrue(app.idleUntil { list.adapter!!.itemCount == 1 })
+        list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
+        assertEquals("Grace Hopper", list.getChildAt(0).findViewById<ManageableAttendeeView>(R.id.attendee)!!.binding.name.text.toString())
+
+        home.onBackPressed() // once the tip was taken, the link opens the attendance at once
+        assertTrue(app.idleUntil { home.supportFragmentManager.fragments.none { it is ManageAttendanceFragment || it is ManageAttendanceDialogFragment } })
+        app.tap(app.scheduleCard(home, "Sunset Run"), R.id.manage_attendance)
+        assertTrue(app.idleUntil { home.supportFragmentManager.fragments.any { it is ManageAttendanceFragment } })
+        assertTrue(home.supportFragmentManager.fragments.none { it is ManageAttendanceDialogFragment })
     }
 }

@@ -29,9 +29,10 @@ class ManageAttendanceDialogFragment :
         binding: FragmentManageAttendanceIntroBinding,
         savedInstanceState: Bundle?
     ) {
-        // The tap is forwarded as an intent rather than handled here.
+        // The view model opens the event's attendance, and the tip closes.
         binding.gotItButton.setOnTapListener {
             viewModel.openEvent()
+            dismiss()
         }
     }
 

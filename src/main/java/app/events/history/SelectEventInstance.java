@@ -25,7 +25,7 @@ public final class SelectEventInstance extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RoutingActions it = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        it.openScheduledEventDetails(this.eventInstanceId);
+        it.openEventDetails(this.eventInstanceId);
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
             public Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
                 Intrinsics.checkNotNullParameter(routingActions, "it");
-                routingActions.openScheduledEventDetails(str);
+                routingActions.openEventDetails(str);
                 return Unit.INSTANCE;
             }
         });

@@ -108,7 +108,7 @@ class BrowseScheduleViewModelImpl(
 
     override fun onEventSelected(eventId: String) {
         navigateTo { action ->
-            action.openEventDetails(eventId)
+            action.openScheduledEventDetails(eventId)
         }
     }
 
@@ -117,7 +117,7 @@ class BrowseScheduleViewModelImpl(
             if (manageAttendanceStorage.isManageAttendanceEnabled()) {
                 action.openManageAttendance(eventId)
             } else {
-                action.showEventDetails(eventId)
+                action.showManageAttendanceDialog(eventId)
             }
         }
     }

@@ -140,7 +140,7 @@ class ScheduleViewModelImpl(
             if(manageAttendanceStorage.isManageAttendanceEnabled()){
                 it.openManageAttendance(eventId)
             }else{
-                it.showEventDetails(eventId)
+                it.showManageAttendanceDialog(eventId)
             }
         }
     }
@@ -155,7 +155,7 @@ class ScheduleViewModelImpl(
     }
 
     override fun openEvent(eventId: String) {
-        navigateTo { it.openEventDetails(eventId) }
+        navigateTo { it.openScheduledEventDetails(eventId) }
     }
 
     override fun openNotifications() {
