@@ -1,6 +1,6 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
-// that EventsApiImpl calls: event instances by id, type, event, joined and finished, joining and
-// leaving an instance (for oneself or for a member), one event, the
+// that EventsApiImpl calls: event instances by id, type, event, joined and finished, the members who
+// joined one, joining and leaving an instance (for oneself or for a member), one event, the
 // featured (special) events, the in-person events near a place (nearme), the search the browse
 // screens use (by type, partner, category and text); also the /category lists of the event
 // categories, the /telsaNo meetup spots and the /classInstancePrompt announcements of an
@@ -222,6 +222,13 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
                 first.description?.let { put("description", it) }
                 put("userJoined", group.any { user.id in it.attendees })
             })
+        }
+        // The members who joined an instance (ApiMemberDetails), paged.
+        get("/instance/{instanceId}/user") {
+            call.user(accounts) ?: return@get call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(page(call, instance.attendees.mapNotNull(accounts::byId).map(::memberJson)))
         }
         get("/instance/{instanceId}") {
             val user = call.user(accounts) ?: return@get call.unauthorized()

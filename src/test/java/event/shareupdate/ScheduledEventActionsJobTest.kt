@@ -2,10 +2,18 @@ package event.shareupdate
 
 import account.callbacks.tap
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import app.attendee.ui.ManageAttendanceFragment
 import java.time.Instant
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -13,40 +21,47 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import volunteer.myevents.openAttendance
+import volunteer.myevents.openScheduledEvent
+import volunteer.myevents.shown
+import volunteer.myevents.signInVolunteer
 
 /**
- * J48: the actions of a scheduled event: its actions sheet shares the event's link; its QR code
- * screen shares it as text; an update written on the share-an-update screens reaches the server and
- * the shared screen shows; the details screen shows the event's name, and its options button opens
- * the actions sheet and its manage-attendance button the attendance screen.
+ * J48: the actions of a scheduled event, from the host's schedule card: the details screen shows
+ * the event's name; its options button opens the actions sheet, which shares the event's link; its
+ * send-update button opens the share-an-update screens, whose update reaches the server and the
+ * shared screen shows. With more than five attendees its see-all button lists them all; its
+ * manage-attendance button opens the attendance, whose QR code screen shares the link as text.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h2000dp")
 class ScheduledEventActionsJobTest {
     @Test
     fun theLinkIsSharedAndAnUpdateIsSent() {
         StartedApp().use { app ->
-            val host = app.signIn()
+            val host = app.signInVolunteer()
             app.server.events.categories["c1"] = "Yoga"
-            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id))
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id))
             val main = app.launch()
 
-            app.route { it.showScheduledEventActions("i1") }
+            val details = app.openScheduledEvent(main, "Morning yoga")
+            assertTrue(app.idleUntil { details.findViewById<TextView>(R.id.title)!!.text.toString() == "Morning yoga" })
+            app.tap(details, R.id.options_button)
             app.tap(app.fragment<Fragment>(main, "ScheduledEventActionsFragment")!!.requireView(), R.id.action_share)
             assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })
             val chooser = Shadows.shadowOf(main).nextStartedActivity
             val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
             assertTrue("shared: $shared", !shared.isNullOrEmpty())
+            main.onBackPressed() // the sheet closes
 
-            app.route { it.openEventQrCode("i1") }
-            app.tap(app.fragment<Fragment>(main, "EventQrCodeFragment")!!.requireView(), R.id.share_text)
-            assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })
-
-            app.route { it.openEventShareAnUpdate("i1") }
+            app.tap(details, R.id.send_update_button)
             fun share() = main.supportFragmentManager.findFragmentByTag("EventShareAnUpdateFragment")?.view
             app.idleUntil { share() != null }
             app.tap(share()!!, R.id.description_input)
@@ -61,20 +76,40 @@ class ScheduledEventActionsJobTest {
     }
 
     @Test
-    fun theDetailsScreenOpensTheActionsAndTheAttendance() {
+    fun theDetailsListAllAttendeesAndOpenTheAttendance() {
         StartedApp().use { app ->
-            val host = app.signIn()
+            val host = app.signInVolunteer()
             app.server.events.categories["c1"] = "Yoga"
-            app.server.events.add(EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id))
+            val event = EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id)
+            val names = listOf("Ada", "Grace", "Hedy", "Joan", "Katherine", "Mary")
+            for (name in names) event.attendees += app.server.accounts.create("$name@example.org", "password $name").apply {
+                fields["firstName"] = JsonPrimitive(name)
+                fields["lastName"] = JsonPrimitive("Guest")
+            }.id
+            app.server.events.add(event)
             val main = app.launch()
 
-            app.route { it.openScheduledEventDetails("i1") }
-            fun details() = app.fragment<Fragment>(main, "ScheduledEventDetailsFragment")!!.requireView()
-            assertTrue(app.idleUntil { details().findViewById<TextView>(R.id.title)!!.text.toString() == "Morning yoga" })
-            app.tap(details(), R.id.options_button)
-            assertTrue(app.idleUntil { app.fragment<Fragment>(main, "ScheduledEventActionsFragment") != null })
-            app.tap(details(), R.id.manage_attendance_button)
-            assertTrue(app.idleUntil { app.fragment<Fragment>(main, "ManageAttendanceFragment") != null })
+            val details = app.openScheduledEvent(main, "Morning yoga")
+            val seeAll = details.findViewById<View>(R.id.see_all_button)!!
+            assertTrue(app.idleUntil { seeAll.isShown }) // six attendees: more than the details show
+            app.tap(details, R.id.see_all_button)
+            val attendees = app.fragment<Fragment>(main, "AttendeesFragment")!!.requireView()
+            assertTrue("shown: ${texts(attendees)}", app.idleUntil { names.all { "$it Guest" in texts(attendees) } })
+
+            main.onBackPressed()
+            app.tap(details, R.id.manage_attendance_button)
+            val attendance = app.shown<ManageAttendanceFragment>(main)
+            app.tap(attendance, R.id.qr_code_button)
+            app.tap(app.fragment<Fragment>(main, "EventQrCodeFragment")!!.requireView(), R.id.share_text)
+            assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })
         }
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The texts a Compose screen shows (read through its semantics, a frame on each look). */
+    private fun texts(view: View) = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let {
+        (view as ComposeView).semanticsOwners.flatMap { it.rootSemanticsNode.all() }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 }

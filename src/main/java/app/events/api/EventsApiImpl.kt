@@ -307,8 +307,8 @@ class EventsApiImpl(
     ) = SearchMentionedMembersRequest(this, search, instanceId, page, 30).invoke(client)
 
     /**
-     * No page size is passed here, unlike the other delegated searches. Category comes first and
-     * this comes last.
+     * The members who joined the instance searchText. Its callers (UsersInEventInstanceFlow and
+     * UsersInEventInstanceSourceFlow) pass the page size first, then the page number.
      */
     override suspend fun getEventAttendance(
         page: Int,
@@ -317,8 +317,8 @@ class EventsApiImpl(
     ): PaginatedResponse<ApiMemberDetails> = UsersInEventInstanceFetch(
         this,
         searchText,
-        page,
-        category
+        category,
+        page
     ).invoke(client)
 
     override suspend fun updateEventDetails(
