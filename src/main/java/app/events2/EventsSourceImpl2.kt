@@ -429,6 +429,9 @@ class EventsSourceImpl2(
         prompt: String,
     ) {
         eventsApi.rateEvent(prompt, eventInstanceId, AttendanceStatus.CHECKED_IN)
+        // Checking in books a walk-in, so the enrollment lists take the member (callers pass the
+        // member first, then the instance).
+        joinedEventsTrigger.emit(EnrollmentChange(eventInstanceId, prompt, true))
     }
 
     override suspend fun markAsRegistered(

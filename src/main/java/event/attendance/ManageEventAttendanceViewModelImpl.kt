@@ -64,8 +64,12 @@ class ManageEventAttendanceViewModelImpl(
             (eventsSource.getEventInstanceState(eventInstanceId) as Flow<List<AttendeeMemberDetails>?>)
                 .filterNotNull()
                 .collect { list ->
-                    // A fresh list drops any undo on offer.
-                    attendees.value = list.associate { it.id to PresentableAttendingMember(it, UNDO_NONE, it.id) }
+                    // A fresh list gives the members; one with an undo on offer keeps what the host just set.
+                    val shown = attendees.value
+                    attendees.value = list.associate { member ->
+                        member.id to (shown[member.id]?.takeIf { it.availableUndoAction != UNDO_NONE }
+                            ?: PresentableAttendingMember(member, UNDO_NONE, member.id))
+                    }
                     val capacity = eventInstance.first().maxNumberOfUsers
                     maxOccupancyReached.value = capacity > 0 && list.size >= capacity
                 }

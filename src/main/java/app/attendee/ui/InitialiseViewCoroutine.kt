@@ -1,19 +1,16 @@
 package app.attendee.ui
 
-import kotlin.NoWhenBranchMatchedException
+import the.phoenix.android.screen.volunteer.manage.ManageableAttendeeView
 
 suspend fun ManageAttendanceFragment.initialiseView() {
     (attendeesAdapter.actionFlow as kotlinx.coroutines.flow.Flow<AttendeeAction>)
         .collect { action ->
-            // Picks the presenter handler by the ordinal of the action type
-            val onAction: (String) -> Unit = when (action.type.ordinal) {
-                // Only ordinals 0 to 3 are handled. Any other ordinal throws and ends the
-                // collection.
-                0 -> presenter::checkIn
-                1 -> presenter::undoCheckIn
-                2 -> presenter::markNoShow
-                3 -> presenter::undoMarkAsNoShow
-                else -> throw NoWhenBranchMatchedException()
+            // Picks the presenter handler for the action type: a removal marks a no-show
+            val onAction: (String) -> Unit = when (action.type) {
+                ManageableAttendeeView.Action.CHECK_IN -> presenter::checkIn
+                ManageableAttendeeView.Action.REMOVE -> presenter::markNoShow
+                ManageableAttendeeView.Action.UNDO_CHECK_IN -> presenter::undoCheckIn
+                ManageableAttendeeView.Action.UNDO_REMOVE -> presenter::undoMarkAsNoShow
             }
             onAction(action.memberId)
         }

@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.registration.ManualRegistrationFragment
 import java.time.Instant
@@ -24,57 +25,78 @@ import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.screen.volunteer.manage.ManageableAttendeeView
+import volunteer.myevents.openAttendance
+import volunteer.myevents.shown
+import volunteer.myevents.signInVolunteer
 
 /**
- * J49: managing attendance: the host opens the attendance of an event, sees who joined it and
- * checks an attendee in by sliding the row; the server records the check-in. A walk-in: the host
- * opens the add-member screen, finds a member who has not joined and checks them in; the server
- * books them and records the check-in. A new member: from the add-member screen the host registers
- * them by hand (names, date of birth, e-mail, ZIP code, signature) and they accept the team member
- * agreement; the server holds the new member, booked and checked in.
+ * J49: managing attendance, from the manage-attendance link of the host's schedule card: the host
+ * sees who joined the event and checks an attendee in by sliding the row right (the server records
+ * the check-in) and marks another a no-show by sliding left (the server records the no-show); each
+ * row's undo sets the member back to registered. A walk-in: the walk-in button opens the add-member
+ * screen, where the host finds a member who has not joined and checks them in; the row says so, the
+ * server books them and records the check-in, and the attendance lists them. A new member: from the
+ * add-member screen the host registers them by hand (names, date of birth, e-mail, ZIP code,
+ * signature) and they accept the team member agreement; the server holds the new member, booked and
+ * checked in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ManageAttendanceJobTest {
+    private fun StartedApp.guest(email: String, first: String, last: String) = server.accounts.create(email, "password of $first").apply {
+        fields["firstName"] = JsonPrimitive(first)
+        fields["lastName"] = JsonPrimitive(last)
+    }
+
+    /** An approved volunteer hosting the event i1 ("Yoga") with [attendees]; the attendance screen, reached from the schedule. */
+    private fun StartedApp.attendance(vararg attendees: String): Pair<FragmentActivity, View> {
+        val host = signInVolunteer()
+        server.events.categories["c1"] = "Yoga"
+        server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id)
+            .apply { this.attendees += attendees })
+        val main = launch()
+        return main to openAttendance(main, "Yoga")
+    }
+
+    /** The attendance rows by the names they show, once there are [count]. */
+    private fun StartedApp.rows(screen: View, count: Int): Map<String, ManageableAttendeeView> {
+        val list = screen.findViewById<RecyclerView>(R.id.attendees_list)!!
+        assertTrue(idleUntil { list.adapter!!.itemCount == count })
+        list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<ManageableAttendeeView>(R.id.attendee)!! }
+            .associateBy { it.binding.name.text.toString() }
+    }
+
     @Test
-    fun theHostChecksAnAttendeeIn() {
+    fun theHostChecksInAndMarksANoShowAndUndoesThem() {
         StartedApp().use { app ->
-            val host = app.signIn()
-            val guest = app.server.accounts.create("guest@example.org", "guest password").apply {
-                fields["firstName"] = JsonPrimitive("Grace")
-                fields["lastName"] = JsonPrimitive("Hopper")
+            val grace = app.guest("grace@example.org", "Grace", "Hopper")
+            val alan = app.guest("alan@example.org", "Alan", "Turing")
+            val (_, screen) = app.attendance(grace.id, alan.id)
+
+            // A slide past the row's middle reports the action, as the row's touch handling does.
+            app.rows(screen, 2)["Grace Hopper"]!!.onAction!!.invoke(ManageableAttendeeView.Action.CHECK_IN)
+            assertTrue(app.idleUntil { app.server.hosted.attendance("i1", grace.id) == 2 })
+            app.rows(screen, 2)["Alan Turing"]!!.onAction!!.invoke(ManageableAttendeeView.Action.REMOVE)
+            assertTrue(app.idleUntil { app.server.hosted.attendance("i1", alan.id) == 3 })
+            assertEquals(2, app.server.hosted.attendance("i1", grace.id))
+
+            for ((name, member) in listOf("Grace Hopper" to grace, "Alan Turing" to alan)) {
+                val undo = app.rows(screen, 2)[name]!!.binding.undo
+                assertTrue(name, app.idleUntil { undo.isShown })
+                app.tap(undo, R.id.undo)
+                assertTrue(name, app.idleUntil { app.server.hosted.attendance("i1", member.id) == 1 })
             }
-            app.server.events.categories["c1"] = "Yoga"
-            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id)
-                .apply { attendees += guest.id })
-            val main = app.launch()
-            app.route { it.openManageAttendance("i1") }
-
-            val list = app.fragment<Fragment>(main, "ManageAttendanceFragment")!!.requireView()
-                .findViewById<RecyclerView>(R.id.attendees_list)!!
-            assertTrue(app.idleUntil { list.adapter!!.itemCount == 1 })
-            list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
-            val row = list.getChildAt(0).findViewById<ManageableAttendeeView>(R.id.attendee)!!
-            assertEquals("Grace Hopper", row.binding.name.text.toString())
-
-            row.onAction!!.invoke(ManageableAttendeeView.Action.CHECK_IN)
-            assertTrue(app.idleUntil { app.server.hosted.attendance("i1", guest.id) == 2 })
         }
     }
 
     @Test
     fun theHostChecksAWalkInIn() {
         StartedApp().use { app ->
-            val host = app.signIn()
-            val walkIn = app.server.accounts.create("walkin@example.org", "walk-in password").apply {
-                fields["firstName"] = JsonPrimitive("Ada")
-                fields["lastName"] = JsonPrimitive("Lovelace")
-            }
-            app.server.events.categories["c1"] = "Yoga"
-            val instance = EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id)
-            app.server.events.add(instance)
-            val main = app.launch()
-            app.route { it.openAddMember("i1") }
+            val walkIn = app.guest("walkin@example.org", "Ada", "Lovelace")
+            val (main, attendance) = app.attendance()
+            val instance = app.server.events.instance("i1")!!
+            app.tap(attendance, R.id.add_member_button)
 
             val screen = app.fragment<Fragment>(main, "AddMemberFragment")!!.requireView()
             val list = screen.findViewById<RecyclerView>(R.id.members)!!
@@ -88,18 +110,22 @@ class ManageAttendanceJobTest {
             app.tap(row, R.id.enrollment_button)
             assertTrue(app.idleUntil { app.server.hosted.attendance("i1", walkIn.id) == 2 })
             assertTrue(walkIn.id in instance.attendees)
+            val label = main.getString(R.string.add_member_checked_in_state)
+            assertTrue(app.idleUntil { list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
+                list.getChildAt(1)?.findViewById<TextView>(R.id.enrollment_button)?.text?.toString() == label })
+
+            main.onBackPressed()
+            assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("AddMemberFragment") == null })
+            assertEquals(setOf("Ada Lovelace"), app.rows(app.shown<ManageAttendanceFragment>(main), 1).keys)
         }
     }
 
     @Test
     fun theHostRegistersANewMemberByHand() {
         StartedApp().use { app ->
-            val host = app.signIn()
-            app.server.events.categories["c1"] = "Yoga"
-            val instance = EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id)
-            app.server.events.add(instance)
-            val main = app.launch()
-            app.route { it.openAddMember("i1") }
+            val (main, attendance) = app.attendance()
+            val instance = app.server.events.instance("i1")!!
+            app.tap(attendance, R.id.add_member_button)
             app.tap(app.fragment<Fragment>(main, "AddMemberFragment")!!.requireView(), R.id.add_new_member_button)
 
             assertTrue(app.idleUntil { main.supportFragmentManager.fragments.any { it is ManualRegistrationFragment && it.view != null } })
