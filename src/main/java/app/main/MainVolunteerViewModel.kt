@@ -48,8 +48,9 @@ class MainVolunteerViewModel(
     }
 
     /**
-     * The team-up tab opens through its use case (onboarding first, else the team-up home, which
-     * pushes the tab); every other tab is pushed at once.
+     * The user's selection (bottom bar, start, notification): the team-up tab opens through its use
+     * case (onboarding first, else the team-up home, which pushes the tab and switches to it through
+     * the router's selectTab); every other tab is pushed at once.
      */
     override fun navigateTo(page: Tab) {
         if (page == Tab.TEAM_UP) {
@@ -57,6 +58,11 @@ class MainVolunteerViewModel(
         } else {
             schedulePageStack.pushSchedulePage(page)
         }
+    }
+
+    /** The router's tab switch: shows the page, running no use case. */
+    fun selectTab(tab: Tab) {
+        schedulePageStack.pushSchedulePage(tab)
     }
 
     /** Back with nothing left on the activity's back stack leaves through the router. */

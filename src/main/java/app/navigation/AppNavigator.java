@@ -1732,7 +1732,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         if (context instanceof MainVolunteerActivity) {
             fragmentManager.popBackStack(null, 1);
             MainVolunteerActivity mainActivity = (MainVolunteerActivity) activity;
-            mainActivity.getViewModel().navigateTo(tab);
+            mainActivity.getViewModel().selectTab(tab);
         } else {
             // ANIMATE_TRANSITION is true only when arriving from MainMemberActivity.
             boolean animateTransition = context instanceof MainMemberActivity;

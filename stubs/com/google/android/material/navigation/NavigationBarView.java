@@ -1,6 +1,8 @@
 // Stand-in for Material Components' com.google.android.material.navigation.NavigationBarView: a
 // FrameLayout holding a menu (read from the layout's `menu` attribute) shown as a row of item
-// views; tapping an item selects it and reports it to the listeners.
+// views; tapping an item selects it and reports it to the listeners. The bar follows its menu: the
+// item views are rebuilt when items are added or removed, and checking an item selects it (without
+// reporting it), as the real bar's menu presenter does.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -28,10 +30,17 @@ public abstract class NavigationBarView extends FrameLayout {
     private OnItemSelectedListener selectedListener;
     private OnItemReselectedListener reselectedListener;
     private int selectedItemId = View.NO_ID;
+    private boolean selecting;
 
     public NavigationBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        menu = new MenuBuilder(context);
+        menu = new MenuBuilder(context) {
+            @Override
+            public void onItemsChanged(boolean structureChanged) {
+                super.onItemsChanged(structureChanged);
+                onMenuChanged(structureChanged);
+            }
+        };
         menuView = createNavigationBarMenuView(context);
         addView(menuView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         int menuRes = 0;
@@ -48,6 +57,23 @@ public abstract class NavigationBarView extends FrameLayout {
 
     protected abstract NavigationBarMenuView createNavigationBarMenuView(Context context);
 
+    private void onMenuChanged(boolean structureChanged) {
+        if (menuView == null || selecting) {
+            return;
+        }
+        if (structureChanged) {
+            rebuild();
+            return;
+        }
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isChecked() && item.getItemId() != selectedItemId) {
+                select(item);
+                return;
+            }
+        }
+    }
+
     private void rebuild() {
         menuView.removeAllViews();
         for (int i = 0; i < menu.size(); i++) {
@@ -57,8 +83,12 @@ public abstract class NavigationBarView extends FrameLayout {
             itemView.setOnClickListener(v -> performSelect(item));
             menuView.addView(itemView);
         }
-        if (menu.size() > 0 && selectedItemId == View.NO_ID) {
-            select(menu.getItem(0));
+        MenuItem selected = menu.findItem(selectedItemId);
+        if (selected == null && menu.size() > 0) {
+            selected = menu.getItem(0);
+        }
+        if (selected != null) {
+            select(selected);
         }
     }
 
@@ -76,9 +106,13 @@ public abstract class NavigationBarView extends FrameLayout {
 
     private void select(MenuItem item) {
         selectedItemId = item.getItemId();
-        item.setChecked(true);
+        selecting = true;
+        for (int i = 0; i < menu.size(); i++) {
+            menu.getItem(i).setChecked(menu.getItem(i).getItemId() == selectedItemId);
+        }
+        selecting = false;
         for (int i = 0; i < menuView.getChildCount(); i++) {
-            menuView.getChildAt(i).setSelected(menu.getItem(i).getItemId() == selectedItemId);
+            menuView.getChildAt(i).setSelected(menuView.getChildAt(i).getId() == selectedItemId);
         }
     }
 
