@@ -8,16 +8,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import account.callbacks.tap
-import app.onboarding3.StepPosition
 import backgroundcheck.BackgroundCheckStepFragment
-import app.onboarding4.OnboardingStateStore
+import app.interests.VerticalSelectorSheetFragment
+import onboarding.intro.VolunteerIntroFragment
+import the.phoenix.android.screen.volunteeronboarding.startVolunteering
 import app.controls.VolunteerScheduleCallFragment
 import app.reader.VolunteerStepCompleteFragment
 import bridge.EmbedEventListener
 import app.ui.sheet.VolunteerStepFragment
 import com.google.android.material.card.MaterialCardView
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,27 +34,28 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
 
 /**
- * J43: a volunteer whose motivation chapter is done trains: starting the training reports it to the
- * server, the chapter's video plays and lets them go on, a quiz's quick tip shows and replays the
- * video, a quiz refuses a wrong answer with a warning and takes the right one, and after the
- * chapter's last quiz its completion continues to the next chapter's video. Once every event
- * standard has been opened, the standards step completes the training and leads to the
- * verification, whose start reports it to the server and shows the background-check step with the
- * volunteer's invitation; once the check is completed, continuing leads through the homestretch to
- * the orientation call, whose booking page, once booked, lets them go on and reports the call; the
- * verification's completion returns to the app.
+ * J43: a member who started volunteering from their settings goes through the motivation chapter
+ * and continues to the training: starting it reports it to the server, the first chapter's video
+ * plays and lets them go on, a quiz's quick tip shows and replays the video, a quiz refuses a wrong
+ * answer with a warning and takes the right one, and after the chapter's last quiz its completion
+ * continues to the next chapter's video. They go on through every chapter's video and quizzes and
+ * completions to the event standards; once every standard has been opened, the standards step
+ * completes the training and leads to the verification, whose start reports it to the server and
+ * shows the background-check step with the volunteer's invitation; once the check is completed,
+ * continuing leads through the homestretch to the orientation call, whose booking page, once
+ * booked, lets them go on and reports the call; the verification's completion returns to the app.
+ * The onboarding's own step list opens none of the input steps (photo, date, text, choice,
+ * signature), so they are not walked here.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VolunteerTrainingTest {
     @Test
-    fun volunteerWalksTheFirstTrainingChapter() {
+    fun volunteerWalksTheTrainingAndTheVerification() {
         StartedApp().use { app ->
             val account = app.signIn()
-            val main = app.launch()
-            runBlocking { app.get<OnboardingStateStore>().saveStep(StepPosition(2, 0)) } // the training's start
-            app.route { it.startVolunteerOnboarding() }
-            val onboarding = app.startedActivity(main)
+            val onboarding = app.startVolunteering(app.launch())
+            throughMotivation(app, onboarding)
 
             app.tap(shown<VolunteerStepFragment>(app, onboarding).requireView(), R.id.start_button)
             val video = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Video.0")
@@ -76,23 +77,19 @@ class VolunteerTrainingTest {
             answer(app, quiz, 1) // several may be picked: the wrong one off, the right one on
             answer(app, quiz, 0)
             app.tap(quiz, R.id.next_button)
-
-            val second = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Quiz.0.1")
-            answer(app, second, 0)
-            app.tap(second, R.id.next_button)
+            quiz(app, onboarding, "Input.Quiz.0.1")
             app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button)
-            input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Video.1")
-        }
-    }
 
-    @Test
-    fun standardsOpenedLeadToVerification() {
-        StartedApp().use { app ->
-            val account = app.signIn()
-            val main = app.launch()
-            runBlocking { app.get<OnboardingStateStore>().saveStep(StepPosition(2, 16)) } // the event standards
-            app.route { it.startVolunteerOnboarding() }
-            val onboarding = app.startedActivity(main)
+            // The other chapters: a video and two quizzes each; those at indices 2 and 3 end in a completion.
+            for (chapter in 1..3) {
+                val next = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Video.$chapter")
+                app.tap(next, R.id.play_button)
+                shadowOf(onboarding).nextStartedActivity
+                app.tap(next, R.id.next_button)
+                quiz(app, onboarding, "Input.Quiz.$chapter.0")
+                quiz(app, onboarding, "Input.Quiz.$chapter.1")
+                if (chapter != 1) app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button)
+            }
 
             var standards = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.QualeRio")
             for (i in 0 until 3) { // each section opened and closed again (the screen is drawn anew)
@@ -139,6 +136,37 @@ class VolunteerTrainingTest {
             activity.supportFragmentManager.fragments.lastOrNull().let { it is T && it.view != null }
         }
         return activity.supportFragmentManager.fragments.last() as T
+    }
+
+    /** The motivation chapter as J42 walks it (a motivation, an event to support, no referral), on to the training's start. */
+    private fun throughMotivation(app: StartedApp, onboarding: FragmentActivity) {
+        app.tap(shown<VolunteerIntroFragment>(app, onboarding).requireView(), R.id.continue_button)
+        app.tap(shown<VolunteerStepFragment>(app, onboarding).requireView(), R.id.start_button)
+        val container = shown<VolunteerInputContainerFragment>(app, onboarding)
+        val motivation = input(app, container, "Input.Motivation")
+        val chips = motivation.findViewById<ViewGroup>(R.id.motivation_chip_recycler_view)!!
+        app.idleUntil { chips.childCount > 0 }
+        chips.getChildAt(0).performClick()
+        app.tap(motivation, R.id.next_button)
+        val interests = input(app, container, "Input.Interests")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        interests.findViewById<View>(R.id.events_to_support_selection)!!.performClick()
+        val sheet = shown<VerticalSelectorSheetFragment>(app, onboarding).requireView()
+        val items = sheet.findViewById<ViewGroup>(R.id.recycler_view)!!
+        app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); items.childCount > 0 }
+        items.getChildAt(0).performClick()
+        app.tap(sheet, R.id.confirm_button)
+        app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.supportFragmentManager.fragments.none { it is VerticalSelectorSheetFragment } }
+        app.tap(interests, R.id.next_button)
+        app.tap(input(app, container, "Input.Referral"), R.id.next_button)
+        app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button) // on to the training
+    }
+
+    /** Answers the quiz [id] right (its first answer) and goes on. */
+    private fun quiz(app: StartedApp, onboarding: FragmentActivity, id: String) {
+        val quiz = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), id)
+        answer(app, quiz, 0)
+        app.tap(quiz, R.id.next_button)
     }
 
     /** The view of the input step [id] once the container shows it. */

@@ -8,6 +8,7 @@ import app.interests.MotivationFragment
 import app.interests.VerticalSelectorSheetFragment
 import app.reader.VolunteerStepCompleteFragment
 import app.ui.sheet.VolunteerStepFragment
+import com.google.android.material.card.MaterialCardView
 import app.volunteer2.VolunteerInputContainerFragment
 import onboarding.intro.VolunteerIntroFragment
 import java.util.concurrent.TimeUnit
@@ -24,11 +25,12 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J42: a signed-in member starts volunteering: the onboarding opens on the intro, continues to the
- * motivation chapter's start, and starting it reports onboarding to the server and shows the
- * motivation step; picking a motivation and an event to support and going on past the referral
- * step sends the answers to the server and shows the step's completion, whose finish-later button
- * closes the onboarding.
+ * J42: a signed-in member starts volunteering from their settings (reached from the events tab's
+ * avatar and the profile): the onboarding opens on the intro, continues to the motivation chapter's
+ * start, and starting it reports onboarding to the server and shows the motivation step; picking
+ * two motivations a moment apart and an event to support and going on past the referral step sends
+ * the answers to the server and shows the step's completion, whose finish-later button closes the
+ * onboarding.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,9 +39,7 @@ class StartVolunteeringTest {
     fun memberStartsVolunteering() {
         StartedApp().use { app ->
             val account = app.signIn()
-            val main = app.launch()
-            app.route { it.startVolunteerOnboarding() }
-            val onboarding = app.startedActivity(main)
+            val onboarding = app.startVolunteering(app.launch())
 
             tap(app, shown<VolunteerIntroFragment>(app, onboarding), R.id.continue_button)
             tap(app, shown<VolunteerStepFragment>(app, onboarding), R.id.start_button)
@@ -50,8 +50,13 @@ class StartVolunteeringTest {
 
             val motivation = container.childFragmentManager.findFragmentByTag("Input.Motivation")!!.requireView()
             val chips = motivation.findViewById<android.view.ViewGroup>(R.id.motivation_chip_recycler_view)!!
-            app.idleUntil { chips.childCount > 0 }
+            app.idleUntil { chips.childCount > 1 }
             chips.getChildAt(0).performClick()
+            // The next pick once the first shows as picked (its border gone): the step is saved whole
+            // from the one the screen last had from the local store.
+            assertTrue(app.idleUntil { (chips.getChildAt(0) as MaterialCardView).strokeWidth == 0 })
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            chips.getChildAt(1).performClick()
             app.tap(motivation, R.id.next_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Interests")?.view != null })
 
@@ -70,7 +75,7 @@ class StartVolunteeringTest {
             app.tap(container.childFragmentManager.findFragmentByTag("Input.Referral")!!.requireView(), R.id.next_button)
             val complete = shown<VolunteerStepCompleteFragment>(app, onboarding)
             val answers = app.server.volunteers.answers[account.id]!!
-            assertEquals(JsonArray(listOf(JsonPrimitive("Motivation items 1"))), answers["motivations"])
+            assertEquals(JsonArray(listOf(JsonPrimitive("Motivation items 1"), JsonPrimitive("Motivation items 2"))), answers["motivations"])
             assertEquals(JsonArray(listOf(JsonPrimitive("Volunteer interest items 1"))), answers["interestedIn"])
 
             tap(app, complete, R.id.secondary_button) // finish later
