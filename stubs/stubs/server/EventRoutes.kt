@@ -67,6 +67,8 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
     val meetupSpots = linkedMapOf<String, List<MeetupSpotRecord>>()
     /** The event categories by id: their names. */
     val categories = linkedMapOf<String, String>()
+    /** What hosting an event of a category takes, by category id (ApiCategoryRequirement: 1 nothing, 2 a certificate, 3 a call); 1 when not set. */
+    val requirements = linkedMapOf<String, String>()
 
     @Synchronized fun add(instance: EventInstanceRecord) {
         instances[instance.id] = instance
@@ -103,7 +105,7 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
     /** An ApiCategoriesResponse of the categories with an id among [ids]. */
     @Synchronized fun categoriesJson(ids: Collection<String> = categories.keys): JsonObject {
         val items = categories.filterKeys { it in ids }.map { (id, name) ->
-            buildJsonObject { put("id", id); put("name", name); put("iconUri", JsonNull); put("categoryRequirementId", "1") }
+            buildJsonObject { put("id", id); put("name", name); put("iconUri", JsonNull); put("categoryRequirementId", requirements[id] ?: "1") }
         }
         return JsonObject(mapOf("items" to JsonArray(items), "totalCount" to JsonPrimitive(items.size)))
     }

@@ -38,6 +38,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val eventWalls = EventWalls()
     /** The profile photos members uploaded. */
     val images = ProfileImages()
+    /** The certificates volunteers uploaded for event categories, and the calls they asked for. */
+    val certificates = Certificates()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -67,6 +69,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { connectRequestRoutes(accounts, connections) }
             routing { eventFeedbackRoutes(accounts, events) }
             routing { profileImageRoutes(images) }
+            routing { certificateRoutes(accounts, certificates) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

@@ -312,6 +312,9 @@ public final class AppModule extends Lambda implements Function1 {
       }
 
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRequester.class), null, PermissionRequesterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      // The requester also takes the volunteer home's activity results (MainVolunteerActivity injects it as PermissionHandler).
+      factory.getBeanDefinition().setSecondaryTypes(CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(permissions.PermissionHandler.class)));
+      module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(permissions.PermissionHandler.class), null, ScopeRegistry.Companion.getRootScopeQualifier()), factory);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }

@@ -24,6 +24,9 @@ class PlatformDate(@JvmField val isoLocalDate: String) {
         return true
     }
 
+    /** The ISO date, as sent where a date goes out in its string form (a certificate's expiry). */
+    override fun toString(): String = isoLocalDate
+
     override fun hashCode(): Int {
         var result = date.hashCode()
         result = 31 * result + isoLocalDate.hashCode()

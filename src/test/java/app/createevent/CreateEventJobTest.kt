@@ -1,9 +1,13 @@
 package app.createevent
 
 import account.callbacks.tap
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import eventtexteditor.CreateEventTextEditorFragment
 import kotlinx.serialization.json.JsonPrimitive
+import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
@@ -36,12 +42,15 @@ import volunteer.myevents.ScheduleFragment
 
 /**
  * J45: creating an event from the volunteer home: the schedule tab's create button (the empty
- * schedule's card, or the list's button once the host has events) opens the wizard on the general step (category and event name picked in
- * their selector sheets from the server's lists), then the team step (the host leads), then location
- * and time (a place typed into the location search, its zone from the time zone service, date, time,
- * duration, no repeat), then the details (capacity, a description written in the text editor);
- * publishing shows the completion screen on the schedule tab (the wizard gone) and the server holds the new event. A place in a time zone
- * where events are not held is refused: the location-not-supported dialog, no location on the server.
+ * schedule's card, or the list's button once the host has events) opens the wizard on the general
+ * step (category and event name picked in their selector sheets from the server's lists), then the
+ * team step (the host leads), then location and time (a place typed into the location search, its
+ * zone from the time zone service, date, time, duration, no repeat), then the details (capacity, a
+ * description written in the text editor); publishing shows the completion screen on the schedule
+ * tab (the wizard gone), the server holds the new event and the schedule lists it. A place in a
+ * time zone where events are not held is refused: the location-not-supported dialog, no location
+ * on the server. A category that needs a certificate shows what it asks for and takes one: a photo
+ * from the gallery and its expiry date, which the server holds once the step goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -183,6 +192,48 @@ class CreateEventJobTest {
         assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventCompleteFragment") == null })
         val schedule = main.supportFragmentManager.fragments.first { it is ScheduleFragment }.requireView()
         assertTrue(app.idleUntil { texts(schedule).contains("Hike") })
+    }
+
+    @Test
+    fun aCategoryThatNeedsACertificateTakesOne() = inZone("America/Chicago") { app ->
+        val main = app.volunteerHome()
+        app.server.events.categories["c2"] = "First aid"
+        app.server.events.requirements["c2"] = "2" // a certificate
+        app.server.events.add(EventInstanceRecord("i0", "aid", "Aid class", "c2", 1, Instant.now().minusSeconds(86_400), 60, 10, "x"))
+        app.create(main, empty = true)
+        val general = app.screen(main, "CreateEventFragment")
+        app.field(general, R.id.event_category)
+        app.pick(main, "First aid")
+        app.field(general, R.id.event_name)
+        app.pick(main, "Aid class")
+        val certificate = general.findViewById<View>(R.id.event_certificate)!!
+        assertTrue(app.idleUntil { certificate.isShown && shown(general, R.id.event_name) == "Aid class" })
+
+        app.tap(certificate, R.id.info_button) // what the category asks for
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CertificateRequirementsDialogFragment") != null })
+        main.onBackPressed()
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CertificateRequirementsDialogFragment") == null })
+
+        app.field(general, R.id.event_certificate)
+        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // a photo from the gallery
+        val pick = Shadows.shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(main.cacheDir, "certificate.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Shadows.shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertTrue(app.idleUntil { certificate.findViewById<View>(R.id.remove_image_button)!!.isShown })
+
+        val expires = LocalDate.now().plusMonths(6)
+        app.field(general, R.id.expiration_date)
+        app.accept(main, "CreateEventFragment") { (it as DatePickerDialog).updateDate(expires.year, expires.monthValue - 1, expires.dayOfMonth) }
+        assertTrue(app.idleUntil { shown(general, R.id.expiration_date).isNotEmpty() })
+        app.tap(general, R.id.next_button)
+
+        app.screen(main, "CreateEventStepTeamFragment")
+        val account = app.server.accounts.byEmail("member@example.org")!!
+        val held = app.server.certificates.of(account.id, "c2")!!
+        assertEquals(expires, held.expires)
+        assertTrue(photo.readBytes().contentEquals(held.bytes))
     }
 
     @Test

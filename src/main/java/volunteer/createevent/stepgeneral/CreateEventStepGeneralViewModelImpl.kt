@@ -83,11 +83,11 @@ internal class CreateEventStepGeneralViewModelImpl(
         }
 
         registerState<CreateEventStep.CategoryCertification>(KeepLatest) {
-            // The whole General is passed on, but only a change of certificateEncoding re-emits
-            // it.
+            // The whole General is passed on, but only a change of certificateEncoding or of
+            // whether the category needs a certificate (the field's visibility) re-emits it.
             combineWithResult(
                 specialEventFlow
-                    .distinctUntilChangedBy { it.certificateEncoding },
+                    .distinctUntilChangedBy { it.certificateEncoding to it.eventCategory?.isCertificate },
                 observeFieldErrors(CreateEventField.CATEGORY_CERTIFICATION) {
                     isIncomplete(specialEventFlow.first())
                 }
@@ -100,7 +100,7 @@ internal class CreateEventStepGeneralViewModelImpl(
         registerState<CreateEventStep.CertificateExpirationDate>(KeepLatest) {
             combineWithResult(
                 specialEventFlow
-                    .distinctUntilChangedBy { it.certificateExpirationDate },
+                    .distinctUntilChangedBy { it.certificateExpirationDate to it.eventCategory?.isCertificate },
                 observeFieldErrors(CreateEventField.CERTIFICATE_EXPIRATION_DATE) {
                     val general = specialEventFlow.first()
                     // Same rule as showExpirationDatePicker: the date needs a complete step and an
