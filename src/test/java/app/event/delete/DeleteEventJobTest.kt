@@ -17,10 +17,13 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import volunteer.myevents.openScheduledEvent
+import volunteer.myevents.signInVolunteer
 
 /**
- * J47: cancelling a scheduled event: the delete dialog's "this event", a reason picked in the reason
- * sheet, then send; the server drops the instance and the other instances of its event stay.
+ * J47: cancelling a scheduled event, from the host's schedule card, its details and their actions
+ * sheet's delete: the delete dialog of the series' event, "this event", a reason picked in the reason sheet, then send;
+ * the server drops the instance and the other instances of its event stay.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,12 +31,13 @@ class DeleteEventJobTest {
     @Test
     fun theChosenInstanceIsCancelledWithAReason() {
         StartedApp().use { app ->
+            val host = app.signInVolunteer()
             val start = Instant.now().plusSeconds(86_400)
-            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, start, 60, 10, "x"))
-            app.server.events.add(EventInstanceRecord("i2", "yoga", "Yoga", "c1", 1, start.plusSeconds(604_800), 60, 10, "x"))
-            app.signIn()
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, start, 60, 10, host.id, seriesId = "weekly"))
+            app.server.events.add(EventInstanceRecord("i2", "yoga", "Yoga", "c1", 1, start.plusSeconds(604_800), 60, 10, host.id, seriesId = "weekly"))
             val main = app.launch()
-            app.route { it.showEventDeleteDialog("i1") }
+            app.tap(app.openScheduledEvent(main, "Yoga"), R.id.options_button) // the first card: i1
+            app.tap(app.fragment<Fragment>(main, "ScheduledEventActionsFragment")!!.requireView(), R.id.action_delete)
             app.tap(app.fragment<Fragment>(main, "EventDeleteDialogFragment")!!.requireView(), R.id.delete_event)
             val confirm = app.fragment<Fragment>(main, "EventDeleteFragment")!!.requireView()
             app.tap(confirm, R.id.delete_reason_input)

@@ -16,12 +16,16 @@ import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.inZone
+import volunteer.myevents.openScheduledEvent
+import volunteer.myevents.signInVolunteer
 
 /**
- * J46: editing one instance of a scheduled event: the start dialog's "this event", the description
- * rewritten in its text editor, then save changes and save & exit; the server's instance holds the
- * new description (the screen loads its time zone from the stand-in's time-zone service, which answers the machine's zone) and the completion
- * screen shows; editing all events of a series saves to every instance of it not yet finished.
+ * J46: editing a scheduled event from the host's schedule card, its details and their actions
+ * sheet's edit: an event of its own goes straight to the editor, where the description is rewritten
+ * in its text editor, then save changes and save & exit; the server's instance holds the new
+ * description (the screen loads its time zone from the stand-in's time-zone service, which answers
+ * the machine's zone) and the completion screen shows. For an event of a series the start dialog
+ * asks first: "all events" saves to every instance of it not yet finished.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,11 +34,11 @@ class EditEventJobTest {
     fun theInstanceIsSavedWithTheNewDescription() {
         inZone("America/New_York") { app ->
             val start = Instant.now().plusSeconds(86_400)
-            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, start, 60, 10, "x",
+            val host = app.signInVolunteer()
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, start, 60, 10, host.id,
                 latitude = 40.7, longitude = -74.0))
-            app.signIn()
             val main = app.launch()
-            saveDescription(app, main, R.id.edit_event, "Bring a mat")
+            saveDescription(app, main, null, "Bring a mat")
             assertTrue(app.idleUntil { app.server.events.instance("i1")!!.description == "Bring a mat" })
             assertTrue(app.idleUntil { app.fragment<Fragment>(main, "EditEventCompleteFragment") != null })
             assertEquals("Yoga", app.server.events.instance("i1")!!.name)
@@ -45,13 +49,13 @@ class EditEventJobTest {
     @Test
     fun theSeriesIsSavedToItsUnfinishedInstances() {
         inZone("America/New_York") { app ->
+            val host = app.signInVolunteer()
             val now = Instant.now()
             for ((id, start) in listOf("s0" to now.minusSeconds(7 * 86_400), "s1" to now.plusSeconds(86_400),
                 "s2" to now.plusSeconds(8 * 86_400))) {
-                app.server.events.add(EventInstanceRecord(id, "yoga", "Yoga", "c1", 1, start, 60, 10, "x",
+                app.server.events.add(EventInstanceRecord(id, "yoga", "Yoga", "c1", 1, start, 60, 10, host.id,
                     latitude = 40.7, longitude = -74.0, seriesId = "series1"))
             }
-            app.signIn()
             val main = app.launch()
             saveDescription(app, main, R.id.edit_series, "Weekly stretch")
             assertTrue(app.idleUntil { app.server.events.instance("s2")!!.description == "Weekly stretch" })
@@ -60,11 +64,15 @@ class EditEventJobTest {
         }
     }
 
-    /** From the start dialog (this event or all events) through the description editor to save & exit, on the first instance still to come. */
-    private fun saveDescription(app: StartedApp, main: FragmentActivity, choice: Int, text: String) {
-        val id = app.server.events.all().first { !app.server.events.finished(it) }.id
-        app.route { it.showEditEventStartDialog(id) }
-        app.tap(app.fragment<Fragment>(main, "EditEventStartDialogFragment")!!.requireView(), choice)
+    /**
+     * From the schedule's first card (the first instance still to come) through its details' actions
+     * sheet (and, for a series, the start dialog's [choice]: this event or all events) to the
+     * description editor and save & exit.
+     */
+    private fun saveDescription(app: StartedApp, main: FragmentActivity, choice: Int?, text: String) {
+        app.tap(app.openScheduledEvent(main, "Yoga"), R.id.options_button)
+        app.tap(app.fragment<Fragment>(main, "ScheduledEventActionsFragment")!!.requireView(), R.id.action_edit)
+        if (choice != null) app.tap(app.fragment<Fragment>(main, "EditEventStartDialogFragment")!!.requireView(), choice)
         val details = app.fragment<Fragment>(main, "EditEventDetailsFragment")!!.requireView()
         app.tap(details.findViewById<View>(R.id.event_description)!!, R.id.text_input)
         val editor = main.supportFragmentManager.fragments.last { it is EditEventEditFragment }.requireView()
