@@ -1,6 +1,6 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
-// that EventsApiImpl calls: event instances by id, type, event, joined and finished, joining and
-// leaving an instance (for oneself or for a member), one event, the
+// that EventsApiImpl calls: event instances by id, type, event, joined and finished, the members who
+// joined one, joining and leaving an instance (for oneself or for a member), one event, the
 // featured (special) events, the in-person events near a place (nearme), the search the browse
 // screens use (by type, partner, category and text); also the /category lists of the event
 // categories, the /telsaNo meetup spots and the /classInstancePrompt announcements of an
@@ -75,6 +75,8 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
     val meetupSpots = linkedMapOf<String, List<MeetupSpotRecord>>()
     /** The event categories by id: their names. */
     val categories = linkedMapOf<String, String>()
+    /** What hosting an event of a category takes, by category id (ApiCategoryRequirement: 1 nothing, 2 a certificate, 3 a call); 1 when not set. */
+    val requirements = linkedMapOf<String, String>()
 
     @Synchronized fun add(instance: EventInstanceRecord) {
         instances[instance.id] = instance
@@ -111,7 +113,7 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
     /** An ApiCategoriesResponse of the categories with an id among [ids]. */
     @Synchronized fun categoriesJson(ids: Collection<String> = categories.keys): JsonObject {
         val items = categories.filterKeys { it in ids }.map { (id, name) ->
-            buildJsonObject { put("id", id); put("name", name); put("iconUri", JsonNull); put("categoryRequirementId", "1") }
+            buildJsonObject { put("id", id); put("name", name); put("iconUri", JsonNull); put("categoryRequirementId", requirements[id] ?: "1") }
         }
         return JsonObject(mapOf("items" to JsonArray(items), "totalCount" to JsonPrimitive(items.size)))
     }
@@ -152,6 +154,8 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             put("classTypeId", instance.typeId.toString())
             put("categoryId", instance.categoryId)
             for (key in NULL_KEYS) put(key, JsonNull)
+            // The viewer's role on the event: its host leads it (ApiInstructorStatus).
+            if (viewerId != null && viewerId == instance.instructorId) put("instructorStatus", "lead")
             instance.description?.let { put("description", it) }
             instance.seriesId?.let { put("classSeriesExternalId", it) }
             instance.locationInfo?.let { put("locationInfo", it) }
@@ -235,6 +239,13 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
                 first.imageUri?.let { put("imageUri", it) }
                 put("userJoined", group.any { user.id in it.attendees })
             })
+        }
+        // The members who joined an instance (ApiMemberDetails), paged.
+        get("/instance/{instanceId}/user") {
+            call.user(accounts) ?: return@get call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(page(call, instance.attendees.mapNotNull(accounts::byId).map(::memberJson)))
         }
         get("/instance/{instanceId}") {
             val user = call.user(accounts) ?: return@get call.unauthorized()

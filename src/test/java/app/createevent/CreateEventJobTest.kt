@@ -1,10 +1,15 @@
 package app.createevent
 
 import account.callbacks.tap
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -13,6 +18,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import eventtexteditor.CreateEventTextEditorFragment
+import kotlinx.serialization.json.JsonPrimitive
+import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -23,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
@@ -30,14 +38,19 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.inZone
 import the.phoenix.android.ui.PhoenixButton
+import volunteer.myevents.ScheduleFragment
 
 /**
- * J45: creating an event: the wizard opens on the general step (category and event name picked in
- * their selector sheets from the server's lists), then the team step (the host leads), then location
- * and time (a place typed into the location search, its zone from the time zone service, date, time,
- * duration, no repeat), then the details (capacity, a description written in the text editor);
- * publishing shows the completion screen and the server holds the new event. A place in a time zone
- * where events are not held is refused: the location-not-supported dialog, no location on the server.
+ * J45: creating an event from the volunteer home: the schedule tab's create button (the empty
+ * schedule's card, or the list's button once the host has events) opens the wizard on the general
+ * step (category and event name picked in their selector sheets from the server's lists), then the
+ * team step (the host leads), then location and time (a place typed into the location search, its
+ * zone from the time zone service, date, time, duration, no repeat), then the details (capacity, a
+ * description written in the text editor); publishing shows the completion screen on the schedule
+ * tab (the wizard gone), the server holds the new event and the schedule lists it. A place in a
+ * time zone where events are not held is refused: the location-not-supported dialog, no location
+ * on the server. A category that needs a certificate shows what it asks for and takes one: a photo
+ * from the gallery and its expiry date, which the server holds once the step goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,6 +59,13 @@ class CreateEventJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen.findViewById<View>(id)!!.findViewById<View>(R.id.field_background)!!.performClick()
         idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); false }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun shown(screen: View, id: Int) = screen.findViewById<View>(id)!!.findViewById<TextView>(R.id.selected_items)!!.text.toString()
@@ -82,11 +102,27 @@ class CreateEventJobTest {
     }
 
 
-    /** Walks the general and team steps; the location and time step's screen. */
-    private fun StartedApp.toLocationStep(main: FragmentActivity): View {
+    /** An approved volunteer signed in (hosting an event when [hosting]); the volunteer home the app opens on. */
+    private fun StartedApp.volunteerHome(hosting: Boolean = false): FragmentActivity {
+        val volunteer = signIn().apply { fields["volunteerStatusId"] = JsonPrimitive("7") }
+        if (hosting) server.events.add(EventInstanceRecord("h1", "walk", "Walk", "c1", 1, Instant.now().plusSeconds(86_400), 60, 10, volunteer.id))
+        return launch()
+    }
+
+    /** Taps the schedule's create button: the empty schedule's card when [empty], else the list's button. */
+    private fun StartedApp.create(main: FragmentActivity, empty: Boolean) {
+        val schedule = main.supportFragmentManager.fragments.first { it is ScheduleFragment }.requireView()
+        val card = schedule.findViewById<View>(R.id.empty_state)!!
+        val list = schedule.findViewById<View>(R.id.content)!!
+        assertTrue(idleUntil { card.isShown == empty && list.isShown != empty })
+        if (empty) tap(card, R.id.action_button) else tap(list, R.id.create_event_button)
+    }
+
+    /** Opens the wizard from the schedule ([create]) and walks the general and team steps; the location and time step's screen. */
+    private fun StartedApp.toLocationStep(main: FragmentActivity, empty: Boolean): View {
         server.events.categories["c1"] = "Outdoors"
         server.events.add(EventInstanceRecord("i0", "hike", "Hike", "c1", 1, Instant.now().minusSeconds(86_400), 60, 10, "x"))
-        route { it.openCreateEventProgress() }
+        create(main, empty)
         val general = screen(main, "CreateEventFragment")
         field(general, R.id.event_category)
         pick(main, "Outdoors")
@@ -108,9 +144,8 @@ class CreateEventJobTest {
 
     @Test
     fun aHostWalksTheWizardAndTheServerHoldsTheNewEvent() = inZone("America/Chicago") { app ->
-        app.signIn()
-        val main = app.launch()
-        val step = app.toLocationStep(main)
+        val main = app.volunteerHome()
+        val step = app.toLocationStep(main, empty = true)
         app.searchPlace(main, step, "Riverside Park")
         assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         app.tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.agree_button)
@@ -148,17 +183,63 @@ class CreateEventJobTest {
         assertTrue(app.idleUntil { details.findViewById<PhoenixButton>(R.id.next_button)!!.isButtonEnabled })
         app.tap(details, R.id.next_button)
 
-        app.screen(main, "CreateEventCompleteFragment")
+        val complete = app.screen(main, "CreateEventCompleteFragment")
         assertTrue(app.idleUntil { app.server.events.all().any { it.id != "i0" } })
         val created = app.server.events.all().single { it.id != "i0" }
         assertEquals(listOf("hike", "Hike", "c1", "12"), listOf(created.eventId, created.name, created.categoryId, created.maxNumberOfUsers.toString()))
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventStepDetailsFragment") == null })
+        app.tap(complete, R.id.primary_button) // back to the schedule, which lists the new event
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventCompleteFragment") == null })
+        val schedule = main.supportFragmentManager.fragments.first { it is ScheduleFragment }.requireView()
+        assertTrue(app.idleUntil { texts(schedule).contains("Hike") })
+    }
+
+    @Test
+    fun aCategoryThatNeedsACertificateTakesOne() = inZone("America/Chicago") { app ->
+        val main = app.volunteerHome()
+        app.server.events.categories["c2"] = "First aid"
+        app.server.events.requirements["c2"] = "2" // a certificate
+        app.server.events.add(EventInstanceRecord("i0", "aid", "Aid class", "c2", 1, Instant.now().minusSeconds(86_400), 60, 10, "x"))
+        app.create(main, empty = true)
+        val general = app.screen(main, "CreateEventFragment")
+        app.field(general, R.id.event_category)
+        app.pick(main, "First aid")
+        app.field(general, R.id.event_name)
+        app.pick(main, "Aid class")
+        val certificate = general.findViewById<View>(R.id.event_certificate)!!
+        assertTrue(app.idleUntil { certificate.isShown && shown(general, R.id.event_name) == "Aid class" })
+
+        app.tap(certificate, R.id.info_button) // what the category asks for
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CertificateRequirementsDialogFragment") != null })
+        main.onBackPressed()
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CertificateRequirementsDialogFragment") == null })
+
+        app.field(general, R.id.event_certificate)
+        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // a photo from the gallery
+        val pick = Shadows.shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(main.cacheDir, "certificate.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Shadows.shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertTrue(app.idleUntil { certificate.findViewById<View>(R.id.remove_image_button)!!.isShown })
+
+        val expires = LocalDate.now().plusMonths(6)
+        app.field(general, R.id.expiration_date)
+        app.accept(main, "CreateEventFragment") { (it as DatePickerDialog).updateDate(expires.year, expires.monthValue - 1, expires.dayOfMonth) }
+        assertTrue(app.idleUntil { shown(general, R.id.expiration_date).isNotEmpty() })
+        app.tap(general, R.id.next_button)
+
+        app.screen(main, "CreateEventStepTeamFragment")
+        val account = app.server.accounts.byEmail("member@example.org")!!
+        val held = app.server.certificates.of(account.id, "c2")!!
+        assertEquals(expires, held.expires)
+        assertTrue(photo.readBytes().contentEquals(held.bytes))
     }
 
     @Test
     fun aPlaceInAZoneWithoutEventsIsRefused() = inZone("Asia/Tokyo") { app ->
-        app.signIn()
-        val main = app.launch()
-        val step = app.toLocationStep(main)
+        val main = app.volunteerHome(hosting = true)
+        val step = app.toLocationStep(main, empty = false)
         app.searchPlace(main, step, "Ueno Park")
         assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("LocationNotSupportedDialogFragment") != null })
         assertTrue(app.server.locations.all().isEmpty())
