@@ -6,6 +6,7 @@ import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -27,7 +28,11 @@ class NotificationPermissionModalUseCase(
     /** One check at a time: a second caller sees the record the first one made, so the modal shows once. */
     private val checking = Mutex()
 
-    override suspend fun show() = checking.withLock { showUnlessShown() }
+    /**
+     * The check finishes even when the caller's screen closes meanwhile: start now's navigation pops
+     * the onboarding, which cancels its view model's coroutine while the status is read.
+     */
+    override suspend fun show() = withContext(NonCancellable) { checking.withLock { showUnlessShown() } }
 
     private suspend fun showUnlessShown() {
 
