@@ -1,6 +1,6 @@
 package app.members2
 
-import app.dormeria.AttendeeRole
+import app.dormeria.DormeRiaType
 import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import feature.posts.source.PostsSource
@@ -54,7 +54,7 @@ class MembersViewModelImpl(
             // Attendees open the profile with the attendee role through routing; every other
             // action uses the public profile use case.
             when (type) {
-                is Action.AttendeesAction -> dispatchRoutingAction { it.openPublicProfile(memberId) }
+                is Action.AttendeesAction -> dispatchRoutingAction { it.showDormeRia(memberId, DormeRiaType.ATTENDEE) }
                 else -> showPublicMemberProfileUseCase.showPublicMemberProfile(memberId)
             }
         }

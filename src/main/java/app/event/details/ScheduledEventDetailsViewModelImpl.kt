@@ -9,7 +9,7 @@ import members.MemberDetails
 import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.dormeria.AttendeeRole
+import app.dormeria.DormeRiaType
 import app.attendance.ManageAttendanceStorage
 import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -190,7 +190,7 @@ class ScheduledEventDetailsViewModelImpl(
 
     override fun onNoteChanged(memberId: String) {
         // The only difference from onSearchChanged is the role: ATTENDEE here, TEAM_MEMBER there.
-        navigateTo { it.openAttendees(memberId) }
+        navigateTo { it.showDormeRia(memberId, DormeRiaType.ATTENDEE) }
     }
 
     override fun onCancel() {
@@ -198,7 +198,7 @@ class ScheduledEventDetailsViewModelImpl(
     }
 
     override fun onSearchChanged(memberId: String) {
-        navigateTo { it.openEventMembers(memberId) }
+        navigateTo { it.showDormeRia(memberId, DormeRiaType.TEAM_MEMBER) }
     }
 
     override fun showOptionsDialog() {
