@@ -63,6 +63,8 @@ class StartVolunteeringTest {
             assertTrue(app.idleUntil { (chips.getChildAt(0) as MaterialCardView).strokeWidth == 0 })
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             chips.getChildAt(1).performClick()
+            assertTrue(app.idleUntil { (chips.getChildAt(1) as MaterialCardView).strokeWidth == 0 })
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             app.tap(motivation, R.id.next_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Interests")?.view != null })
 
