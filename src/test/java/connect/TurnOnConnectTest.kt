@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.tapTab
 
 /**
- * J34: a signed-in member opens the Connect intro and taps "turn on": the server's profile has
+ * J34: a signed-in member taps Connect on the bottom bar, which shows the Connect intro, and taps "turn on": the server's profile has
  * Connect on, and as the phone number is not verified yet, the phone number entry opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +23,9 @@ class TurnOnConnectTest {
     fun turningOnConnectOptsInAndAsksForThePhoneNumber() {
         StartedApp().use { app ->
             val account = app.signIn()
-            val activity = app.startedActivity(app.launch())
-            app.route { it.openConnectIntro() }
+            val activity = app.launch()
+            // Connect is off: the Connect tab shows its intro.
+            app.tapTab(activity, R.id.connect)
             val intro = app.fragment<ConnectIntroFragment>(activity, "ConnectIntroFragment")!!
 
             intro.requireView().findViewById<View>(R.id.turn_on_button)!!.performClick()

@@ -16,8 +16,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.tapTab
+import app.teams.tap
 
-/** J31: a member sees the spaces tab's filter chips, the featured spaces (openFeaturedSpaces) and finds a space by name on the search screen (openBrowseSpaces). */
+/**
+ * J31: a member taps Spaces on the bottom bar: the tab shows its filter chips; its featured header opens the featured
+ * spaces, and its search button the search screen, where a space is found by name.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BrowseSpacesTest {
@@ -28,16 +33,21 @@ class BrowseSpacesTest {
             app.server.spaces.add(SpaceRecord("s2", "Chess Circle"))
             app.signIn()
             val home = app.launch()
+            app.tapTab(home, R.id.spaces)
             fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
             fun tabTexts() = home.supportFragmentManager.fragments.filterIsInstance<SpacesFragment>().flatMap { (it.view as? ComposeView)?.semanticsOwners.orEmpty() }
                 .flatMap { it.rootSemanticsNode.all() }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
             assertTrue("spaces tab: ${tabTexts()}", app.idleUntil { home.getString(R.string.space_filter_title_all_option) in tabTexts() })
-            app.route { it.openFeaturedSpaces() }
+            val tab = { home.supportFragmentManager.fragments.filterIsInstance<SpacesFragment>().firstOrNull() }
+            app.tap(tab, home.getString(R.string.spaces_list_featured_title))
             val featured = app.fragment<FeaturedSpacesFragment>(home, "FeaturedSpacesFragment")!!
             fun featuredTitles() = ((featured.view?.findViewById<RecyclerView>(R.id.spaces_list)?.adapter as? ListAdapter<*, *>)?.currentList).orEmpty().map { (it as SpaceItem).title }
             assertTrue("featured: ${featuredTitles()}", app.idleUntil { featuredTitles() == listOf("Garden Club") })
 
-            app.route { it.openBrowseSpaces() }
+            home.onBackPressed()
+            assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("FeaturedSpacesFragment")?.isAdded != true })
+            // The header's search button (its icon is described as "Search").
+            app.tap(tab, "Search")
             val search = app.fragment<BrowseSpacesFragment>(home, "BrowseSpacesFragment")!!
             search.requireView().findViewById<EditText>(R.id.search_edittext)!!.setText("chess")
             fun titles() = search.adapter.currentList.map { (it as SpaceItem).title }
