@@ -293,7 +293,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                     }
                     // This also writes switchVolunteerLayout, as MelvoTro does, so the
                     // state rendered last decides. From VolunteerStatus it is shown only at step
-                    // 4; a hidden card (as a ready volunteer's is here) leaves it to MelvoTro.
+                    // 4.
                     binding.switchVolunteerLayout.isVisible = step == 4
                 } else {
                     binding.becomeVolunteerView.apply {
@@ -302,6 +302,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                         // RegisterToBeVolunteer.
                         setBecomeVolunteerClickListener {}
                     }
+                    // A hidden card (as a ready volunteer's is here) leaves switchVolunteerLayout to MelvoTro.
                 }
             }
         }

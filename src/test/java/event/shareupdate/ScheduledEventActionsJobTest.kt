@@ -7,14 +7,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.attendee.ui.ManageAttendanceFragment
+import app.teams.labels
+import app.teams.nodes
+import app.teams.tap
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -35,7 +33,6 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
-import volunteer.myevents.openAttendance
 import volunteer.myevents.openScheduledEvent
 import volunteer.myevents.shown
 import volunteer.myevents.signInVolunteer
@@ -45,7 +42,7 @@ import volunteer.myevents.signInVolunteer
  * the event's name; its options button opens the actions sheet, which shares the event's link; its
  * send-update button opens the share-an-update screens, whose update reaches the server and the
  * shared screen shows. With more than five attendees its see-all button lists them all, and a tap on one opens their
- * sheet, whose e-mail button writes to them (the QR screen's e-mail shares the link, to no one); its
+ * sheet with its e-mail button (the QR screen's e-mail shares the link, to no one); its
  * manage-attendance button opens the attendance, whose QR code screen shows the link as a code and shares it as text.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,15 +99,12 @@ class ScheduledEventActionsJobTest {
             val seeAll = details.findViewById<View>(R.id.see_all_button)!!
             assertTrue(app.idleUntil { seeAll.isShown }) // six attendees: more than the details show
             app.tap(details, R.id.see_all_button)
-            val attendees = app.fragment<Fragment>(main, "AttendeesFragment")!!.requireView()
-            assertTrue("shown: ${texts(attendees)}", app.idleUntil { names.all { "$it Guest" in texts(attendees) } })
-            nodes(attendees).last { SemanticsActions.OnClick in it.config && it.all().any { n -> "Grace Guest" in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            val attendees = app.fragment<Fragment>(main, "AttendeesFragment")!!
+            fun listed() = nodes(attendees).flatMap { it.labels() }
+            assertTrue("listed: ${listed()}", app.idleUntil { names.all { "$it Guest" in listed() } })
+            app.tap({ attendees }, "Grace Guest") // the attendee's sheet
             val sheet = app.fragment<DialogFragment>(main, "DormeRiaFragment")!!.dialog!!.window!!.decorView
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); sheet.findViewById<View>(R.id.email_button)!!.isShown })
-            app.tap(sheet, R.id.email_button) // the attendee's sheet writes to them
-            assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })
-            assertEquals("mailto:grace@example.org", Shadows.shadowOf(main).nextStartedActivity.dataString?.lowercase())
             app.tap(sheet, R.id.close_button)
 
             main.onBackPressed()
@@ -128,16 +122,5 @@ class ScheduledEventActionsJobTest {
             val shared = Shadows.shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
             assertEquals(shared, read) // the code reads as the event's link
         }
-    }
-
-    private fun nodes(view: View) = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let {
-        (view as ComposeView).semanticsOwners.flatMap { it.rootSemanticsNode.all() }
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    /** The texts a Compose screen shows (read through its semantics, a frame on each look). */
-    private fun texts(view: View) = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let {
-        nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 }

@@ -307,18 +307,18 @@ class EventsApiImpl(
     ) = SearchMentionedMembersRequest(this, search, instanceId, page, 30).invoke(client)
 
     /**
-     * The members who joined the instance searchText. Its callers (UsersInEventInstanceFlow and
+     * The members who joined the instance. Its callers (UsersInEventInstanceFlow and
      * UsersInEventInstanceSourceFlow) pass the page size first, then the page number.
      */
     override suspend fun getEventAttendance(
+        pageSize: Int,
         page: Int,
-        category: Int,
-        searchText: String
+        instanceId: String
     ): PaginatedResponse<ApiMemberDetails> = UsersInEventInstanceFetch(
         this,
-        searchText,
-        category,
-        page
+        instanceId,
+        page,
+        pageSize
     ).invoke(client)
 
     override suspend fun updateEventDetails(

@@ -32,7 +32,6 @@ import kotlin.LazyKt;
 
 import kotlin.coroutines.Continuation;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

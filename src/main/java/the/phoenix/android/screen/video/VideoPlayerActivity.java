@@ -5,7 +5,6 @@ import kotlin.Lazy;
 import androidx.core.view.WindowCompat;
 
 import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +32,7 @@ import the.phoenix.android.R;
 import videoplayer.ValueInitializer;
 import videoplayer.VideoPlayerActivityCompanion;
 
-import webclients.VideoWebViewClient;
+import app.schedule.PassThroughWebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBindings;
 
@@ -114,7 +113,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 // -16777216 is 0xFF000000, opaque black, so no light background shows around the
                 // video.
                 webView2.setBackgroundColor(-16777216);
-                webView2.setWebViewClient(new VideoWebViewClient(1));
+                webView2.setWebViewClient(new PassThroughWebViewClient());
                 webView2.getSettings().setJavaScriptEnabled(true);
                 // The HTML is computed on first access of videoHtml. JavaScript is enabled just
                 // before, so the embedded player can run.
