@@ -23,7 +23,7 @@ import app.events.EventStatus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.notifications2.Linkifier
-import app.ui.buttons.ActionButtonStyles
+import presentation.ScreenStateMapper
 import app.notifications2.SpanWithSpanTypes
 import textutils.stripHtml
 import the.phoenix.android.R
@@ -260,10 +260,9 @@ class EventDetailsFragment :
                     button.isVisible = index < viewState.actions.size
                 }
                 viewState.actions.asSequence().take(availableButtons.size).forEachIndexed { index, action ->
-                    val actionPresentation = ActionButtonStyles.styles[action] ?: return@forEachIndexed
+                    val actionPresentation = ScreenStateMapper.actionTypeToPresentation[action] ?: return@forEachIndexed
                     availableButtons[index].apply {
-                        setStyle(actionPresentation)
-                        setPhoenixButtonEnabled(true)
+                        setPresentation(actionPresentation)
                         isVisible = true
                         when (action) {
                             EventActionType.RESERVE_SPOT ->
@@ -276,6 +275,8 @@ class EventDetailsFragment :
                                 setOnTapListener(LeaveFeedbackFunction(viewModel) as () -> Unit)
                             EventActionType.JOIN_VIA_ZOOM ->
                                 setOnTapListener(JoinViaZoomFunction(viewModel) as () -> Unit)
+                            // The status actions (finished, cancelled, full) show their word, and
+                            // their presentation leaves the button disabled, so it takes no taps.
                             else -> Unit
                         }
                     }

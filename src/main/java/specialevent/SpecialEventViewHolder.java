@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.eventsource.EventsState.Event;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.binding.SpecialEventInstanceCardBinding;
-import app.ui.buttons.ActionButtonStyles;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 import eventdetails.EventActionType;
+import presentation.ScreenStateMapper;
 import runnables.BindingRunnable;
 
 import the.phoenix.android.ui.PhoenixButton;
-import the.phoenix.android.ui.PhoenixButton.ButtonStyle;
+import the.phoenix.android.ui.PhoenixButton.Presentation;
 
 /**
  * Binds one special event to a card. Holders are reused, so every bind sets visibility both ways
@@ -96,12 +96,11 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
             Pair pair = (Pair) element;
             PhoenixButton button = (PhoenixButton) pair.component1();
             EventActionType eventActionType = (EventActionType) pair.component2();
-            ButtonStyle buttonStyle = (ButtonStyle) ActionButtonStyles.styles.get(eventActionType);
-            // A button is shown only when its action type has a style. Otherwise its visibility
-            // and listener are not touched.
-            if (buttonStyle != null) {
-                button.setStyle(buttonStyle);
-                button.setPhoenixButtonEnabled(true);
+            Presentation presentation = ScreenStateMapper.actionTypeToPresentation.get(eventActionType);
+            // A button is shown only when its action type has a presentation. Otherwise its
+            // visibility and listener are not touched.
+            if (presentation != null) {
+                button.setPresentation(presentation);
                 button.setVisibility(0);
                 // Reserving and attending get haptic feedback on tap. All other actions use a
                 // plain tap.

@@ -30,9 +30,10 @@ import the.phoenix.android.ui.PhoenixButton.ButtonStyle
 
 /**
  * J21: a member opens an event's details from the events tab's in-person list, reserves a spot (the
- * server lists them, the button turns to "attending") and opts out again; the location card opens
- * the map. A finished event the member joined, opened from My events' history, offers its feedback
- * page, and the server marks the feedback left.
+ * server lists them, the button turns to "attending"; each button shows its action's word) and opts
+ * out again; the location card opens the map. A finished event the member joined, opened from My
+ * events' history, shows its finished word and offers its feedback page, and the server marks the
+ * feedback left.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -84,11 +85,13 @@ class EventDetailsJobTest {
         val button = screen.findViewById<PhoenixButton>(R.id.first_button)!!
         app.idleUntil { screen.findViewById<TextView>(R.id.event_name)!!.text == "Morning Yoga" && button.isShown }
         assertEquals(ButtonStyle.FILLED, button.buttonStyle)
+        assertEquals(home.getString(R.string.event_action_reserve_spot_button_label), button.buttonLabel)
 
         tap(button)
         app.idleUntil { member.id in event.attendees && button.buttonStyle == ButtonStyle.OUTLINED }
         assertEquals(setOf(member.id), event.attendees)
         assertEquals(ButtonStyle.OUTLINED, button.buttonStyle)
+        assertEquals(home.getString(R.string.event_action_attending_button_label), button.buttonLabel)
 
         tap(button)
         app.idleUntil { event.attendees.isEmpty() && button.buttonStyle == ButtonStyle.FILLED }
@@ -123,6 +126,9 @@ class EventDetailsJobTest {
         val finished = app.open(home, history.findViewById(R.id.events_list)!!, "Run")
         val feedback = finished.findViewById<PhoenixButton>(R.id.second_button)!!
         app.idleUntil { feedback.isShown }
+        assertEquals(home.getString(R.string.event_action_leave_feedback_button_label), feedback.buttonLabel)
+        val status = finished.findViewById<PhoenixButton>(R.id.first_button)!!
+        assertEquals(home.getString(R.string.event_action_event_finished_button_label), status.buttonLabel)
         tap(feedback)
         val page = app.fragment<Fragment>(home, "TermsAndPrivacyFragment")!!.requireView()
         app.idleUntil { member.id in past.feedbackFrom }

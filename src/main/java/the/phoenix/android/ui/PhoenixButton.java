@@ -198,13 +198,15 @@ public class PhoenixButton extends ConstraintLayout {
         ViewExtensionsKt.setOnTapWithHaptic(buttonBackground, () -> { if (isButtonEnabled()) tapCallback.onTap(); return Unit.INSTANCE; });
     }
 
-    /** Enables or disables the button. On disable, the button state will be 'disabled'. On enable, the button state will be 'default'. */
-    /** Sets the colour style and applies it at once. */
-    public final void setStyle(ButtonStyle style) {
-        this.buttonStyle = style;
+    /** Shows the given presentation at once: its colour style and word, and whether it takes taps. */
+    public final void setPresentation(Presentation presentation) {
+        this.buttonStyle = presentation.style;
+        this.setButtonLabel(this.getResources().getString(presentation.labelRes));
         applyButtonProperties(this);
+        this.setPhoenixButtonEnabled(presentation.enabled);
     }
 
+    /** Enables or disables the button. On disable, the button state will be 'disabled'. On enable, the button state will be 'default'. */
     public final void setPhoenixButtonEnabled(boolean isEnabled) {
         // enabled holds only the last value passed here. It is not derived from buttonState, so
         // state changes made through setButtonState do not affect this check.
@@ -467,6 +469,19 @@ public class PhoenixButton extends ConstraintLayout {
         @Override
         public int hashCode() {
             return java.util.Objects.hash(state, labelRes, iconRes);
+        }
+    }
+
+    /** What a button shows: its colour style, its word (a string resource) and whether it takes taps. */
+    public static final class Presentation {
+        public final ButtonStyle style;
+        public final int labelRes;
+        public final boolean enabled;
+
+        public Presentation(ButtonStyle style, int labelRes, boolean enabled) {
+            this.style = style;
+            this.labelRes = labelRes;
+            this.enabled = enabled;
         }
     }
 
