@@ -18,6 +18,8 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -39,7 +41,7 @@ import volunteer.myevents.signInVolunteer
 
 /**
  * J48: the actions of a scheduled event, from the host's schedule card: the details screen shows
- * the event's name; its options button opens the actions sheet, which shares the event's link; its
+ * the event's name, date, place, attendee count and capacity, and about text; its options button opens the actions sheet, which shares the event's link; its
  * send-update button opens the share-an-update screens, whose update reaches the server and the
  * shared screen shows. With more than five attendees its see-all button lists them all, and a tap on one opens their
  * sheet with its e-mail button (the QR screen's e-mail shares the link, to no one); its
@@ -54,11 +56,20 @@ class ScheduledEventActionsJobTest {
         StartedApp().use { app ->
             val host = app.signInVolunteer()
             app.server.events.categories["c1"] = "Yoga"
-            app.server.events.add(EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id))
+            val start = Instant.now().plusSeconds(3_600)
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, start, 60, 10, host.id).apply {
+                description = "Stretch by the lake"
+                locationInfo = "1 Lake Road"
+            })
             val main = app.launch()
 
             val details = app.openScheduledEvent(main, "Morning yoga")
-            assertTrue(app.idleUntil { details.findViewById<TextView>(R.id.title)!!.text.toString() == "Morning yoga" })
+            fun text(id: Int) = details.findViewById<TextView>(id)!!.text.toString()
+            assertTrue(app.idleUntil { text(R.id.title) == "Morning yoga" && text(R.id.about_event) == "Stretch by the lake" })
+            assertTrue(text(R.id.date), text(R.id.date).startsWith(DateTimeFormatter.ofPattern("EEEE, MMM d, h:mm").format(start.atZone(ZoneId.systemDefault()))))
+            assertEquals("1 Lake Road", text(R.id.location_info))
+            assertEquals(main.resources.getQuantityString(R.plurals.event_details_attendees_count, 0, 0), text(R.id.attendees_count))
+            assertEquals(main.resources.getQuantityString(R.plurals.event_details_attendees_capacity, 10, 10), text(R.id.attendees_capacity))
             app.tap(details, R.id.options_button)
             app.tap(app.fragment<Fragment>(main, "ScheduledEventActionsFragment")!!.requireView(), R.id.action_share)
             assertTrue(app.idleUntil { Shadows.shadowOf(main).peekNextStartedActivity() != null })

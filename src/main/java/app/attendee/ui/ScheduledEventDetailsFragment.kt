@@ -2,6 +2,7 @@ package app.attendee.ui
 
 import analytics3.AnalyticsEvent
 import android.os.Bundle
+import android.widget.TextView
 import app.event.details.EventDetailsPresenter
 import app.event.details.EventDetails
 import app.ui.base.BaseFragment
@@ -10,6 +11,7 @@ import app.ui.permission.setOnTapListener
 import androidx.core.view.isVisible
 import androidx.core.view.ViewCompat
 import app.myevents.WindowInsetsListener
+import coil.load
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -63,14 +65,41 @@ class ScheduledEventDetailsFragment :
                 bindingUnald.title.text = state.title
                 bindingUnald.optionsButton.isVisible = state.isShowMoreVisible
                 bindingUnald.manageAttendanceButton.isVisible = state.isManageAttendanceVisible
+                bindingUnald.eventImage.isVisible = state.imageUrl != null
+                state.imageUrl?.let { bindingUnald.eventImage.load(it) }
+                bindingUnald.statusTag.setStatusTagVisibility(state.infoTag)
+                bindingUnald.statusTag.setStatusTagState(state.infoTag)
+            }
+            is EventDetails.LocationAndTime -> {
+                bindingUnald.date.text = state.date
+                bindingUnald.repeatInfo.showText(state.repeatInfo)
+                bindingUnald.locationCard.locationInfoLabel.text = state.locationName
+                bindingUnald.locationCard.locationInfo.text = state.locationInfo
+                bindingUnald.locationCard.distanceToEvent.isVisible = false
+            }
+            is EventDetails.AttendeesInfo -> {
+                bindingUnald.attendeesCount.text = state.attendeesCount
+                bindingUnald.attendeesCapacity.text = state.capacity
             }
             is EventDetails.Attendees -> {
                 attendeesAdapter.submitList(state.members)
                 bindingUnald.seeAllButton.isVisible = state.isSeeAllVisible
             }
+            is EventDetails.GeneralDetails -> {
+                bindingUnald.difficulty.showText(state.difficulty)
+                bindingUnald.aboutEvent.showText(state.aboutEvent)
+                bindingUnald.whatToBring.showText(state.whatToBring)
+                bindingUnald.specialInstructions.showText(state.specialInstructions)
+                bindingUnald.partnershipDetails.showText(state.partnershipDetails)
+            }
             is EventDetails.Team -> teamAdapter.submitList(state.teamMembers)
-            else -> Unit
         }
+    }
+
+    /** Shows [value], or hides the view when there is none. */
+    private fun TextView.showText(value: String?) {
+        text = value
+        isVisible = value != null
     }
 
     companion object
