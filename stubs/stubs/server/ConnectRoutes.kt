@@ -61,6 +61,13 @@ class Connections {
         }
     }
 
+    /**
+     * [from] opens a conversation with [to] at once, with no request to answer: the two are
+     * connected as by an accepted request, or stay as they are when they already are.
+     */
+    fun direct(from: Account, to: Account, accounts: Accounts): ConnectionRequest =
+        between(from, to)?.takeIf { it.statusId == STATUS_ACTIVE } ?: request(from, to).also { accept(it, accounts) }
+
     /** The open or accepted request between the two accounts, if any. */
     @Synchronized fun between(one: Account, other: Account): ConnectionRequest? =
         requests.lastOrNull { setOf(it.fromId, it.toId) == setOf(one.id, other.id) && it.statusId in OPEN }
@@ -172,6 +179,15 @@ fun Route.connectRoutes(accounts: Accounts, connections: Connections) = route("/
             val account = accounts.signedInUser(it)
             val other = accounts.byId(it.parameters["userId"]!!) ?: fail(HttpStatusCode.NotFound, "no such user")
             accounts.asConnection(account, other, connections.between(account, other))
+        }
+    }
+    // A direct connection with the member, open at once with its chat channel (the app's
+    // ConnectSource.fetchConnection, through ConnectApi.submitFeedback).
+    post("/{userId}/check") {
+        handle {
+            val account = accounts.signedInUser(it)
+            val other = accounts.byId(it.parameters["userId"]!!) ?: fail(HttpStatusCode.NotFound, "no such user")
+            accounts.asConnection(account, other, connections.direct(account, other, accounts))
         }
     }
     // A connection request to the member (SendConnectRequestUseCase).

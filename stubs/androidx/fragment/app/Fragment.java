@@ -247,7 +247,9 @@ public class Fragment implements android.content.ComponentCallbacks, LifecycleOw
         if (mHost == null) {
             throw new IllegalStateException("onGetLayoutInflater() cannot be executed until the Fragment is attached to the FragmentManager.");
         }
-        return mHost.getLayoutInflater().cloneInContext(mHost);
+        LayoutInflater inflater = mHost.getLayoutInflater().cloneInContext(mHost);
+        inflater.setFactory2(getChildFragmentManager().mLayoutInflaterFactory);
+        return inflater;
     }
 
     // ---- activity calls ----

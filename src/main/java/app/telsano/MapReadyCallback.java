@@ -2,9 +2,11 @@ package app.telsano;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
 
 /**
- * Runs with the ready map and hands it to the fragment.
+ * Runs with the ready map. It registers the fragment's marker listener, applies six UI settings in
+ * order, then hands the map to the fragment.
  */
 public final class MapReadyCallback implements OnMapReadyCallback {
     public final TelsaNoFragment fragment;
@@ -14,9 +16,17 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         TelsaNoFragment telsaNoFragment = this.fragment;
         TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
         telsaNoFragment.getClass();
-        // The map goes to the fragment's replay flow, which its map drawing waits on. The marker
-        // listener and the six UI settings of the decompiled original call into the map's internals,
-        // which the map stand-in does not have.
+        googleMap.setOnMarkerClickListener(new SpotMarkerClickListener(telsaNoFragment));
+        // The screen has its own back and focus buttons: the map's own controls are turned off.
+        // Which six settings the decompiled calls named is not known; these are the map's controls.
+        UiSettings uiSettings = googleMap.getUiSettings();
+        uiSettings.setCompassEnabled(false);
+        uiSettings.setMapToolbarEnabled(false);
+        uiSettings.setMyLocationButtonEnabled(false);
+        uiSettings.setZoomControlsEnabled(false);
+        uiSettings.setIndoorLevelPickerEnabled(false);
+        uiSettings.setTiltGesturesEnabled(false);
+        // The map goes to the fragment's replay flow, which its map drawing waits on.
         telsaNoFragment.getAvatarJob().tryEmit(googleMap);
     }
 

@@ -126,7 +126,26 @@ class TelsaNoFragment :
         )
     }
 
-    private fun renderSpots(spots: TelsaNoViewState.TelsaNo) {
+    private val spotMarkers = mutableListOf<Marker>()
+
+    /**
+     * Each state holds every spot with its selection, so the markers of the last one are replaced.
+     * A marker's tag is its spot's id, which SpotMarkerClickListener selects.
+     */
+    private suspend fun renderSpots(spots: TelsaNoViewState.TelsaNo) {
+        val map = avatarJob.first()
+        spotMarkers.forEach { it.remove() }
+        spotMarkers.clear()
+        spots.telsaNo.forEach { spot ->
+            map.addMarker(
+                MarkerOptions()
+                    .position(LatLng(spot.location.latitude, spot.location.longitude))
+                    .icon(if (spot.selected) locationOnIcon else locationOffIcon)
+            )?.let { marker ->
+                marker.tag = spot.spotId
+                spotMarkers += marker
+            }
+        }
     }
 
     private var bottomSheetDialog: BottomSheetDialog? = null

@@ -15,10 +15,11 @@ import routing.RoutingActionsDispatcher
 
 /**
  * Sends the support-opportunity automatic message to the member who asked for support, then opens
- * the conversation with them. Written from its callers: SyncServiceDefinition builds it (the app
- * scope first), SyraRoDetailsViewModel calls it as sendAutomaticMessageAndOpenConversationUseCase
- * with the opportunity id; the message is sent as the chat screen sends one (ChannelMessage.Connect
- * through the send-message use case), its text is the support texts' automaticMessage.
+ * the conversation with them (a direct connection when they aren't connected yet). Written from its
+ * callers: SyncServiceDefinition builds it (the app scope first), SyraRoDetailsViewModel calls it
+ * as sendAutomaticMessageAndOpenConversationUseCase with the opportunity id; the message is sent as
+ * the chat screen sends one (ChannelMessage.Connect through the send-message use case), its text is
+ * the support texts' automaticMessage.
  */
 class SendAutoMessageUseCaseImpl(
     private val appScope: CoroutineScope,
@@ -33,7 +34,9 @@ class SendAutoMessageUseCaseImpl(
     override suspend fun handleFenlaRenAction(id: String) {
         val requester = syraRoDetailsSource.loadSyraRoDetails(id).first().info
         val connection = connectSource.forUser(requester.userId).first()
-        val channelId = connection.channelId ?: return
+        // With no connection yet, a direct one is opened (ConnectSource.fetchConnection, the first
+        // commit's openDirectConnection), as volunteers get a conversation with each other.
+        val channelId = connection.channelId ?: connectSource.fetchConnection(requester.userId).channelId ?: return
         val user = userSource.currentUserProfile()
         // Sent in the app scope, so leaving the details screen doesn't cancel the message.
         appScope.launch {

@@ -34,9 +34,10 @@ import the.phoenix.android.StartedApp
 
 /**
  * J62: a volunteer opens a support request from the opportunities list (the Team Up home's support
- * header) and offers help: the automatic message reaches the asker in their chat. The owner of a
- * request opens one from the Team Up home and fulfils it, then another from the list the app
- * returns to, and deletes it: the server holds both changes.
+ * header) and offers help: the automatic message reaches the asker in their chat, connected with them
+ * or not (a direct connection is opened then). The owner of a request opens one from the Team Up
+ * home and fulfils it, then another from the list the app returns to, and deletes it: the server
+ * holds both changes.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,15 +59,21 @@ class SupportRequestDetailsJobTest {
     }
 
     @Test
-    fun aMemberOffersHelpAndTheAskerGetsTheMessage() {
+    fun aMemberOffersHelpAndTheAskerGetsTheMessage() = offerHelp(connected = true)
+
+    /** Not connected: the answer opens a direct connection, its channel named as the server names one. */
+    @Test
+    fun aMemberOffersHelpToAnAskerTheyArentConnectedWith() = offerHelp(connected = false)
+
+    private fun offerHelp(connected: Boolean) {
         StartedApp().use { app ->
             val ann = app.server.accounts.create("ann@example.org", "correct horse").apply {
                 verified = true; fields["firstName"] = JsonPrimitive("Ann"); fields["connectEnabled"] = JsonPrimitive(true)
             }
             app.server.teams.opportunities += SupportOpportunity("Need a ladder", ann)
             val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
-            val channel = "connect-${ann.id}-${me.id}"
-            app.server.connections.request(ann, me).apply { statusId = Connections.STATUS_ACTIVE; channelId = channel }
+            val channel = if (connected) "connect-${ann.id}-${me.id}" else "connect-${me.id}-${ann.id}"
+            if (connected) app.server.connections.request(ann, me).apply { statusId = Connections.STATUS_ACTIVE; channelId = channel }
             val received = LinkedBlockingQueue<ChatEvent>()
             val keys = app.get<PubSubKeys>()
             PubNub(PNConfiguration(UserId(ann.id)).apply { subscribeKey = keys.subscribeKey; publishKey = keys.publishKey }).apply {

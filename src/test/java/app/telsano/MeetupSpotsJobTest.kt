@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.events3.EventsMainFragment
+import com.google.android.gms.maps.model.Marker
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -27,7 +28,7 @@ import the.phoenix.android.ui.PhoenixButton
 /**
  * J24: a member reserves a spot on a special event's in-person instance that starts within the hour (its
  * card, the first of two, from the Events tab's special event) and then sees the meetup-spots card on it; a tap opens the
- * meetup map with the instance's spots from the server, and choosing one shows its sheet.
+ * meetup map with a marker for each of the instance's spots from the server, and a tap on one shows its sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -61,9 +62,13 @@ class MeetupSpotsJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         spotsCard()!!.performClick()
         val screen = app.fragment<TelsaNoFragment>(home, "TelsaNoFragment")!!
-        // The map stand-in draws no markers to tap: the spot is chosen as a marker's tap chooses it.
+        // The map stand-in draws each marker as a view on the map's view, tagged with its Marker.
+        val map = screen.childFragmentManager.findFragmentById(R.id.map_fragment)!!.requireView() as ViewGroup
+        fun spotIds() = (0 until map.childCount).map { (map.getChildAt(it).tag as Marker).tag }
+        app.idleUntil { spotIds().size == 2 }
+        assertEquals(setOf("m1", "m2"), spotIds().toSet())
         fun sheetTitle() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text?.toString()
-        screen.viewModel.selectSpot("m2")
+        map.getChildAt(spotIds().indexOf("m2")).performClick()
         app.idleUntil { sheetTitle() == "Boathouse" }
         assertEquals("Boathouse", sheetTitle())
     }

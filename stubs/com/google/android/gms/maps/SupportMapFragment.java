@@ -1,5 +1,6 @@
-// Stand-in for Google Maps' com.google.android.gms.maps.SupportMapFragment: a Fragment showing an
-// empty view in place of the map; getMapAsync hands over its GoogleMap once the view exists.
+// Stand-in for Google Maps' com.google.android.gms.maps.SupportMapFragment: a Fragment showing a
+// view in place of the map, which holds the markers; getMapAsync hands over the view's GoogleMap once
+// the view exists.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SupportMapFragment extends Fragment {
-    private final GoogleMap map = new GoogleMap();
+    private GoogleMap map;
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
     private boolean ready;
 
@@ -27,7 +28,15 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        FrameLayout view = new FrameLayout(inflater.getContext());
+        map = new GoogleMap(view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        ready = false;
+        super.onDestroyView();
     }
 
     @Override
