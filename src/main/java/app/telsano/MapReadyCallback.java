@@ -17,8 +17,8 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
         telsaNoFragment.getClass();
         googleMap.setOnMarkerClickListener(new SpotMarkerClickListener(telsaNoFragment));
-        // The screen has its own back and focus buttons: the map's own controls are turned off.
-        // Which six settings the decompiled calls named is not known; these are the map's controls.
+        // The screen has its own back and focus buttons, so the map's own controls (and tilting) are
+        // turned off. The decompiled calls don't name their six settings; these six are chosen.
         UiSettings uiSettings = googleMap.getUiSettings();
         uiSettings.setCompassEnabled(false);
         uiSettings.setMapToolbarEnabled(false);
