@@ -4,9 +4,10 @@ import the.phoenix.android.R;
 
 /**
  * The resources of the three volunteer onboarding steps (1, 2, 3), read by
- * app.zenmeno.VolunteerContent.getOnboardingStep. Written from that caller: the steps' own texts
- * and icons are not in res/, so these point at the nearest texts there (the chapter titles and
- * tips) until they are added. Any other step number throws, like the other page/step bags.
+ * app.zenmeno.VolunteerContent.getOnboardingStep. Written from that caller: the steps' own titles
+ * and icons are not in res/, so these point at the nearest there (the chapter titles); the
+ * descriptions and durations are placeholder strings. Any other step number throws, like the other
+ * page/step bags.
  */
 public final class StepStartResources {
     private StepStartResources() {
@@ -38,21 +39,29 @@ public final class StepStartResources {
 
     public static int getDescription(int step) {
         if (step == 1) {
-            return R.string.volunteer_chapter_first_quick_tip_first;
+            return R.string.volunteer_onboarding_step_first_description;
         }
         if (step == 2) {
-            return R.string.volunteer_chapter_second_quick_tip_first;
+            return R.string.volunteer_onboarding_step_second_description;
         }
         if (step == 3) {
-            return R.string.volunteer_chapter_third_quick_tip_first;
+            return R.string.volunteer_onboarding_step_third_description;
         }
         throw new IllegalArgumentException("No onboarding step " + step);
     }
 
     /** The duration shown in volunteer_onboarding_duration. */
-    public static String getDuration(int step) {
-        check(step);
-        return "";
+    public static int getDuration(int step) {
+        if (step == 1) {
+            return R.string.volunteer_onboarding_step_first_duration;
+        }
+        if (step == 2) {
+            return R.string.volunteer_onboarding_step_second_duration;
+        }
+        if (step == 3) {
+            return R.string.volunteer_onboarding_step_third_duration;
+        }
+        throw new IllegalArgumentException("No onboarding step " + step);
     }
 
     private static void check(int step) {

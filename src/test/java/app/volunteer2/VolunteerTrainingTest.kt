@@ -42,8 +42,9 @@ import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
  * completions to the event standards; once every standard has been opened, the standards step
  * completes the training and leads to the verification, whose start reports it to the server and
  * shows the background-check step with the volunteer's invitation; once the check is completed,
- * continuing leads through the homestretch to the orientation call, whose booking page, once
- * booked, lets them go on and reports the call; the verification's completion returns to the app.
+ * continuing, even some seconds later, leads through the homestretch to the orientation call, whose
+ * booking page, once booked, lets them go on and reports the call; the verification's completion
+ * returns to the app.
  * The onboarding's own step list opens none of the input steps (photo, date, text, choice,
  * signature), so they are not walked here.
  */
@@ -104,6 +105,7 @@ class VolunteerTrainingTest {
             app.tap(shown<VolunteerStepCompleteFragment>(app, onboarding).requireView(), R.id.primary_button)
             val verification = shown<VolunteerStepFragment>(app, onboarding)
             assertEquals("Start.Verification", verification.requireArguments().getString("sub_step_id"))
+            assertEquals("Volunteer onboarding duration: Volunteer onboarding step third duration", verification.requireView().findViewById<TextView>(R.id.duration)!!.text.toString())
             val invitation = BackgroundCheck("check-1", "candidate-1", "https://checks.example.org/invitation/1")
             app.server.volunteers.backgroundChecks[account.id] = invitation // invited earlier, not yet done
             app.tap(verification.requireView(), R.id.start_button)
@@ -112,6 +114,8 @@ class VolunteerTrainingTest {
             val form = check.requireView().findViewById<WebView>(R.id.web_view)!!
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); shadowOf(form).lastLoadedUrl == invitation.invitationUri })
             invitation.status = "completed" // the check's provider is done
+            val later = System.currentTimeMillis() + 4000 // continue once the volunteer has read for a while
+            app.idleUntil { System.currentTimeMillis() > later }
             app.tap(check.requireView(), R.id.continue_button)
             val homestretch = shown<VolunteerStepCompleteFragment>(app, onboarding)
             assertEquals("Completion.Homestretch", homestretch.requireArguments().getString("sub_step_id"))

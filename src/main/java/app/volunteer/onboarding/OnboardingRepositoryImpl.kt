@@ -97,7 +97,8 @@ class OnboardingRepositoryImpl(
     }
 
     override suspend fun next() {
-        val current = currentSubStepFlow.first()
+        // The shared state falls back to null once no screen has watched it for a while.
+        val current = currentStepFlow.first()
 
         if (current == null) {
             Logger.warn("There is no next step", null)
