@@ -5,23 +5,24 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import volunteer.onboarding3.BaseOnboardingViewModel;
+import volunteerstart.VolunteerStartOnboardingDialogFragment;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenAccountAction extends Lambda implements Function0 {
-   public final OnboardingScreen owner;
+public final class OpenAccountAction extends Lambda<Unit> implements Function0<Unit> {
+   public final VolunteerStartOnboardingDialogFragment owner;
 
-   public OpenAccountAction(OnboardingScreen owner) {
+   public OpenAccountAction(VolunteerStartOnboardingDialogFragment owner) {
       super(0);
       this.owner = owner;
    }
 
    /**
-    * The owner's view model is fetched at call time, not at construction, and then openAccount
-    * runs on it.
+    * The dialog's start button. The owner's view model is fetched at call time, not at
+    * construction, and then start runs on it.
     */
    @Override
-   public final Object invoke() {
-      ((BaseOnboardingViewModel)this.owner.viewModelLazy.getValue()).openAccount();
+   public final Unit invoke() {
+      ((BaseOnboardingViewModel)this.owner.viewModelLazy.getValue()).start();
       return Unit.INSTANCE;
    }
 }

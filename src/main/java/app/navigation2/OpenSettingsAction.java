@@ -5,23 +5,24 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import volunteer.onboarding3.BaseOnboardingViewModel;
+import volunteerstart.VolunteerStartOnboardingDialogFragment;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenSettingsAction extends Lambda implements Function0 {
-   public final OnboardingScreen owner;
+public final class OpenSettingsAction extends Lambda<Unit> implements Function0<Unit> {
+   public final VolunteerStartOnboardingDialogFragment owner;
 
-   public OpenSettingsAction(OnboardingScreen owner) {
+   public OpenSettingsAction(VolunteerStartOnboardingDialogFragment owner) {
       super(0);
       this.owner = owner;
    }
 
    /**
-    * The owner's view model is fetched at call time, not at construction, and then openSettings
-    * runs on it.
+    * The dialog's not-now button. The owner's view model is fetched at call time, not at
+    * construction, and then stop runs on it.
     */
    @Override
-   public final Object invoke() {
-      ((BaseOnboardingViewModel)this.owner.viewModelLazy.getValue()).openSettings();
+   public final Unit invoke() {
+      ((BaseOnboardingViewModel)this.owner.viewModelLazy.getValue()).stop();
       return Unit.INSTANCE;
    }
 }

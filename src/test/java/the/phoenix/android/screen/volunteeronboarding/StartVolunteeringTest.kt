@@ -1,6 +1,9 @@
 package the.phoenix.android.screen.volunteeronboarding
 
 import account.callbacks.tap
+import app.teams.labels
+import app.teams.nodes
+import app.teams.tap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -22,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import the.phoenix.android.R
@@ -34,7 +38,9 @@ import the.phoenix.android.ui.PhoenixButton
  * start, and starting it reports onboarding to the server and shows the motivation step; picking
  * two motivations a moment apart and an event to support, and on the referral step a staff member
  * from the staff picker (searched by name), sends the answers to the server and shows the step's
- * completion, whose finish-later button closes the onboarding.
+ * completion, whose finish-later button closes the onboarding. A member eligible to volunteer is
+ * offered it on the events home a moment after it shows: start opens the onboarding; not-now closes
+ * the offer, which does not come back when the app starts again.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -94,7 +100,7 @@ class StartVolunteeringTest {
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); picker.findViewById<PhoenixButton>(R.id.confirm_button)!!.isPhoenixButtonEnabled })
             tap(app, shown<VolunteerReferralSelectFragment>(app, onboarding), R.id.confirm_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.supportFragmentManager.fragments.none { it is VolunteerReferralSelectFragment } })
-            assertEquals("Grace Hopper", referral.requireView().findViewById<TextView>(R.id.member_text)!!.text.toString())
+            assertTrue(app.idleUntil { referral.requireView().findViewById<TextView>(R.id.member_text)!!.text.toString() == "Grace Hopper" })
 
             app.tap(referral.requireView(), R.id.next_button)
             val complete = shown<VolunteerStepCompleteFragment>(app, onboarding)
@@ -107,6 +113,39 @@ class StartVolunteeringTest {
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.isFinishing })
         }
     }
+
+    @Test
+    fun eligibleMemberStartsFromTheOffer() {
+        StartedApp().use { app ->
+            val home = eligibleHome(app)
+            app.tap({ offer(home) }, home.getString(R.string.volunteer_start_onboarding_start))
+            assertTrue(app.idleUntil { offer(home) == null && shadowOf(home).peekNextStartedActivity()?.component?.className == VolunteerOnboardingActivity::class.java.name })
+        }
+    }
+
+    @Test
+    fun eligibleMemberPutsTheOfferOff() {
+        StartedApp().use { app ->
+            val home = eligibleHome(app)
+            app.tap({ offer(home) }, home.getString(R.string.volunteer_start_onboarding_not_now))
+            assertTrue(app.idleUntil { offer(home) == null })
+            val again = app.launch()
+            val later = System.currentTimeMillis() + 7000 // past the offer's delay
+            app.idleUntil { System.currentTimeMillis() > later }
+            assertTrue(offer(home) == null && offer(again) == null)
+        }
+    }
+
+    /** The events home of a member eligible to volunteer, which offers it with its text only after a moment. */
+    private fun eligibleHome(app: StartedApp): FragmentActivity {
+        app.signIn().fields["volunteerStatusId"] = JsonPrimitive("2") // ELIGIBLE
+        val home = app.launch()
+        assertTrue(offer(home) == null)
+        assertTrue(app.idleUntil { nodes(offer(home)).any { home.getString(R.string.volunteer_start_onboarding_message) in it.labels() } })
+        return home
+    }
+
+    private fun offer(home: FragmentActivity) = home.supportFragmentManager.findFragmentByTag("VolunteerStartOnboardingDialogFragment")
 
     /** A staff member on the server, whom the referral picker lists. */
     private fun staffMember(app: StartedApp, email: String, first: String, last: String) =
