@@ -15,7 +15,7 @@ import app.onboarding3.PresentableVolunteerStatus;
 
 import app.refresh.ConnectionStatus;
 
-import app.spaces.PresentableSpace;
+import app.spaces.SpaceItem;
 
 import event.model.PresentableEvent;
 
@@ -395,7 +395,7 @@ public abstract class ProfileViewState {
         }
 
         public static final class SpaceList extends SpacesState {
-            public final List<PresentableSpace> spaces;
+            public final List<SpaceItem> spaces;
             public final String title;
 
             /**

@@ -3,7 +3,7 @@ package profile
 import app.space.Space2 as Space
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import spacemapping.localized
+import spaces.mapping.localizeValueFirst
 
 internal class SpacesViewStateFlow(
     private val upstream: Flow<List<Space>>,
@@ -29,7 +29,7 @@ internal class SpacesViewStateFlow(
                     spaces.isNotEmpty() -> {
                         ProfileViewState.SpacesState.SpaceList(
                             if (viewModel.isPreview) viewModel.profileTranslations.title else viewModel.profileTranslations.shortLabel,
-                            ArrayList(spaces.map { it.localized(viewModel.spacesTranslations) }),
+                            ArrayList(spaces.map { it.localizeValueFirst(viewModel.spacesTranslations) }),
                         )
                     }
                     // An empty list gives a find-spaces prompt in preview, otherwise NoSpaces.

@@ -7,7 +7,7 @@ import app.user3.UserSource;
 import meltavik.SuspendCallback;
 import app.connect2.ConnectActionUseCase;
 import app.connect2.ConnectStringAction;
-import connect.request.ConnectRequestSource;
+import app.spaces.translations.SpacesTranslations;
 import app.refresh.ConnectSource;
 import app.createevent5.StateProvider;
 import experience.ExperienceTypeSource;
@@ -68,7 +68,7 @@ public final class DashboardFactory extends Lambda implements Function2 {
         null, null);
     DateFormatter dateFormatter = (DateFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class),
         null, null);
-    ConnectRequestSource connectRequestSource = (ConnectRequestSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ConnectRequestSource.class),
+    SpacesTranslations spacesTranslations = (SpacesTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpacesTranslations.class),
         null, null);
     MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class),
         null, null);
@@ -95,7 +95,7 @@ public final class DashboardFactory extends Lambda implements Function2 {
     return new ProfileViewModelImpl(profileParams, connectSource, profileTextFormatter, profileUpdateSource,
         stateProvider, connectStringAction, connectActionUseCase, routingActionsDispatcher,
         networkStatePublisher, userSource, eventsSource, spacesRepository, dateFormatter,
-        connectRequestSource, memberRolePresentationFactory, onboardingStatusUseCase,
+        spacesTranslations, memberRolePresentationFactory, onboardingStatusUseCase,
         presentableStatusSource, suspendCallback, experienceTypeSource, onboardingPrefetchTask,
         tooltipSeenMarker);
   }
