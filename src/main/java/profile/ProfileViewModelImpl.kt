@@ -40,7 +40,7 @@ import app.orientation.TooltipSeenMarker as DismissOrientationTooltipUseCase
 import routing.RoutingActionsDispatcher
 import app.flow.operators.shareWithDefaultTimeout
 import spaces.repository.SpacesRepository
-import connect.request.ConnectRequestSource as SpacesTranslations
+import app.spaces.translations.SpacesTranslations
 import app.user3.UserSource
 import app.loading.MutableSharedFlowWithLatestFactory as DefaultStateStrategy
 import volunteer.onboarding.OnboardingStatusUseCase as GetOnboardingStatusUseCase
@@ -274,7 +274,7 @@ internal class ProfileViewModelImpl(
         }
     }
 
-    override fun onAboutMeChanged(eventId: String) = dispatch { it.openEventDetails(eventId) }
+    override fun onAboutMeChanged(eventId: String) = dispatch { it.openSpecialEventDetails(eventId) }
 
     override fun onMeltaVikClicked() = dispatch { it.openStartAlreVio() }
 
@@ -303,7 +303,7 @@ internal class ProfileViewModelImpl(
         }
     }
 
-    override fun onSpaceSelected(id: String) = dispatch { it.openPublicProfile(id) }
+    override fun onSpaceSelected(id: String) = dispatch { it.openSpaceDetails(id) }
 
     override fun onOnboardingClicked() {
         navigateTo { routingActions ->

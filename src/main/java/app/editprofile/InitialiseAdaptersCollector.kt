@@ -1,17 +1,14 @@
 package app.editprofile
 
-import app.myevents.MyEventsEvent
+import app.myevents.ViewEvent
 
 suspend fun ProfileFragment.initialiseAdapters() {
     // Suspends for as long as cardStyle emits, passing each card event to the view model.
-    eventsAdapter.cardStyle.collect {
+    eventsAdapter.getCardStyle().collect {
         when (it) {
-            is MyEventsEvent.ShowEvent -> with(viewModel) {
-                onSpaceSelected(spaceId = it.eventInstanceId)
-            }
-            is MyEventsEvent.ShowSpecialEvent -> with(viewModel) {
-                onAboutMeChanged(aboutMe = it.eventId)
-            }
+            is ViewEvent.ShowEvent -> viewModel.onEventSelected(it.eventInstanceId)
+            is ViewEvent.ShowSpecialEvent -> viewModel.onAboutMeChanged(it.eventId)
+            ViewEvent.OtherClick -> {}
         }
     }
 }

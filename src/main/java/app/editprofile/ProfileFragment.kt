@@ -76,7 +76,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
      * These are lazy, so they are built on first use in bindView. isNotPreview() is read once at
      * that point and never again.
      */
-    private val eventsAdapter: EventCardAdapter by lazy { EventCardAdapter(layoutInflater, isNotPreview(), true) }
+    internal val eventsAdapter: EventCardAdapter by lazy { EventCardAdapter(layoutInflater, isNotPreview(), true) }
     private val spacesAdapter: SpacesListAdapterFactory by lazy { SpacesListAdapterFactory(layoutInflater, ShowSpaceDetailsFunction(viewModel) as (String) -> Unit, isNotPreview()) }
     private val certificateAdapter: ItemAdapter by lazy { ItemAdapter(layoutInflater) }
 
@@ -108,6 +108,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
 
         binding.eventsList.adapter = eventsAdapter
         binding.eventsList.addItemDecoration(normalSpacingDecoration)
+        launchWhenBound { initialiseAdapters() }
 
         // Each initFlow emission empties all three lists, so rows from an earlier load are not
         // shown while new data arrives.

@@ -1,17 +1,18 @@
 package app.events3
 
-import app.myevents.ViewEvent
 import event.model.PresentableEvent
+import zb.ViewBindingHelper
 
 /**
- * Tap handler of a standard event card: publishes ShowEvent with the id of the event bound at
- * bind time on the holder's flow.
+ * Tap handler of a standard event card: publishes the action for the event bound at bind time
+ * (ViewBindingHelper.toEventCardAction: ShowSpecialEvent for a featured event, else ShowEvent) on
+ * the holder's flow.
  */
 class BindItemAction(
     private val holder: EventItemViewHolder,
     private val item: PresentableEvent,
 ) : () -> Unit {
     override fun invoke() {
-        holder.showEventDetailsFlow.tryEmit(ViewEvent.ShowEvent(item.id))
+        holder.showEventDetailsFlow.tryEmit(ViewBindingHelper.toEventCardAction(item))
     }
 }

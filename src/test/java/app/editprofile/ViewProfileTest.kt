@@ -5,10 +5,13 @@ import account.callbacks.tap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import eventdetails2.EventDetailsFragment
 import java.time.Duration
 import java.time.Instant
+import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
+import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.main.MainVolunteerActivity
@@ -25,7 +30,8 @@ import the.phoenix.android.main.MainVolunteerActivity
 /**
  * J15: a member sees their own profile, its preview as others see it and another member's public
  * profile (the host of an event, from the event's details), with the server's profile data; the
- * experience switch shows only on an approved volunteer's own profile, named for the side it leads to.
+ * experience switch shows only on an approved volunteer's own profile, named for the side it leads to;
+ * the own profile lists the member's spaces and events, and a tap on each opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -80,6 +86,36 @@ class ViewProfileTest {
 
             app.tap(preview.requireView(), R.id.back_button)
             assertTrue(app.idleUntil { activity.supportFragmentManager.fragments.any { it is ProfileFragment && !title(it) && it.isResumed } })
+        }
+    }
+
+    @Test
+    fun ownProfileListsTheJoinedSpacesAndEventsAndOpensEach() {
+        StartedApp().use { app ->
+            val member = app.signIn()
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club")).members += member.id
+            app.server.spaces.add(SpaceRecord("s2", "Chess Circle")).members += member.id
+            val start = Instant.now().plus(Duration.ofDays(2))
+            app.server.events.categories["c"] = "Fitness"
+            app.server.events.add(EventInstanceRecord("l1", "e1", "Live Spin", "c", 1, start, 60, 10, "v1").apply { attendees += member.id })
+            app.server.events.add(EventInstanceRecord("f1", "fest", "Summer Festival", "c", 1, start, 60, 10, "v1", featured = true).apply { attendees += member.id })
+            val home = app.launch()
+            val own = app.openOwnProfile(home)
+            fun row(name: String) = listOf(R.id.spaces_list, R.id.events_list).flatMap { own.view?.findViewById<ViewGroup>(it)?.children.orEmpty() }.firstOrNull { name in it.texts() }
+            assertTrue(app.idleUntil { row("Garden Club") != null && row("Chess Circle") != null })
+            // Each row opens its own screen for that space or event (by the id it is opened with); back returns to the profile.
+            for ((name, tag, id) in listOf(
+                Triple("Chess Circle", "SpaceDetailsFragment", "s2"),
+                Triple("Live Spin", "EventDetailsFragment", "l1"),
+                Triple("Summer Festival", "SpecialEventDetailsFragment", "fest"),
+            )) {
+                assertTrue(name, app.idleUntil { own.isResumed && row(name) != null })
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+                row(name)!!.performClick()
+                val args = app.fragment<Fragment>(home, tag)!!.requireArguments()
+                assertTrue(name, id in args.keySet().map { args.getString(it) })
+                home.onBackPressed()
+            }
         }
     }
 
