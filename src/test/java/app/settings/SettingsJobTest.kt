@@ -14,8 +14,9 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.ui.PhoenixButton
 
-/** J12: the settings hub shows who is logged in; its rows open account settings and the terms of use page. */
+/** J12: the settings hub shows who is logged in and words on its log-out and delete-account buttons; its rows open account settings and the terms of use page. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SettingsJobTest {
@@ -28,6 +29,9 @@ class SettingsJobTest {
             assertTrue(app.idleUntil {
                 "member@example.org" in settings.findViewById<TextView>(R.id.logged_in_label)!!.text.toString()
             })
+            // Log out and delete account each show their own word.
+            val words = listOf(R.id.logout_button, R.id.delete_account_button).map { settings.findViewById<PhoenixButton>(it)!!.buttonLabel }
+            assertTrue(words.toString(), words.all { it.isNotEmpty() } && words[0] != words[1])
 
             app.tap(settings, R.id.terms_and_conditions)
             val terms = app.fragment<FeedbackWebFragment>(activity, "TermsAndPrivacyFragment")!!
