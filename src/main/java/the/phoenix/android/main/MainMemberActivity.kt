@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
 import app.deeplink2.NotificationHandler
 import app.loading.BaseViewModel
@@ -23,6 +25,8 @@ import app.ui.base.BindingStateActivity
 import androidx.fragment.app.FragmentContainerView
 import app.ui.binding.MainNavigationBinding
 import backpress.handleBackPressed
+import com.google.android.material.bottomnavigation.BottomNavigationItemView
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import eventkind.EventKind
 import logging.Logger
@@ -84,6 +88,9 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
             true
         }
         viewBinding.navigationBar.setOnItemReselectedListener { }
+        // The badge over the Connect item, as on the volunteer home.
+        val connectSlot = (viewBinding.navigationBar.getChildAt(0) as? BottomNavigationMenuView)?.getChildAt(tabIds.indexOf(R.id.connect)) as? BottomNavigationItemView
+        LayoutInflater.from(this).inflate(R.layout.connect_badge_layout, connectSlot, true)
         viewBinding.navigationBar.post(BottomNavAlignRunnable(viewBinding.navigationBar, viewBinding, this))
         supportFragmentManager.addOnBackStackChangedListener(BottomBackStackListener(this))
     }
@@ -100,8 +107,7 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
                 binding.viewPager.currentItem = itemIndex
                 binding.navigationBar.menu.findItem(tabIds[itemIndex])?.isChecked = true
             }
-            // The member bar has no badge view; the state is only logged.
-            is SectionState.ConnectBadge -> Logger.debug("Connect badge: ${viewState.shouldShow}")
+            is SectionState.ConnectBadge -> findViewById<View>(R.id.connect_badge)?.isVisible = viewState.shouldShow
         }
     }
 
