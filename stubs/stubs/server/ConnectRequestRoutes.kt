@@ -1,7 +1,8 @@
 // Stand-in for the backend's answers to a received connection request (part of the app's REST
 // backend, see StandInServer): the receiver accepts the request of the member {userId} (POST
 // /connect/{userId}/reschedule, the app's ConnectApi.updateConnection) or declines it (DELETE
-// /connect/{userId}, DeclineRequestCall); the request kept in Connections (ConnectRoutes.kt).
+// /connect/{userId}, DeclineRequestCall), which also ends an accepted connection; the request kept in
+// Connections (ConnectRoutes.kt).
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
@@ -24,15 +25,21 @@ fun Route.connectRequestRoutes(accounts: Accounts, connections: Connections) {
         connections.accept(request, accounts)
         call.respond(HttpStatusCode.OK, "")
     }
-    // Either member closes the open request between the two: the receiver declines it, the sender cancels it.
+    // Either member closes the open request between the two (the receiver declines it, the sender
+    // cancels it) or ends their connection, which takes both out of their chat channel.
     delete("/connect/{userId}") {
         val user = call.user(accounts) ?: return@delete call.unauthorized()
         val other = accounts.byId(call.parameters["userId"]!!) ?: return@delete call.respond(HttpStatusCode.NotFound, "")
-        val request = connections.between(user, other)?.takeIf { it.statusId == Connections.STATUS_PENDING }
-            ?: return@delete call.respond(HttpStatusCode.NotFound, "")
+        val request = connections.between(user, other) ?: return@delete call.respond(HttpStatusCode.NotFound, "")
+        val channel = request.channelId?.takeIf { request.statusId == Connections.STATUS_ACTIVE }
         synchronized(connections) {
             request.statusId = STATUS_REJECTED
             request.updated = now()
+        }
+        // The chat goes from both members' apps (the CONNECTION_DELETED signal), and both leave the channel.
+        channel?.let {
+            com.pubnub.api.InProcessBroker.signal(it, "CONNECTION_DELETED")
+            listOf(user.id, other.id).forEach { id -> com.pubnub.api.InProcessBroker.removeMembership(it, id) }
         }
         call.respond(HttpStatusCode.OK, "")
     }

@@ -19,6 +19,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import account.callbacks.tap
+import androidx.core.view.isVisible
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import connect.connectRows
@@ -28,9 +33,11 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.tapTab
 
 /**
- * J38: a member taps Connect on the bottom bar, where the tab lists the connection, and taps it: the
- * chat shows the connection's message; with nothing typed the send button takes no tap, and the
- * answer typed and sent reaches the connection through the chat service and shows beside it.
+ * J38: the bar's Connect badge shows once the connection writes; a member taps Connect on the bottom
+ * bar, where the tab lists the connection, and taps it: the chat shows the connection's message; with
+ * nothing typed the send button takes no tap, and the answer typed and sent reaches the connection
+ * through the chat service and shows beside it. Ending the connection from the chat's security list
+ * ends it on the server, and the Connect tab no longer lists the connection.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -62,7 +69,10 @@ class ChatWithAConnectionTest {
             val alanChat = PubNub(PNConfiguration(UserId(alan.id)).apply { subscribeKey = keys.subscribeKey; publishKey = keys.publishKey })
             alanChat.addListener(PubNubSubscribeListener(PubNubModelMapperImpl()) { received.add(it) })
             alanChat.subscribe(channels = listOf(channel))
+            val badge = activity.findViewById<View>(R.id.connect_badge)!!
+            assertTrue(app.idleUntil { !badge.isVisible })
             alanChat.publish(channel, "Hi, glad to connect").sync()
+            assertTrue(app.idleUntil { badge.isVisible })
 
             app.tapTab(activity, R.id.connect)
             assertTrue(app.idleUntil { connectRows(activity).any { it.text() == "Alan" } })
@@ -82,6 +92,15 @@ class ChatWithAConnectionTest {
             assertEquals(me.id, answer.connectionMessage.userId)
             assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity).sorted() == listOf("Hello Alan", "Hi, glad to connect") })
             assertEquals(1, received.count { it is ChatEvent.NewMessageEvent && it.connectionMessage.userId == me.id })
+
+            chat.findViewById<View>(R.id.security_button)!!.performClick()
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // end connection
+            val confirm = ShadowDialog.getLatestDialog()
+            app.tap(confirm.window!!.decorView, R.id.end_connection)
+            assertTrue(app.idleUntil { app.server.connections.active(me).isEmpty() && !confirm.isShowing })
+            assertFalse(chat.findViewById<View>(R.id.send_message_box)!!.isVisible)
+            chat.findViewById<View>(R.id.back_button)!!.performClick()
+            assertTrue(app.idleUntil { connectRows(activity).firstOrNull()?.text() == activity.getString(R.string.connect_header_suggested) })
         }
     }
 }

@@ -5,10 +5,14 @@
 package com.pubnub.api
 
 import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
 import com.pubnub.api.enums.PNPushType
 import com.pubnub.api.models.consumer.objects.PNPage
 import com.pubnub.api.models.consumer.objects.channel.PNChannelMetadata
 import com.pubnub.api.models.consumer.objects.uuid.PNUUIDMetadata
+import com.pubnub.api.models.consumer.pubsub.PNSignalResult
+import com.pubnub.api.models.consumer.pubsub.objects.PNDeleteMembershipEvent
+import com.pubnub.api.models.consumer.pubsub.objects.PNDeleteMembershipEventMessage
 import com.pubnub.api.models.consumer.pubsub.objects.PNObjectEventResult
 import com.pubnub.api.models.consumer.pubsub.objects.PNSetMembershipEvent
 import com.pubnub.api.models.consumer.pubsub.objects.PNSetMembershipEventMessage
@@ -82,6 +86,23 @@ internal object InProcessBroker {
                 deliver { client.deliver(PNObjectEventResult(on, timetoken, PNSetMembershipEventMessage(PNSetMembershipEvent(channel, uuid)))) }
             }
         }
+    }
+
+    /** The backend takes the user out of the channel (every keyset, as above); the same clients get the event. */
+    fun removeMembership(channel: String, uuid: String) = (keysets.values + written).forEach { keyset ->
+        keyset.memberships.removeIf { it.channel == channel && it.uuid == uuid }
+        val timetoken = nextTimetoken()
+        keyset.clients.forEach { client ->
+            listOf(channel, uuid).forEach { on ->
+                deliver { client.deliver(PNObjectEventResult(on, timetoken, PNDeleteMembershipEventMessage(PNDeleteMembershipEvent(channel, uuid)))) }
+            }
+        }
+    }
+
+    /** The backend signals [message] to the clients subscribed to the channel (every keyset). */
+    fun signal(channel: String, message: String) = keysets.values.forEach { keyset ->
+        val timetoken = nextTimetoken()
+        keyset.clients.forEach { client -> deliver { client.deliver(PNSignalResult(channel, JsonPrimitive(message), null, timetoken)) } }
     }
 
     /** The backend stores a user's name and picture as the user's metadata (every keyset, as above). */

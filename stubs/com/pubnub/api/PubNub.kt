@@ -21,6 +21,7 @@ import com.pubnub.api.models.consumer.objects.member.PNUUIDDetailsLevel
 import com.pubnub.api.models.consumer.objects.membership.PNChannelMembershipArrayResult
 import com.pubnub.api.models.consumer.objects.uuid.PNUUIDMetadata
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
+import com.pubnub.api.models.consumer.pubsub.PNSignalResult
 import com.pubnub.api.models.consumer.pubsub.objects.PNObjectEventResult
 import com.pubnub.api.models.consumer.push.PNPushAddChannelResult
 import com.pubnub.api.models.consumer.push.PNPushRemoveAllChannelsResult
@@ -74,6 +75,12 @@ class PubNub(val configuration: PNConfiguration) {
     internal fun deliver(result: PNObjectEventResult) {
         if (result.channel !in subscribedChannels) return
         listeners.forEach { it.objects(this, result) }
+    }
+
+    /** Called by the broker, on its delivery thread, for a signal on a channel this client subscribes to. */
+    internal fun deliver(result: PNSignalResult) {
+        if (result.channel !in subscribedChannels) return
+        listeners.forEach { it.signal(this, result) }
     }
 
     // Messages
