@@ -3,7 +3,6 @@ package connect2;
 import app.loading.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import messaging.PresentableChannel;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
@@ -52,10 +51,7 @@ public abstract class ConnectViewModelBase extends BaseViewModel<ConnectViewStat
     public abstract void onAvatarClicked();
 
     /**
-     * Channels the screen offers to open with a snackbar (ConnectMainFragment collects it). No
-     * source in the app publishes such channels yet, so the flow completes without emitting.
+     * Channels the screen offers to open with a snackbar (ConnectMainFragment collects it).
      */
-    public Flow<PresentableChannel> getShouldNotifyNewChannel() {
-        return FlowKt.emptyFlow();
-    }
+    public abstract Flow<PresentableChannel> getShouldNotifyNewChannel();
 }

@@ -34,6 +34,8 @@ import app.orientation.ShouldShowTooltipUseCase
 import app.onboarding3.PresentableVolunteerStatus
 import app.paginated.PaginatedEndpoint2
 import chat.channel.Channel
+import chat.source.ChatSource
+import messaging.PresentableChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformLatest
 
@@ -58,6 +60,7 @@ class ConnectViewModelImpl(
     private val refreshConnectPublisher: ConnectionRepository,
     private val notificationIndicatorSource: NotificationIndicator,
     val memberRolePresentationFactory: MemberRolePresentationFactory,
+    private val chatSource: ChatSource,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
 ) : ConnectViewModelBase(
@@ -118,6 +121,9 @@ class ConnectViewModelImpl(
 
         initialize()
     }
+
+    // The chats the member is newly in, as the chat service tells them.
+    override fun getShouldNotifyNewChannel(): Flow<PresentableChannel> = chatSource.observeNewChannels().map { presentable(it) }
 
     override fun onItemClicked(channelId: String, otherUserId: String) {
         AnalyticsTracker.AnalyticsDispatcher.trackEvent(

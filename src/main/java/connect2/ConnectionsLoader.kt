@@ -27,25 +27,9 @@ class ConnectionsLoader(
                 )
             )
         } else {
-            // Each channel shows only its first member; a channel with no members throws
-            // NoSuchElementException.
             ConnectViewState.SuggestionsState.ConnectionsState(
                 connectCount,
-                connections.mapTo(ArrayList()) { channel ->
-                    val member = channel.members.first()
-                    // Without a last message the creation token is used; the token is divided by
-                    // 10_000, e.g. 17_000_000_000_000_000 becomes 1_700_000_000_000.
-                    PresentableChannel(
-                        channel.channelId,
-                        member.memberId,
-                        member.memberName,
-                        member.profileImageUrl,
-                        channel.lastMessage ?: "Say Hi to your new connection",
-                        (channel.lastMessageTimeToken?.value ?: channel.channelCreatedTimeToken) / 10_000,
-                        channel.isLastMessageSeen,
-                        viewModel.memberRolePresentationFactory.create(member.role)
-                    )
-                }
+                connections.mapTo(ArrayList(), viewModel::presentable)
             ).let {
                 // One state is emitted per non-empty list; it changes only when a new list
                 // arrives.
@@ -53,4 +37,24 @@ class ConnectionsLoader(
             }
         }
     }
+}
+
+/**
+ * The channel as a row of the Connect tab. Each channel shows only its first member; a channel with
+ * no members throws NoSuchElementException.
+ */
+fun ConnectViewModelImpl.presentable(channel: Channel): PresentableChannel {
+    val member = channel.members.first()
+    // Without a last message the creation token is used; the token is divided by 10_000, e.g.
+    // 17_000_000_000_000_000 becomes 1_700_000_000_000.
+    return PresentableChannel(
+        channel.channelId,
+        member.memberId,
+        member.memberName,
+        member.profileImageUrl,
+        channel.lastMessage ?: "Say Hi to your new connection",
+        (channel.lastMessageTimeToken?.value ?: channel.channelCreatedTimeToken) / 10_000,
+        channel.isLastMessageSeen,
+        memberRolePresentationFactory.create(member.role)
+    )
 }

@@ -21,6 +21,7 @@ import the.phoenix.android.main.tapTab
 /**
  * J36: a member with Connect on taps Connect on the bottom bar: the tab suggests the members with
  * Connect on; a tap on one opens their profile, and a tap on their connect button sends the request.
+ * Once the member accepts, the tab offers the new chat, and a tap on the offer opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,6 +47,13 @@ class ConnectTabJobTest {
         assertTrue(app.idleUntil { app.server.connections.between(me, grace) != null })
         assertEquals(grace.id, app.server.connections.between(me, grace)!!.toId)
         assertNull(app.server.connections.between(me, alan))
+
+        app.server.connections.accept(app.server.connections.between(me, grace)!!, app.server.accounts)
+        val offer = ArrayList<View>()
+        val offerText = home.getString(R.string.volunteer_notify_help_opt_in_button_yes)
+        assertTrue(app.idleUntil { home.window.decorView.findViewsWithText(offer, offerText, View.FIND_VIEWS_WITH_TEXT); offer.isNotEmpty() })
+        offer.first().performClick()
+        assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("ChatTag")?.view?.findViewById<TextView>(R.id.toolbar_title)?.text?.toString() == "Grace" })
     }
 }
 

@@ -7,6 +7,7 @@ import app.connect2.ConnectCountSource;
 import app.connect2.ConnectStringAction;
 
 import app.di.ScopeLookups;
+import chat.source.ChatSource;
 
 import roles.MemberRolePresentationFactory;
 
@@ -83,9 +84,10 @@ public final class AnnouncementViewModelDefinition extends Lambda implements Fun
         ShouldShowTooltipUseCase shouldShowTooltipUseCase = (ShouldShowTooltipUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShouldShowTooltipUseCase.class), null, null);
         TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) koinScope.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null, null);
         SharedState sharedState = (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
+        ChatSource chatSource = (ChatSource) koinScope.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null);
         // Arguments follow ConnectViewModelImpl's constructor, not the lookup order above. For
         // example, connectCountSource is looked up first but passed fourth, and the routing
         // dispatcher and network publisher go last.
-        return new ConnectViewModelImpl(flowProvider, connectChannelsSource, connectStringAction, connectCountSource, onboardingStatusUseCase, suspendCallback, presentableStringSource, presentableStatusSource, onboardingUpdateTask, onboardingPrefetchTask, shouldShowTooltipUseCase, tooltipSeenMarker, showPublicMemberProfile, sharedState, connectionRepository, notificationIndicator, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
+        return new ConnectViewModelImpl(flowProvider, connectChannelsSource, connectStringAction, connectCountSource, onboardingStatusUseCase, suspendCallback, presentableStringSource, presentableStatusSource, onboardingUpdateTask, onboardingPrefetchTask, shouldShowTooltipUseCase, tooltipSeenMarker, showPublicMemberProfile, sharedState, connectionRepository, notificationIndicator, memberRolePresentationFactory, chatSource, routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -16,10 +16,12 @@ import chat2.ChatServiceProxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.Clock
@@ -89,6 +91,12 @@ class ChannelSourceImpl(
     override fun getMessages(channelId: String): Flow<String?> = channelDao.observeChannel(channelId, userId).map { it?.lastMessage }
 
     override fun observeChannel(channelId: String): Flow<Channel> = channelDao.observeChannel(channelId, userId).filterNotNull()
+
+    // Each from the user's own new-membership event; a newer event drops a channel not yet stored.
+    override fun observeNewChannels(): Flow<Channel> = LatestChannelFlow(chatEvents)
+        .filter { it.memberId == userId }
+        .mapLatest { observeChannel(it.channelId).first() }
+        .filter { it.type == ConnectionType.CONNECT }
 
     override fun getUnreadCounts(channelId: String): Flow<Map<String, Int>> = channelDao.observeUnreadCounts()
 

@@ -25,6 +25,11 @@ public interface ChatSource {
 
   Flow<Channel> observeChannel(String channelId);
 
+  /**
+   * The connect channels the signed-in user is made a member of from now on, each once stored.
+   */
+  Flow<Channel> observeNewChannels();
+
   Flow<Map<String, Integer>> getUnreadCounts(String channelId);
 
   void handleEvent(ChatEvent event);
