@@ -1,11 +1,18 @@
 package eventselectors
 
 import analytics3.AnalyticsEvent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.certificates.CloseCertificateDialogRef
 import app.loading.BaseViewModel
 import app.ui.base.BaseBottomSheetFragment
 import deleteaccount.GenericRoutingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import routing.RoutingActions
+import the.phoenix.android.R
 
 /**
  * Certificate requirements dialog of the create-event general step (showCertificateRequirements),
@@ -21,7 +28,13 @@ class CertificateRequirementsDialogFragment : BaseBottomSheetFragment<Any>() {
 
     @Composable
     override fun Content() {
-        // No composable for this dialog's body is in the code yet.
+        // What a category that needs a certificate asks for, and the button that closes the dialog.
+        Column {
+            Text(stringResource(R.string.create_event_category_requirement_certificate))
+            Button(onClick = { viewModel.runAction(CloseCertificateDialogRef.INSTANCE as (RoutingActions) -> Unit) }) {
+                Text(stringResource(R.string.close_button_label))
+            }
+        }
     }
 
     companion object

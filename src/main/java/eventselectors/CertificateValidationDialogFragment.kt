@@ -1,10 +1,16 @@
 package eventselectors
 
 import analytics3.AnalyticsEvent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import app.loading.BaseViewModel
+import app.team.ui.StrokedTextButton
 import app.ui.base.BaseBottomSheetFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import the.phoenix.android.R
 import volunteer.createevent.stepgeneral.CertificateValidationViewModelImpl
 
 /**
@@ -21,7 +27,14 @@ class CertificateValidationDialogFragment : BaseBottomSheetFragment<Any>() {
 
     @Composable
     override fun Content() {
-        // No composable for this dialog's body is in the code yet.
+        // Confirm closes the dialog (reset); back goes back and clears the expiration date (onStart).
+        Column {
+            Text(stringResource(R.string.certificate_validation_body))
+            Button(onClick = viewModel::reset) {
+                Text(stringResource(R.string.confirm_button_title))
+            }
+            StrokedTextButton(null, stringResource(R.string.certificate_validation_back_button_label), viewModel::onStart, true)
+        }
     }
 
     companion object

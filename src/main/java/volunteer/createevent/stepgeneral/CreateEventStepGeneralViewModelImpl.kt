@@ -32,7 +32,7 @@ import network.state.NetworkStatePublisher
 
 internal class CreateEventStepGeneralViewModelImpl(
     private val createEventNextScreenUseCase: SuspendSubmit,
-    private val createEventRepository: CreateEventRepository,
+    internal val createEventRepository: CreateEventRepository,
     private val certificateSource: CreateEventDataSource,
     private val timeTranslations: InstantFormatter,
     private val transientStatePublisher: SharedState,
@@ -174,11 +174,7 @@ internal class CreateEventStepGeneralViewModelImpl(
 
     private fun attachCertificate(encoding: CertificateEncoding) {
         runWithGeneralInformation {
-            createEventRepository.updateStep(
-                it.copy(
-                    certificateEncoding = encoding
-                )
-            )
+            SetCertificate(this, it, encoding)
         }
     }
 

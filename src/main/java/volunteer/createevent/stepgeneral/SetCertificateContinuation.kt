@@ -10,11 +10,11 @@ internal suspend fun SetCertificate(
 )
 {
     // Stores a copy carrying the new certificate; data itself is not modified here.
-    data.let { it.copy(certificate = certificate) }.let {
-        viewModel.repository.update(it)
+    data.let { it.copy(certificateEncoding = certificate) }.let {
+        viewModel.createEventRepository.updateStep(it)
     }
 
     // Runs only after the repository update has returned, so the validation dialog follows the
     // stored change.
-    viewModel.runRoutingAction(ShowValidationDialogFunction)
+    viewModel.runAction(ShowValidationDialogFunction)
 }
