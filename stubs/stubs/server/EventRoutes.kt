@@ -48,6 +48,8 @@ class EventInstanceRecord(
     val attendees = linkedSetOf<String>()
     /** What the event's about page tells. */
     var description: String? = null
+    /** The time zone its host set it in (the create call's timezone). */
+    var timeZone: String? = null
     /** The announcements (prompts) to the members of this instance, oldest first. */
     val announcements = mutableListOf<AnnouncementRecord>()
     /** The address the details' location card shows and the map opens. */
@@ -157,6 +159,7 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             // The viewer's role on the event: its host leads it (ApiInstructorStatus).
             if (viewerId != null && viewerId == instance.instructorId) put("instructorStatus", "lead")
             instance.description?.let { put("description", it) }
+            instance.timeZone?.let { put("timezone", it) }
             instance.seriesId?.let { put("classSeriesExternalId", it) }
             instance.locationInfo?.let { put("locationInfo", it) }
             instance.feedbackLink?.let { put("getFeedbackLinkUrl", it) }

@@ -1,10 +1,10 @@
 // Stand-in for the backend's endpoints that volunteers who host events call (part of the app's REST
 // backend, see StandInServer): the categories an event may be created in (/category/classes), the
 // events of a category to pick a name from (/class/active/category/{categoryId}, ApiEvent items) and
-// creating an event (POST /class/volunteer, an ApiCreateEventBody), which adds its first instance to
-// the server's events store (EventRoutes.kt), where the app's event screens read it; cancelling one
-// instance (POST /class/classInstance/cancel) or it and the later ones of its event
-// (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
+// creating an event (POST /class/volunteer, an ApiCreateEventBody), which adds its first instance, with
+// its description and time zone, to the server's events store (EventRoutes.kt), where the app's event
+// screens read it; cancelling one instance (POST /class/classInstance/cancel) or it and the later ones
+// of its event (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
 // their attendance (GET /class/instance/{instanceId}/booking) and checking one in or marking a no-show
 // (POST /class/booking/instance/{instanceId}/user/{userId}/attendance/{code}, which books a walk-in
 // checked in without having joined); sharing an update with
@@ -94,7 +94,7 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
             durationMinutes = body["duration"]!!.jsonPrimitive.int.toLong(),
             maxNumberOfUsers = body["maxNumberOfAttendants"]!!.jsonPrimitive.int,
             instructorId = text("instructorId")!!,
-        ))
+        ).apply { description = text("description"); timeZone = text("timezone") })
         call.respond(HttpStatusCode.OK, "")
     }
     post("/class/classInstance/cancel") {
