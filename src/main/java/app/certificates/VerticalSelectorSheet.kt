@@ -68,8 +68,8 @@ class VerticalSelectorSheet<Item : SelectableItem> :
     }
 
     override fun renderState(binding: ViewVerticalSelectorBottomSheetBinding, viewState: ListState) {
-        // Only ListContent changes the view; any other state leaves the last shown content in
-        // place.
+        // Only ListContent changes the view; Loading and Error (the sheet binds no progress or
+        // error views) leave the last shown content in place.
         when (val state = viewState) {
             is ListContent -> {
                 with(binding) {

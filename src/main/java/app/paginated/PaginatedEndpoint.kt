@@ -2,13 +2,18 @@ package app.paginated
 
 import app.di4.ValueHolder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.flow.update
 import the.phoenix.shared.network.model.InitialPaginatedResponse
 import the.phoenix.shared.network.model.PaginatedResponse
 import app.paginated.PageRequest.IdlePage
@@ -32,6 +37,13 @@ class PaginatedEndpoint<T, R>(
 
     private val items: Flow<List<R>>
 
+    /** How many page fetches are running; loadingFlow is whether any is. */
+    private val fetches = MutableStateFlow(0)
+    val loadingFlow: Flow<Boolean> = fetches.map { it > 0 }
+
+    /** The failure of the latest fetch that failed; the failure still ends load()'s flow. */
+    val errorFlow = MutableStateFlow<Throwable?>(null)
+
     /**
      * Seeding with IdlePage makes the first collection load the initial page. flatMapConcat runs
      * the fetches one at a time, in request order.
@@ -42,13 +54,13 @@ class PaginatedEndpoint<T, R>(
             .onStart { emit { IdlePage.INSTANCE } }
             .scan<(PageRequest?) -> PageRequest?, PageRequest?>(null) { request, reducer -> reducer(request) }
             .filterNotNull()
-            .flatMapConcat { nextRequestReducer(it) }
+            .flatMapConcat { tracked(nextRequestReducer(it)) }
 
         val prependPages = prependRequests
             .onStart { emit { IdlePage.INSTANCE } }
             .scan<(PageRequest?) -> PageRequest?, PageRequest?>(null) { request, reducer -> reducer(request) }
             .filterNotNull()
-            .flatMapConcat { nextRequestReducer(it) }
+            .flatMapConcat { tracked(nextRequestReducer(it)) }
 
         // Both directions start with IdlePage, so the initial page is fetched twice. Each
         // InitialData replaces the whole list.
@@ -63,6 +75,13 @@ class PaginatedEndpoint<T, R>(
 
         items = MappedPagesFlow(pagedItems, this)
     }
+
+    private fun tracked(pages: Flow<PagingData<T>>) = pages
+        .onStart { fetches.update { it + 1 } }
+        .onCompletion { cause ->
+            fetches.update { it - 1 }
+            if (cause != null && cause !is CancellationException) errorFlow.value = cause
+        }
 
     private fun nextRequestReducer(details: PageRequest): Flow<PagingData<T>> {
         return when (details) {

@@ -7,10 +7,11 @@ import app.event.model.SelectableItem
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
 import app.paginated.PaginatedEndpoint
-import app.paginated.PaginatedEndpoint2
 import app.ui.list.ListInteractor
 import app.ui.list.ListState
 import app.ui.list.ListStateProvider
+import app.util2.error
+import app.util2.loading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -65,7 +66,7 @@ class CreateEventCollaboratorSelectorViewModelImpl(
 
     inner class CollaboratorSelectorDelegate(
         private val repository: CreateEventRepository,
-        private val loader: suspend (CreateEventState.Details) -> PaginatedEndpoint2<SelectableItem.CollaboratorItem>,
+        private val loader: suspend (CreateEventState.Details) -> PaginatedEndpoint<SelectableItem.CollaboratorItem, SelectableItem.CollaboratorItem>,
         private val title: String,
         private val subtitle: String,
         private val dispatcher: RoutingActionsDispatcher,
@@ -103,6 +104,8 @@ class CreateEventCollaboratorSelectorViewModelImpl(
                     .map { items ->
                         buildResult(items.toList()) as ListState
                     }
+                    .loading(paginatedResults.loadingFlow)
+                    .error(paginatedResults.errorFlow)
             }
 
 

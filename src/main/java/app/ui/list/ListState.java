@@ -12,6 +12,23 @@ import strings.StringHashes;
 
 public abstract class ListState {
 
+    /** A page of the list is being fetched. */
+    public static final class Loading extends ListState {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+        }
+    }
+
+    /** Fetching a page of the list failed. */
+    public static final class Error extends ListState {
+        public final Throwable error;
+
+        public Error(Throwable error) {
+            this.error = error;
+        }
+    }
+
     public static final class ListContent extends ListState {
         public final String buttonLabel;
         public final boolean isButtonEnabled;
