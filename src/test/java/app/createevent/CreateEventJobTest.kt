@@ -1,6 +1,9 @@
 package app.createevent
 
 import account.callbacks.tap
+import app.teams.labels
+import app.teams.nodes
+import app.teams.tap
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
@@ -46,11 +49,13 @@ import volunteer.myevents.ScheduleFragment
  * step (category and event name picked in their selector sheets from the server's lists), then the
  * team step (the host leads), then location and time (a place typed into the location search, its
  * zone from the time zone service, date, time, duration, no repeat), then the details (capacity, a
- * description written in the text editor); publishing shows the completion screen on the schedule
- * tab (the wizard gone), the server holds the new event and the schedule lists it. A place in a
- * time zone where events are not held is refused: the location-not-supported dialog, no location
- * on the server. A category that needs a certificate shows what it asks for and takes one: a photo
- * from the gallery and its expiry date, which the server holds once the step goes on.
+ * collaborator picked in its selector, a description written in the text editor); publishing shows
+ * the completion screen on the schedule tab (the wizard gone), the server holds the new event (with
+ * its description and time zone) and the schedule lists it. A place in a time zone where events are
+ * not held is refused: the location-not-supported dialog, no location on the server. A category
+ * that needs a certificate shows what it asks for (a sheet closed by its button) and takes one: a
+ * photo from the gallery, checked in the validation sheet, and its expiry date, which the server
+ * holds once the step goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -175,6 +180,9 @@ class CreateEventJobTest {
 
         val details = app.screen(main, "CreateEventStepDetailsFragment")
         details.findViewById<EditText>(R.id.capacity_field)!!.setText("12")
+        app.tap(details, R.id.collaborator_field)
+        app.pick(main, "Collaboration type name 1")
+        assertTrue(app.idleUntil { details.findViewById<TextView>(R.id.collaborator_field)!!.text.toString() == "Collaboration type name 1" })
         app.tap(details, R.id.description_field)
         assertTrue(app.idleUntil { main.supportFragmentManager.fragments.any { it is CreateEventTextEditorFragment && it.view != null } })
         val editor = main.supportFragmentManager.fragments.first { it is CreateEventTextEditorFragment }.requireView()
@@ -186,7 +194,8 @@ class CreateEventJobTest {
         val complete = app.screen(main, "CreateEventCompleteFragment")
         assertTrue(app.idleUntil { app.server.events.all().any { it.id != "i0" } })
         val created = app.server.events.all().single { it.id != "i0" }
-        assertEquals(listOf("hike", "Hike", "c1", "12"), listOf(created.eventId, created.name, created.categoryId, created.maxNumberOfUsers.toString()))
+        assertEquals(listOf("hike", "Hike", "c1", "12", "A morning walk along the river.", "America/Chicago"),
+            listOf(created.eventId, created.name, created.categoryId, created.maxNumberOfUsers.toString(), created.description, created.timeZone))
         assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventStepDetailsFragment") == null })
         app.tap(complete, R.id.primary_button) // back to the schedule, which lists the new event
         assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventCompleteFragment") == null })
@@ -209,19 +218,28 @@ class CreateEventJobTest {
         val certificate = general.findViewById<View>(R.id.event_certificate)!!
         assertTrue(app.idleUntil { certificate.isShown && shown(general, R.id.event_name) == "Aid class" })
 
-        app.tap(certificate, R.id.info_button) // what the category asks for
-        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CertificateRequirementsDialogFragment") != null })
-        main.onBackPressed()
-        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CertificateRequirementsDialogFragment") == null })
+        app.tap(certificate, R.id.info_button) // what the category asks for, closed by its button
+        val requirements = { main.supportFragmentManager.findFragmentByTag("CertificateRequirementsDialogFragment") }
+        assertTrue(app.idleUntil { nodes(requirements()).any { main.getString(R.string.create_event_category_requirement_certificate) in it.labels() } })
+        app.tap(requirements, main.getString(R.string.close_button_label))
+        assertTrue(app.idleUntil { requirements() == null })
 
-        app.field(general, R.id.event_certificate)
-        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // a photo from the gallery
-        val pick = Shadows.shadowOf(main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        // A photo from the gallery shows the validation sheet: back (the view model's onStart) and
+        // confirm (reset) each close it, the photo kept.
         val photo = File(main.cacheDir, "certificate.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Shadows.shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        assertTrue(app.idleUntil { certificate.findViewById<View>(R.id.remove_image_button)!!.isShown })
+        val validation = { main.supportFragmentManager.findFragmentByTag("CertificateValidationDialogFragment") }
+        for (button in listOf(R.string.certificate_validation_back_button_label, R.string.confirm_button_title)) {
+            if (button == R.string.confirm_button_title) app.tap(certificate, R.id.remove_image_button)
+            app.field(general, R.id.event_certificate)
+            Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+            val pick = Shadows.shadowOf(main).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+            Shadows.shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            assertTrue(app.idleUntil { nodes(validation()).any { main.getString(R.string.certificate_validation_body) in it.labels() } })
+            app.tap(validation, main.getString(button))
+            assertTrue(app.idleUntil { validation() == null && certificate.findViewById<View>(R.id.remove_image_button)!!.isShown })
+        }
 
         val expires = LocalDate.now().plusMonths(6)
         app.field(general, R.id.expiration_date)
