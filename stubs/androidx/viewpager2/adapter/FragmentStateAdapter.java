@@ -1,6 +1,7 @@
 // Stand-in for androidx.viewpager2.adapter.FragmentStateAdapter (AndroidX ViewPager2): an adapter
-// whose pages are fragments, made by createFragment for each item id and added (by tag "f" + id) to
-// the page's container through the given FragmentManager once the container is attached.
+// whose pages are fragments, made by createFragment for each item id and added (by tag "f" + id, with
+// no container) through the given FragmentManager once the item view is attached; as the library
+// does, the page's view is moved into the item view itself once made (here when the page starts).
 package androidx.viewpager2.adapter;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
@@ -88,12 +90,22 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
         if (fragment == null || fragment.isAdded() || mFragmentManager.isDestroyed()) {
             return;
         }
-        View container = holder.itemView;
+        ViewGroup container = holder.getContainer();
         Runnable add = () -> {
             if (!fragment.isAdded() && mFragments.get(holder.getItemId()) == fragment
                     && !mFragmentManager.isDestroyed() && mLifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+                fragment.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                    View view = fragment.getView();
+                    if (event == Lifecycle.Event.ON_START && view != null && view.getParent() != container) {
+                        container.removeAllViews();
+                        if (view.getParent() != null) {
+                            ((ViewGroup) view.getParent()).removeView(view);
+                        }
+                        container.addView(view);
+                    }
+                });
                 mFragmentManager.beginTransaction()
-                        .add(container.getId(), fragment, "f" + holder.getItemId())
+                        .add(fragment, "f" + holder.getItemId())
                         .commitAllowingStateLoss();
             }
         };

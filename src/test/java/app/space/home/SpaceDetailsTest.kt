@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import app.social.wall.GardaLorFragment
 import app.teams.labels
 import app.teams.nodes
 import app.teams.tap
@@ -60,6 +61,9 @@ class SpaceDetailsTest {
             val screen = app.fragment<SpaceMembersFragment>(home, "SpaceMembersFragment")!!
             fun shown() = ((screen.view?.findViewById<RecyclerView>(R.id.items_list)?.adapter as? ListAdapter<*, *>)?.currentList).orEmpty()
             assertTrue("shown: ${shown()}", app.idleUntil { shown().size == 2 && "Ada Lovelace" in shown()[0].toString() && "Grace" in shown()[1].toString() })
+            // The list's back button shows the space's details again, with their wall.
+            app.tap(screen.requireView(), R.id.back_button)
+            assertTrue(app.idleUntil { details.childFragmentManager.fragments.any { it is GardaLorFragment && it.view?.isShown == true } })
         }
     }
 
