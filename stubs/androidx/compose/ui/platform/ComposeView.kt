@@ -126,6 +126,8 @@ class ComposeView @JvmOverloads constructor(
 
         /** Snapshot writes reach the scenes once the changes are sent, on the main looper. */
         fun startApplyNotifications() {
+            // A send the main looper dropped unrun (its queue is cleared when a test ends) must not stop later ones.
+            applyScheduled = false
             if (observing) return
             observing = true
             Snapshot.registerGlobalWriteObserver {
