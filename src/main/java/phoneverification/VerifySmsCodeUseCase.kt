@@ -35,15 +35,15 @@ class VerifySmsCodeUseCase(
           routingActionsDispatcher.dispatch(RoutingActions::openConnectTab)
         }
       }
-      PhoneNumberSubmission.REQUEST_SPACE -> {
+      PhoneNumberSubmission.SPACES -> {
         activePagePublisher.pushEventPage(Section.SPACES)
         withContext(Dispatchers.Main) {
           routingActionsDispatcher.dispatch(RoutingActions::openSpacesTab)
         }
       }
-      // The profile and invitations branches dispatch routing without pushing any page onto the
-      // stack.
-      PhoneNumberSubmission.GO_TO_PROFILE -> {
+      // The space details and connection requests branches dispatch routing without pushing any
+      // page onto the stack.
+      PhoneNumberSubmission.SPACE_DETAILS -> {
         withContext(Dispatchers.Main) {
           routingActionsDispatcher.dispatch(RoutingActions::closePhoneNumberInput)
         }
@@ -53,8 +53,6 @@ class VerifySmsCodeUseCase(
           routingActionsDispatcher.dispatch(RoutingActions::openConnectionRequestsFromRoot)
         }
       }
-      // The other targets name no next screen here; only the profile refresh above happens.
-      else -> Unit
     }
   }
 }

@@ -7,10 +7,6 @@ package app.submission;
 public enum PhoneNumberSubmission {
     CONNECT,
     CONNECTION_REQUESTS,
-    GO_TO_INVITATIONS,
-    GO_TO_PROFILE,
-    REQUEST,
-    REQUEST_SPACE,
     SPACES,
     SPACE_DETAILS
 }

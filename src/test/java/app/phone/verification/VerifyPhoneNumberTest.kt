@@ -1,5 +1,7 @@
 package app.phone.verification
 
+import account.callbacks.tap
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,12 +18,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.openSpace
 
 /**
  * J35: a member turning on Connect enters a phone number (the server's default country code before
- * it), gets an SMS code from the server and enters it: the server marks the phone verified.
+ * it), gets an SMS code from the server and enters it: the server marks the phone verified. A member who
+ * joins a space (J32) verifies first and comes back to the space.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -64,6 +69,28 @@ class VerifyPhoneNumberTest {
 
             app.idleUntil { account.fields["phoneVerified"] != null }
             assertEquals(JsonPrimitive(true), account.fields["phoneVerified"])
+        }
+    }
+
+    @Test
+    fun joinOfASpaceVerifiesThenComesBackToTheSpace() {
+        StartedApp().use { app ->
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club"))
+            app.signIn()
+            val home = app.launch()
+            val details = app.openSpace(home, "Garden Club")
+            app.idleUntil { details.view?.findViewById<TextView>(R.id.space_title)?.text == "Garden Club" }
+            app.tap(details.requireView(), R.id.space_status_button)
+            val input = app.screen(home, "PhoneNumberInput")
+            app.type(input, "5555550123")
+            app.tapContinue(input)
+            val code = app.screen(home, "CodeVerification")
+            assertTrue(app.idleUntil { app.server.phones.sent().isNotEmpty() })
+            app.type(code, app.server.phones.sent().single().code)
+            app.tapContinue(code)
+
+            // The verification screens close, back to the space.
+            assertTrue(app.idleUntil { home.supportFragmentManager.fragments.lastOrNull() === details })
         }
     }
 }
