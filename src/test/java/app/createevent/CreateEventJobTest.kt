@@ -49,9 +49,10 @@ import volunteer.myevents.ScheduleFragment
  * step (category and event name picked in their selector sheets from the server's lists), then the
  * team step (the host leads), then location and time (a place typed into the location search, its
  * zone from the time zone service, date, time, duration, no repeat), then the details (capacity, a
- * description written in the text editor); publishing shows the completion screen on the schedule
- * tab (the wizard gone), the server holds the new event (with its description and time zone) and
- * the schedule lists it. A place in a time zone where events are not held is refused: the
+ * collaborator picked by a tap in its selector, checked there and kept on the step, a description
+ * written in the text editor); publishing shows the completion screen on the schedule tab (the
+ * wizard gone), the server holds the new event (with its description and time zone) and the
+ * schedule lists it. A place in a time zone where events are not held is refused: the
  * location-not-supported dialog, no location on the server. A category that needs a certificate
  * shows what it asks for (a sheet closed by its button) and takes one: a photo from the gallery,
  * checked in the validation sheet, and its expiry date, which the server holds once the step goes on.
@@ -87,11 +88,12 @@ class CreateEventJobTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** Picks the row [label] in the selector sheet and confirms it. */
-    private fun StartedApp.pick(main: FragmentActivity, label: String) {
+    /** Picks the row [label] in the selector sheet and confirms it (once the row shows it checked, when [checked]). */
+    private fun StartedApp.pick(main: FragmentActivity, label: String, checked: Boolean = false) {
         val sheet = screen(main, "CreateEventVerticalSelectorFragment")
-        rows(sheet.findViewById(R.id.recycler_view)!!)
-            .first { it.findViewById<TextView>(R.id.title)!!.text.toString() == label }.performClick()
+        val row = { rows(sheet.findViewById(R.id.recycler_view)!!).first { it.findViewById<TextView>(R.id.title)!!.text.toString() == label } }
+        row().performClick()
+        if (checked) assertTrue(idleUntil { row().findViewById<View>(R.id.check_image)!!.isSelected })
         tap(sheet, R.id.confirm_button)
         idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventVerticalSelectorFragment") == null }
     }
@@ -179,6 +181,9 @@ class CreateEventJobTest {
 
         val details = app.screen(main, "CreateEventStepDetailsFragment")
         details.findViewById<EditText>(R.id.capacity_field)!!.setText("12")
+        app.tap(details, R.id.collaborator_field)
+        app.pick(main, "Collaboration type name 1", checked = true)
+        assertTrue(app.idleUntil { details.findViewById<TextView>(R.id.collaborator_field)!!.text.toString() == "Collaboration type name 1" })
         app.tap(details, R.id.description_field)
         assertTrue(app.idleUntil { main.supportFragmentManager.fragments.any { it is CreateEventTextEditorFragment && it.view != null } })
         val editor = main.supportFragmentManager.fragments.first { it is CreateEventTextEditorFragment }.requireView()

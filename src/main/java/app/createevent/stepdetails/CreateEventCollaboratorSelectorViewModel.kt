@@ -14,6 +14,7 @@ import app.util2.error
 import app.util2.loading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.cancellable
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -100,7 +101,10 @@ class CreateEventCollaboratorSelectorViewModelImpl(
          */
         override fun observeItems() = confirmFlow
             .flatMapLatest { paginatedResults ->
+                // The picked row is marked from filteredFlow, whose watch while the list shows
+                // keeps the selection listening for the picks search emits.
                 paginatedResults.load()
+                    .combine(filteredFlow) { items, selected -> items.map { it.withSelected(it.id == selected) } }
                     .map { items ->
                         buildResult(items.toList()) as ListState
                     }
@@ -144,7 +148,7 @@ class CreateEventCollaboratorSelectorViewModelImpl(
         }
 
         private suspend fun buildResult(
-            items: List<SelectableItem.CollaboratorItem>,
+            items: List<SelectableItem>,
         ) = ListState.ListContent(
             title,
             items,
