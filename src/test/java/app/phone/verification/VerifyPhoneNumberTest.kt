@@ -2,15 +2,15 @@ package app.phone.verification
 
 import account.callbacks.tap
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.submission.PhoneNumberSubmission
+import app.teams.labels
+import app.teams.nodes
+import app.teams.tap
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,23 +31,18 @@ import the.phoenix.android.main.openSpace
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VerifyPhoneNumberTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-    private fun ComposeView.nodes() = semanticsOwners.flatMap { it.rootSemanticsNode.all() }
-    private fun SemanticsNode.texts() = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun StartedApp.screen(activity: FragmentActivity, tag: String) = fragment<Fragment>(activity, tag)!!
 
-    private fun StartedApp.screen(activity: FragmentActivity, tag: String) =
-        fragment<Fragment>(activity, tag)!!.requireView() as ComposeView
-
-    private fun StartedApp.type(view: ComposeView, text: String) {
-        idleUntil { view.nodes().any { SemanticsActions.SetText in it.config } }
-        view.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    private fun StartedApp.type(screen: Fragment, text: String) {
+        idleUntil { nodes(screen).any { SemanticsActions.SetText in it.config } }
+        nodes(screen).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
     }
 
-    private fun StartedApp.tapContinue(view: ComposeView) {
+    /** Continue turns enabled once the input is valid, and is tapped then. */
+    private fun StartedApp.tapContinue(screen: Fragment) {
         val label = application.getString(R.string.continue_button_label)
-        fun button() = view.nodes().firstOrNull { SemanticsActions.OnClick in it.config && label in it.texts() }
-        idleUntil { button()?.config?.getOrNull(SemanticsProperties.Disabled) == null && button() != null }
-        button()!!.config[SemanticsActions.OnClick].action!!()
+        assertTrue(idleUntil { nodes(screen).any { label in it.labels() && SemanticsProperties.Disabled !in it.config } })
+        tap({ screen }, label)
     }
 
     @Test
