@@ -36,8 +36,8 @@ import the.phoenix.android.main.tapTab
  * J38: the bar's Connect badge shows once the connection writes; a member taps Connect on the bottom
  * bar, where the tab lists the connection, and taps it: the chat shows the connection's message; with
  * nothing typed the send button takes no tap, and the answer typed and sent reaches the connection
- * through the chat service and shows beside it. Ending the connection from the chat's security list
- * ends it on the server, and the Connect tab no longer lists the connection.
+ * through the chat service and shows below it, the newest at the bottom. Ending the connection from
+ * the chat's security list ends it on the server, and the Connect tab no longer lists the connection.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,7 +45,9 @@ class ChatWithAConnectionTest {
     private fun messages(activity: FragmentActivity): List<String> {
         val list = activity.supportFragmentManager.findFragmentByTag("ChatTag")?.view
             ?.findViewById<RecyclerView>(R.id.messages_list) ?: return emptyList()
-        return (0 until list.childCount).mapNotNull { list.getChildAt(it)!!.findViewById<TextView>(R.id.message)?.text?.toString() }
+        // Top to bottom on screen.
+        return (0 until list.childCount).map { list.getChildAt(it)!! }.sortedBy { it.top }
+            .mapNotNull { it.findViewById<TextView>(R.id.message)?.text?.toString() }
     }
 
     @Test
@@ -90,7 +92,7 @@ class ChatWithAConnectionTest {
             val answer = received.filterIsInstance<ChatEvent.NewMessageEvent>().last()
             assertEquals("Hello Alan", answer.connectionMessage.text)
             assertEquals(me.id, answer.connectionMessage.userId)
-            assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity).sorted() == listOf("Hello Alan", "Hi, glad to connect") })
+            assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity) == listOf("Hi, glad to connect", "Hello Alan") })
             assertEquals(1, received.count { it is ChatEvent.NewMessageEvent && it.connectionMessage.userId == me.id })
 
             chat.findViewById<View>(R.id.security_button)!!.performClick()
