@@ -9,6 +9,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +22,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.cropimage.CropImageFragment
 import java.io.File
+import java.util.Locale
+import kotlin.math.abs
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -26,7 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
@@ -36,11 +45,30 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J16: a member edits name, bio, home location (searched and picked on the location screen) and photo
- * from their profile; the server stores them and the profile shows them.
+ * from their profile; the server stores them and the profile shows them. The location screen also
+ * offers the place where the device is.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [EditProfileTest.LisbonGeocoder::class])
 class EditProfileTest {
+    /** The device's geocoder: it knows one place, in Lisbon, found by its name or its coordinates. */
+    @Implements(Geocoder::class)
+    class LisbonGeocoder {
+        private val place = Address(Locale.US).apply { featureName = "Rua Augusta 1"; locality = "Lisbon"; postalCode = "1100-053"; latitude = 38.7101; longitude = -9.1366; setAddressLine(0, "Rua Augusta 1, Lisbon") }
+
+        private fun near(latitude: Double, longitude: Double) = if (abs(latitude - place.latitude) < 0.01 && abs(longitude - place.longitude) < 0.01) listOf(place) else emptyList()
+
+        @Implementation
+        fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(if (name == place.featureName) listOf(place) else emptyList())
+
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, max: Int) = near(latitude, longitude)
+
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(near(latitude, longitude))
+    }
+
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
@@ -67,6 +95,7 @@ class EditProfileTest {
     fun editedNameBioAndLocationAreSavedAndShown() {
         StartedApp().use { app ->
             val account = app.signIn()
+            shadowOf(app.application.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 38.7105; longitude = -9.1360 })
             val activity = app.launch()
             val profile = app.openOwnProfile(activity)
             assertTrue(app.idleUntil { "Ada Lovelace" in profile.requireView().texts() })
@@ -78,8 +107,9 @@ class EditProfileTest {
             app.tap(edit.requireView(), R.id.location_input)
             val search = app.fragment<LocationSelectionFragment>(activity, "LocationSelectionFragment")!!.requireView()
             app.allowLocation(activity)
-            search.findViewById<EditText>(R.id.search_edittext)!!.setText("Porto")
             val places = search.findViewById<RecyclerView>(R.id.locations_list)!!
+            assertTrue(app.idleUntil { places.texts().containsAll(listOf("Rua Augusta 1, Lisbon", "1100-053")) }) // the current place
+            search.findViewById<EditText>(R.id.search_edittext)!!.setText("Porto")
             assertTrue(app.idleUntil { places.childCount > 0 && "Porto" in places.texts() })
             places.getChildAt(0).performClick()
             assertTrue(app.idleUntil { edit.view != null && "Porto" in edit.requireView().texts() })

@@ -1,8 +1,10 @@
 // Stand-in for Play services' com.google.android.gms.location.FusedLocationProviderClient: here
-// the updates come from the framework LocationManager's GPS provider, one location a batch.
+// the updates come from the framework LocationManager's GPS provider, one location a batch, and the
+// last location is that provider's last known one.
 package com.google.android.gms.location;
 
 import android.content.Context;
+import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -20,6 +22,10 @@ public class FusedLocationProviderClient {
 
     FusedLocationProviderClient(Context context) {
         this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    public Task<Location> getLastLocation() {
+        return Tasks.forResult(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
     }
 
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {

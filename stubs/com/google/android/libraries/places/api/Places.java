@@ -1,12 +1,14 @@
-// Stand-in for the Places SDK's com.google.android.libraries.places.api.Places: the Places entry point. There is no Places service here: a query's predictions are the places the device's geocoder finds for its text (primary text the locality for a city search, else the feature's name; secondary text the admin area and country), or, where the geocoder finds none, the typed place itself (its text as name); a fetch gives back a place it predicted (a found place's name, address line and coordinates; a typed place's name and address that text, the coordinates the device's geocoder gives for that text, if any) and fails as not found for any other id; there are no current places.
+// Stand-in for the Places SDK's com.google.android.libraries.places.api.Places: the Places entry point. There is no Places service here: a query's predictions are the places the device's geocoder finds for its text (primary text the locality for a city search, else the feature's name; secondary text the admin area and country), or, where the geocoder finds none, the typed place itself (its text as name); a fetch gives back a place it predicted (a found place's name, address line and coordinates; a typed place's name and address that text, the coordinates the device's geocoder gives for that text, if any) and fails as not found for any other id; the current places are the places the device's geocoder finds at the device's last location (name the feature's name, else the locality; address its address line), equally likely, and fetched as the predicted ones are.
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -20,6 +22,7 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.model.PlaceLikelihood;
 import com.google.android.libraries.places.api.model.TypeFilter;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -55,7 +58,37 @@ public final class Places {
 
             @Override
             public Task<FindCurrentPlaceResponse> findCurrentPlace(FindCurrentPlaceRequest request) {
-                return Tasks.forResult(FindCurrentPlaceResponse.newInstance(Collections.emptyList()));
+                Location location = LocationServices.getFusedLocationProviderClient(context).getLastLocation().getResult();
+                if (location == null) {
+                    return Tasks.forResult(FindCurrentPlaceResponse.newInstance(Collections.emptyList()));
+                }
+                TaskCompletionSource<FindCurrentPlaceResponse> current = new TaskCompletionSource<>();
+                new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 5, new Geocoder.GeocodeListener() {
+                    @Override
+                    public void onGeocode(List<Address> addresses) {
+                        current.setResult(FindCurrentPlaceResponse.newInstance(likelihoods(location, addresses)));
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        current.setResult(FindCurrentPlaceResponse.newInstance(Collections.emptyList()));
+                    }
+                });
+                return current.getTask();
+            }
+
+            private synchronized List<PlaceLikelihood> likelihoods(Location location, List<Address> addresses) {
+                List<PlaceLikelihood> likelihoods = new ArrayList<>();
+                for (Address address : addresses) {
+                    String name = address.getFeatureName() != null ? address.getFeatureName() : address.getLocality();
+                    String line = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : name;
+                    String id = "found-" + Integer.toHexString((name + line).hashCode());
+                    typed.put(id, name);
+                    found.put(id, address);
+                    LatLng latLng = address.hasLatitude() ? new LatLng(address.getLatitude(), address.getLongitude()) : new LatLng(location.getLatitude(), location.getLongitude());
+                    likelihoods.add(new PlaceLikelihood(new Place(id, name, line, latLng, null), 1.0 / addresses.size()));
+                }
+                return likelihoods;
             }
 
             @Override
