@@ -332,7 +332,7 @@ class SpaceDetailsFragment :
         val JoinedButtonState = PhoenixButton.ButtonStateChange(
             PhoenixButton.ButtonState.ACTIVE,
             R.string.phoenix_button_joined_space_label,
-            R.drawable.check_circle,
+            R.drawable.check_circle as Int?,
         )
 
         val JoinButtonState = PhoenixButton.ButtonStateChange(

@@ -79,6 +79,8 @@ class SpaceDetailsTest {
             assertTrue("members: ${space.members}", app.idleUntil { member.id in space.members })
             val button = details.requireView().findViewById<PhoenixButton>(R.id.space_status_button)!!
             assertTrue(app.idleUntil { button.buttonState == PhoenixButton.ButtonState.ACTIVE })
+            // It reads "joined" (J32), as the label view shows it.
+            assertTrue(app.idleUntil { button.buttonLabelView?.text == home.getString(R.string.phoenix_button_joined_space_label) })
             app.tap(details.requireView(), R.id.space_status_button)
             assertTrue(app.idleUntil { member.id !in space.members })
         }
