@@ -15,8 +15,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
+import the.phoenix.android.ui.SettingsListItem
 
-/** J12: the settings hub shows who is logged in and words on its log-out and delete-account buttons; its rows open account settings and the terms of use page. */
+/** J12: the settings hub shows who is logged in, the app's version, words on its log-out and delete-account buttons and on its eight rows; its rows open account settings and the terms of use page. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SettingsJobTest {
@@ -32,6 +33,15 @@ class SettingsJobTest {
             // Log out and delete account each show their own word.
             val words = listOf(R.id.logout_button, R.id.delete_account_button).map { settings.findViewById<PhoenixButton>(it)!!.buttonLabel }
             assertTrue(words.toString(), words.all { it.isNotEmpty() } && words[0] != words[1])
+            // Each of the eight rows shows which setting it is.
+            val rows = listOf(R.id.account_settings, R.id.terms_and_conditions, R.id.privacy_policy, R.id.contact_us,
+                R.id.community_standards, R.id.privacy_settings, R.id.notification_settings, R.id.volunteer)
+                .map { settings.findViewById<SettingsListItem>(it)!!.text }
+            assertTrue(rows.toString(), rows.all { it.isNotEmpty() } && rows.toSet().size == 8)
+            // The version line ends with the version.
+            val blank = activity.getString(R.string.settings_list_version_template, "")
+            val version = settings.findViewById<TextView>(R.id.version_label)!!
+            assertTrue(version.text.toString(), app.idleUntil { version.text.startsWith(blank) && version.text.length > blank.length })
 
             app.tap(settings, R.id.terms_and_conditions)
             val terms = app.fragment<FeedbackWebFragment>(activity, "TermsAndPrivacyFragment")!!
