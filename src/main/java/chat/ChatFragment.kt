@@ -197,13 +197,12 @@ class ChatFragment :
     }
 
     /**
-     * Keeps the newest message (position 0: the list runs newest first, laid out from the bottom)
-     * in view after the list has changed, unless the user has scrolled up to older ones (uiState
-     * Failed); after a send (Empty) it scrolls down and follows again.
+     * Keeps the newest message in view after the list has changed, unless the user has scrolled
+     * up to older ones (uiState Failed); after a send (Empty) it scrolls down and follows again.
      */
     private fun FragmentChatBinding.animate(messages: List<*>) {
         if (uiState == ChatListItemState.Failed.INSTANCE || messages.isEmpty()) return
-        messagesList.smoothScrollToPosition(0)
+        messagesList.smoothScrollToPosition(messages.size - 1)
         uiState = ChatListItemState.Typing.INSTANCE
     }
 

@@ -45,10 +45,9 @@ public final class MessageFilterContinuation extends SuspendLambda implements Fu
         boolean filterEnabled = this.filterEnabled;
         List messages = this.messages;
         // With the flag off, the list passes through in its original order. With it on (the
-        // connection has ended), the connection-ended row goes ahead of the newest message (the
-        // list runs newest first), so it shows below it.
+        // connection has ended), the connection-ended row follows the newest message.
         if (filterEnabled) {
-            messages = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(new MessageItem.ConnectionEndedMessage(0)), messages);
+            messages = CollectionsKt.plus((java.util.Collection) messages, new MessageItem.ConnectionEndedMessage(0));
         }
         return new ChatState.MessagesState(messages);
     }

@@ -9,10 +9,12 @@ import chat.channel.ChatEvent
 import chat.pubnub.PubNubModelMapperImpl
 import chat.pubnub.PubNubSubscribeListener
 import com.pubnub.api.PNConfiguration
+import com.pubnub.api.InProcessBroker
 import com.pubnub.api.PubNub
 import com.pubnub.api.UserId
 import java.util.concurrent.LinkedBlockingQueue
 import keys.PubSubKeys
+import com.google.gson.JsonPrimitive as GsonPrimitive
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,18 +38,27 @@ import the.phoenix.android.main.tapTab
  * J38: the bar's Connect badge shows once the connection writes; a member taps Connect on the bottom
  * bar, where the tab lists the connection, and taps it: the chat shows the connection's message; with
  * nothing typed the send button takes no tap, and the answer typed and sent reaches the connection
- * through the chat service and shows below it, the newest at the bottom. Ending the connection from
- * the chat's security list ends it on the server, and the Connect tab no longer lists the connection.
+ * through the chat service and shows below it, the newest at the bottom; a date header sits above each
+ * run of messages (two hours apart). Ending the connection from the
+ * chat's security list ends it on the server, and the Connect tab no longer lists the connection.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ChatWithAConnectionTest {
+    private val DATE = "(date)"
+    private val ENDED = "(ended)"
+
     private fun messages(activity: FragmentActivity): List<String> {
         val list = activity.supportFragmentManager.findFragmentByTag("ChatTag")?.view
             ?.findViewById<RecyclerView>(R.id.messages_list) ?: return emptyList()
-        // Top to bottom on screen.
-        return (0 until list.childCount).map { list.getChildAt(it)!! }.sortedBy { it.top }
-            .mapNotNull { it.findViewById<TextView>(R.id.message)?.text?.toString() }
+        // Top to bottom on screen, a date header as DATE, the connection-ended row as ENDED.
+        return (0 until list.childCount).map { list.getChildAt(it)!! }.sortedBy { it.top }.mapNotNull {
+            when (list.getChildViewHolder(it)) {
+                is ChatDateViewHolder -> DATE
+                is ConnectionEndedViewHolder -> ENDED
+                else -> it.findViewById<TextView>(R.id.message)?.text?.toString()
+            }
+        }
     }
 
     @Test
@@ -73,6 +84,9 @@ class ChatWithAConnectionTest {
             alanChat.subscribe(channels = listOf(channel))
             val badge = activity.findViewById<View>(R.id.connect_badge)!!
             assertTrue(app.idleUntil { !badge.isVisible })
+            // Alan wrote once three hours ago (stored on the chat service at that time), then now.
+            InProcessBroker.keyset(keys.subscribeKey).history(channel)
+                .add(InProcessBroker.Stored((System.currentTimeMillis() - 3 * 3600_000L) * 10_000, alan.id, GsonPrimitive("Are you there?"), null))
             alanChat.publish(channel, "Hi, glad to connect").sync()
             assertTrue(app.idleUntil { badge.isVisible })
 
@@ -92,7 +106,7 @@ class ChatWithAConnectionTest {
             val answer = received.filterIsInstance<ChatEvent.NewMessageEvent>().last()
             assertEquals("Hello Alan", answer.connectionMessage.text)
             assertEquals(me.id, answer.connectionMessage.userId)
-            assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity) == listOf("Hi, glad to connect", "Hello Alan") })
+            assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity) == listOf(DATE, "Are you there?", DATE, "Hi, glad to connect", "Hello Alan") })
             assertEquals(1, received.count { it is ChatEvent.NewMessageEvent && it.connectionMessage.userId == me.id })
 
             chat.findViewById<View>(R.id.security_button)!!.performClick()
@@ -101,6 +115,7 @@ class ChatWithAConnectionTest {
             app.tap(confirm.window!!.decorView, R.id.end_connection)
             assertTrue(app.idleUntil { app.server.connections.active(me).isEmpty() && !confirm.isShowing })
             assertFalse(chat.findViewById<View>(R.id.send_message_box)!!.isVisible)
+            assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity).takeLast(2) == listOf("Hello Alan", ENDED) })
             chat.findViewById<View>(R.id.back_button)!!.performClick()
             assertTrue(app.idleUntil { connectRows(activity).firstOrNull()?.text() == activity.getString(R.string.connect_header_suggested) })
         }

@@ -1,6 +1,7 @@
 package chat.source
 
 import app.flow.operators.createEventFlow
+import app.ui.helpers.ViewHelpers.groupMessagesByTime
 import app.lifecycle.AppVisibility
 import app.lifecycle.VisibilityController
 import app.push.impl.ChatPushEnabledSource
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
@@ -155,6 +157,9 @@ class ChatSourceImpl(
                 }
             }
         }
+        // The updates build the list newest first; it is handed on oldest first, the newest last, with
+        // a date header above the first message of each run, as the chat's list reads it.
+        .map { list -> list.filterIsInstance<ChatMessage.Text>().sortedBy { it.timeToken.value }.groupMessagesByTime() }
     }
 
     override suspend fun fetchLatestMessages(
