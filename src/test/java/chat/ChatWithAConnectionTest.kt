@@ -39,7 +39,7 @@ import the.phoenix.android.main.tapTab
  * bar, where the tab lists the connection, and taps it: the chat shows the connection's message; with
  * nothing typed the send button takes no tap, and the answer typed and sent reaches the connection
  * through the chat service and shows below it, the newest at the bottom; a date header sits above each
- * run of messages (two hours apart). Ending the connection from the
+ * run of messages (two hours apart). Reading the chat clears the badge. Ending the connection from the
  * chat's security list ends it on the server, and the Connect tab no longer lists the connection.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +94,8 @@ class ChatWithAConnectionTest {
             assertTrue(app.idleUntil { connectRows(activity).any { it.text() == "Alan" } })
             connectRows(activity).single { it.text() == "Alan" }.performClick()
             assertTrue(app.idleUntil { "Hi, glad to connect" in messages(activity) })
+            // Read: the bar's Connect badge goes.
+            assertTrue(app.idleUntil { !badge.isVisible })
             val chat = app.fragment<ChatFragment>(activity, "ChatTag")!!.requireView()
             // With nothing typed the send button takes no tap.
             chat.findViewById<EditText>(R.id.text_input)!!.setText("  ")

@@ -43,4 +43,7 @@ interface ChatRepository {
 
     /** Marks the channel read up to the time token. */
     fun markChannelSeen(channelId: String, lastSeenTimeStamp: Long)
+
+    /** Marks the channel read up to its last message. */
+    fun markAsSeen(channelId: String)
 }

@@ -99,6 +99,8 @@ class LocalChannelRepositoryImpl(
         }
     }
 
+    override fun markAsSeen(channelId: String) = channelQueries.markAsSeen(channelId)
+
     // The channel joined with each of its members: the row of a member other than memberId, else any.
     private fun channelRow(channelId: String, memberId: String?): DbChannel? =
         (channelQueries.selectChannelById(channelId) as Query<DbChannel>).executeAsList()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * invokes the emitted lambda.
  */
 class StoreChannelsFlow(
-    private val upstream: MutableSharedFlow<Unit>,
+    private val upstream: MutableSharedFlow<String>,
     private val channelStore: ChannelSourceImpl,
     private val channelId: String,
 ) : Flow<suspend () -> Unit> {
@@ -23,6 +23,9 @@ class StoreChannelsFlow(
         override suspend fun emit(value: T) {
 
             collector.emit {
+                // The signal is the id of the channel opened (ChatSourceImpl.markChannelSeen): it is
+                // read up to its last message, so the sync counts nothing unseen in it.
+                channelStore.channelDao.markAsSeen(value.toString())
                 // The dao is read when the action runs, not when the signal arrives. Its result is
                 // negated before syncing.
                 channelStore.syncChannels(channelId, !channelStore.userDao.fetch(channelId))
