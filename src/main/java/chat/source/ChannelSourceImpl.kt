@@ -140,12 +140,14 @@ class ChannelSourceImpl(
             response.channels.forEach { channels[it.channelId] = it }
             pageHash = response.nextPageHash
         } while (pageHash != null)
-        // The service counts each channel's messages after the time token it was last seen at.
-        val newCounts = chatServiceProxy.saveUnreadCounts(channels.keys.associateWith { channelDao.lastSeenInfo(it).lastSeenTimestamp })
+        // The service counts each channel's messages after the time token it was last seen at, which the
+        // channels stored again keep.
+        val lastSeen = channels.keys.associateWith { channelDao.lastSeenInfo(it).lastSeenTimestamp }
+        val newCounts = chatServiceProxy.saveUnreadCounts(lastSeen)
         if (refresh) {
             channelDao.clearChannel(userId)
         }
-        channels.values.forEach { channelDao.saveChannel(it.toChannel(userId, newCounts[it.channelId]), null) }
+        channels.values.forEach { channelDao.saveChannel(it.toChannel(userId, newCounts[it.channelId]), lastSeen[it.channelId]) }
     }
 
     // A last message the user sent, or none new since it was seen, counts as seen. A channel without
