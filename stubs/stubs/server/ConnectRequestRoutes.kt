@@ -31,7 +31,7 @@ fun Route.connectRequestRoutes(accounts: Accounts, connections: Connections) {
         val user = call.user(accounts) ?: return@delete call.unauthorized()
         val other = accounts.byId(call.parameters["userId"]!!) ?: return@delete call.respond(HttpStatusCode.NotFound, "")
         val request = connections.between(user, other) ?: return@delete call.respond(HttpStatusCode.NotFound, "")
-        val channel = request.channelId?.takeIf { request.statusId == Connections.STATUS_ACTIVE }
+        val channel = request.channelId
         synchronized(connections) {
             request.statusId = STATUS_REJECTED
             request.updated = now()

@@ -52,8 +52,13 @@ class Connections {
         synchronized(this) {
             request.statusId = STATUS_ACTIVE
             request.updated = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
-            request.channelId = "connect-${request.fromId}-${request.toId}"
         }
+        open(request, accounts)
+    }
+
+    /** The chat channel of the request's two members, named and joined as the backend makes it. */
+    private fun open(request: ConnectionRequest, accounts: Accounts) {
+        synchronized(this) { request.channelId = request.channelId ?: "connect-${request.fromId}-${request.toId}" }
         listOf(request.fromId, request.toId).mapNotNull { accounts.byId(it) }.forEach { account ->
             val profile = accounts.profile(account)
             com.pubnub.api.InProcessBroker.setUser(account.id, profile["displayName"]?.textOrNull(), profile["avatarImageUri"]?.textOrNull())
@@ -63,10 +68,11 @@ class Connections {
 
     /**
      * [from] opens a conversation with [to] at once, with no request to answer: the two are
-     * connected as by an accepted request, or stay as they are when they already are.
+     * connected as by an accepted request, or stay as they are when they already are, a pending
+     * request with its channel opened.
      */
     fun direct(from: Account, to: Account, accounts: Accounts): ConnectionRequest =
-        between(from, to)?.takeIf { it.statusId == STATUS_ACTIVE } ?: request(from, to).also { accept(it, accounts) }
+        between(from, to)?.also { open(it, accounts) } ?: request(from, to).also { accept(it, accounts) }
 
     /** The open or accepted request between the two accounts, if any. */
     @Synchronized fun between(one: Account, other: Account): ConnectionRequest? =

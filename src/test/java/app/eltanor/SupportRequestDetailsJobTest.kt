@@ -65,15 +65,20 @@ class SupportRequestDetailsJobTest {
     @Test
     fun aMemberOffersHelpToAnAskerTheyArentConnectedWith() = offerHelp(connected = false)
 
-    private fun offerHelp(connected: Boolean) {
+    /** The asker's connection request is pending: the answer goes on that request's channel. */
+    @Test
+    fun aMemberOffersHelpToAnAskerWhoseRequestIsPending() = offerHelp(connected = false, pending = true)
+
+    private fun offerHelp(connected: Boolean, pending: Boolean = false) {
         StartedApp().use { app ->
             val ann = app.server.accounts.create("ann@example.org", "correct horse").apply {
                 verified = true; fields["firstName"] = JsonPrimitive("Ann"); fields["connectEnabled"] = JsonPrimitive(true)
             }
             app.server.teams.opportunities += SupportOpportunity("Need a ladder", ann)
             val me = app.signIn().apply { fields["connectEnabled"] = JsonPrimitive(true) }
-            val channel = if (connected) "connect-${ann.id}-${me.id}" else "connect-${me.id}-${ann.id}"
+            val channel = if (connected || pending) "connect-${ann.id}-${me.id}" else "connect-${me.id}-${ann.id}"
             if (connected) app.server.connections.request(ann, me).apply { statusId = Connections.STATUS_ACTIVE; channelId = channel }
+            if (pending) app.server.connections.request(ann, me)
             val received = LinkedBlockingQueue<ChatEvent>()
             val keys = app.get<PubSubKeys>()
             PubNub(PNConfiguration(UserId(ann.id)).apply { subscribeKey = keys.subscribeKey; publishKey = keys.publishKey }).apply {
