@@ -6,8 +6,8 @@ import the.phoenix.android.R;
  * The resources of the three volunteer onboarding steps (1, 2, 3), read by
  * app.zenmeno.VolunteerContent.getOnboardingStep. Written from that caller: the steps' own titles
  * and icons are not in res/, so these point at the nearest there (the chapter titles); the
- * descriptions and durations are placeholder strings. Any other step number throws, like the other
- * page/step bags.
+ * descriptions are placeholder strings, the durations placeholder texts of the steps themselves. Any
+ * other step number throws, like the other page/step bags.
  */
 public final class StepStartResources {
     private StepStartResources() {
@@ -51,15 +51,15 @@ public final class StepStartResources {
     }
 
     /** The duration shown in volunteer_onboarding_duration. */
-    public static int getDuration(int step) {
+    public static String getDuration(int step) {
         if (step == 1) {
-            return R.string.volunteer_onboarding_step_first_duration;
+            return "Volunteer onboarding step first duration";
         }
         if (step == 2) {
-            return R.string.volunteer_onboarding_step_second_duration;
+            return "Volunteer onboarding step second duration";
         }
         if (step == 3) {
-            return R.string.volunteer_onboarding_step_third_duration;
+            return "Volunteer onboarding step third duration";
         }
         throw new IllegalArgumentException("No onboarding step " + step);
     }

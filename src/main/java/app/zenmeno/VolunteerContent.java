@@ -168,7 +168,7 @@ public final class VolunteerContent implements ContentSource {
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(title)");
         final String string3 = resources.getString(StepStartResources.getDescription(step));
         Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(description)");
-        final String string4 = resources.getString(R.string.volunteer_onboarding_duration, new Object[] { resources.getString(StepStartResources.getDuration(step)) });
+        final String string4 = resources.getString(R.string.volunteer_onboarding_duration, new Object[] { StepStartResources.getDuration(step) });
         Intrinsics.checkNotNullExpressionValue(string4, "resources.getString(R.st…rding_duration, duration)");
         return new StepStart(resourceIdHolder, string, string2, string3, string4);
     }
