@@ -1,5 +1,6 @@
 // Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
-// that EventsApiImpl calls: event instances by id, type, event, joined and finished, the members who
+// that EventsApiImpl calls: event instances by id, type, event, joined (one's own or another
+// member's) and finished, the members who
 // joined one, joining and leaving an instance (for oneself or for a member), one event, the
 // featured (special) events, the in-person events near a place (nearme), the search the browse
 // screens use (by type, partner, category and text); also the /category lists of the event
@@ -208,6 +209,12 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
             val user = call.user(accounts) ?: return@get call.unauthorized()
             val mine = events.all().filter { user.id in it.attendees && events.finished(it) == over }
             call.respond(page(call, mine.map { events.json(it, user.id) }))
+        }
+        // Another member's events still to come or on now, as the signed-in member sees them.
+        get("/instance/user/{userId}/joined") {
+            val user = call.user(accounts) ?: return@get call.unauthorized()
+            val theirs = events.all().filter { call.parameters["userId"] in it.attendees && !events.finished(it) }
+            call.respond(page(call, theirs.map { events.json(it, user.id) }))
         }
         // The featured (special) events: one ApiActiveSpecialEvent per event, from its first start to its last end.
         get("/active/featured") {

@@ -50,9 +50,11 @@ class ViewProfileTest {
                 fields["firstName"] = JsonPrimitive("Grace")
                 fields["lastName"] = JsonPrimitive("Hopper")
                 fields["shortBiography"] = JsonPrimitive("Compilers")
+                fields["classesVisible"] = JsonPrimitive(true)
             }
             app.server.events.categories["c"] = "Fitness"
             app.server.events.add(EventInstanceRecord("l1", "e1", "Live Spin", "c", 1, Instant.now().plus(Duration.ofDays(2)), 60, 10, grace.id))
+            app.server.events.add(EventInstanceRecord("y1", "e2", "Morning Yoga", "c", 1, Instant.now().plus(Duration.ofDays(3)), 60, 10, "v1").apply { attendees += grace.id })
             app.signIn()
             val activity = app.launch()
             val events = app.fragment<androidx.fragment.app.Fragment>(activity, "f0")!!.requireView()
@@ -65,6 +67,8 @@ class ViewProfileTest {
             fun public() = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().lastOrNull()
             assertTrue(app.idleUntil { public()?.view?.texts()?.containsAll(listOf("Grace Hopper", "Compilers")) == true })
             assertFalse(public()!!.requireView().findViewById<View>(R.id.switch_volunteer_button)!!.isShown)
+            // Her public profile lists the events she joined.
+            assertTrue(app.idleUntil { public()?.view?.findViewById<ViewGroup>(R.id.events_list)?.texts()?.contains("Morning Yoga") == true })
         }
     }
 
