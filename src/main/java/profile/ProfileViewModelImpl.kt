@@ -17,6 +17,7 @@ import experience.ExperienceTypeSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -356,9 +357,12 @@ internal class ProfileViewModelImpl(
 
     override fun onImageSelected(imageUri: String) = dispatch { it.openEditProfile() }
 
-    /** Emits each time the experience type changes, when every section starts again. */
+    /**
+     * Emits each time the experience type changes, when every section starts again; not for the
+     * type the screen opens with, whose clear could land after the sections' first lists.
+     */
     override fun getInitFlow(): InitFlow<Unit> =
-        experienceTypeSource.observeExperienceType().filterNotNull().map { }
+        experienceTypeSource.observeExperienceType().filterNotNull().drop(1).map { }
 
     override fun submitEvent(event: ProfileScreenEvent) {
         when (event) {

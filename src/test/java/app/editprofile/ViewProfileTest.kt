@@ -75,7 +75,9 @@ class ViewProfileTest {
     @Test
     fun previewFromOwnProfileShowsItAsOthersSeeIt() {
         StartedApp().use { app ->
-            app.signIn()
+            val member = app.signIn().apply { fields["groupsVisible"] = JsonPrimitive(true) }
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club")).members += member.id
+            app.server.spaces.add(SpaceRecord("s2", "Chess Circle")).members += member.id
             val activity = app.launch()
             val own = app.openOwnProfile(activity)
             assertTrue(app.idleUntil { "Ada Lovelace" in own.requireView().texts() })
@@ -87,6 +89,8 @@ class ViewProfileTest {
             val preview = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
             assertTrue(app.idleUntil { preview.requireView().texts().containsAll(listOf("Profile preview", "Ada Lovelace")) })
             assertFalse(preview.requireView().findViewById<View>(R.id.edit)!!.isVisible)
+            val spaces = preview.requireView().findViewById<ViewGroup>(R.id.spaces_list)!!
+            assertTrue(app.idleUntil { spaces.isShown && spaces.texts().containsAll(listOf("Garden Club", "Chess Circle")) })
 
             app.tap(preview.requireView(), R.id.back_button)
             assertTrue(app.idleUntil { activity.supportFragmentManager.fragments.any { it is ProfileFragment && !title(it) && it.isResumed } })
