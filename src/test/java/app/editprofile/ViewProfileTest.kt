@@ -50,9 +50,11 @@ class ViewProfileTest {
                 fields["firstName"] = JsonPrimitive("Grace")
                 fields["lastName"] = JsonPrimitive("Hopper")
                 fields["shortBiography"] = JsonPrimitive("Compilers")
+                fields["classesVisible"] = JsonPrimitive(true)
             }
             app.server.events.categories["c"] = "Fitness"
             app.server.events.add(EventInstanceRecord("l1", "e1", "Live Spin", "c", 1, Instant.now().plus(Duration.ofDays(2)), 60, 10, grace.id))
+            app.server.events.add(EventInstanceRecord("y1", "e2", "Morning Yoga", "c", 1, Instant.now().plus(Duration.ofDays(3)), 60, 10, "v1").apply { attendees += grace.id })
             app.signIn()
             val activity = app.launch()
             val events = app.fragment<androidx.fragment.app.Fragment>(activity, "f0")!!.requireView()
@@ -65,13 +67,17 @@ class ViewProfileTest {
             fun public() = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().lastOrNull()
             assertTrue(app.idleUntil { public()?.view?.texts()?.containsAll(listOf("Grace Hopper", "Compilers")) == true })
             assertFalse(public()!!.requireView().findViewById<View>(R.id.switch_volunteer_button)!!.isShown)
+            // Her public profile lists the events she joined.
+            assertTrue(app.idleUntil { public()?.view?.findViewById<ViewGroup>(R.id.events_list)?.texts()?.contains("Morning Yoga") == true })
         }
     }
 
     @Test
     fun previewFromOwnProfileShowsItAsOthersSeeIt() {
         StartedApp().use { app ->
-            app.signIn()
+            val member = app.signIn().apply { fields["groupsVisible"] = JsonPrimitive(true) }
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club")).members += member.id
+            app.server.spaces.add(SpaceRecord("s2", "Chess Circle")).members += member.id
             val activity = app.launch()
             val own = app.openOwnProfile(activity)
             assertTrue(app.idleUntil { "Ada Lovelace" in own.requireView().texts() })
@@ -83,6 +89,8 @@ class ViewProfileTest {
             val preview = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
             assertTrue(app.idleUntil { preview.requireView().texts().containsAll(listOf("Profile preview", "Ada Lovelace")) })
             assertFalse(preview.requireView().findViewById<View>(R.id.edit)!!.isVisible)
+            val spaces = preview.requireView().findViewById<ViewGroup>(R.id.spaces_list)!!
+            assertTrue(app.idleUntil { spaces.isShown && spaces.texts().containsAll(listOf("Garden Club", "Chess Circle")) })
 
             app.tap(preview.requireView(), R.id.back_button)
             assertTrue(app.idleUntil { activity.supportFragmentManager.fragments.any { it is ProfileFragment && !title(it) && it.isResumed } })
