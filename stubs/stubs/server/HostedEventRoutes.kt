@@ -2,7 +2,7 @@
 // backend, see StandInServer): the categories an event may be created in (/category/classes), the
 // events of a category to pick a name from (/class/active/category/{categoryId}, ApiEvent items) and
 // creating an event (POST /class/volunteer, an ApiCreateEventBody), which adds its first instance, with
-// its description and time zone, to the server's events store (EventRoutes.kt), where the app's event
+// its description and time zone (its date is the wall time there), to the server's events store (EventRoutes.kt), where the app's event
 // screens read it; cancelling one instance (POST /class/classInstance/cancel) or it and the later ones
 // of its event (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
 // their attendance (GET /class/instance/{instanceId}/booking) and checking one in or marking a no-show
@@ -25,6 +25,8 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
@@ -90,7 +92,8 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
             name = text("name")!!,
             categoryId = text("categoryId")!!,
             typeId = text("classTypeId")!!.toInt(),
-            start = Instant.parse(text("date")),
+            // The body's date is the chosen wall time written as a UTC instant; the zone comes as timezone.
+            start = LocalDateTime.ofInstant(Instant.parse(text("date")), ZoneOffset.UTC).atZone(ZoneId.of(text("timezone"))).toInstant(),
             durationMinutes = body["duration"]!!.jsonPrimitive.int.toLong(),
             maxNumberOfUsers = body["maxNumberOfAttendants"]!!.jsonPrimitive.int,
             instructorId = text("instructorId")!!,

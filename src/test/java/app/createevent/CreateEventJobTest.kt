@@ -7,6 +7,7 @@ import app.teams.tap
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -52,7 +53,7 @@ import volunteer.myevents.ScheduleFragment
  * collaborator picked by a tap in its selector, checked there and kept on the step, a description
  * written in the text editor); publishing shows the completion screen on the schedule tab (the
  * wizard gone), the server holds the new event (with its description and time zone) and the
- * schedule lists it. A place in a time zone where events are not held is refused: the
+ * schedule lists it at the time chosen. A place in a time zone where events are not held is refused: the
  * location-not-supported dialog, no location on the server. A category that needs a certificate
  * shows what it asks for (a sheet closed by its button) and takes one: a photo from the gallery,
  * checked in the validation sheet, and its expiry date, which the server holds once the step goes on.
@@ -164,7 +165,7 @@ class CreateEventJobTest {
             (dialog as DatePickerDialog).updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
         }
         app.field(step, R.id.start_time_input)
-        app.accept(main, "CreateEventStepLocationAndTime")
+        app.accept(main, "CreateEventStepLocationAndTime") { (it as TimePickerDialog).updateTime(9, 30) }
         app.field(step, R.id.duration_input)
         val hours = ShadowDialog.getLatestDialog().findViewById<NumberPicker>(R.id.hour_picker)!!
         hours.value = 1
@@ -202,6 +203,7 @@ class CreateEventJobTest {
         assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventCompleteFragment") == null })
         val schedule = main.supportFragmentManager.fragments.first { it is ScheduleFragment }.requireView()
         assertTrue(app.idleUntil { texts(schedule).contains("Hike") })
+        assertTrue(texts(schedule).toString(), "9:30 AM - 10:30 AM" in texts(schedule)) // the time chosen, in its zone
     }
 
     @Test
