@@ -2,7 +2,8 @@
 // backend, see StandInServer): the categories an event may be created in (/category/classes), the
 // events of a category to pick a name from (/class/active/category/{categoryId}, ApiEvent items) and
 // creating an event (POST /class/volunteer, an ApiCreateEventBody), which adds its first instance, with
-// its description and time zone (its date is the wall time there), to the server's events store (EventRoutes.kt), where the app's event
+// its description and time zone (its date is the wall time there; a repeating one starts a series that
+// keeps how it repeats), to the server's events store (EventRoutes.kt), where the app's event
 // screens read it; cancelling one instance (POST /class/classInstance/cancel) or it and the later ones
 // of its event (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
 // their attendance (GET /class/instance/{instanceId}/booking) and checking one in or marking a no-show
@@ -10,8 +11,9 @@
 // checked in without having joined); sharing an update with
 // the attendees (POST /class/volunteer/instance/{instanceId}/announcement, an ApiVolunteerAnnouncement);
 // the session settings an edit starts from (GET /class/classSession/{instanceId}, ApiEventSessionTemplate)
-// and of a series (GET /class/classSeries/{seriesId}, ApiEventSeries: the dates of its first and last
-// instance, no repeat rule) and saving an edit of one instance (PUT /classInstance, ApiEditEventInstance)
+// and of a series (GET /class/classSeries/{seriesId}, ApiEventSeries: how it repeats and its last date,
+// as created, the date of its first instance, and else its last instance's date) and saving an edit of
+// one instance (PUT /classInstance, ApiEditEventInstance)
 // or of the series' instances not yet finished (PUT /classSeries, ApiEditEventSeries, by its id), which
 // renames and redescribes them in the store.
 package stubs.server
@@ -32,6 +34,8 @@ import java.util.UUID
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
@@ -44,6 +48,14 @@ import kotlinx.serialization.json.put
 class HostedEvents {
     private val codes = HashMap<String, HashMap<String, Int>>()
     private val updates = HashMap<String, MutableList<String>>()
+    private val repeats = HashMap<String, JsonObject>()
+
+    /** How a series repeats, as the app sent it when it created the series (REPEAT_KEYS), by series id. */
+    @Synchronized fun repeat(seriesId: String): JsonObject? = repeats[seriesId]
+
+    @Synchronized fun repeat(seriesId: String, rule: JsonObject) {
+        repeats[seriesId] = rule
+    }
 
     @Synchronized fun attendance(instanceId: String, userId: String): Int = codes[instanceId]?.get(userId) ?: 1
 
@@ -86,6 +98,9 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
         call.user(accounts) ?: return@post call.unauthorized()
         val body = call.receive<JsonObject>()
         fun text(key: String) = body[key]?.jsonPrimitive?.content
+        // A repeating event is a series, which keeps how it repeats.
+        val seriesId = UUID.randomUUID().toString().takeIf { body["recurring"]?.jsonPrimitive?.boolean == true }
+        seriesId?.let { hosted.repeat(it, JsonObject(body.filter { (key, value) -> key in REPEAT_KEYS && value !is JsonNull })) }
         events.add(EventInstanceRecord(
             id = UUID.randomUUID().toString(),
             eventId = text("classId")!!,
@@ -97,6 +112,7 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
             durationMinutes = body["duration"]!!.jsonPrimitive.int.toLong(),
             maxNumberOfUsers = body["maxNumberOfAttendants"]!!.jsonPrimitive.int,
             instructorId = text("instructorId")!!,
+            seriesId = seriesId,
         ).apply { description = text("description"); timeZone = text("timezone") })
         call.respond(HttpStatusCode.OK, "")
     }
@@ -167,9 +183,10 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
         val series = events.all().filter { it.seriesId == call.parameters["seriesId"] }
         val first = series.firstOrNull() ?: return@get call.respond(HttpStatusCode.NotFound, "")
         call.respond(buildJsonObject {
-            for (key in listOf("repeatingDays", "repeatingOnThe", "repeatingFrequency")) put(key, JsonNull)
+            val rule = hosted.repeat(first.seriesId!!)
+            for (key in listOf("repeatingDays", "repeatingOnThe", "repeatingFrequency")) put(key, rule?.get(key) ?: JsonNull)
             put("startDate", first.start.atZone(ZoneOffset.UTC).toLocalDate().toString())
-            put("EndDate", series.last().start.atZone(ZoneOffset.UTC).toLocalDate().toString())
+            put("EndDate", rule?.get("endDate") ?: JsonPrimitive(series.last().start.atZone(ZoneOffset.UTC).toLocalDate().toString()))
             put("classSessionTemplate", buildJsonObject {
                 put("isPrivate", false); put("isPrivatePartnership", false); put("isPartnership", false)
                 put("partnershipType", JsonNull)
@@ -186,6 +203,9 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
         call.respond(HttpStatusCode.OK, "")
     }
 }
+
+/** What the create call sends of how a series repeats: the days, the weeks of the month, the frequency and the last date. */
+private val REPEAT_KEYS = listOf("repeatingDays", "repeatingOnThe", "repeatingFrequency", "endDate")
 
 /** An edit's name and description (ApiEditEventInstance and ApiEditEventSeries send them alike). */
 private fun EventInstanceRecord.edit(body: JsonObject) {

@@ -21,7 +21,9 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -41,7 +43,7 @@ import volunteer.myevents.signInVolunteer
 
 /**
  * J48: the actions of a scheduled event, from the host's schedule card: the details screen shows
- * the event's name, date, place, attendee count and capacity, and about text; its options button opens the actions sheet, which shares the event's link; its
+ * the event's name, date, how its series repeats (as it was created), place, attendee count and capacity, and about text; its options button opens the actions sheet, which shares the event's link; its
  * send-update button opens the share-an-update screens, whose update reaches the server and the
  * shared screen shows. With more than five attendees its see-all button lists them all, and a tap on one opens their
  * sheet with its e-mail button (the QR screen's e-mail shares the link, to no one); its
@@ -57,7 +59,9 @@ class ScheduledEventActionsJobTest {
             val host = app.signInVolunteer()
             app.server.events.categories["c1"] = "Yoga"
             val start = Instant.now().plusSeconds(3_600)
-            app.server.events.add(EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, start, 60, 10, host.id).apply {
+            app.server.hosted.repeat("s1", Json.parseToJsonElement(
+                """{"repeatingFrequency": "weekly", "repeatingDays": ["monday", "wednesday"], "endDate": "2030-06-30"}""").jsonObject)
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, start, 60, 10, host.id, seriesId = "s1").apply {
                 description = "Stretch by the lake"
                 locationInfo = "1 Lake Road"
             })
@@ -68,6 +72,9 @@ class ScheduledEventActionsJobTest {
             assertTrue(app.idleUntil { text(R.id.title) == "Morning yoga" && text(R.id.about_event) == "Stretch by the lake" })
             assertTrue(text(R.id.date), text(R.id.date).startsWith(DateTimeFormatter.ofPattern("EEEE, MMM d, h:mm").format(start.atZone(ZoneId.systemDefault()))))
             assertEquals("1 Lake Road", text(R.id.location_info))
+            assertEquals(listOf(main.getString(R.string.event_details_repeating_frequency_week),
+                "monday" + main.getString(R.string.event_details_repeating_and_separator, "wednesday"),
+                main.getString(R.string.event_details_repeating_until_format, "Jun 30, 2030")).joinToString(" "), text(R.id.repeat_info))
             assertEquals(main.resources.getQuantityString(R.plurals.event_details_attendees_count, 0, 0), text(R.id.attendees_count))
             assertEquals(main.resources.getQuantityString(R.plurals.event_details_attendees_capacity, 10, 10), text(R.id.attendees_capacity))
             app.tap(details, R.id.options_button)
