@@ -70,8 +70,11 @@ class EditEventJobTest {
      * description editor and save & exit.
      */
     private fun saveDescription(app: StartedApp, main: FragmentActivity, choice: Int?, text: String) {
-        app.tap(app.openScheduledEvent(main, "Yoga"), R.id.options_button)
-        app.tap(app.fragment<Fragment>(main, "ScheduledEventActionsFragment")!!.requireView(), R.id.action_edit)
+        val event = app.openScheduledEvent(main, "Yoga")
+        synchronized(app.server.events) { // the server answers the sheet's event only once edit is tapped, as soon as the sheet shows
+            app.tap(event, R.id.options_button)
+            app.fragment<Fragment>(main, "ScheduledEventActionsFragment")!!.requireView().findViewById<View>(R.id.action_edit)!!.performClick()
+        }
         if (choice != null) app.tap(app.fragment<Fragment>(main, "EditEventStartDialogFragment")!!.requireView(), choice)
         val details = app.fragment<Fragment>(main, "EditEventDetailsFragment")!!.requireView()
         app.tap(details.findViewById<View>(R.id.event_description)!!, R.id.text_input)
