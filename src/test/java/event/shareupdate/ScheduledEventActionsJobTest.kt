@@ -72,9 +72,11 @@ class ScheduledEventActionsJobTest {
             assertTrue(app.idleUntil { text(R.id.title) == "Morning yoga" && text(R.id.about_event) == "Stretch by the lake" })
             assertTrue(text(R.id.date), text(R.id.date).startsWith(DateTimeFormatter.ofPattern("EEEE, MMM d, h:mm").format(start.atZone(ZoneId.systemDefault()))))
             assertEquals("1 Lake Road", text(R.id.location_info))
+            val repeat = text(R.id.repeat_info) // weekly on Monday and Wednesday, until the series' last date
+            assertTrue(repeat, repeat.endsWith("Jun 30, 2030"))
             assertEquals(listOf(main.getString(R.string.event_details_repeating_frequency_week),
                 "monday" + main.getString(R.string.event_details_repeating_and_separator, "wednesday"),
-                main.getString(R.string.event_details_repeating_until_format, "Jun 30, 2030")).joinToString(" "), text(R.id.repeat_info))
+                main.getString(R.string.event_details_repeating_until_format, "Jun 30, 2030")).joinToString(" "), repeat)
             assertEquals(main.resources.getQuantityString(R.plurals.event_details_attendees_count, 0, 0), text(R.id.attendees_count))
             assertEquals(main.resources.getQuantityString(R.plurals.event_details_attendees_capacity, 10, 10), text(R.id.attendees_capacity))
             app.tap(details, R.id.options_button)
