@@ -2,6 +2,8 @@ package app.login
 
 import account.callbacks.tap
 import account.callbacks.type
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.push.token.SecureTokenStorage
@@ -68,6 +70,9 @@ class LogInWithEmailTest {
             assertTrue(app.idleUntil { email.inputState == PhoenixInputField.InputState.ERROR })
             assertNull(Shadows.shadowOf(activity).peekNextStartedActivity())
             assertNull(app.get<SecureTokenStorage>().loadTokens())
+            // Each field shows its label, so the e-mail box can be told from the password box.
+            assertEquals(listOf(activity.getString(R.string.login_email_label), activity.getString(R.string.login_password_label)),
+                listOf(R.id.email_input, R.id.password_input).map { screen.findViewById<View>(it)!!.findViewById<TextView>(R.id.input_label)!!.text.toString() })
         }
     }
 }
