@@ -40,4 +40,30 @@ class PrivacySettingsJobTest {
             assertEquals(JsonPrimitive(false), account.fields["locationVisible"] ?: JsonPrimitive(false))
         }
     }
+
+    @Test
+    fun spacesMadePublicIsShownAfterReopening() {
+        StartedApp().use { app ->
+            val account = app.signIn()
+            val activity = app.launch()
+            app.tap(app.openSettings(activity).requireView(), R.id.privacy_settings)
+            val first = app.fragment<PrivacySettingsFragment>(activity, "PrivacySettingFragment")!!
+            val public = activity.getString(R.string.privacy_option_public_option)
+            val label = first.requireView().findViewById<android.view.View>(R.id.spaces_item)!!.findViewById<TextView>(R.id.visibility)!!
+            assertTrue(app.idleUntil { label.text.isNotEmpty() && label.text != public })
+
+            app.tap(first.requireView(), R.id.spaces_item)
+            val menu = ShadowPopupMenu.getLatestPopupMenu()!!
+            org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener
+                .onMenuItemClick(menu.menu.findItem(R.id.privacy_setting_popup_option_anyone))
+            assertTrue(app.idleUntil { account.fields["groupsVisible"] == JsonPrimitive(true) })
+
+            app.tap(first.requireView(), R.id.back_button)
+            app.tap(app.fragment<SettingsFragment>(activity, "SettingsFragment")!!.requireView(), R.id.privacy_settings)
+            val again = app.fragment<PrivacySettingsFragment>(activity, "PrivacySettingFragment")!!
+            assertTrue(again !== first)
+            val reopened = again.requireView().findViewById<android.view.View>(R.id.spaces_item)!!.findViewById<TextView>(R.id.visibility)!!
+            assertTrue(app.idleUntil { reopened.text == public })
+        }
+    }
 }

@@ -32,6 +32,6 @@ data class UpdateUserProfileBody(
     val isLocationVisible: Boolean? = null,
     @SerialName("classesVisible")
     val isEventsVisible: Boolean? = null,
-    @SerialName("milestonesVisible")
+    @SerialName("groupsVisible")
     val isMilestonesVisible: Boolean? = null,
 )
