@@ -68,11 +68,12 @@ class Connections {
 
     /**
      * [from] opens a conversation with [to] at once, with no request to answer: the two are
-     * connected as by an accepted request, or stay as they are when they already are, a pending
-     * request with its channel opened.
+     * connected as by an accepted request, or stay as they are when they already are; a pending
+     * request between them is accepted.
      */
     fun direct(from: Account, to: Account, accounts: Accounts): ConnectionRequest =
-        between(from, to)?.also { open(it, accounts) } ?: request(from, to).also { accept(it, accounts) }
+        between(from, to)?.also { if (it.statusId == STATUS_ACTIVE) open(it, accounts) else accept(it, accounts) }
+            ?: request(from, to).also { accept(it, accounts) }
 
     /** The open or accepted request between the two accounts, if any. */
     @Synchronized fun between(one: Account, other: Account): ConnectionRequest? =

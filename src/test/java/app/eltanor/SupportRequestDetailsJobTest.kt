@@ -7,9 +7,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.teams.openTeamUp
 import app.teams.tap
 import app.teams.teamUpHome
+import chat.ConnectionEndedViewHolder
 import chat.channel.ChatEvent
 import chat.pubnub.PubNubModelMapperImpl
 import chat.pubnub.PubNubSubscribeListener
@@ -92,6 +94,10 @@ class SupportRequestDetailsJobTest {
             click(app, home, "SupportOpportunityDetailsFragment", home.getString(R.string.support_opportunity_details_message, "Ann"))
             assertTrue(app.idleUntil { received.any { it is ChatEvent.NewMessageEvent && it.connectionMessage.userId == me.id } })
             assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("ChatTag") != null })
+            // The chat opens live: no connection-ended row below the messages.
+            val list = { home.supportFragmentManager.findFragmentByTag("ChatTag")?.view?.findViewById<RecyclerView>(R.id.messages_list) }
+            assertTrue(app.idleUntil { (list()?.childCount ?: 0) > 0 })
+            assertFalse(list()!!.let { rows -> (0 until rows.childCount).any { rows.getChildViewHolder(rows.getChildAt(it)) is ConnectionEndedViewHolder } })
         }
     }
 
