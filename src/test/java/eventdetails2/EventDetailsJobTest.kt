@@ -86,6 +86,9 @@ class EventDetailsJobTest {
         app.idleUntil { screen.findViewById<TextView>(R.id.event_name)!!.text == "Morning Yoga" && button.isShown }
         assertEquals(ButtonStyle.FILLED, button.buttonStyle)
         assertEquals(home.getString(R.string.event_action_reserve_spot_button_label), button.buttonLabel)
+        fun title(info: Int) = screen.findViewById<View>(info)!!.findViewById<TextView>(R.id.value_title)!!.text.toString()
+        assertEquals(home.getString(R.string.event_details_header_info_intensity_label), title(R.id.intensity_info))
+        assertEquals(home.getString(R.string.event_details_header_info_attendees_label), title(R.id.attendees_info))
 
         tap(button)
         app.idleUntil { member.id in event.attendees && button.buttonStyle == ButtonStyle.OUTLINED }
