@@ -35,8 +35,9 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.tapTab
 
 /**
- * J38: the bar's Connect badge shows once the connection writes; a member taps Connect on the bottom
- * bar, where the tab lists the connection, and taps it: the chat shows the connection's message; with
+ * J38/J40: the bar's Connect badge shows once the connection writes two messages back to back; a member
+ * taps Connect on the bottom bar, where the tab lists the connection with the second, and taps it: the
+ * chat shows the connection's messages; with
  * nothing typed the send button takes no tap, and the answer typed and sent reaches the connection
  * through the chat service and shows below it, the newest at the bottom; a date header sits above each
  * run of messages (two hours apart). Reading the chat clears the badge. Ending the connection from the
@@ -84,16 +85,18 @@ class ChatWithAConnectionTest {
             alanChat.subscribe(channels = listOf(channel))
             val badge = activity.findViewById<View>(R.id.connect_badge)!!
             assertTrue(app.idleUntil { !badge.isVisible })
-            // Alan wrote once three hours ago (stored on the chat service at that time), then now.
+            // Alan wrote once three hours ago (stored on the chat service at that time), then twice now, back to back.
             InProcessBroker.keyset(keys.subscribeKey).history(channel)
                 .add(InProcessBroker.Stored((System.currentTimeMillis() - 3 * 3600_000L) * 10_000, alan.id, GsonPrimitive("Are you there?"), null))
             alanChat.publish(channel, "Hi, glad to connect").sync()
+            alanChat.publish(channel, "Free on Tuesday?").sync()
             assertTrue(app.idleUntil { badge.isVisible })
 
             app.tapTab(activity, R.id.connect)
-            assertTrue(app.idleUntil { connectRows(activity).any { it.text() == "Alan" } })
+            // Alan's row shows his latest message.
+            assertTrue(app.idleUntil { connectRows(activity).any { it.text() == "Alan" && it.findViewById<TextView>(R.id.message_preview)?.text?.toString() == "Free on Tuesday?" } })
             connectRows(activity).single { it.text() == "Alan" }.performClick()
-            assertTrue(app.idleUntil { "Hi, glad to connect" in messages(activity) })
+            assertTrue(app.idleUntil { "Free on Tuesday?" in messages(activity) })
             // Read: the bar's Connect badge goes.
             assertTrue(app.idleUntil { !badge.isVisible })
             val chat = app.fragment<ChatFragment>(activity, "ChatTag")!!.requireView()
@@ -108,7 +111,7 @@ class ChatWithAConnectionTest {
             val answer = received.filterIsInstance<ChatEvent.NewMessageEvent>().last()
             assertEquals("Hello Alan", answer.connectionMessage.text)
             assertEquals(me.id, answer.connectionMessage.userId)
-            assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity) == listOf(DATE, "Are you there?", DATE, "Hi, glad to connect", "Hello Alan") })
+            assertTrue("shown: ${messages(activity)}", app.idleUntil { messages(activity) == listOf(DATE, "Are you there?", DATE, "Hi, glad to connect", "Free on Tuesday?", "Hello Alan") })
             assertEquals(1, received.count { it is ChatEvent.NewMessageEvent && it.connectionMessage.userId == me.id })
 
             chat.findViewById<View>(R.id.security_button)!!.performClick()

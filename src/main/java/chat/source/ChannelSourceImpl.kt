@@ -1,7 +1,6 @@
 package chat.source
 
 import app.chat.ChatRepository
-import app.flow.operators.createEventFlow
 import app.memberquery.MemberQueryApi
 import app.notifications.PushNotificationBadgeUpdate
 import app.paginated.PaginatedEndpoint2
@@ -16,6 +15,7 @@ import chat2.ChatServiceProxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -53,7 +53,7 @@ class ChannelSourceImpl(
     /** The same store, asked whether an id is stored. */
     val userDao: ChatRepository get() = channelDao
 
-    private val chatEvents = createEventFlow<ChatEvent>()
+    private val chatEvents = MutableSharedFlow<ChatEvent>(extraBufferCapacity = Int.MAX_VALUE)
 
     // The signed-in user, and the collection of that user's chat events.
     @Volatile
