@@ -60,7 +60,7 @@ class ScheduledEventActionsJobTest {
             app.server.events.categories["c1"] = "Yoga"
             val start = Instant.now().plusSeconds(3_600)
             app.server.hosted.repeat("s1", Json.parseToJsonElement(
-                """{"repeatingFrequency": "weekly", "repeatingDays": ["monday", "wednesday"], "endDate": "2030-06-30"}""").jsonObject)
+                """{"repeatingFrequency": "biweekly", "repeatingDays": ["monday", "wednesday"], "endDate": "2030-06-30"}""").jsonObject)
             app.server.events.add(EventInstanceRecord("i1", "yoga", "Morning yoga", "c1", 1, start, 60, 10, host.id, seriesId = "s1").apply {
                 description = "Stretch by the lake"
                 locationInfo = "1 Lake Road"
@@ -72,9 +72,9 @@ class ScheduledEventActionsJobTest {
             assertTrue(app.idleUntil { text(R.id.title) == "Morning yoga" && text(R.id.about_event) == "Stretch by the lake" })
             assertTrue(text(R.id.date), text(R.id.date).startsWith(DateTimeFormatter.ofPattern("EEEE, MMM d, h:mm").format(start.atZone(ZoneId.systemDefault()))))
             assertEquals("1 Lake Road", text(R.id.location_info))
-            val repeat = text(R.id.repeat_info) // weekly on Monday and Wednesday, until the series' last date
+            val repeat = text(R.id.repeat_info) // bi-weekly (sent as the app sends it) on Monday and Wednesday, until the series' last date
             assertTrue(repeat, repeat.endsWith("Jun 30, 2030"))
-            assertEquals(listOf(main.getString(R.string.event_details_repeating_frequency_week),
+            assertEquals(listOf(main.getString(R.string.event_details_repeating_frequency_bi_week),
                 "monday" + main.getString(R.string.event_details_repeating_and_separator, "wednesday"),
                 main.getString(R.string.event_details_repeating_until_format, "Jun 30, 2030")).joinToString(" "), repeat)
             assertEquals(main.resources.getQuantityString(R.plurals.event_details_attendees_count, 0, 0), text(R.id.attendees_count))

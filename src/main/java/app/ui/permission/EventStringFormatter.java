@@ -268,6 +268,7 @@ public final class EventStringFormatter implements DateFormatter {
          frequencyRes = R.string.event_details_repeating_frequency_month;
          break;
       case "bi-weekly":
+      case "biweekly":
          frequencyRes = R.string.event_details_repeating_frequency_bi_week;
          break;
       default:
