@@ -55,6 +55,8 @@ class EventInstanceRecord(
     val announcements = mutableListOf<AnnouncementRecord>()
     /** The address the details' location card shows and the map opens. */
     var locationInfo: String? = null
+    /** The name of its place, which the location card shows above the address. */
+    var locationName: String? = null
     /** The feedback page of the finished event, and the members who left feedback (see EventFeedbackRoutes). */
     var feedbackLink: String? = null
     val feedbackFrom = linkedSetOf<String>()
@@ -71,8 +73,8 @@ class EmbeddedMediaRecord(val type: String, val uri: String, val thumbnailUri: S
 /** A meetup spot of an event instance. */
 class MeetupSpotRecord(val id: String, val name: String, val latitude: Double, val longitude: Double)
 
-/** The events the server knows, in memory. */
-class Events(private val clock: () -> Instant = { Instant.now() }) {
+/** The events the server knows, in memory; their hosts' names come from the accounts. */
+class Events(private val accounts: Accounts, private val clock: () -> Instant = { Instant.now() }) {
     private val instances = linkedMapOf<String, EventInstanceRecord>()
     /** The meetup spots by event instance id. */
     val meetupSpots = linkedMapOf<String, List<MeetupSpotRecord>>()
@@ -163,6 +165,7 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             instance.timeZone?.let { put("timezone", it) }
             instance.seriesId?.let { put("classSeriesExternalId", it) }
             instance.locationInfo?.let { put("locationInfo", it) }
+            instance.locationName?.let { put("locationName", it) }
             instance.feedbackLink?.let { put("getFeedbackLinkUrl", it) }
             instance.latitude?.let { put("locationLatitude", it) }
             instance.longitude?.let { put("locationLongitude", it) }
@@ -174,7 +177,9 @@ class Events(private val clock: () -> Instant = { Instant.now() }) {
             }
             put("instructor", buildJsonObject {
                 put("id", instance.instructorId)
-                for (key in listOf("email", "avatarImageUri", "firstName", "lastName")) put(key, JsonNull)
+                // From the host's account where the server holds one.
+                val host = accounts.byId(instance.instructorId)?.let(accounts::profile)
+                for (key in listOf("email", "avatarImageUri", "firstName", "lastName")) put(key, host?.get(key) ?: JsonNull)
             })
             put("paidEvent", false)
             put("telsaNoCount", meetupSpots[instance.id].orEmpty().size)

@@ -2,7 +2,8 @@
 // backend, see StandInServer): the categories an event may be created in (/category/classes), the
 // events of a category to pick a name from (/class/active/category/{categoryId}, ApiEvent items) and
 // creating an event (POST /class/volunteer, an ApiCreateEventBody), which adds its first instance, with
-// its description and time zone (its date is the wall time there; a repeating one starts a series that
+// its description, time zone and place (the name and coordinates of the external location it names, see
+// CreateEventRoutes.kt) (its date is the wall time there; a repeating one starts a series that
 // keeps how it repeats), to the server's events store (EventRoutes.kt), where the app's event
 // screens read it; cancelling one instance (POST /class/classInstance/cancel) or it and the later ones
 // of its event (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
@@ -36,6 +37,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
@@ -70,7 +72,7 @@ class HostedEvents {
     }
 }
 
-fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEvents) {
+fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEvents, locations: ExternalLocations) {
     get("/category/classes") {
         call.user(accounts) ?: return@get call.unauthorized()
         call.respond(page(call, events.categoriesJson()["items"] as List<JsonObject>))
@@ -101,6 +103,8 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
         // A repeating event is a series, which keeps how it repeats.
         val seriesId = UUID.randomUUID().toString().takeIf { body["recurring"]?.jsonPrimitive?.boolean == true }
         seriesId?.let { hosted.repeat(it, JsonObject(body.filter { (key, value) -> key in REPEAT_KEYS && value !is JsonNull })) }
+        // Its place is the external location the app created before (POST /location), by its id.
+        val place = locations.all()[text("locationExternalId")]
         events.add(EventInstanceRecord(
             id = UUID.randomUUID().toString(),
             eventId = text("classId")!!,
@@ -113,7 +117,9 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
             maxNumberOfUsers = body["maxNumberOfAttendants"]!!.jsonPrimitive.int,
             instructorId = text("instructorId")!!,
             seriesId = seriesId,
-        ).apply { description = text("description"); timeZone = text("timezone") })
+            latitude = place?.get("latitude")?.jsonPrimitive?.double,
+            longitude = place?.get("longitude")?.jsonPrimitive?.double,
+        ).apply { description = text("description"); timeZone = text("timezone"); locationName = place?.get("name")?.jsonPrimitive?.content })
         call.respond(HttpStatusCode.OK, "")
     }
     post("/class/classInstance/cancel") {

@@ -17,7 +17,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     /** Accounts, sessions and the mail the server has sent, kept in memory. */
     val accounts = Accounts()
     /** Event instances and who joined them, kept in memory. */
-    val events = Events()
+    val events = Events(accounts)
     /** Connection requests between the accounts. */
     val connections = Connections()
     /** The SMS codes sent to verify phone numbers. */
@@ -59,7 +59,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
             routing { createSupportRoutes(accounts, teams, events, locations) }
             routing { teamMembersRoutes(accounts, teams, events, connections) }
             routing { setupRoutes(accounts) }
-            routing { hostedEventRoutes(accounts, events, hosted) }
+            routing { hostedEventRoutes(accounts, events, hosted, locations) }
             routing { createEventRoutes(accounts, locations) }
             routing { scheduleRoutes(accounts, events) }
             routing { attendanceRoutes(accounts, events) }

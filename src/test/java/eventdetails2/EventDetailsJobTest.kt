@@ -31,7 +31,7 @@ import the.phoenix.android.ui.PhoenixButton.ButtonStyle
 /**
  * J21: a member opens an event's details from the events tab's in-person list, reserves a spot (the
  * server lists them, the button turns to "attending"; each button shows its action's word) and opts
- * out again; the location card opens the map. A finished event the member joined, opened from My
+ * out again; the host card shows the host's name and the location card opens the map. A finished event the member joined, opened from My
  * events' history, shows its finished word and offers its feedback page, and the server marks the
  * feedback left.
  */
@@ -57,9 +57,9 @@ class EventDetailsJobTest {
         fields["locationName"] = JsonPrimitive("New York")
     }
 
-    /** An event near the member (New York). */
-    private fun near(id: String, name: String) =
-        EventInstanceRecord(id, "e-$id", name, "c", 2, Instant.now().plus(Duration.ofDays(1)), 60, 10, "v1", latitude = 40.71, longitude = -74.0)
+    /** An event near the member (New York), hosted by [host]. */
+    private fun near(id: String, name: String, host: String = "v1") =
+        EventInstanceRecord(id, "e-$id", name, "c", 2, Instant.now().plus(Duration.ofDays(1)), 60, 10, host, latitude = 40.71, longitude = -74.0)
 
     /** Taps the row of [list] that shows [name] once it shows: the event details screen that opens. */
     private fun StartedApp.open(home: FragmentActivity, list: ViewGroup, name: String): View {
@@ -101,7 +101,10 @@ class EventDetailsJobTest {
     @Test
     fun mapAndFeedback() = StartedApp().use { app ->
         app.server.events.categories["c"] = "Fitness"
-        app.server.events.add(near("i1", "Yoga").apply { locationInfo = "1 Main St" })
+        val host = app.server.accounts.create("host@example.org", "correct horse").apply {
+            fields["firstName"] = JsonPrimitive("Hana"); fields["lastName"] = JsonPrimitive("Reyes")
+        }
+        app.server.events.add(near("i1", "Yoga", host.id).apply { locationInfo = "1 Main St" })
         val past = EventInstanceRecord("i2", "e2", "Run", "run", 2, Instant.now().minusSeconds(86_400), 60, 10, "v1")
         past.feedbackLink = app.server.url + "/feedback/i2"
         app.server.events.add(past)
@@ -110,6 +113,7 @@ class EventDetailsJobTest {
         val home = app.launch()
         val screen = app.open(home, app.eventsTab(home).findViewById(R.id.in_person_events_list)!!, "Yoga")
         app.idleUntil { screen.findViewById<TextView>(R.id.location_info)!!.text == "1 Main St" }
+        assertEquals("Hana Reyes", screen.findViewById<TextView>(R.id.coach_name)!!.text.toString()) // the host card
         screen.findViewById<View>(R.id.location_card)!!.performClick()
         app.idleUntil { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals("geo:0,0?q=1%20Main%20St", shadowOf(home).nextStartedActivity.data.toString())

@@ -43,6 +43,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.inZone
 import the.phoenix.android.ui.PhoenixButton
 import volunteer.myevents.ScheduleFragment
+import volunteer.myevents.openScheduledEvent
 
 /**
  * J45: creating an event from the volunteer home: the schedule tab's create button (the empty
@@ -53,7 +54,7 @@ import volunteer.myevents.ScheduleFragment
  * collaborator picked by a tap in its selector, checked there and kept on the step, a description
  * written in the text editor); publishing shows the completion screen on the schedule tab (the
  * wizard gone), the server holds the new event (with its description and time zone) and the
- * schedule lists it at the time chosen. A place in a time zone where events are not held is refused: the
+ * schedule lists it at the time chosen; its details show the place picked. A place in a time zone where events are not held is refused: the
  * location-not-supported dialog, no location on the server. A category that needs a certificate
  * shows what it asks for (a sheet closed by its button) and takes one: a photo from the gallery,
  * checked in the validation sheet, and its expiry date, which the server holds once the step goes on.
@@ -204,6 +205,8 @@ class CreateEventJobTest {
         val schedule = main.supportFragmentManager.fragments.first { it is ScheduleFragment }.requireView()
         assertTrue(app.idleUntil { texts(schedule).contains("Hike") })
         assertTrue(texts(schedule).toString(), "9:30 AM - 10:30 AM" in texts(schedule)) // the time chosen, in its zone
+        val event = app.openScheduledEvent(main, "Hike")
+        assertTrue(app.idleUntil { event.findViewById<TextView>(R.id.location_info_label)!!.text.toString() == "Riverside Park" })
     }
 
     @Test
