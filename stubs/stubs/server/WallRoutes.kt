@@ -1,13 +1,15 @@
 // Stand-in for the backend's wall endpoints (part of the app's REST backend, see StandInServer) that
 // PostsApiImpl calls beside the space posts of SpaceRoutes: an event's wall posts (GET /post/class/{eventId},
 // kept in EventWalls), liking a space or event post (POST /post/{postId}/like, kept in PostRecord.likes),
-// un-liking it (POST /post/{postId}/unlike) and the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields).
+// un-liking it (POST /post/{postId}/unlike), the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields)
+// and deleting one's own post from its space's or event's wall (DELETE /post/{postId}).
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.call
 import io.ktor.server.response.respond
 import io.ktor.server.routing.Route
+import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import kotlinx.serialization.json.JsonNull
@@ -21,6 +23,8 @@ class EventWalls {
     @Synchronized fun posts(eventId: String): MutableList<PostRecord> = byEvent.getOrPut(eventId) { mutableListOf() }
 
     @Synchronized fun all(): List<PostRecord> = byEvent.values.flatten()
+
+    @Synchronized fun remove(post: PostRecord) = byEvent.values.forEach { it -= post }
 }
 
 fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls) {
@@ -40,6 +44,13 @@ fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls)
         val user = call.user(accounts) ?: return@post call.unauthorized()
         val post = findPost(call.parameters["postId"]) ?: return@post call.respond(HttpStatusCode.NotFound, "")
         synchronized(spaces) { post.likes -= user.id }
+        call.respond(HttpStatusCode.OK, "")
+    }
+    delete("/post/{postId}") {
+        val user = call.user(accounts) ?: return@delete call.unauthorized()
+        val post = findPost(call.parameters["postId"])?.takeIf { it.userId == user.id } ?: return@delete call.respond(HttpStatusCode.NotFound, "")
+        synchronized(spaces) { spaces.all().forEach { it.posts -= post } }
+        eventWalls.remove(post)
         call.respond(HttpStatusCode.OK, "")
     }
     get("/post/{postId}/like") {

@@ -14,11 +14,13 @@ import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import members2.SpaceMembersFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import specialevent.SpecialEventDetailsFragment
 import stubs.server.EventInstanceRecord
@@ -30,7 +32,7 @@ import the.phoenix.android.main.openSpace
 
 /**
  * J26: a member reads the wall of a space (opened from the Spaces tab) or special event (from the events tab)
- * they joined, likes a post, opens who liked it and takes the like back.
+ * they joined, likes a post, opens who liked it and takes the like back. J29: they report a post or delete their own.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -96,6 +98,44 @@ class ReadWallTest {
             events.getChildAt(0).performClick()
             val details = app.fragment<SpecialEventDetailsFragment>(home, "SpecialEventDetailsFragment")!!
             assertTrue(app.shows(details, R.id.post_text) { it == "Gates open at noon" })
+        }
+    }
+
+    /** Taps the options of the first post on [details]' wall, then [option] in the sheet they open. */
+    private fun StartedApp.postOption(details: Fragment, option: Int) {
+        tap(firstPost(details)!!.findViewById<View>(R.id.post_publisher)!!, R.id.post_options)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, option)
+    }
+
+    @Test
+    fun aReportedPostShowsItsReportedStateNotItsText() {
+        StartedApp().use { app ->
+            val member = app.signIn()
+            val grace = app.server.accounts.create("grace@example.org", "pw")
+            val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id; members += grace.id }
+            space.posts += PostRecord("post-1", grace.id, "Seed swap on Sunday", emptyList())
+            val details = app.openSpace(app.launch(), "Garden Club")
+            assertTrue(app.shows(details, R.id.post_text) { it == "Seed swap on Sunday" })
+
+            // Someone else's post: its options are the report sheet's reasons.
+            app.postOption(details, R.id.other)
+            assertTrue(app.shows(details, R.id.post_reported_title) { it == app.application.getString(R.string.post_reported_title) })
+            assertTrue(firstPost(details)!!.findViewById<View>(R.id.post_reported_title)!!.isShown)
+            assertFalse(firstPost(details)!!.findViewById<View>(R.id.post_text)!!.isShown)
+        }
+    }
+
+    @Test
+    fun deletingOnesOwnPostTakesItOffTheServer() {
+        StartedApp().use { app ->
+            val member = app.signIn()
+            val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id }
+            space.posts += PostRecord("post-1", member.id, "Seed swap on Sunday", emptyList())
+            val details = app.openSpace(app.launch(), "Garden Club")
+            assertTrue(app.shows(details, R.id.post_text) { it == "Seed swap on Sunday" })
+
+            app.postOption(details, R.id.delete_option)
+            assertTrue("posts: ${space.posts}", app.idleUntil { space.posts.isEmpty() })
         }
     }
 }
