@@ -2,8 +2,8 @@
 // backend, see StandInServer): the categories an event may be created in (/category/classes), the
 // events of a category to pick a name from (/class/active/category/{categoryId}, ApiEvent items) and
 // creating an event (POST /class/volunteer, an ApiCreateEventBody), which adds its first instance, with
-// its description, time zone and place (the name and coordinates of the external location it names, see
-// CreateEventRoutes.kt) (its date is the wall time there; a repeating one starts a series that
+// its description, time zone (its date is the wall time there) and place (the name and coordinates of the
+// external location it names, see CreateEventRoutes.kt; a repeating one starts a series that
 // keeps how it repeats), to the server's events store (EventRoutes.kt), where the app's event
 // screens read it; cancelling one instance (POST /class/classInstance/cancel) or it and the later ones
 // of its event (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with

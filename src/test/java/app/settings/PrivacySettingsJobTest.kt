@@ -25,15 +25,11 @@ class PrivacySettingsJobTest {
             val activity = app.launch()
             app.tap(app.openSettings(activity).requireView(), R.id.privacy_settings)
             val screen = app.fragment<PrivacySettingsFragment>(activity, "PrivacySettingFragment")!!.requireView()
-            val row = screen.findViewById<android.view.View>(R.id.last_name_item)!!
-            val label = row.findViewById<TextView>(R.id.visibility)!!
+            val label = visibility(screen, R.id.last_name_item)
             val public = activity.getString(R.string.privacy_option_public_option)
             assertTrue(app.idleUntil { label.text.isNotEmpty() && label.text != public })
 
-            app.tap(screen, R.id.last_name_item)
-            val menu = ShadowPopupMenu.getLatestPopupMenu()!!
-            org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener
-                .onMenuItemClick(menu.menu.findItem(R.id.privacy_setting_popup_option_anyone))
+            app.chooseAnyone(screen, R.id.last_name_item)
 
             assertTrue(app.idleUntil { account.fields["lastNameVisible"] == JsonPrimitive(true) })
             assertTrue(app.idleUntil { label.text == public })
@@ -49,21 +45,30 @@ class PrivacySettingsJobTest {
             app.tap(app.openSettings(activity).requireView(), R.id.privacy_settings)
             val first = app.fragment<PrivacySettingsFragment>(activity, "PrivacySettingFragment")!!
             val public = activity.getString(R.string.privacy_option_public_option)
-            val label = first.requireView().findViewById<android.view.View>(R.id.spaces_item)!!.findViewById<TextView>(R.id.visibility)!!
+            val label = visibility(first.requireView(), R.id.spaces_item)
             assertTrue(app.idleUntil { label.text.isNotEmpty() && label.text != public })
 
-            app.tap(first.requireView(), R.id.spaces_item)
-            val menu = ShadowPopupMenu.getLatestPopupMenu()!!
-            org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener
-                .onMenuItemClick(menu.menu.findItem(R.id.privacy_setting_popup_option_anyone))
+            app.chooseAnyone(first.requireView(), R.id.spaces_item)
             assertTrue(app.idleUntil { account.fields["groupsVisible"] == JsonPrimitive(true) })
 
             app.tap(first.requireView(), R.id.back_button)
             app.tap(app.fragment<SettingsFragment>(activity, "SettingsFragment")!!.requireView(), R.id.privacy_settings)
             val again = app.fragment<PrivacySettingsFragment>(activity, "PrivacySettingFragment")!!
             assertTrue(again !== first)
-            val reopened = again.requireView().findViewById<android.view.View>(R.id.spaces_item)!!.findViewById<TextView>(R.id.visibility)!!
+            val reopened = visibility(again.requireView(), R.id.spaces_item)
             assertTrue(app.idleUntil { reopened.text == public })
         }
+    }
+
+    /** The visibility a privacy row shows. */
+    private fun visibility(screen: android.view.View, rowId: Int): TextView =
+        screen.findViewById<android.view.View>(rowId)!!.findViewById(R.id.visibility)!!
+
+    /** Taps a privacy row and picks "anyone" in the menu it opens. */
+    private fun StartedApp.chooseAnyone(screen: android.view.View, rowId: Int) {
+        tap(screen, rowId)
+        val menu = ShadowPopupMenu.getLatestPopupMenu()!!
+        org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener
+            .onMenuItemClick(menu.menu.findItem(R.id.privacy_setting_popup_option_anyone))
     }
 }
