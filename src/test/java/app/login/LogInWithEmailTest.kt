@@ -73,6 +73,9 @@ class LogInWithEmailTest {
             // Each field shows its label, so the e-mail box can be told from the password box.
             assertEquals(listOf(activity.getString(R.string.login_email_label), activity.getString(R.string.login_password_label)),
                 listOf(R.id.email_input, R.id.password_input).map { screen.findViewById<View>(it)!!.findViewById<TextView>(R.id.input_label)!!.text.toString() })
+            // The red password box has a line saying why.
+            assertEquals(activity.getString(R.string.login_password_error),
+                screen.findViewById<View>(R.id.password_input)!!.findViewById<TextView>(R.id.helper_text)!!.text.toString())
         }
     }
 }
