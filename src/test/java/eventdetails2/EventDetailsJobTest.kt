@@ -14,6 +14,7 @@ import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ import the.phoenix.android.ui.PhoenixButton.ButtonStyle
  * server lists them, the button turns to "attending"; each button shows its action's word) and opts
  * out again; the host card shows the host's name and the location card opens the map. A finished event the member joined, opened from My
  * events' history, shows its finished word and offers its feedback page, and the server marks the
- * feedback left.
+ * feedback left. An on-demand event's details show no location card and no message icon.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -141,5 +142,16 @@ class EventDetailsJobTest {
         app.idleUntil { member.id in past.feedbackFrom }
         assertEquals(past.feedbackLink, shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         assertEquals(setOf(member.id), past.feedbackFrom)
+    }
+
+    @Test
+    fun onDemandHasNoLocationOrMessage() = StartedApp().use { app ->
+        app.server.events.add(EventInstanceRecord("o1", "e1", "Replay Pilates", "c", 3, Instant.now().plus(Duration.ofDays(1)), 45, 10, "v1"))
+        app.signIn()
+        val home = app.launch()
+        val screen = app.open(home, app.eventsTab(home).findViewById(R.id.on_demand_events_list)!!, "Replay Pilates")
+        app.idleUntil { screen.findViewById<TextView>(R.id.event_name)!!.text == "Replay Pilates" }
+        assertFalse(screen.findViewById<View>(R.id.location_card)!!.isShown)
+        assertFalse(screen.findViewById<View>(R.id.message_icon)!!.isShown)
     }
 }
