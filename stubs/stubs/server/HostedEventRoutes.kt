@@ -119,7 +119,8 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
             seriesId = seriesId,
             latitude = place?.get("latitude")?.jsonPrimitive?.double,
             longitude = place?.get("longitude")?.jsonPrimitive?.double,
-        ).apply { description = text("description"); timeZone = text("timezone"); locationName = place?.get("name")?.jsonPrimitive?.content })
+        ).apply { description = text("description"); timeZone = text("timezone"); locationName = place?.get("name")?.jsonPrimitive?.content
+            locationInfo = place?.get("address")?.jsonPrimitive?.content })
         call.respond(HttpStatusCode.OK, "")
     }
     post("/class/classInstance/cancel") {

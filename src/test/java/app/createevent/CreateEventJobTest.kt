@@ -11,6 +11,8 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Address
+import android.location.Geocoder
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +36,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -54,14 +60,27 @@ import volunteer.myevents.openScheduledEvent
  * collaborator picked by a tap in its selector, checked there and kept on the step, a description
  * written in the text editor); publishing shows the completion screen on the schedule tab (the
  * wizard gone), the server holds the new event (with its description and time zone) and the
- * schedule lists it at the time chosen; its details show the place picked. A place in a time zone where events are not held is refused: the
+ * schedule lists it at the time chosen; its details show the place picked and its address. A place in a time zone where events are not held is refused: the
  * location-not-supported dialog, no location on the server. A category that needs a certificate
  * shows what it asks for (a sheet closed by its button) and takes one: a photo from the gallery,
  * checked in the validation sheet, and its expiry date, which the server holds once the step goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [CreateEventJobTest.RiversideGeocoder::class])
 class CreateEventJobTest {
+    /** The device's geocoder: it knows one place, Riverside Park in Chicago, found by its name; its coordinates give it back. */
+    @Implements(Geocoder::class)
+    class RiversideGeocoder {
+        private val park = Address(Locale.US).apply { featureName = "Riverside Park"; subThoroughfare = "100"; thoroughfare = "Riverside Dr"; locality = "Chicago"; adminArea = "Illinois"; countryCode = "US"; latitude = 41.88; longitude = -87.63; setAddressLine(0, "100 Riverside Dr, Chicago, IL") }
+
+        @Implementation
+        fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(if (name == park.featureName) listOf(park) else emptyList())
+
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, max: Int) = listOf(park)
+    }
+
     private fun StartedApp.field(screen: View, id: Int) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen.findViewById<View>(id)!!.findViewById<View>(R.id.field_background)!!.performClick()
@@ -207,6 +226,7 @@ class CreateEventJobTest {
         assertTrue(texts(schedule).toString(), "9:30 AM - 10:30 AM" in texts(schedule)) // the time chosen, in its zone
         val event = app.openScheduledEvent(main, "Hike")
         assertTrue(app.idleUntil { event.findViewById<TextView>(R.id.location_info_label)!!.text.toString() == "Riverside Park" })
+        assertEquals("100 Riverside Dr", event.findViewById<TextView>(R.id.location_info)!!.text.toString())
     }
 
     @Test
