@@ -5,7 +5,7 @@
 // posts and their comments (/post: list, one post, create, comment, with @mentions), and the mention
 // search among a space's members (/user/space/{id}/search); a partner space's upcoming events near the
 // member (/class/partnerSpace/{id}/upcoming); reports of a comment, post or message
-// (/landeTec/report/..., kept in Spaces.reports). Bodies are those of the.phoenix.shared.feature.spaces.api.model.ApiSpace and
+// (/landeTec/report/..., kept in Spaces.reports; a reported space post keeps its reporters in PostRecord.reportedBy). Bodies are those of the.phoenix.shared.feature.spaces.api.model.ApiSpace and
 // ApiMemberDetails; lists come as a PaginatedResponse (items, totalCount) paged by PageNumber/PageSize.
 package stubs.server
 
@@ -49,6 +49,8 @@ class PostRecord(val id: String, val userId: String, val text: String, val menti
     val comments = mutableListOf<PostRecord>()
     /** Account ids of the members who liked the post. */
     val likes = linkedSetOf<String>()
+    /** Account ids of the members who reported the post; to them it comes back reported. */
+    val reportedBy = linkedSetOf<String>()
 }
 
 /** A space announcement; created is an ISO-8601 UTC time. */
@@ -229,8 +231,10 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
         }
     }
     post("/landeTec/report/{kind}") {
-        call.user(accounts) ?: return@post call.unauthorized()
-        spaces.reports += call.parameters["kind"]!! to call.receive<JsonObject>()
+        val user = call.user(accounts) ?: return@post call.unauthorized()
+        val report = call.parameters["kind"]!! to call.receive<JsonObject>()
+        spaces.reports += report
+        if (report.first == "post") synchronized(spaces) { findPost(report.second["postId"]?.textOrNull())?.reportedBy?.add(user.id) }
         call.respond(HttpStatusCode.OK, "")
     }
     get("/user/space/{spaceId}/search") {
@@ -284,7 +288,7 @@ internal fun postJson(accounts: Accounts, post: PostRecord, viewer: Account): Js
     put("postText", post.text)
     for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "mediaUriBlurred")) put(key, JsonNull)
     put("mentionedUsers", mentionsJson(accounts, post.mentions))
-    put("contentAvailabilityStatusId", 1)
+    put("contentAvailabilityStatusId", if (viewer.id in post.reportedBy) 2 else 1)
 }
 
 private fun mentionsJson(accounts: Accounts, ids: List<String>) = JsonArray(ids.mapNotNull { accounts.byId(it) }.map { account ->

@@ -110,11 +110,13 @@ class ReadWallTest {
     @Test
     fun aReportedPostShowsItsReportedStateNotItsText() {
         StartedApp().use { app ->
-            val member = app.signIn()
+            // Phone-verified, so the Spaces tab opens straight to the list each time.
+            val member = app.signIn().apply { fields["phoneVerified"] = JsonPrimitive(true) }
             val grace = app.server.accounts.create("grace@example.org", "pw")
             val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id; members += grace.id }
             space.posts += PostRecord("post-1", grace.id, "Seed swap on Sunday", emptyList())
-            val details = app.openSpace(app.launch(), "Garden Club")
+            val home = app.launch()
+            val details = app.openSpace(home, "Garden Club")
             assertTrue(app.shows(details, R.id.post_text) { it == "Seed swap on Sunday" })
 
             // Someone else's post: its options are the report sheet's reasons.
@@ -122,6 +124,14 @@ class ReadWallTest {
             assertTrue(app.shows(details, R.id.post_reported_title) { it == app.application.getString(R.string.post_reported_title) })
             assertTrue(firstPost(details)!!.findViewById<View>(R.id.post_reported_title)!!.isShown)
             assertFalse(firstPost(details)!!.findViewById<View>(R.id.post_text)!!.isShown)
+
+            // Reopened, the space's wall still shows the post as reported to the member who reported it.
+            assertTrue(app.idleUntil { app.server.spaces.reports.isNotEmpty() })
+            home.onBackPressed()
+            assertTrue(app.idleUntil { !details.isAdded })
+            val reopened = app.openSpace(home, "Garden Club")
+            assertTrue(app.shows(reopened, R.id.post_reported_title) { it == app.application.getString(R.string.post_reported_title) })
+            assertFalse(firstPost(reopened)!!.findViewById<View>(R.id.post_text)!!.isShown)
         }
     }
 
