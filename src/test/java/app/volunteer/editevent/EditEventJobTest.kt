@@ -16,6 +16,7 @@ import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.inZone
+import the.phoenix.android.ui.PhoenixDropdownField
 import volunteer.myevents.openScheduledEvent
 import volunteer.myevents.signInVolunteer
 
@@ -77,6 +78,8 @@ class EditEventJobTest {
         }
         if (choice != null) app.tap(app.fragment<Fragment>(main, "EditEventStartDialogFragment")!!.requireView(), choice)
         val details = app.fragment<Fragment>(main, "EditEventDetailsFragment")!!.requireView()
+        // the user edits once the event has loaded (its capacity shows): a later load would reset the edit
+        assertTrue(app.idleUntil { details.findViewById<PhoenixDropdownField>(R.id.event_capacity)!!.selectedItems == "10" })
         app.tap(details.findViewById<View>(R.id.event_description)!!, R.id.text_input)
         val editor = main.supportFragmentManager.fragments.last { it is EditEventEditFragment }.requireView()
         editor.findViewById<EditText>(R.id.input_field)!!.setText(text)
