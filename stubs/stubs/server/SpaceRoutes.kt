@@ -232,9 +232,10 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
     }
     post("/landeTec/report/{kind}") {
         val user = call.user(accounts) ?: return@post call.unauthorized()
-        val report = call.parameters["kind"]!! to call.receive<JsonObject>()
-        spaces.reports += report
-        if (report.first == "post") synchronized(spaces) { findPost(report.second["postId"]?.textOrNull())?.reportedBy?.add(user.id) }
+        val kind = call.parameters["kind"]!!
+        val body = call.receive<JsonObject>()
+        spaces.reports += kind to body
+        if (kind == "post") synchronized(spaces) { findPost(body["postId"]?.textOrNull())?.reportedBy?.add(user.id) }
         call.respond(HttpStatusCode.OK, "")
     }
     get("/user/space/{spaceId}/search") {
