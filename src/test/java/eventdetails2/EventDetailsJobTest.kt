@@ -34,7 +34,8 @@ import the.phoenix.android.ui.PhoenixButton.ButtonStyle
  * server lists them, the button turns to "attending"; each button shows its action's word) and opts
  * out again; the host card shows the host's name and the location card opens the map. A finished event the member joined, opened from My
  * events' history, shows its finished word and offers its feedback page, and the server marks the
- * feedback left. An on-demand event's details show no location card and no message icon.
+ * feedback left. An on-demand event's details show its image with no status tag, no location card and no message icon;
+ * an event with no related spaces shows no related-spaces chip.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -90,6 +91,7 @@ class EventDetailsJobTest {
         fun title(info: Int) = screen.findViewById<View>(info)!!.findViewById<TextView>(R.id.value_title)!!.text.toString()
         assertEquals(home.getString(R.string.event_details_header_info_intensity_label), title(R.id.intensity_info))
         assertEquals(home.getString(R.string.event_details_header_info_attendees_label), title(R.id.attendees_info))
+        assertFalse(screen.findViewById<View>(R.id.related_spaces_chip)!!.isShown) // no related spaces
 
         tap(button)
         app.idleUntil { member.id in event.attendees && button.buttonStyle == ButtonStyle.OUTLINED }
@@ -146,11 +148,16 @@ class EventDetailsJobTest {
 
     @Test
     fun onDemandHasNoLocationOrMessage() = StartedApp().use { app ->
-        app.server.events.add(EventInstanceRecord("o1", "e1", "Replay Pilates", "c", 3, Instant.now().plus(Duration.ofDays(1)), 45, 10, "v1"))
+        app.server.events.add(EventInstanceRecord("o1", "e1", "Replay Pilates", "c", 3, Instant.now().plus(Duration.ofDays(1)), 45, 10, "v1").apply {
+            imageUri = "https://example.org/pilates.jpg"
+        })
         app.signIn()
         val home = app.launch()
         val screen = app.open(home, app.eventsTab(home).findViewById(R.id.on_demand_events_list)!!, "Replay Pilates")
-        app.idleUntil { screen.findViewById<TextView>(R.id.event_name)!!.text == "Replay Pilates" }
+        app.idleUntil { screen.findViewById<View>(R.id.play_button)!!.isShown } // the image shows
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(screen.findViewById<View>(R.id.status_tag)!!.isShown)
+        assertFalse(screen.findViewById<View>(R.id.status_tag_no_image)!!.isShown)
         assertFalse(screen.findViewById<View>(R.id.location_card)!!.isShown)
         assertFalse(screen.findViewById<View>(R.id.message_icon)!!.isShown)
     }
