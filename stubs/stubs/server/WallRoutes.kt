@@ -1,18 +1,22 @@
 // Stand-in for the backend's wall endpoints (part of the app's REST backend, see StandInServer) that
 // PostsApiImpl calls beside the space posts of SpaceRoutes: an event's wall posts (GET /post/class/{eventId},
-// kept in EventWalls), liking a space or event post (POST /post/{postId}/like, kept in PostRecord.likes),
+// kept in EventWalls) and a new post on it (POST /post/class, with @mentions), liking a space or event
+// post (POST /post/{postId}/like, kept in PostRecord.likes),
 // un-liking it (POST /post/{postId}/unlike), the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields)
 // and deleting one's own post from its space's or event's wall (DELETE /post/{postId}).
 package stubs.server
 
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.call
+import io.ktor.server.request.receive
 import io.ktor.server.response.respond
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -33,6 +37,14 @@ fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls)
         val user = call.user(accounts) ?: return@get call.unauthorized()
         val posts = synchronized(eventWalls) { eventWalls.posts(call.parameters["eventId"]!!).reversed() }
         call.respond(page(call, posts.map { postJson(accounts, it, user) }))
+    }
+    post("/post/class") {
+        val user = call.user(accounts) ?: return@post call.unauthorized()
+        val body = call.receive<JsonObject>()
+        val eventId = body["classId"]?.textOrNull() ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
+        synchronized(eventWalls) { eventWalls.posts(eventId) += PostRecord("event-post-" + (eventWalls.all().size + 1), user.id, body["postText"]?.textOrNull().orEmpty(), mentions) }
+        call.respond(HttpStatusCode.OK, "")
     }
     post("/post/{postId}/like") {
         val user = call.user(accounts) ?: return@post call.unauthorized()

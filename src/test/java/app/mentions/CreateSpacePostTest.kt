@@ -2,12 +2,16 @@ package app.mentions
 
 import account.callbacks.tap
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.comments.MentionSpan
+import app.events3.EventsMainFragment
 import app.social.wall.GardaLorFragment
+import java.time.Duration
+import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -17,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import specialevent.SpecialEventDetailsFragment
+import stubs.server.EventInstanceRecord
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
@@ -25,6 +31,7 @@ import the.phoenix.android.main.openSpace
 /**
  * J27: a member opens a space from the Spaces tab, taps its write-a-post field, writes a post mentioning
  * another member picked from the suggestions and posts it: the screen closes and the wall shows the post.
+ * A member who joined a special event (opened from the events tab) posts on its wall the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -66,6 +73,32 @@ class CreateSpacePostTest {
             // The screen closes, and the space's wall shows the new post.
             assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("CreateCommunityPostFragment") == null })
             assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).any { it.startsWith("Seeds today") } })
+        }
+    }
+
+    @Test
+    fun postsOnAnEventWall() {
+        StartedApp().use { app ->
+            app.server.events.categories["fest"] = "Festivals"
+            app.server.events.add(EventInstanceRecord("s1", "fest1", "Summer Festival", "fest", 2, Instant.now().plus(Duration.ofDays(3)), 240, 500, "v1", featured = true))
+            val member = app.signIn()
+            app.server.events.instance("s1")!!.attendees += member.id
+            val home = app.launch()
+            // The events tab's special events row opens the event.
+            val events = app.fragment<EventsMainFragment>(home, "f0")!!.requireView().findViewById<ViewGroup>(R.id.special_events_list)!!
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); events.childCount == 1 })
+            events.getChildAt(0).performClick()
+            val details = app.fragment<SpecialEventDetailsFragment>(home, "SpecialEventDetailsFragment")!!
+            assertTrue(app.idleUntil { details.requireView().findViewById<View>(R.id.write_post)!!.isShown })
+            app.tap(details.requireView(), R.id.write_post)
+            val screen = app.fragment<CreateCommunityPostFragment>(home, "CreateCommunityPostFragment")!!
+            screen.requireView().findViewById<EditText>(R.id.text_input)!!.setText("Gates open at noon")
+            app.tap(screen.requireView(), R.id.post_comment)
+            assertTrue(app.idleUntil { app.server.eventWalls.all().isNotEmpty() })
+            assertEquals(member.id, app.server.eventWalls.posts("fest1").single().userId)
+            // The screen closes, and the event's wall shows the new post.
+            assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("CreateCommunityPostFragment") == null })
+            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); "Gates open at noon" in wallPosts(details) })
         }
     }
 }
