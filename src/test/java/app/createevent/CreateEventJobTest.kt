@@ -58,7 +58,7 @@ import volunteer.myevents.openScheduledEvent
  * team step (the host leads), then location and time (a place typed into the location search, its
  * zone from the time zone service, date, time, duration, no repeat), then the details (capacity, a
  * collaborator picked by a tap in its selector, checked there and kept on the step, a description
- * written in the text editor); publishing shows the completion screen on the schedule tab (the
+ * written in the text editor, shown on the step); publishing shows the completion screen on the schedule tab (the
  * wizard gone), the server holds the new event (with its description and time zone) and the
  * schedule lists it at the time chosen; its details show the place picked and its address. A place in a time zone where events are not held is refused: the
  * location-not-supported dialog, no location on the server. A category that needs a certificate
@@ -210,6 +210,7 @@ class CreateEventJobTest {
         val editor = main.supportFragmentManager.fragments.first { it is CreateEventTextEditorFragment }.requireView()
         editor.findViewById<EditText>(R.id.input_field)!!.setText("A morning walk along the river.")
         app.tap(editor, R.id.confirm_button)
+        assertTrue(app.idleUntil { details.findViewById<TextView>(R.id.description_field)!!.text.toString() == "A morning walk along the river." })
         assertTrue(app.idleUntil { details.findViewById<PhoenixButton>(R.id.next_button)!!.isButtonEnabled })
         app.tap(details, R.id.next_button)
 

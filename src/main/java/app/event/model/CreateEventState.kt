@@ -42,9 +42,9 @@ sealed class CreateEventState {
     data class Details(
         @JvmField val difficulty: DifficultyLevel = DifficultyLevel.values().first(),
         @JvmField val capacity: Int? = null,
-        @JvmField val description: String? = null,
-        @JvmField val whatToBring: String? = null,
-        @JvmField val specialInstructions: String? = null,
+        @JvmField val description: String = "",
+        @JvmField val whatToBring: String = "",
+        @JvmField val specialInstructions: String = "",
         @JvmField val collaborator: CollaboratorOption.Collaborator? = null,
     ) : CreateEventState() {
         override val stepIndex: Int get() = 3

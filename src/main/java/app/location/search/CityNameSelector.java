@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns a prediction's name. Any other CityPickerItem throws ClassCastException, and null fails
- * the argument check.
+ * Returns a prediction's place id, the city list's row key: unlike its name (two towns may share
+ * one), it is unique. Any other CityPickerItem throws ClassCastException, and null fails the
+ * argument check.
  */
 public final class CityNameSelector extends Lambda implements Function1 {
     public static final CityNameSelector INSTANCE = new CityNameSelector();
@@ -18,7 +19,7 @@ public final class CityNameSelector extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         CityPickerItem.Prediction item = (CityPickerItem.Prediction) o;
         Intrinsics.checkNotNullParameter(item, "it");
-        return item.prediction.name;
+        return item.prediction.placeId;
     }
 
     public CityNameSelector() {

@@ -31,8 +31,8 @@ import the.phoenix.android.StartedApp
 /**
  * J55: a volunteer opens the create-team form by the Team Up home's create button and its sheet,
  * names the team, writes its about text in the about editor, picks a served cover image in the
- * cover picker and types the city in the city picker, picking the place search's city (the device's
- * geocoder knows it) and taps create: the server holds the new team, led by the member; the success
+ * cover picker and types the city in the city picker, picking one of the place search's two towns
+ * of that name (both listed) and taps create: the server holds the new team, led by the member; the success
  * screen shows, then the new team's details.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +46,14 @@ class CreateTeamJobTest {
     /** Compose recomposes on frames: the main looper's clock is moved on a frame each look. */
     private fun nodes(fragment: Fragment?) = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS).let { (fragment?.view as? ComposeView)?.semanticsOwners.orEmpty().flatMap { it.rootSemanticsNode.all() } }
 
-    /** The device's geocoder: every name and place is Springfield, IL. */
+    /** The device's geocoder: every place is Springfield, IL; every name finds Springfield, OR, and Springfield, IL. */
     @Implements(Geocoder::class)
     class SpringfieldGeocoder {
         private fun springfield() = listOf(Address(Locale.US).apply { locality = "Springfield"; adminArea = "IL"; postalCode = "62701"; latitude = 39.8; longitude = -89.6 })
 
         @Implementation
-        fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(springfield())
+        fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) =
+            listener.onGeocode(listOf(Address(Locale.US).apply { locality = "Springfield"; adminArea = "OR"; postalCode = "97477"; latitude = 44.05; longitude = -123.02 }) + springfield())
 
         @Implementation
         fun getFromLocation(latitude: Double, longitude: Double, max: Int) = springfield()
@@ -84,6 +85,7 @@ class CreateTeamJobTest {
             nodes(cities).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Springfield"))
             val suggested = activity.getString(R.string.team_city_suggested_cities)
             assertTrue(app.idleUntil { nodes(cities).let { n -> n.none { suggested in it.texts() } && n.any { it.texts().any { t -> "Springfield" in t } } } })
+            assertTrue(listOf("OR", "IL").all { state -> nodes(cities).any { state in it.texts() } }) // both towns of the name
             nodes(cities).last { SemanticsActions.OnClick in it.config && it.all().any { n -> n.texts().any { t -> "Springfield" in t } } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(app.idleUntil { store.stateFlow.value.usCity?.name == "Springfield" })
