@@ -5,8 +5,8 @@
 // its description, time zone (its date is the wall time there) and place (the name and coordinates of the
 // external location it names, see CreateEventRoutes.kt; a repeating one starts a series that
 // keeps how it repeats), to the server's events store (EventRoutes.kt), where the app's event
-// screens read it; cancelling one instance (POST /class/classInstance/cancel) or it and the later ones
-// of its event (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
+// screens read it; cancelling one instance (POST /class/classInstance/cancel) or the instances of a series
+// (its seriesId) from a time on (POST /class/classSeries/cancel) takes them out of that store; the attendees of an instance with
 // their attendance (GET /class/instance/{instanceId}/booking) and checking one in or marking a no-show
 // (POST /class/booking/instance/{instanceId}/user/{userId}/attendance/{code}, which books a walk-in
 // checked in without having joined); sharing an update with
@@ -131,9 +131,11 @@ fun Route.hostedEventRoutes(accounts: Accounts, events: Events, hosted: HostedEv
     }
     post("/class/classSeries/cancel") {
         call.user(accounts) ?: return@post call.unauthorized()
-        val first = events.instance(call.receive<JsonObject>()["eventInstanceId"]!!.jsonPrimitive.content)
-            ?: return@post call.respond(HttpStatusCode.NotFound, "")
-        events.all().filter { it.eventId == first.eventId && !it.start.isBefore(first.start) }.forEach { events.remove(it.id) }
+        val body = call.receive<JsonObject>()
+        // The body's start is a UTC wall time (yyyy-MM-ddTHH:mm:ss).
+        val from = LocalDateTime.parse(body["repeatingEditStart"]!!.jsonPrimitive.content).toInstant(ZoneOffset.UTC)
+        val seriesId = body["seriesId"]!!.jsonPrimitive.content
+        events.all().filter { it.seriesId == seriesId && !it.start.isBefore(from) }.forEach { events.remove(it.id) }
         call.respond(HttpStatusCode.OK, "")
     }
     get("/class/instance/{instanceId}/booking") {

@@ -22,11 +22,12 @@ class EditEventCloseDialogDialogViewModelImpl(
     }
 
     override fun saveAndExit() {
-        // Both dispatches run in one coroutine, so the save is dispatched before the dialog
-        // closes.
+        // Both dispatches run in one coroutine. The dialog closes while it is on top: closed under
+        // the completion (which saves), its close would wait in the router's list ahead of the
+        // details, and finishEventEditing's closes would stop at it.
         launch {
-            navigateTo { it.showEditEventComplete(saveOnClose) }
             navigateTo(RoutingActions::closeEditEventCloseDialog)
+            navigateTo { it.showEditEventComplete(saveOnClose) }
         }
     }
 }

@@ -25,8 +25,9 @@ import volunteer.myevents.signInVolunteer
  * sheet's edit: an event of its own goes straight to the editor, where the description is rewritten
  * in its text editor, then save changes and save & exit; the server's instance holds the new
  * description (the screen loads its time zone from the stand-in's time-zone service, which answers
- * the machine's zone) and the completion screen shows. For an event of a series the start dialog
- * asks first: "all events" saves to every instance of it not yet finished.
+ * the machine's zone) and the completion screen shows, whose button returns to the event's details.
+ * For an event of a series the start dialog asks first: "all events" saves to every instance of it
+ * not yet finished.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,6 +44,11 @@ class EditEventJobTest {
             assertTrue(app.idleUntil { app.server.events.instance("i1")!!.description == "Bring a mat" })
             assertTrue(app.idleUntil { app.fragment<Fragment>(main, "EditEventCompleteFragment") != null })
             assertEquals("Yoga", app.server.events.instance("i1")!!.name)
+            // the completion's button leaves the event's details on top, with no edit screen or close dialog left
+            app.tap(app.fragment<Fragment>(main, "EditEventCompleteFragment")!!.requireView(), R.id.primary_button)
+            val screens = main.supportFragmentManager
+            assertTrue(app.idleUntil { screens.getBackStackEntryAt(screens.backStackEntryCount - 1).name == "ScheduledEventDetailsFragment" })
+            assertEquals(null, screens.findFragmentByTag("EditEventDetailsFragment") ?: screens.findFragmentByTag("EditEventCloseDialogFragment"))
         }
     }
 
