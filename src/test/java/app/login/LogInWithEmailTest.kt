@@ -3,6 +3,7 @@ package app.login
 import account.callbacks.tap
 import account.callbacks.type
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -34,8 +35,8 @@ class LogInWithEmailTest {
     fun stopApp() = stopKoin()
 
     /** A completed member on the server, not signed in; the log-in screen opened as the welcome screen opens it. */
-    private fun StartedApp.logIn(password: String): FragmentActivity {
-        server.accounts.create("member@example.org", "correct horse").apply {
+    private fun StartedApp.logIn(password: String, address: String = "member@example.org"): FragmentActivity {
+        server.accounts.create(address, "correct horse").apply {
             verified = true
             fields["firstName"] = JsonPrimitive("Ada")
             survey = JsonObject(emptyMap())
@@ -43,7 +44,7 @@ class LogInWithEmailTest {
         val activity = launch()
         route { it.openLogin() }
         val screen = fragment<Fragment>(activity, "LoginFragment")!!.requireView()
-        type(screen, R.id.email_input, "member@example.org")
+        type(screen, R.id.email_input, address)
         type(screen, R.id.password_input, password)
         tap(screen, R.id.continue_button)
         return activity
@@ -57,6 +58,19 @@ class LogInWithEmailTest {
             assertTrue(app.idleUntil { Shadows.shadowOf(activity).peekNextStartedActivity() != null })
             assertEquals(MainMemberActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
             assertNotNull(app.get<SecureTokenStorage>().loadTokens())
+        }
+    }
+
+    /** An address longer than 30 characters is typed whole, and the password box shows dots for what is typed. */
+    @Test
+    fun aLongAddressLogsInAndThePasswordIsHidden() {
+        StartedApp().use { app ->
+            val activity = app.logIn("correct horse", "ada.augusta.lovelace@analytical-engine.example.org")
+
+            assertTrue(app.idleUntil { Shadows.shadowOf(activity).peekNextStartedActivity() != null })
+            assertNotNull(app.get<SecureTokenStorage>().loadTokens())
+            val password = app.fragment<Fragment>(activity, "LoginFragment")!!.requireView().findViewById<View>(R.id.password_input)!!.findViewById<EditText>(R.id.text_input)!!
+            assertEquals("•".repeat(13), password.transformationMethod?.getTransformation(password.text, password)?.toString())
         }
     }
 
