@@ -106,6 +106,11 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
                 val itemIndex = viewState.page.ordinal
                 binding.viewPager.currentItem = itemIndex
                 binding.navigationBar.menu.findItem(tabIds[itemIndex])?.isChecked = true
+                // Once pending pops have run (switchMemberTab's), a root screen left in main_container with no
+                // back-stack entry (log-out's welcome, from which a log-in switches the page) makes way for the page.
+                supportFragmentManager.executePendingTransactions()
+                supportFragmentManager.findFragmentById(R.id.main_container)?.takeIf { supportFragmentManager.backStackEntryCount == 0 }
+                    ?.let { supportFragmentManager.beginTransaction().remove(it).commit() }
             }
             is SectionState.ConnectBadge -> findViewById<View>(R.id.connect_badge)?.isVisible = viewState.shouldShow
         }
