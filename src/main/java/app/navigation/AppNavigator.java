@@ -1783,7 +1783,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void showVolunteerOtherInterest(String id) {
         Fragment fragment = new app.interests.OtherInterestFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
-        replaceFragment(fragment, null);
+        addFragment(fragment, null);
     }
 
     // Reuses the input container on top of the back stack, otherwise opens a new one.

@@ -27,11 +27,11 @@ class VolunteerOtherInterestViewModelImpl internal constructor(
 
     private val otherInterestState = currentSubStep.map { currentSubStep ->
         val content = currentSubStep.interestInput
-        // enableNext is always false in this form state, whatever the query holds.
+        // Confirm is enabled once the query holds text.
         FormState.Input(
             content.otherLabel,
             content.otherValue,
-            false,
+            content.otherValue.isNotBlank(),
         )
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.interests.MotivationFragment
+import app.interests.OtherInterestFragment
 import app.interests.VerticalSelectorSheetFragment
 import app.reader.VolunteerStepCompleteFragment
 import app.staff.VolunteerReferralSelectFragment
@@ -36,8 +37,9 @@ import the.phoenix.android.ui.PhoenixButton
  * J42: a signed-in member starts volunteering from their settings (reached from the events tab's
  * avatar and the profile): the onboarding opens on the intro, continues to the motivation chapter's
  * start, and starting it reports onboarding to the server and shows the motivation step; picking
- * two motivations a moment apart and an event to support, and on the referral step a staff member
- * from the staff picker (searched by name), sends the answers to the server and shows the step's
+ * two motivations a moment apart, an event to support and another interest (typed on its screen),
+ * and on the referral step a staff member from the staff picker (searched by name; a search that
+ * matches no one says so), sends the answers to the server and shows the step's
  * completion, whose finish-later button closes the onboarding. A member eligible to volunteer is
  * offered it on the events home a moment after it shows: start opens the onboarding; not-now closes
  * the offer, which does not come back when the app starts again.
@@ -83,6 +85,14 @@ class StartVolunteeringTest {
             items.getChildAt(0).performClick()
             app.tap(sheet, R.id.confirm_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); onboarding.supportFragmentManager.fragments.none { it is VerticalSelectorSheetFragment } })
+            // An other interest, typed once its screen has loaded and confirmed, shows on the interests step.
+            interests.findViewById<View>(R.id.other_input)!!.performClick()
+            val other = shown<OtherInterestFragment>(app, onboarding).requireView()
+            assertTrue(app.idleUntil { other.findViewById<TextView>(R.id.toolbar_title)!!.text.isNotEmpty() })
+            other.findViewById<EditText>(R.id.input_field)!!.setText("Gardening")
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); other.findViewById<PhoenixButton>(R.id.confirm_button)!!.isPhoenixButtonEnabled })
+            tap(app, shown<OtherInterestFragment>(app, onboarding), R.id.confirm_button)
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); interests.isShown && interests.findViewById<TextView>(R.id.other_input)!!.text.toString() == "Gardening" })
             app.tap(interests, R.id.next_button)
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); container.childFragmentManager.findFragmentByTag("Input.Referral")?.view != null })
 
@@ -94,6 +104,11 @@ class StartVolunteeringTest {
             val picker = shown<VolunteerReferralSelectFragment>(app, onboarding).requireView()
             val staff = picker.findViewById<android.view.ViewGroup>(R.id.staff_member_list)!!
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); staff.childCount == 2 })
+            // A search that matches no one hides the rows and says there are no results.
+            val noResults = picker.findViewById<View>(R.id.no_results)!!
+            picker.findViewById<EditText>(R.id.search_edittext)!!.setText("nobody")
+            assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); noResults.isShown && !staff.isShown })
+            assertEquals(picker.context.getString(R.string.search_no_results_message), (noResults as TextView).text.toString())
             picker.findViewById<EditText>(R.id.search_edittext)!!.setText("hopper")
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); staff.childCount == 1 })
             staff.getChildAt(0).performClick()
