@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -34,11 +35,11 @@ import volunteer.myevents.signInVolunteer
  * sees who joined the event and checks an attendee in by sliding the row right (the server records
  * the check-in) and marks another a no-show by sliding left (the server records the no-show); each
  * row's undo sets the member back to registered. A walk-in: the walk-in button opens the add-member
- * screen, where the host finds a member who has not joined and checks them in; the row says so, the
- * server books them and records the check-in, and the attendance lists them. A new member: from the
- * add-member screen the host registers them by hand (names, date of birth, e-mail, ZIP code,
- * signature) and they accept the team member agreement; the server holds the new member, booked and
- * checked in.
+ * screen, where the host searches the members who have not joined, finds one and checks them in; the
+ * row says so, the server books them and records the check-in, and the attendance lists them. A new
+ * member: from the add-member screen the host registers them by hand (names, date of birth, e-mail,
+ * ZIP code, signature) and they accept the team member agreement; the server holds the new member,
+ * booked and checked in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -94,16 +95,21 @@ class ManageAttendanceJobTest {
     fun theHostChecksAWalkInIn() {
         StartedApp().use { app ->
             val walkIn = app.guest("walkin@example.org", "Ada", "Lovelace")
+            app.guest("alan@example.org", "Alan", "Turing")
             val (main, attendance) = app.attendance()
             val instance = app.server.events.instance("i1")!!
             app.tap(attendance, R.id.add_member_button)
 
             val screen = app.fragment<Fragment>(main, "AddMemberFragment")!!.requireView()
             val list = screen.findViewById<RecyclerView>(R.id.members)!!
-            // The header label, then the one member not booked.
-            assertTrue(app.idleUntil { list.adapter?.itemCount == 2 })
+            // The header label, then the two members not booked; a search leaves the one it matches.
+            assertTrue(app.idleUntil { list.adapter?.itemCount == 3 })
+            val search = screen.findViewById<EditText>(R.id.search_edittext)!!
+            assertEquals(main.getString(R.string.add_member_search_hint), search.hint.toString())
+            search.setText("lovelace")
+            assertTrue(app.idleUntil { list.adapter?.itemCount == 1 })
             list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
-            val row = list.getChildAt(1)
+            val row = list.getChildAt(0)
             assertEquals("Ada Lovelace", row.findViewById<TextView>(R.id.member_name)!!.text.toString())
             assertFalse(walkIn.id in instance.attendees)
 
@@ -112,7 +118,7 @@ class ManageAttendanceJobTest {
             assertTrue(walkIn.id in instance.attendees)
             val label = main.getString(R.string.add_member_checked_in_state)
             assertTrue(app.idleUntil { list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
-                list.getChildAt(1)?.findViewById<TextView>(R.id.enrollment_button)?.text?.toString() == label })
+                list.getChildAt(0)?.findViewById<TextView>(R.id.enrollment_button)?.text?.toString() == label })
 
             main.onBackPressed()
             assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("AddMemberFragment") == null })
