@@ -2,6 +2,7 @@
 // that EventsApiImpl calls: event instances by id, type, event, joined (one's own or another
 // member's) and finished, the members who
 // joined one, joining and leaving an instance (for oneself or for a member), one event, the
+// @mention search of an event's wall among the members booked on it (/{eventId}/mentions), the
 // featured (special) events, the in-person events near a place (nearme), the search the browse
 // screens use (by type, partner, category and text); also the /category lists of the event
 // categories, the /telsaNo meetup spots and the /classInstancePrompt announcements of an
@@ -254,6 +255,13 @@ fun Route.eventRoutes(accounts: Accounts, events: Events) {
                 first.imageUri?.let { put("imageUri", it) }
                 put("userJoined", group.any { user.id in it.attendees })
             })
+        }
+        // The mention search on an event's wall: the members booked on any of its instances.
+        get("/{eventId}/mentions") {
+            call.user(accounts) ?: return@get call.unauthorized()
+            val group = events.all().filter { it.eventId == call.parameters["eventId"] }
+            if (group.isEmpty()) return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(mentionSearch(call, group.flatMap { it.attendees }.distinct().mapNotNull(accounts::byId)))
         }
         // The members who joined an instance (ApiMemberDetails), paged.
         get("/instance/{instanceId}/user") {

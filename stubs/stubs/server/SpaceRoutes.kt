@@ -241,17 +241,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
     get("/user/space/{spaceId}/search") {
         call.user(accounts) ?: return@get call.unauthorized()
         val space = spaces.space(call.parameters["spaceId"]!!) ?: return@get call.respond(HttpStatusCode.NotFound, "")
-        val query = call.request.queryParameters["Search"].orEmpty()
-        val found = space.members.mapNotNull { accounts.byId(it) }.map { memberJson(it) }
-            .filter { it["userDisplayName"]!!.textOrNull().orEmpty().contains(query, ignoreCase = true) }
-        call.respond(page(call, found.map { member ->
-            buildJsonObject {
-                put("id", member["id"]!!)
-                put("displayName", member["userDisplayName"]!!)
-                put("avatarImageUri", JsonNull)
-                put("roleId", 5)
-            }
-        }))
+        call.respond(mentionSearch(call, space.members.mapNotNull { accounts.byId(it) }))
     }
 }
 
@@ -303,6 +293,20 @@ private fun announcementJson(announcement: AnnouncementRecord): JsonObject = bui
     put("content", announcement.content)
     for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "partner")) put(key, JsonNull)
     put("created", announcement.created)
+}
+
+/** The mention suggestions among [members] (ApiMember's fields): those whose names hold the call's "Search" text, paged. */
+internal fun mentionSearch(call: ApplicationCall, members: List<Account>): JsonObject {
+    val query = call.request.queryParameters["Search"].orEmpty()
+    val found = members.map { memberJson(it) }.filter { it["userDisplayName"]!!.textOrNull().orEmpty().contains(query, ignoreCase = true) }
+    return page(call, found.map { member ->
+        buildJsonObject {
+            put("id", member["id"]!!)
+            put("displayName", member["userDisplayName"]!!)
+            put("avatarImageUri", JsonNull)
+            put("roleId", 5)
+        }
+    })
 }
 
 /** ApiMemberDetails of an account: its name from the profile fields, role 5 (member). */

@@ -1,6 +1,7 @@
 package app.mentions
 
 import account.callbacks.tap
+import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -31,18 +32,24 @@ import the.phoenix.android.main.openSpace
 /**
  * J27: a member opens a space from the Spaces tab, taps its write-a-post field, writes a post mentioning
  * another member picked from the suggestions and posts it: the screen closes and the wall shows the post.
- * A member who joined a special event (opened from the events tab) posts on its wall the same way.
+ * A member who joined a special event (opened from the events tab) posts on its wall the same way,
+ * mentioning another member booked on the event.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateSpacePostTest {
-    /** The texts of the posts on the wall page of [details], laid out as on a screen. */
+    /** The texts of the posts on the wall page of [details], laid out as on a screen (a mention drawn as its name). */
     private fun wallPosts(details: Fragment): List<String> {
         val wall = details.childFragmentManager.fragments.filterIsInstance<GardaLorFragment>().firstOrNull()
         val list = wall?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return emptyList()
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 3000)
-        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.post_text)?.text?.toString() }
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.post_text)?.text }.map { text ->
+            val shown = StringBuilder(text)
+            (text as? Spanned)?.getSpans(0, text.length, MentionSpan::class.java)?.sortedByDescending { text.getSpanStart(it) }
+                ?.forEach { shown.replace(text.getSpanStart(it), text.getSpanEnd(it), it.mentionText) }
+            shown.toString()
+        }
     }
 
     @Test
@@ -82,7 +89,12 @@ class CreateSpacePostTest {
             app.server.events.categories["fest"] = "Festivals"
             app.server.events.add(EventInstanceRecord("s1", "fest1", "Summer Festival", "fest", 2, Instant.now().plus(Duration.ofDays(3)), 240, 500, "v1", featured = true))
             val member = app.signIn()
-            app.server.events.instance("s1")!!.attendees += member.id
+            val grace = app.server.accounts.create("grace@example.org", "pw").apply {
+                fields["firstName"] = JsonPrimitive("Grace")
+                fields["lastName"] = JsonPrimitive("Hopper")
+            }
+            app.server.events.instance("s1")!!.attendees.apply { add(member.id); add(grace.id) }
+            app.server.accounts.create("gracie@example.org", "pw").fields["firstName"] = JsonPrimitive("Gracie")
             val home = app.launch()
             // The events tab's special events row opens the event.
             val events = app.fragment<EventsMainFragment>(home, "f0")!!.requireView().findViewById<ViewGroup>(R.id.special_events_list)!!
@@ -92,13 +104,24 @@ class CreateSpacePostTest {
             assertTrue(app.idleUntil { details.requireView().findViewById<View>(R.id.write_post)!!.isShown })
             app.tap(details.requireView(), R.id.write_post)
             val screen = app.fragment<CreateCommunityPostFragment>(home, "CreateCommunityPostFragment")!!
-            screen.requireView().findViewById<EditText>(R.id.text_input)!!.setText("Gates open at noon")
+            val input = screen.requireView().findViewById<EditText>(R.id.text_input)!!
+            input.setText("Gates open at noon @Gra")
+            input.setSelection(input.text.length)
+            // The member booked on the event is suggested (not one who is not booked), and a tap mentions her.
+            val suggestions = screen.requireView().findViewById<RecyclerView>(R.id.mentioned_members)!!
+            assertTrue("suggested: ${suggestions.adapter?.itemCount}", app.idleUntil { (suggestions.adapter?.itemCount ?: 0) == 1 })
+            suggestions.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+            suggestions.layout(0, 0, 1000, 1000)
+            suggestions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            app.idleUntil { input.text.getSpans(0, input.length(), MentionSpan::class.java).any { it.mentionText == "@Grace Hopper" } }
             app.tap(screen.requireView(), R.id.post_comment)
             assertTrue(app.idleUntil { app.server.eventWalls.all().isNotEmpty() })
-            assertEquals(member.id, app.server.eventWalls.posts("fest1").single().userId)
-            // The screen closes, and the event's wall shows the new post.
+            val post = app.server.eventWalls.posts("fest1").single()
+            assertEquals(member.id, post.userId)
+            assertEquals(listOf(grace.id), post.mentions)
+            // The screen closes, and the event's wall shows the new post with its mention.
             assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("CreateCommunityPostFragment") == null })
-            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); "Gates open at noon" in wallPosts(details) })
+            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).any { it.startsWith("Gates open at noon @Grace Hopper") } })
         }
     }
 }
