@@ -203,7 +203,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
             val body = call.receive<JsonObject>()
             val space = spaces.space(body["spaceId"]?.textOrNull().orEmpty()) ?: return@post call.respond(HttpStatusCode.NotFound, "")
             val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
-            synchronized(spaces) { space.posts += PostRecord("post-" + (spaces.all().sumOf { it.posts.size } + 1), user.id, body["postText"]?.textOrNull().orEmpty(), mentions) }
+            synchronized(spaces) { space.posts += PostRecord("post-" + (spaces.all().sumOf { it.posts.size } + 1), user.id, body["postText"]?.textOrNull().orEmpty(), mentions, java.time.Instant.now().toString()) }
             call.respond(HttpStatusCode.OK, "")
         }
         post("/comment") {
@@ -211,7 +211,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
             val body = call.receive<JsonObject>()
             val post = findPost(body["postId"]?.textOrNull()) ?: return@post call.respond(HttpStatusCode.NotFound, "")
             val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
-            synchronized(spaces) { post.comments += PostRecord(post.id + "-comment-" + (post.comments.size + 1), user.id, body["commentText"]?.textOrNull().orEmpty(), mentions) }
+            synchronized(spaces) { post.comments += PostRecord(post.id + "-comment-" + (post.comments.size + 1), user.id, body["commentText"]?.textOrNull().orEmpty(), mentions, java.time.Instant.now().toString()) }
             call.respond(HttpStatusCode.OK, "")
         }
         get("/space/details/{postId}") {

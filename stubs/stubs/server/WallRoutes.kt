@@ -43,7 +43,7 @@ fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls)
         val body = call.receive<JsonObject>()
         val eventId = body["classId"]?.textOrNull() ?: return@post call.respond(HttpStatusCode.NotFound, "")
         val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
-        synchronized(eventWalls) { eventWalls.posts(eventId) += PostRecord("event-post-" + (eventWalls.all().size + 1), user.id, body["postText"]?.textOrNull().orEmpty(), mentions) }
+        synchronized(eventWalls) { eventWalls.posts(eventId) += PostRecord("event-post-" + (eventWalls.all().size + 1), user.id, body["postText"]?.textOrNull().orEmpty(), mentions, java.time.Instant.now().toString()) }
         call.respond(HttpStatusCode.OK, "")
     }
     post("/post/{postId}/like") {

@@ -31,24 +31,29 @@ import the.phoenix.android.main.openSpace
 
 /**
  * J27: a member opens a space from the Spaces tab, taps its write-a-post field, writes a post mentioning
- * another member picked from the suggestions and posts it: the screen closes and the wall shows the post.
+ * another member picked from the suggestions and posts it: the screen closes and the wall shows the post,
+ * written just now.
  * A member who joined a special event (opened from the events tab) posts on its wall the same way,
  * mentioning another member booked on the event.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateSpacePostTest {
-    /** The texts of the posts on the wall page of [details], laid out as on a screen (a mention drawn as its name). */
-    private fun wallPosts(details: Fragment): List<String> {
+    /**
+     * The posts on the wall page of [details], laid out as on a screen: the text of each (a mention drawn
+     * as its name) to the time its header shows.
+     */
+    private fun wallPosts(details: Fragment): Map<String, String> {
         val wall = details.childFragmentManager.fragments.filterIsInstance<GardaLorFragment>().firstOrNull()
-        val list = wall?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return emptyList()
+        val list = wall?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return emptyMap()
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 3000)
-        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.post_text)?.text }.map { text ->
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.post_text) != null }.associate { row ->
+            val text = row.findViewById<TextView>(R.id.post_text)!!.text
             val shown = StringBuilder(text)
             (text as? Spanned)?.getSpans(0, text.length, MentionSpan::class.java)?.sortedByDescending { text.getSpanStart(it) }
                 ?.forEach { shown.replace(text.getSpanStart(it), text.getSpanEnd(it), it.mentionText) }
-            shown.toString()
+            shown.toString() to row.findViewById<View>(R.id.post_publisher)!!.findViewById<TextView>(R.id.date_role_badge)!!.text.toString()
         }
     }
 
@@ -79,7 +84,9 @@ class CreateSpacePostTest {
             assertEquals(listOf(grace.id), space.posts.single().mentions)
             // The screen closes, and the space's wall shows the new post.
             assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("CreateCommunityPostFragment") == null })
-            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).any { it.startsWith("Seeds today") } })
+            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).keys.any { it.startsWith("Seeds today") } })
+            // It shows as just written.
+            assertEquals(app.application.getString(R.string.social_wall_moments_ago), wallPosts(details).entries.single { it.key.startsWith("Seeds today") }.value)
         }
     }
 
@@ -119,9 +126,10 @@ class CreateSpacePostTest {
             val post = app.server.eventWalls.posts("fest1").single()
             assertEquals(member.id, post.userId)
             assertEquals(listOf(grace.id), post.mentions)
-            // The screen closes, and the event's wall shows the new post with its mention.
+            // The screen closes, and the event's wall shows the new post with its mention, as just written.
             assertTrue(app.idleUntil { home.supportFragmentManager.findFragmentByTag("CreateCommunityPostFragment") == null })
-            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).any { it.startsWith("Gates open at noon @Grace Hopper") } })
+            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).keys.any { it.startsWith("Gates open at noon @Grace Hopper") } })
+            assertEquals(app.application.getString(R.string.social_wall_moments_ago), wallPosts(details).entries.single { it.key.startsWith("Gates open at noon") }.value)
         }
     }
 }
