@@ -203,7 +203,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
             val body = call.receive<JsonObject>()
             val space = spaces.space(body["spaceId"]?.textOrNull().orEmpty()) ?: return@post call.respond(HttpStatusCode.NotFound, "")
             val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
-            synchronized(spaces) { space.posts += PostRecord("post-" + (spaces.all().sumOf { it.posts.size } + 1), user.id, body["postText"]?.textOrNull().orEmpty(), mentions) }
+            synchronized(spaces) { space.posts += PostRecord("post-" + (spaces.all().sumOf { it.posts.size } + 1), user.id, body["postText"]?.textOrNull().orEmpty(), mentions, java.time.Instant.now().toString()) }
             call.respond(HttpStatusCode.OK, "")
         }
         post("/comment") {
@@ -211,7 +211,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
             val body = call.receive<JsonObject>()
             val post = findPost(body["postId"]?.textOrNull()) ?: return@post call.respond(HttpStatusCode.NotFound, "")
             val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
-            synchronized(spaces) { post.comments += PostRecord(post.id + "-comment-" + (post.comments.size + 1), user.id, body["commentText"]?.textOrNull().orEmpty(), mentions) }
+            synchronized(spaces) { post.comments += PostRecord(post.id + "-comment-" + (post.comments.size + 1), user.id, body["commentText"]?.textOrNull().orEmpty(), mentions, java.time.Instant.now().toString()) }
             call.respond(HttpStatusCode.OK, "")
         }
         get("/space/details/{postId}") {
@@ -241,17 +241,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
     get("/user/space/{spaceId}/search") {
         call.user(accounts) ?: return@get call.unauthorized()
         val space = spaces.space(call.parameters["spaceId"]!!) ?: return@get call.respond(HttpStatusCode.NotFound, "")
-        val query = call.request.queryParameters["Search"].orEmpty()
-        val found = space.members.mapNotNull { accounts.byId(it) }.map { memberJson(it) }
-            .filter { it["userDisplayName"]!!.textOrNull().orEmpty().contains(query, ignoreCase = true) }
-        call.respond(page(call, found.map { member ->
-            buildJsonObject {
-                put("id", member["id"]!!)
-                put("displayName", member["userDisplayName"]!!)
-                put("avatarImageUri", JsonNull)
-                put("roleId", 5)
-            }
-        }))
+        call.respond(mentionSearch(call, space.members.mapNotNull { accounts.byId(it) }))
     }
 }
 
@@ -303,6 +293,20 @@ private fun announcementJson(announcement: AnnouncementRecord): JsonObject = bui
     put("content", announcement.content)
     for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "partner")) put(key, JsonNull)
     put("created", announcement.created)
+}
+
+/** The mention suggestions among [members] (ApiMember's fields): those whose names hold the call's "Search" text, paged. */
+internal fun mentionSearch(call: ApplicationCall, members: List<Account>): JsonObject {
+    val query = call.request.queryParameters["Search"].orEmpty()
+    val found = members.map { memberJson(it) }.filter { it["userDisplayName"]!!.textOrNull().orEmpty().contains(query, ignoreCase = true) }
+    return page(call, found.map { member ->
+        buildJsonObject {
+            put("id", member["id"]!!)
+            put("displayName", member["userDisplayName"]!!)
+            put("avatarImageUri", JsonNull)
+            put("roleId", 5)
+        }
+    })
 }
 
 /** ApiMemberDetails of an account: its name from the profile fields, role 5 (member). */
