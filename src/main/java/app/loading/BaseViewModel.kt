@@ -7,7 +7,15 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
@@ -41,12 +49,19 @@ abstract class BaseViewModel<S : Any>(
 
     /**
      * Adds the flow that provider makes for one part of the state. sharing says how the flow is
-     * shared between watchers; the flow is watched as made.
+     * shared between watchers: with MutableSharedFlowWithLatestFactory the view model keeps it, with
+     * its latest value, from startObserving or its first watcher until it is cleared; any other
+     * flow is watched as made.
      */
     protected fun <T : S> registerStateProvider(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) {
-        stateFlows += CFlowWrapper(provider().also { typedFlows[type] = it }, viewModelScope)
+        val flow = if (sharing === MutableSharedFlowWithLatestFactory) provider().shareIn(viewModelScope, keptFromStart, 1) else provider()
+        stateFlows += CFlowWrapper(flow.also { typedFlows[type] = it }, viewModelScope)
     }
     private val typedFlows = mutableMapOf<KClass<*>, Flow<*>>()
+    private val observing = MutableStateFlow(false)
+    private val keptFromStart = SharingStarted { watchers ->
+        combine(watchers, observing) { count, started -> count > 0 || started }.filter { it }.take(1).map { SharingCommand.START }
+    }
 
     /** The flow registered for one part of the state; an empty flow when none is. */
     @Suppress("UNCHECKED_CAST")
@@ -54,7 +69,9 @@ abstract class BaseViewModel<S : Any>(
 
     /** Marks the end of the registrations; the flows are already watched as registered. */
     protected fun initialize() {}
-    protected fun startObserving() = initialize()
+    protected fun startObserving() {
+        observing.value = true
+    }
 
     /** Runs action on the router of the screen. */
     protected fun navigateTo(action: (RoutingActions) -> Unit) {

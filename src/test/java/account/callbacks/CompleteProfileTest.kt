@@ -3,6 +3,7 @@ package account.callbacks
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.user3.UserSource
 import kotlinx.coroutines.runBlocking
@@ -50,8 +51,10 @@ class CompleteProfileTest {
             selection.at<EditText>(R.id.search_edittext).setText("Austin")
             val places = selection.at<RecyclerView>(R.id.locations_list)
             assertTrue(app.idleUntil { places.childCount > 0 })
+            Thread.sleep(1500)
             places.getChildAt(0).performClick()
             app.idleUntil { location.view != null }
+            assertTrue(app.idleUntil { location.requireView().at<TextView>(R.id.location_input).text.toString() == "Austin" })
             app.press(location.requireView().at(R.id.next_button))
 
             val agreement = app.fragment<AgreementFragment>(activity, "AgreementFragment")!!.requireView()

@@ -12,7 +12,9 @@ import app.user3.UserSource
 import feature.posts.source.Post
 import feature.posts.source.PostsSource
 import fenlaren.usecase.ShowPublicMemberProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import roles.MemberRolePresentationFactory
 import routing.RoutingActionsDispatcher
 import the.phoenix.shared.network.model.PaginatedResponse
@@ -77,8 +80,11 @@ class EventGardaLorViewModelTest {
         )
     }
 
-    private fun EventGardaLorViewModel.firstState(test: (GardaLorContract.State) -> Boolean) = runBlocking(Dispatchers.Default) {
-        withTimeout(10_000) { observeState(GardaLorContract.State::class).first(test) }
+    /** The first state that passes test; the view model shares its states on the main looper, idled meanwhile. */
+    private fun EventGardaLorViewModel.firstState(test: (GardaLorContract.State) -> Boolean): GardaLorContract.State {
+        val state = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { observeState(GardaLorContract.State::class).first(test) } }
+        while (!state.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        return runBlocking { state.await() }
     }
 
     @Test

@@ -8,7 +8,9 @@ import app.user3.UserSource
 import feature.posts.source.Post
 import feature.posts.source.PostsSource
 import fenlaren.usecase.ShowPublicMemberProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import roles.MemberRolePresentationFactory
 import routing.RoutingActionsDispatcher
 import spacedetails.SpaceRefresherImpl
@@ -75,13 +78,16 @@ class SpaceGardaLorViewModelTest {
             NetworkStatePublisherImpl(),
         )
 
-        val state = runBlocking(Dispatchers.Default) {
+        // The view model shares its states on the main looper, idled while the first posts are awaited.
+        val posts = CoroutineScope(Dispatchers.Default).async {
             withTimeout(10_000) {
                 viewModel.observeState(GardaLorContract.State::class).first {
                     it is GardaLorContract.State.Posts && it.list.isNotEmpty()
                 }
             }
-        } as GardaLorContract.State.Posts
+        }
+        while (!posts.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        val state = runBlocking { posts.await() } as GardaLorContract.State.Posts
 
         assertEquals(listOf("post-1"), state.list.map { it.postId })
         assertEquals(ContentType.SPACE, state.type)
