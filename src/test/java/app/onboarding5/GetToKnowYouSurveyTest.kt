@@ -38,11 +38,13 @@ class GetToKnowYouSurveyTest {
         else -> null
     }
 
-    /** Taps the field [field] of [screen], the row [option] of the option sheet it opens, then the sheet's continue. */
+    /**
+     * Taps the field [field] of [screen] until it opens its option sheet (once the screen's options have
+     * loaded), the row [option] of that sheet, then the sheet's continue.
+     */
     private fun StartedApp.choose(screen: View, field: Int, option: String) {
-        tap(screen, field)
+        assertTrue(idleUntil { tap(screen, field); ShadowDialog.getLatestDialog()?.isShowing == true })
         val sheet = ShadowDialog.getLatestDialog()!!
-        assertTrue(idleUntil { sheet.isShowing })
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         sheet.findViewById<ViewGroup>(R.id.linear_container)!!.find(option)!!.performClick()
         tap(sheet.window!!.decorView, R.id.continue_button)
