@@ -57,6 +57,20 @@ class CreateSpacePostTest {
         }
     }
 
+    /** Types [text] and "@Gra" into the post screen, waits for the single suggestion and taps it: the text then mentions Grace Hopper. */
+    private fun StartedApp.writeMentioningGrace(screen: Fragment, text: String): EditText {
+        val input = screen.requireView().findViewById<EditText>(R.id.text_input)!!
+        input.setText("$text @Gra")
+        input.setSelection(input.text.length)
+        val suggestions = screen.requireView().findViewById<RecyclerView>(R.id.mentioned_members)!!
+        assertTrue("suggested: ${suggestions.adapter?.itemCount}", idleUntil { (suggestions.adapter?.itemCount ?: 0) == 1 })
+        suggestions.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        suggestions.layout(0, 0, 1000, 1000)
+        suggestions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { input.text.getSpans(0, input.length(), MentionSpan::class.java).any { it.mentionText == "@Grace Hopper" } }
+        return input
+    }
+
     @Test
     fun postsWithAMention() {
         StartedApp().use { app ->
@@ -70,15 +84,7 @@ class CreateSpacePostTest {
             val details = app.openSpace(home, "Garden Club")
             app.tap(details.requireView(), R.id.write_post)
             val screen = app.fragment<CreateCommunityPostFragment>(home, "CreateCommunityPostFragment")!!
-            val input = screen.requireView().findViewById<EditText>(R.id.text_input)!!
-            input.setText("Seeds today @Gra")
-            input.setSelection(input.text.length)
-            val suggestions = screen.requireView().findViewById<RecyclerView>(R.id.mentioned_members)!!
-            assertTrue("suggested: ${suggestions.adapter?.itemCount}", app.idleUntil { (suggestions.adapter?.itemCount ?: 0) == 1 })
-            suggestions.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-            suggestions.layout(0, 0, 1000, 1000)
-            suggestions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            app.idleUntil { input.text.getSpans(0, input.length(), MentionSpan::class.java).any { it.mentionText == "@Grace Hopper" } }
+            val input = app.writeMentioningGrace(screen, "Seeds today")
             app.tap(screen.requireView(), R.id.post_comment)
             assertTrue("input: ${input.text}", app.idleUntil { space.posts.isNotEmpty() })
             assertEquals(listOf(grace.id), space.posts.single().mentions)
@@ -111,16 +117,8 @@ class CreateSpacePostTest {
             assertTrue(app.idleUntil { details.requireView().findViewById<View>(R.id.write_post)!!.isShown })
             app.tap(details.requireView(), R.id.write_post)
             val screen = app.fragment<CreateCommunityPostFragment>(home, "CreateCommunityPostFragment")!!
-            val input = screen.requireView().findViewById<EditText>(R.id.text_input)!!
-            input.setText("Gates open at noon @Gra")
-            input.setSelection(input.text.length)
             // The member booked on the event is suggested (not one who is not booked), and a tap mentions her.
-            val suggestions = screen.requireView().findViewById<RecyclerView>(R.id.mentioned_members)!!
-            assertTrue("suggested: ${suggestions.adapter?.itemCount}", app.idleUntil { (suggestions.adapter?.itemCount ?: 0) == 1 })
-            suggestions.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-            suggestions.layout(0, 0, 1000, 1000)
-            suggestions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            app.idleUntil { input.text.getSpans(0, input.length(), MentionSpan::class.java).any { it.mentionText == "@Grace Hopper" } }
+            app.writeMentioningGrace(screen, "Gates open at noon")
             app.tap(screen.requireView(), R.id.post_comment)
             assertTrue(app.idleUntil { app.server.eventWalls.all().isNotEmpty() })
             val post = app.server.eventWalls.posts("fest1").single()
