@@ -186,17 +186,6 @@ fun Route.spaceRoutes(accounts: Accounts, spaces: Spaces) {
 fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
     fun findPost(id: String?) = spaces.all().flatMap { it.posts }.firstOrNull { it.id == id }
     fun ApplicationCall.postJson(post: PostRecord, viewer: Account): JsonObject = postJson(accounts, post, viewer)
-    fun commentJson(comment: PostRecord): JsonObject = buildJsonObject {
-        put("id", comment.id)
-        put("userId", comment.userId)
-        put("userRoleId", 5)
-        put("userDisplayName", accounts.byId(comment.userId)?.let { memberJson(it)["userDisplayName"] } ?: JsonPrimitive(""))
-        put("userAvatarImageUri", JsonNull)
-        put("commentText", comment.text)
-        put("mentionedUsers", mentionsJson(accounts, comment.mentions))
-        put("createdAt", comment.created)
-        put("contentAvailabilityStatusId", 1)
-    }
     route("/post") {
         post("/space") {
             val user = call.user(accounts) ?: return@post call.unauthorized()
@@ -210,8 +199,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
             val user = call.user(accounts) ?: return@post call.unauthorized()
             val body = call.receive<JsonObject>()
             val post = findPost(body["postId"]?.textOrNull()) ?: return@post call.respond(HttpStatusCode.NotFound, "")
-            val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
-            synchronized(spaces) { post.comments += PostRecord(post.id + "-comment-" + (post.comments.size + 1), user.id, body["commentText"]?.textOrNull().orEmpty(), mentions, java.time.Instant.now().toString()) }
+            addComment(spaces, post, user, body)
             call.respond(HttpStatusCode.OK, "")
         }
         get("/space/details/{postId}") {
@@ -222,7 +210,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
         get("/{postId}/comment") {
             call.user(accounts) ?: return@get call.unauthorized()
             val post = findPost(call.parameters["postId"]) ?: return@get call.respond(HttpStatusCode.NotFound, "")
-            call.respond(page(call, post.comments.map(::commentJson)))
+            call.respond(page(call, post.comments.map { commentJson(accounts, it) }))
         }
         get("/{spaceId}") {
             val user = call.user(accounts) ?: return@get call.unauthorized()
@@ -280,6 +268,25 @@ internal fun postJson(accounts: Accounts, post: PostRecord, viewer: Account): Js
     for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "mediaUriBlurred")) put(key, JsonNull)
     put("mentionedUsers", mentionsJson(accounts, post.mentions))
     put("contentAvailabilityStatusId", if (viewer.id in post.reportedBy) 2 else 1)
+}
+
+/** ApiComment's fields of a comment on a wall post (a space's or an event's). */
+internal fun commentJson(accounts: Accounts, comment: PostRecord): JsonObject = buildJsonObject {
+    put("id", comment.id)
+    put("userId", comment.userId)
+    put("userRoleId", 5)
+    put("userDisplayName", accounts.byId(comment.userId)?.let { memberJson(it)["userDisplayName"] } ?: JsonPrimitive(""))
+    put("userAvatarImageUri", JsonNull)
+    put("commentText", comment.text)
+    put("mentionedUsers", mentionsJson(accounts, comment.mentions))
+    put("createdAt", comment.created)
+    put("contentAvailabilityStatusId", 1)
+}
+
+/** Stores the comment of [body] (ApiCreateComment's fields) on [post] as [user]'s, written now. */
+internal fun addComment(spaces: Spaces, post: PostRecord, user: Account, body: JsonObject) {
+    val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
+    synchronized(spaces) { post.comments += PostRecord(post.id + "-comment-" + (post.comments.size + 1), user.id, body["commentText"]?.textOrNull().orEmpty(), mentions, java.time.Instant.now().toString()) }
 }
 
 private fun mentionsJson(accounts: Accounts, ids: List<String>) = JsonArray(ids.mapNotNull { accounts.byId(it) }.map { account ->

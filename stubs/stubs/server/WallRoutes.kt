@@ -1,6 +1,7 @@
 // Stand-in for the backend's wall endpoints (part of the app's REST backend, see StandInServer) that
 // PostsApiImpl calls beside the space posts of SpaceRoutes: an event's wall posts (GET /post/class/{eventId},
-// kept in EventWalls) and a new post on it (POST /post/class, with @mentions), liking a space or event
+// kept in EventWalls) and a new post on it (POST /post/class, with @mentions), one such post (GET /post/{postId}/class),
+// its comments (GET /post/{postId}/class/comment) and a new comment on it (POST /post/class/comment), liking a space or event
 // post (POST /post/{postId}/like, kept in PostRecord.likes),
 // un-liking it (POST /post/{postId}/unlike), the page of members who liked it (GET /post/{postId}/like, ApiLikedMember's fields)
 // and deleting one's own post from its space's or event's wall (DELETE /post/{postId}).
@@ -44,6 +45,25 @@ fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls)
         val eventId = body["classId"]?.textOrNull() ?: return@post call.respond(HttpStatusCode.NotFound, "")
         val mentions = (body["mentionedUsers"] as? JsonArray).orEmpty().mapNotNull { it.textOrNull() }
         synchronized(eventWalls) { eventWalls.posts(eventId) += PostRecord("event-post-" + (eventWalls.all().size + 1), user.id, body["postText"]?.textOrNull().orEmpty(), mentions, java.time.Instant.now().toString()) }
+        call.respond(HttpStatusCode.OK, "")
+    }
+    // One post of an event's wall and its comments, with the fields of the space post's routes (SpaceRoutes.postRoutes).
+    fun findEventPost(id: String?) = eventWalls.all().firstOrNull { it.id == id }
+    get("/post/{postId}/class") {
+        val user = call.user(accounts) ?: return@get call.unauthorized()
+        val post = findEventPost(call.parameters["postId"]) ?: return@get call.respond(HttpStatusCode.NotFound, "")
+        call.respond(postJson(accounts, post, user))
+    }
+    get("/post/{postId}/class/comment") {
+        call.user(accounts) ?: return@get call.unauthorized()
+        val post = findEventPost(call.parameters["postId"]) ?: return@get call.respond(HttpStatusCode.NotFound, "")
+        call.respond(page(call, post.comments.map { commentJson(accounts, it) }))
+    }
+    post("/post/class/comment") {
+        val user = call.user(accounts) ?: return@post call.unauthorized()
+        val body = call.receive<JsonObject>()
+        val post = findEventPost(body["postId"]?.textOrNull()) ?: return@post call.respond(HttpStatusCode.NotFound, "")
+        addComment(spaces, post, user, body)
         call.respond(HttpStatusCode.OK, "")
     }
     post("/post/{postId}/like") {
