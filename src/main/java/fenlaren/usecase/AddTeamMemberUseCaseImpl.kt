@@ -36,10 +36,8 @@ internal class AddTeamMemberUseCaseImpl(
                     routingActionsDispatcher.dispatch { it.openTeamDetails(teamId) }
                 }
             }
-            TeamCommand.ADD_MEMBERS -> withContext(Dispatchers.Main) {
-                // Back to the members list the invite was started from.
-                routingActionsDispatcher.dispatch { it.openTeamMembers(teamId) }
-            }
+            // No new screen: the sheet's own close returns to the members list it was opened from.
+            TeamCommand.ADD_MEMBERS -> Unit
         }
     }
 }

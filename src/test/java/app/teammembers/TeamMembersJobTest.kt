@@ -26,7 +26,8 @@ import the.phoenix.android.StartedApp
 /**
  * J57: the team lead opens their team from the Team Up home and its members by the header's
  * members button: the server's members show; the lead adds a member from the add-members sheet
- * and the server holds them; in the member editor the lead removes a member, who is gone from the
+ * and the server holds them; back on the list, which shows them, the lead adds another from the
+ * sheet opened again; in the member editor the lead removes a member, who is gone from the
  * server and the list, and hands the lead to another member.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,7 @@ class TeamMembersJobTest {
             val me = app.signIn()
             val grace = named(app, "grace@example.org", "Grace", "Hopper")
             val alan = named(app, "alan@example.org", "Alan", "Turing")
+            val katherine = named(app, "katherine@example.org", "Katherine", "Johnson")
             val team = app.server.teams.create("Runners", me).apply { members[grace.id] = Teams.ROLE_MEMBER }
             val activity = app.openTeamUp(me)
             val details = app.openTeam(activity, "Runners")
@@ -72,6 +74,18 @@ class TeamMembersJobTest {
             click(sheet, save)
             assertTrue(app.idleUntil { alan.id in team.members })
             assertEquals(Teams.ROLE_MEMBER, team.members[alan.id])
+
+            // The save returns to the members list the sheet was opened from, which shows Alan; "add"
+            // opens the sheet at the first tap, offering Katherine and no longer Alan, and adds her.
+            assertTrue("shown: ${texts(members)}", app.idleUntil { app.fragment<Fragment>(activity, "TeamMembersFragment") === members && "Alan Turing" in texts(members) })
+            click(members, activity.getString(R.string.team_members_screen_new_members_section_sample_name))
+            val again = { app.fragment<Fragment>(activity, "AddTeamMembersFragment") }
+            assertTrue("shown: ${texts(again())}", app.idleUntil { "Katherine Johnson" in texts(again()) && "Alan Turing" !in texts(again()) })
+            click(again(), "Katherine Johnson")
+            assertTrue(app.idleUntil { nodes(again()).any { save in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } })
+            click(again(), save)
+            assertTrue(app.idleUntil { katherine.id in team.members })
+            assertTrue("shown: ${texts(members)}", app.idleUntil { app.fragment<Fragment>(activity, "TeamMembersFragment") === members && "Katherine Johnson" in texts(members) })
 
             val edit = activity.getString(R.string.team_members_screen_edit_button_content_description)
             assertTrue(app.idleUntil { nodes(app.fragment(activity, "TeamMembersFragment")).any { edit in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } })
