@@ -228,11 +228,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // Same rule as above: factory must still be the EmptyServiceDefinition registration when
         // EditModeConfigDefinition is attached.
         OptionDSLKt.withOptions(new KoinDefinition<>(module, factory), EditModeConfigDefinition.INSTANCE);
-        factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(app.fenlaren.createteam.CreateTeamViewModel.class), null, ViewModelDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
-        if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(factory);
-        }
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
+        Reflection.getOrCreateKotlinClass(app.fenlaren.createteam.CreateTeamViewModel.class), null, ViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(fenlaren.usecase.FenlaRenSelectionHandler.class), null, PairOfDependenciesDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
@@ -377,22 +374,16 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(app.fenlaren.selection.SupportLocationViewModel.class), null, ViewModelFactoryWithSevenDependencies.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(factory);
-        }
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(app.fenlaren.selection.SupportLocationViewModel.class), null, ViewModelFactoryWithSevenDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(viewmodel.SupportOpportunityViewModel.class), null, ViewModelFactoryWithFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(app.team.ui2.TeamDetailsViewModel.class), null, ViewModelFactoryWithStringAndNineteenDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(fenlaren.usecase.TeamSuggestionSource.class), null, SingletonProviderWithUseCaseAlternate.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-        factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(app.fenlaren.support.ProfileViewModel.class), null, ViewModelFactoryWithFiveServices.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(factory);
-        }
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(app.fenlaren.support.ProfileViewModel.class), null, ViewModelFactoryWithFiveServices.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(fenlaren.usecase.ShowPublicMemberProfile.class), null, SingletonProviderWithClient.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
