@@ -36,10 +36,10 @@ import volunteer.myevents.signInVolunteer
  * the check-in) and marks another a no-show by sliding left (the server records the no-show); each
  * row's undo sets the member back to registered. A walk-in: the walk-in button opens the add-member
  * screen, where the host searches the members who have not joined, finds one and checks them in; the
- * row says so, the server books them and records the check-in, and the attendance lists them. A new
- * member: from the add-member screen the host registers them by hand (names, date of birth, e-mail,
- * ZIP code, signature) and they accept the team member agreement; the server holds the new member,
- * booked and checked in.
+ * row says so, the server books them and records the check-in, and Continue returns to the
+ * attendance, which lists them. A new member: from the add-member screen the host registers them by
+ * hand (names, date of birth, e-mail, ZIP code, signature) and they accept the team member agreement;
+ * the server holds the new member, booked and checked in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -120,7 +120,7 @@ class ManageAttendanceJobTest {
             assertTrue(app.idleUntil { list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
                 list.getChildAt(0)?.findViewById<TextView>(R.id.enrollment_button)?.text?.toString() == label })
 
-            main.onBackPressed()
+            app.tap(screen, R.id.continue_button)
             assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("AddMemberFragment") == null })
             assertEquals(setOf("Ada Lovelace"), app.rows(app.shown<ManageAttendanceFragment>(main), 1).keys)
         }
