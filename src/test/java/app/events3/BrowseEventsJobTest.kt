@@ -2,6 +2,7 @@ package app.events3
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
@@ -9,6 +10,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +20,10 @@ import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J20: a member opens the on-demand events by the Events tab's header, sees that format's events and narrows them by a category chip. */
+/**
+ * J20: a member opens the on-demand events by the Events tab's header, sees that format's events and
+ * narrows them by a category chip; a search that matches nothing shows the empty-search panel's words.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BrowseEventsJobTest {
@@ -53,5 +58,12 @@ class BrowseEventsJobTest {
         (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.single { it.text == "Running" }.performClick()
         app.idleUntil { shown() == listOf("Evening Run") }
         assertEquals(listOf("Evening Run"), shown())
+
+        val noResults = screen.findViewById<View>(R.id.no_results)!!
+        assertEquals(View.GONE, noResults.visibility)
+        screen.findViewById<EditText>(R.id.search_edittext)!!.setText("Pilates")
+        assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); noResults.visibility == View.VISIBLE })
+        assertEquals(activity.getString(R.string.search_empty_title), noResults.findViewById<TextView>(R.id.title)!!.text.toString())
+        assertEquals(activity.getString(R.string.search_empty_subtitle), noResults.findViewById<TextView>(R.id.description)!!.text.toString())
     }
 }
