@@ -62,7 +62,7 @@ class VolunteerTrainingTest {
             val video = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Video.0")
             assertEquals(JsonPrimitive("4"), account.fields["volunteerStatusId"]) // TRAINING
             app.tap(video, R.id.play_button)
-            assertEquals(VimeoPlayerActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+            assertTrue(app.idleUntil { shadowOf(onboarding).nextStartedActivity?.component?.className == VimeoPlayerActivity::class.java.name })
             app.tap(video, R.id.next_button)
 
             val quiz = input(app, shown<VolunteerInputContainerFragment>(app, onboarding), "Input.Quiz.0.0")
