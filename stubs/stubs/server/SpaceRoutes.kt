@@ -210,7 +210,7 @@ fun Route.postRoutes(accounts: Accounts, spaces: Spaces) {
         get("/{postId}/comment") {
             call.user(accounts) ?: return@get call.unauthorized()
             val post = findPost(call.parameters["postId"]) ?: return@get call.respond(HttpStatusCode.NotFound, "")
-            call.respond(page(call, post.comments.map { commentJson(accounts, it) }))
+            call.respond(commentsPage(call, accounts, post))
         }
         get("/{spaceId}") {
             val user = call.user(accounts) ?: return@get call.unauthorized()
@@ -282,6 +282,10 @@ internal fun commentJson(accounts: Accounts, comment: PostRecord): JsonObject = 
     put("createdAt", comment.created)
     put("contentAvailabilityStatusId", 1)
 }
+
+/** A page of [post]'s comments, oldest first, or newest first when the app asks order=desc. */
+internal fun commentsPage(call: ApplicationCall, accounts: Accounts, post: PostRecord): JsonObject =
+    page(call, post.comments.map { commentJson(accounts, it) }.let { if (call.request.queryParameters["order"] == "desc") it.asReversed() else it })
 
 /** Stores the comment of [body] (ApiCreateComment's fields) on [post] as [user]'s, written now. */
 internal fun addComment(spaces: Spaces, post: PostRecord, user: Account, body: JsonObject) {

@@ -57,7 +57,7 @@ fun Route.wallRoutes(accounts: Accounts, spaces: Spaces, eventWalls: EventWalls)
     get("/post/{postId}/class/comment") {
         call.user(accounts) ?: return@get call.unauthorized()
         val post = findEventPost(call.parameters["postId"]) ?: return@get call.respond(HttpStatusCode.NotFound, "")
-        call.respond(page(call, post.comments.map { commentJson(accounts, it) }))
+        call.respond(commentsPage(call, accounts, post))
     }
     post("/post/class/comment") {
         val user = call.user(accounts) ?: return@post call.unauthorized()

@@ -91,8 +91,8 @@ class SpacePostCommentsTest {
             app.tap(create.requireView(), R.id.post_comment)
             assertTrue(app.idleUntil { post.comments.size == 2 })
             assertEquals(listOf(member.id, "Count me in"), post.comments.last().let { listOf(it.userId, it.text) })
-            // The thread shows the new comment.
-            assertTrue("rows: ${rows(list)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); "Count me in" in rows(list) })
+            // The thread shows the new comment after the older one.
+            assertTrue("rows: ${rows(list)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); rows(list) == listOf("Gates open at noon", "I will bring water", "Count me in") })
         }
     }
 }
