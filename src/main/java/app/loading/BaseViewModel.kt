@@ -11,11 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
-import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
@@ -49,18 +48,20 @@ abstract class BaseViewModel<S : Any>(
 
     /**
      * Adds the flow that provider makes for one part of the state. sharing says how the flow is
-     * shared between watchers: with MutableSharedFlowWithLatestFactory the view model keeps it, with
-     * its latest value, from startObserving or its first watcher until it is cleared; any other
-     * flow is watched as made.
+     * shared between watchers: with MutableSharedFlowWithLatestFactory it is shared with its latest
+     * value; once startObserving is called the view model keeps it until it is cleared, and before
+     * that it runs only while a screen watches it and drops its latest value when none does, so a
+     * screen returned to loads it again. Any other flow is watched as made.
      */
     protected fun <T : S> registerStateProvider(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) {
-        val flow = if (sharing === MutableSharedFlowWithLatestFactory) provider().shareIn(viewModelScope, keptFromStart, 1) else provider()
+        val flow = if (sharing === MutableSharedFlowWithLatestFactory) provider().shareIn(viewModelScope, sharedWhileWatched, 1) else provider()
         stateFlows += CFlowWrapper(flow.also { typedFlows[type] = it }, viewModelScope)
     }
     private val typedFlows = mutableMapOf<KClass<*>, Flow<*>>()
     private val observing = MutableStateFlow(false)
-    private val keptFromStart = SharingStarted { watchers ->
-        combine(watchers, observing) { count, started -> count > 0 || started }.filter { it }.take(1).map { SharingCommand.START }
+    private val sharedWhileWatched = SharingStarted { watchers ->
+        combine(watchers, observing) { count, started -> if (count > 0 || started) SharingCommand.START else SharingCommand.STOP_AND_RESET_REPLAY_CACHE }
+            .dropWhile { it != SharingCommand.START }.distinctUntilChanged()
     }
 
     /** The flow registered for one part of the state; an empty flow when none is. */

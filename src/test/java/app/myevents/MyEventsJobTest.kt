@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.events3.EventsMainFragment
+import eventdetails2.EventDetailsFragment
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,8 +18,13 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.ui.PhoenixButton
+import volunteer.myevents.shown
 
-/** J23: a member's events list (the events tab's My events header) shows the events they joined that are still to come; "see history" shows the past ones. */
+/**
+ * J23: a member's events list (the events tab's My events header) shows the events they joined that are still to come; "see history" shows the past ones.
+ * An event opened from the list and left there is gone from the list the member goes back to.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MyEventsJobTest {
@@ -52,5 +59,35 @@ class MyEventsJobTest {
         val historyScreen = app.fragment<MyEventsHistoryFragment>(activity, "MyEventsHistoryFragment")!!.requireView()
         app.idleUntil { shown(historyScreen) == listOf("Old Run") }
         assertEquals(listOf("Old Run"), shown(historyScreen))
+    }
+
+    @Test
+    fun leftEventLeavesTheList() = StartedApp().use { app ->
+        val soon = Instant.now().plus(Duration.ofDays(1))
+        val yoga = EventInstanceRecord("i1", "e1", "Morning Yoga", "yoga", 2, soon, 60, 10, "v1")
+        val walk = EventInstanceRecord("i2", "e2", "Park Walk", "run", 2, soon.plus(Duration.ofDays(1)), 60, 10, "v1")
+        listOf(yoga, walk).forEach(app.server.events::add)
+        val member = app.signIn()
+        yoga.attendees += member.id
+        walk.attendees += member.id
+        val activity = app.launch()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        app.fragment<EventsMainFragment>(activity, "f0")!!.requireView().findViewById<View>(R.id.my_events_header)!!.performClick()
+        val list = app.shown<MyEventsFragment>(activity).findViewById<ViewGroup>(R.id.events_list)!!
+        assertTrue(app.idleUntil { shown(list) == names - "Old Run" })
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { shown(it) == listOf("Morning Yoga") }.performClick()
+        val button = app.shown<EventDetailsFragment>(activity).findViewById<PhoenixButton>(R.id.first_button)!!
+        assertTrue(app.idleUntil { button.buttonLabel == activity.getString(R.string.event_action_attending_button_label) })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        button.binding.buttonBackground.performClick()
+        assertTrue(app.idleUntil { member.id !in yoga.attendees && button.buttonStyle == PhoenixButton.ButtonStyle.FILLED })
+
+        activity.onBackPressed()
+        assertTrue(app.idleUntil { activity.supportFragmentManager.fragments.none { it is EventDetailsFragment } })
+        val back = app.shown<MyEventsFragment>(activity)
+        app.idleUntil { shown(back) == listOf("Park Walk") }
+        assertEquals(listOf("Park Walk"), shown(back))
     }
 }
