@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's androidx.compose.ui.platform.ComposeView (Android only): an Android view
 // that hosts Compose content. Here the content is composed, measured, laid out and drawn by desktop
 // Compose's ImageComposeScene (an offscreen scene the size of the view, or of the display before the
-// view is laid out) with the Android composition locals provided. Frames run on the main looper
-// whenever snapshot changes are sent; tests read the laid-out content through semanticsOwners.
+// view is laid out) with the Android composition locals provided. Frames, and the content's effects, run
+// on the main looper (as on Android, where nothing of a composition runs off the main thread) whenever
+// snapshot changes are sent; tests read the laid-out content through semanticsOwners.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -21,6 +22,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.Dispatchers
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -63,6 +65,7 @@ class ComposeView @JvmOverloads constructor(
             if (width > 0) width else metrics.widthPixels,
             if (height > 0) height else metrics.heightPixels,
             Density(metrics.density, resources.configuration.fontScale),
+            coroutineContext = Dispatchers.Main,
         )
     }
 
