@@ -41,9 +41,13 @@ class SupportOpportunity(val name: String, val owner: Account, val type: Int = 1
 class Teams {
     private val byId = LinkedHashMap<String, Team>()
 
-    /** A new team led by [leader]. */
-    @Synchronized fun create(name: String, leader: Account, about: String = "", cityName: String = "Springfield"): Team =
-        Team(UUID.randomUUID().toString(), name, about, cityName).also { it.members[leader.id] = ROLE_LEAD; byId[it.id] = it }
+    /** A new team led by [leader], listed with its cover already set when [coverName] is given. */
+    @Synchronized fun create(name: String, leader: Account, about: String = "", cityName: String = "Springfield", coverName: String? = null): Team =
+        Team(UUID.randomUUID().toString(), name, about, cityName).also { team ->
+            coverName?.let { team.coverName = it }
+            team.members[leader.id] = ROLE_LEAD
+            byId[team.id] = team
+        }
 
     @Synchronized fun byId(id: String): Team? = byId[id]
 
@@ -101,8 +105,7 @@ private fun Route.teamRoutesOf(accounts: Accounts, teams: Teams) = route("/team"
             val account = accounts.signedInUser(it)
             val body = it.receive<JsonObject>()
             val city = (body["city"] as? JsonObject)?.get("cityName")?.textOrNull().orEmpty()
-            val team = teams.create(body["name"]?.textOrNull().orEmpty(), account, body["about"]?.textOrNull().orEmpty(), city)
-            body["imageName"]?.textOrNull()?.let { image -> team.coverName = image }
+            val team = teams.create(body["name"]?.textOrNull().orEmpty(), account, body["about"]?.textOrNull().orEmpty(), city, body["imageName"]?.textOrNull())
             team.asInfo(account)
         }
     }
