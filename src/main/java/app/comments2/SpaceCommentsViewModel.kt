@@ -62,7 +62,7 @@ class SpaceCommentsViewModel(
     override val commentPositionPublisher: SharedFlow<CommentPosition> = shareLatest(
         merge(
             scrollToTopChannel.map { CommentPosition.START_POSITION },
-            refreshSpacePublisher.observeSpace(spaceId).distinctUntilChanged().map { direction ->
+            refreshSpacePublisher.observeSpace(spaceId).map { direction ->
                 when (direction) {
                     is RefreshDirection.Refresh,
                     is RefreshDirection.Like,

@@ -26,7 +26,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J28: a member opens a space post's comments, sees the thread, writes a comment and the server holds it.
+ * J28: a member opens a space post's comments, sees the thread, writes two comments in one visit; the server holds both and the thread shows them in order.
  * On a special event's wall (opened from the events tab) they comment on a post the same way, and the thread shows the comment.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,14 +43,20 @@ class SpacePostCommentsTest {
             app.route { it.openSpacePostComments("s1", "p1", null) }
             val thread = app.fragment<CommentsFragment>(home, "CommentsFragment")!!
             val list = thread.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-            assertTrue("rows: ${list.adapter?.itemCount}", app.idleUntil { (list.adapter?.itemCount ?: 0) >= 2 })
+            val shown = mutableListOf("Seed swap on Saturday", "I will bring tomatoes")
+            assertTrue("rows: ${rows(list)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); rows(list) == shown })
 
-            thread.requireView().findViewById<View>(R.id.write_comment)!!.performClick()
-            val create = app.fragment<CreateCommentFragment>(home, "CreateCommentFragment")!!
-            create.requireView().findViewById<EditText>(R.id.text_input)!!.setText("Count me in")
-            app.tap(create.requireView(), R.id.post_comment)
-            assertTrue(app.idleUntil { post.comments.size == 2 })
-            assertEquals("Count me in", post.comments.last().text)
+            // Two comments in one visit: the thread shows each after the older ones.
+            for (text in listOf("Count me in", "I will bring seeds")) {
+                thread.requireView().findViewById<View>(R.id.write_comment)!!.performClick()
+                val create = app.fragment<CreateCommentFragment>(home, "CreateCommentFragment")!!
+                create.requireView().findViewById<EditText>(R.id.text_input)!!.setText(text)
+                app.tap(create.requireView(), R.id.post_comment)
+                assertTrue(app.idleUntil { post.comments.last().text == text && home.supportFragmentManager.findFragmentByTag("CreateCommentFragment") == null })
+                shown += text
+                assertTrue("rows: ${rows(list)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); rows(list) == shown })
+            }
+            assertEquals(listOf("I will bring tomatoes", "Count me in", "I will bring seeds"), post.comments.map { it.text })
         }
     }
 
