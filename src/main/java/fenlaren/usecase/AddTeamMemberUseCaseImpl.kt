@@ -36,7 +36,7 @@ internal class AddTeamMemberUseCaseImpl(
                     routingActionsDispatcher.dispatch { it.openTeamDetails(teamId) }
                 }
             }
-            // No new screen: the sheet's own close returns to the members list it was opened from.
+            // No new screen: the sheet's own close returns to the screen it was opened from.
             TeamCommand.ADD_MEMBERS -> Unit
         }
     }

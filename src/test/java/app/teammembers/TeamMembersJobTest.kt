@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
+import app.teams.labels
+import app.teams.nodes as allNodes
 import app.teams.openTeam
 import app.teams.openTeamUp
 import app.teams.tap
@@ -28,7 +30,8 @@ import the.phoenix.android.StartedApp
  * members button: the server's members show; the lead adds a member from the add-members sheet
  * and the server holds them; back on the list, which shows them, the lead adds another from the
  * sheet opened again; in the member editor the lead removes a member, who is gone from the
- * server and the list, and hands the lead to another member.
+ * server and the list, and hands the lead to another member. A lead alone adds a member by the
+ * details' empty-members button: the sheet closes to the details, which count them.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -112,6 +115,27 @@ class TeamMembersJobTest {
             click(admin, confirm)
             assertTrue(app.idleUntil { team.members[alan.id] == Teams.ROLE_LEAD })
             assertEquals(Teams.ROLE_MEMBER, team.members[me.id])
+        }
+    }
+
+    @Test
+    fun theLeadAloneAddsAMemberFromTheDetails() {
+        StartedApp().use { app ->
+            val me = app.signIn()
+            val alan = named(app, "alan@example.org", "Alan", "Turing")
+            val team = app.server.teams.create("Runners", me)
+            val activity = app.openTeamUp(me)
+            val details = app.openTeam(activity, "Runners")
+            app.tap({ details }, activity.getString(R.string.no_members_empty_screen_button_text))
+            val sheet = app.fragment<Fragment>(activity, "AddTeamMembersFragment")
+            assertTrue("shown: ${texts(sheet)}", app.idleUntil { "Alan Turing" in texts(sheet) })
+            click(sheet, "Alan Turing")
+            val save = activity.getString(R.string.save_button_title)
+            assertTrue(app.idleUntil { nodes(sheet).any { save in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } })
+            click(sheet, save)
+            assertTrue(app.idleUntil { alan.id in team.members })
+            assertTrue(app.idleUntil { activity.supportFragmentManager.findFragmentByTag("AddTeamMembersFragment") == null && details.isResumed })
+            assertTrue(app.idleUntil { allNodes(details).any { "2" in it.labels() } })
         }
     }
 }

@@ -19,6 +19,7 @@ import chat.channel.ChannelMessage
 import chat.source.ChatMessageRepository
 import chat.source.OpenedChannelIdPublisher
 import chat.source.TopScreenOnBackStackPublisher
+import fenlaren.source.TeamCommand
 import fenlaren.source.TeamCommandSender
 import fenlaren.usecase.FenlaRenPayloadHandler
 import fenlaren.usecase.FenlaRenSearchSource
@@ -226,7 +227,12 @@ internal class TeamDetailsViewModelImpl(
 
     override fun openLink(link: String) = dispatch { it.openLink(link) }
 
-    override fun showAddTeamMembers() = dispatch { it.openAddTeamMembers(teamId) }
+    override fun showAddTeamMembers() {
+        launch {
+            teamCommandSender.sendCommand(TeamCommand.ADD_MEMBERS)
+            dispatch { it.openAddTeamMembers(teamId) }
+        }
+    }
 
     override fun showEvents() = dispatch { it.openTeamEvents(teamId) }
 
