@@ -1,5 +1,6 @@
 package app.di5;
 
+import app.events2.EventWallState;
 import app.events2.EventsSource2;
 import lansania.GetJoinedEventsUseCase;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,10 @@ public final class NetworkEventDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        // Parameters are ignored; EventsSource2 is the only dependency. ModuleInit binds the
-        // result under NetworkEvent.
-        return new GetJoinedEventsUseCase((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null));
+        // Parameters are ignored; the dependencies are EventsSource2 and EventWallState. ModuleInit
+        // binds the result under NetworkEvent.
+        return new GetJoinedEventsUseCase((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+                (EventWallState) scope.get(Reflection.getOrCreateKotlinClass(EventWallState.class), null, null));
     }
 
     public NetworkEventDefinition() {

@@ -3,12 +3,14 @@ package app.events3
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import eventdetails2.EventDetailsFragment
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,11 +20,13 @@ import specialevent.SpecialEventDetailsFragment
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.ui.PhoenixButton
 
 /**
  * J19: the member's Events tab shows its sections from the server: the in-person events near the
  * member's location (not those far away), live-stream, on-demand, special and the joined event; a
- * tap on the special event opens its details.
+ * tap on the special event opens its details. An event the member reserves from the tab shows in
+ * the joined section on the way back.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -67,5 +71,35 @@ class EventsHomeJobTest {
 
         screen.findViewById<ViewGroup>(R.id.special_events_list)!!.getChildAt(0).performClick()
         assertNotNull(app.fragment<SpecialEventDetailsFragment>(home, "SpecialEventDetailsFragment"))
+    }
+
+    @Test
+    fun reservedEventShowsInJoinedSection() = StartedApp().use { app ->
+        val event = EventInstanceRecord("n1", "e1", "Park Yoga", "c", 2, Instant.now().plus(Duration.ofDays(2)), 60, 10, "v1", latitude = 40.71, longitude = -74.0)
+        app.server.events.categories["c"] = "Fitness"
+        app.server.events.add(event)
+        val account = app.signIn()
+        account.fields["locationLatitude"] = JsonPrimitive(40.73)
+        account.fields["locationLongitude"] = JsonPrimitive(-73.99)
+        account.fields["locationName"] = JsonPrimitive("New York")
+        val home = app.launch()
+        val screen = app.fragment<EventsMainFragment>(home, "f0")!!.requireView()
+        val inPerson = screen.findViewById<ViewGroup>(R.id.in_person_events_list)!!
+        assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); "Park Yoga" in texts(inPerson) })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        inPerson.getChildAt(0).performClick()
+        assertTrue(app.idleUntil { home.supportFragmentManager.fragments.any { it is EventDetailsFragment && it.view != null } })
+        val details = home.supportFragmentManager.fragments.last { it is EventDetailsFragment }.requireView()
+        val button = details.findViewById<PhoenixButton>(R.id.first_button)!!
+        assertTrue(app.idleUntil { button.buttonLabel == home.getString(R.string.event_action_reserve_spot_button_label) && button.isShown })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        button.binding.buttonBackground.performClick()
+        assertTrue(app.idleUntil { account.id in event.attendees && button.buttonStyle == PhoenixButton.ButtonStyle.OUTLINED })
+
+        home.onBackPressed()
+        val back = app.fragment<EventsMainFragment>(home, "f0")!!.requireView()
+        val joined = back.findViewById<View>(R.id.my_events_list)!!
+        assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); joined.isShown && "Park Yoga" in texts(joined) })
+        assertTrue(back.findViewById<View>(R.id.my_events_header)!!.isShown)
     }
 }
