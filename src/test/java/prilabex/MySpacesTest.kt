@@ -1,6 +1,9 @@
 package prilabex
 
+import account.callbacks.tap
+import android.widget.TextView
 import app.spaces.SpaceItem
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,8 +12,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.main.openSpace
 import the.phoenix.android.main.tapTab
 import app.list.SpacesFragment
+import app.teams.labels
+import app.teams.nodes
 import app.teams.tap
 
 /** J33: "my spaces", opened from its header on the Spaces tab, lists the spaces the member has joined, and only those. */
@@ -29,6 +35,24 @@ class MySpacesTest {
             val mine = app.fragment<PrilaBexFragment>(home, "MySpacesFragment")!!
             fun titles() = mine.spacesAdapter.currentList.map { (it as SpaceItem).title }
             assertTrue("listed: ${titles()}", app.idleUntil { titles() == listOf("Garden Club") })
+        }
+    }
+
+    /** J31: a space the member joins from its details shows in the Spaces tab's "my spaces" row on going back. */
+    @Test
+    fun theTabsRowListsASpaceJustJoined() {
+        StartedApp().use { app ->
+            val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club"))
+            val member = app.signIn().apply { fields["phoneVerified"] = JsonPrimitive(true) }
+            val home = app.launch()
+            val details = app.openSpace(home, "Garden Club")
+            assertTrue(app.idleUntil { details.view?.findViewById<TextView>(R.id.space_title)?.text == "Garden Club" })
+            app.tap(details.requireView(), R.id.space_status_button)
+            assertTrue(app.idleUntil { member.id in space.members })
+            home.onBackPressed()
+            // Its chip in the row, and its chip in the All list below.
+            val tab = { home.supportFragmentManager.fragments.filterIsInstance<SpacesFragment>().firstOrNull() }
+            assertTrue(app.idleUntil { nodes(tab()).count { "Garden Club" in it.labels() } == 2 })
         }
     }
 }

@@ -68,7 +68,7 @@ object SpacesModule {
         factory<ActivityBasedSpacesUseCase> { ActivityBasedSpacesUseCaseImpl(get()) }
         factory<LocationBasedSpacesUseCase> { LocationBasedSpacesUseCaseImpl(get()) }
         factory<FeaturedSpacesUseCase> { FeaturedSpacesUseCaseImpl(get()) }
-        factory<JoinedSpacesUseCase> { JoinedSpacesUseCaseImpl(get()) }
+        factory<JoinedSpacesUseCase> { JoinedSpacesUseCaseImpl(get(), get(), get()) }
         factory<ShouldScrollSpacesToInitialPositionUseCase> { ShouldScrollSpacesToInitialPositionUseCaseImpl() }
         factory<GetEventRelatedSpacesUseCase> { GetEventRelatedSpacesUseCaseImpl(get()) }
         // The posts of a space wall and of an event wall, asked for by PostSourceType.

@@ -3,10 +3,14 @@ package app.spaces.usecase
 import app.paginated.PaginatedEndpoint2
 import app.space.Space2
 import app.spaces.source.SpacesSource
+import app.user3.UserSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import mapping.toSpace
+import spaces.dao.SpacesDao
 import the.phoenix.shared.feature.spaces.api.model.ApiSpace
 
 /**
@@ -51,9 +55,17 @@ class FeaturedSpacesUseCaseImpl(private val spacesSource: SpacesSource) : Featur
     override fun invoke(): Flow<List<Space2>> = spacesSource.topFeaturedSpaces()
 }
 
-/** The joined spaces, paged through the source. */
-class JoinedSpacesUseCaseImpl(private val spacesSource: SpacesSource) : JoinedSpacesUseCase {
-    override fun invoke(): Flow<List<Space2>> = SpacesEndpoint(spacesSource.joinedSpaces(PAGE_SIZE)).load()
+/** The joined spaces, paged through the source, loaded again whenever the current user's joined rows change. */
+class JoinedSpacesUseCaseImpl(
+    private val spacesSource: SpacesSource,
+    private val spacesDao: SpacesDao,
+    private val userSource: UserSource,
+) : JoinedSpacesUseCase {
+    override fun invoke(): Flow<List<Space2>> = userSource.observeCurrentUser()
+        .flatMapLatest { user -> spacesDao.observeNewPostsCounts(user.userId) }
+        .map { newPostsCounts -> newPostsCounts.keys }
+        .distinctUntilChanged()
+        .flatMapLatest { SpacesEndpoint(spacesSource.joinedSpaces(PAGE_SIZE)).load() }
 }
 
 /** Nothing in the app asks the spaces list to scroll back, so this says no once. */
