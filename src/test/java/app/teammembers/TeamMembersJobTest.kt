@@ -49,6 +49,14 @@ class TeamMembersJobTest {
     private fun click(fragment: Fragment?, text: String) = nodes(fragment).last { SemanticsActions.OnClick in it.config && it.all().any { n -> text in n.texts() } }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
+    /** Picks [name] on the add-members sheet and taps Save once it is enabled. */
+    private fun pickAndSave(app: StartedApp, sheet: () -> Fragment?, name: String) {
+        click(sheet(), name)
+        val save = sheet()!!.getString(R.string.save_button_title)
+        assertTrue(app.idleUntil { nodes(sheet()).any { save in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } })
+        click(sheet(), save)
+    }
+
     private fun named(app: StartedApp, email: String, first: String, last: String) = app.server.accounts.create(email, "correct horse").apply {
         fields["firstName"] = JsonPrimitive(first); fields["lastName"] = JsonPrimitive(last)
     }
@@ -71,10 +79,7 @@ class TeamMembersJobTest {
             click(members, activity.getString(R.string.team_members_screen_new_members_section_sample_name))
             val sheet = app.fragment<Fragment>(activity, "AddTeamMembersFragment")
             assertTrue("shown: ${texts(sheet)}", app.idleUntil { "Alan Turing" in texts(sheet) })
-            click(sheet, "Alan Turing")
-            val save = activity.getString(R.string.save_button_title)
-            assertTrue(app.idleUntil { nodes(sheet).any { save in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } })
-            click(sheet, save)
+            pickAndSave(app, { sheet }, "Alan Turing")
             assertTrue(app.idleUntil { alan.id in team.members })
             assertEquals(Teams.ROLE_MEMBER, team.members[alan.id])
 
@@ -84,9 +89,7 @@ class TeamMembersJobTest {
             click(members, activity.getString(R.string.team_members_screen_new_members_section_sample_name))
             val again = { app.fragment<Fragment>(activity, "AddTeamMembersFragment") }
             assertTrue("shown: ${texts(again())}", app.idleUntil { "Katherine Johnson" in texts(again()) && "Alan Turing" !in texts(again()) })
-            click(again(), "Katherine Johnson")
-            assertTrue(app.idleUntil { nodes(again()).any { save in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } })
-            click(again(), save)
+            pickAndSave(app, again, "Katherine Johnson")
             assertTrue(app.idleUntil { katherine.id in team.members })
             assertTrue("shown: ${texts(members)}", app.idleUntil { app.fragment<Fragment>(activity, "TeamMembersFragment") === members && "Katherine Johnson" in texts(members) })
 
@@ -129,10 +132,7 @@ class TeamMembersJobTest {
             app.tap({ details }, activity.getString(R.string.no_members_empty_screen_button_text))
             val sheet = app.fragment<Fragment>(activity, "AddTeamMembersFragment")
             assertTrue("shown: ${texts(sheet)}", app.idleUntil { "Alan Turing" in texts(sheet) })
-            click(sheet, "Alan Turing")
-            val save = activity.getString(R.string.save_button_title)
-            assertTrue(app.idleUntil { nodes(sheet).any { save in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } })
-            click(sheet, save)
+            pickAndSave(app, { sheet }, "Alan Turing")
             assertTrue(app.idleUntil { alan.id in team.members })
             assertTrue(app.idleUntil { activity.supportFragmentManager.findFragmentByTag("AddTeamMembersFragment") == null && details.isResumed })
             assertTrue(app.idleUntil { allNodes(details).any { "2" in it.labels() } })
