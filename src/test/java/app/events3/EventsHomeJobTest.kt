@@ -9,6 +9,7 @@ import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,5 +102,6 @@ class EventsHomeJobTest {
         val joined = back.findViewById<View>(R.id.my_events_list)!!
         assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); joined.isShown && "Park Yoga" in texts(joined) })
         assertTrue(back.findViewById<View>(R.id.my_events_header)!!.isShown)
+        assertFalse(joined.findViewById<View>(R.id.manage_attendance)!!.isShown)
     }
 }

@@ -77,6 +77,7 @@ class VolunteerScheduleTest {
         assertTrue(app.idleUntil { details.findViewById<TextView>(R.id.title)!!.text.toString() == "Sunset Run" })
         home.onBackPressed()
 
+        assertTrue(app.scheduleCard(home, "Sunset Run").findViewById<View>(R.id.manage_attendance)!!.isShown)
         app.tap(app.scheduleCard(home, "Sunset Run"), R.id.manage_attendance)
         val tip = app.fragment<ManageAttendanceDialogFragment>(home, "ManageAttendanceFragment")!! // the tip, the first time
         assertTrue(app.idleUntil { tip.dialog?.isShowing == true })
