@@ -14,7 +14,7 @@ import app.createaccount.viewmodel.WhatsYourNameViewState.UserData
 import app.navigation.Callback
 import app.ui.base.BaseFragment
 import app.ui.helpers.fadeOutAndHide
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.helpers.showSpinner
 import app.ui.permission.setOnTapListener
 import app.screens.announcements.InsetsListener
@@ -90,7 +90,7 @@ class NameEntryFragment : BaseFragment<FragmentWhatsYourNameBinding, WhatsYourNa
 
                 is Transient -> {
                     if (viewState.isTransient) {
-                        requireView().showIme()
+                        requireView().hideIme()
                         spinner.showSpinner()
                     } else {
                         spinner.fadeOutAndHide()
@@ -109,7 +109,7 @@ class NameEntryFragment : BaseFragment<FragmentWhatsYourNameBinding, WhatsYourNa
 
     override fun onStop() {
         super.onStop()
-        requireView().showIme()
+        requireView().hideIme()
     }
 
     override fun onCompleted() {
