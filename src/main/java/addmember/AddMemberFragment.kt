@@ -144,7 +144,7 @@ class AddMemberFragment :
   }
 
   override fun onPause() {
-    ViewHelpers.showIme(requireView())
+    ViewHelpers.hideKeyboard(requireView())
     super.onPause()
   }
 }
