@@ -122,15 +122,11 @@ public final class AmplitudeEventPlugin implements Plugin {
 
         Iterator iterator = drainTo.iterator();
         // With nothing queued, setup ends here.
-        if (!iterator.hasNext()) {
-            return;
+        while (iterator.hasNext()) {
+            QueuedEvent test = (QueuedEvent)iterator.next();
+
+            dispatch.invoke(test);
         }
-
-        QueuedEvent test = (QueuedEvent)iterator.next();
-
-        dispatch.invoke(test);
-
-        throw null;
 
     }
     @Override
