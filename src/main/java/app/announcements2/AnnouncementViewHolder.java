@@ -169,7 +169,7 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
         Media media = item.media;
         if (media != null) {
             String url = EmbeddedMediaKt.thumbnailUrlOf(media);
-            // The image request is sent only when the media yields a thumbnail URL.
+            // The thumbnail is requested when the media yields a URL; otherwise the image is cleared.
             if (url != null) {
                 ShapeableImageView imageView = this_bind.announcementImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, "announcementImage");
@@ -177,6 +177,11 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
                 ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
                 builder.data(url);
                 imageLoader.enqueue(builder.target(imageView).build());
+            } else {
+                ShapeableImageView imageView = this_bind.announcementImage;
+                ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                builder.data(null);
+                Coil.imageLoader(imageView.getContext()).enqueue(builder.target(imageView).build());
             }
         }
         MaterialCardView root = this_bind.getRoot();
