@@ -2,6 +2,7 @@ package app.attribution
 
 import android.app.Activity
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger
 import kotlin.coroutines.resume
@@ -16,7 +17,7 @@ object BranchInitCoroutine {
     // Starts a new Branch session and returns the deep link path of its control params, or null when the init fails
     suspend operator fun invoke(activity: Activity): String? {
         // An error reported to the callback resumes with an exception, which this catch turns into
-        // null. Callers therefore get a path or null and never a throw.
+        // null. Callers therefore get a path or null, and never a throw other than cancellation.
         return try {
             return suspendCancellableCoroutine { continuation ->
 
@@ -26,6 +27,8 @@ object BranchInitCoroutine {
                 builder.withCallback(BranchInitCallback(continuation))
                 builder.init()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error("BranchSDK, init failed, Caused by: $e", null)
             return null
