@@ -116,9 +116,9 @@ class BrowseEventsViewModelImpl(
 
         if (eventType == EventFormat.IN_PERSON) {
             launchAction {
-                // If the cache has no source yet, paginatedFlow is null and availability is
-                // reported as "false".
-                val paginatedFlow = cache.first()
+                // Waits until the cache has built its first source before checking
+                // availability.
+                val paginatedFlow = cache.filterNotNull().first()
                 val result = paginatedFlow?.load()?.first()
                 // A null page and an empty page both count as no results.
                 val hasResults = !(result == null || result.isEmpty())
