@@ -162,7 +162,7 @@ class CreateEventStepGeneralFragment : BaseFragment<FragmentCreateEventStepGener
                 DatePickerDialogs.showDatePicker(
                     requireActivity(),
                     DateRangeConstraints(
-                        DateValidatorPointForward(currentTimeMillis),
+                        DateValidatorPointForward.from(currentTimeMillis),
                         currentTimeMillis
                     ),
                     "CreateEventFragment",
