@@ -180,7 +180,7 @@ abstract class CreateCommentViewModelTemplate(
     override fun onError() {}
 
     /**
-     * Network failures become validation messages here and are not rethrown; validations without a
+     * Network failures become validation messages here and are then rethrown; validations without a
      * message are dropped.
      */
     private suspend fun runComment(request: suspend () -> Unit) {
@@ -191,6 +191,7 @@ abstract class CreateCommentViewModelTemplate(
                 .mapNotNull { failedValidation ->
                     failedValidation.message
                 }
+            throw error
         } finally {
             // Runs on success, failure and cancellation, so loading never stays true after the
             // request ends.
