@@ -166,7 +166,7 @@ public final class CountryItemKt {
                     Modifier roundedImage = ClipKt.clip(adjustedImage, RoundedCornerShapeKt.getCircleShape());
                     float imageBorderWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.country_item_image_border_width, composerState, 0);
                     BorderStroke imageBorder = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", imageBorderWidth, PhoenixColors.outline);
-                    Modifier borderedImage = BorderKt.border(roundedImage, imageBorder, RectangleShapeKt.getRectangleShape());
+                    Modifier borderedImage = BorderKt.border(roundedImage, imageBorder, RoundedCornerShapeKt.getCircleShape());
                     // dirty & 14 is countryImage's slot, passed as is because countryImage is also
                     // the first argument there.
                     SingletonAsyncImageKt.AsyncImage(countryImage, "Country icon", borderedImage, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, composerState, (dirty & 14) | 0x30, 0, 15352);
