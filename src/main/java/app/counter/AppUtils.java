@@ -212,7 +212,9 @@ public final class AppUtils implements IntSupplier {
             } else {
                 // duplicate() gets its own position, so the shared buffer's position is not moved
                 // by this read.
-                memory.duplicate().get(destination, offset, length);
+                ByteBuffer duplicate = memory.duplicate();
+                duplicate.position(readIndex);
+                duplicate.get(destination, offset, length);
             }
             Unit unit = Unit.INSTANCE;
             source.advanceRead(length);
