@@ -11,6 +11,10 @@ class SuggestedFlow(
     val upstream: SupportersFlow,
 ) : Flow<VolunteerInfo> {
     override suspend fun collect(collector: FlowCollector<VolunteerInfo>) {
-        upstream.collect(SuggestedFlowCollector(collector))
+        upstream.collect(SuggestedFlowCollector(object : FlowCollector<VolunteerInfo?> {
+            override suspend fun emit(value: VolunteerInfo?) {
+                if (value != null) collector.emit(value)
+            }
+        }))
     }
 }
