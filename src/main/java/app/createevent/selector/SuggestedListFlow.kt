@@ -10,7 +10,7 @@ class SuggestedListFlow(
 ) : Flow<List<SearchResultItem>> {
 
     /**
-     * Every list from upstream gets the suggested header appended before reaching the collector.
+     * Every list from upstream gets the suggested header put in front before reaching the collector.
      */
     override suspend fun collect(collector: FlowCollector<List<SearchResultItem>>) {
         upstream.collect(SuggestedListFlowCollector(collector, viewModel))

@@ -12,12 +12,12 @@ class SuggestedListFlowCollector(
      * read again on each emission.
      */
     override suspend fun emit(value: List<SearchResultItem>) {
-        // The suggested-section header is appended after the results.
-        val updatedResultsList = value + listOf(
+        // The suggested-section header is placed before the results.
+        val updatedResultsList = listOf(
             SearchResultItem.HeaderItem(
                 title = viewModel.translations.suggestedHeader()
             )
-        )
+        ) + value
 
         downstream.emit(updatedResultsList)
     }
