@@ -11,6 +11,6 @@ class SupporterFlow(
     val upstream: SupportersFlow,
 ) : Flow<VolunteerInfo> {
     override suspend fun collect(collector: FlowCollector<VolunteerInfo>) {
-        upstream.collect(SupporterFlowCollector(collector))
+        upstream.collect(SupporterFlowCollector(FlowCollector<VolunteerInfo?> { value -> if (value != null) collector.emit(value) }))
     }
 }
