@@ -18,6 +18,7 @@ import app.state.StateStrategy as StateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -108,7 +109,7 @@ class CreateEventDifficultySelectorViewModelImpl(
         override fun observeItems(): Flow<ListState> {
             // Switching to a new source stops collecting the old source's items.
             return pagedSource.flatMapLatest { source ->
-                source.load().map { items -> createResult(items) }
+                source.load().combine(confirmedState) { items, _ -> createResult(items) }
             }
         }
 
