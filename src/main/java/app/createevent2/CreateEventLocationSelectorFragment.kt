@@ -91,8 +91,9 @@ class CreateEventLocationSelectorFragment : BaseFragment<FragmentLocationSelecti
                 binding.noResults.root.isVisible = false
             }
             is LocationSelection.EmptySelection -> {
-                // Every EmptySelection render builds and shows a new dialog and overwrites this
-                // reference. The field is only initialised once this branch has run.
+                // Every EmptySelection render dismisses any previous dialog, then builds and shows
+                // a new one. The field is only initialised once this branch has run.
+                dismissDialogQuietly()
                 dialog = MaterialAlertDialogBuilder(requireContext(), 0).apply {
                         setView(
                             LocationPermitCardView(requireContext()).apply {
@@ -116,6 +117,18 @@ class CreateEventLocationSelectorFragment : BaseFragment<FragmentLocationSelecti
         // one.
         requireView().hideIme()
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        dismissDialogQuietly()
+        super.onDestroyView()
+    }
+
+    private fun dismissDialogQuietly() {
+        if (::dialog.isInitialized && dialog.isShowing) {
+            dialog.setOnDismissListener(null)
+            dialog.dismiss()
+        }
     }
 
     companion object
