@@ -19,13 +19,13 @@ public final class DoneActionListener implements TextView.OnEditorActionListener
         CreateEventLocationSelectorFragment.Companion companion = CreateEventLocationSelectorFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean consumed = false;
-        // Only action id 3 is consumed: the IME is shown on the fragment's view and true is
+        // Only action id 3 is consumed: the IME is hidden from the fragment's view and true is
         // returned. Returning false for other ids leaves them to default handling.
         if (actionId == 3) {
             // requireView throws if the fragment currently has no view.
             View it = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(it, "requireView()");
-            KeyboardKt.showIme(it);
+            KeyboardKt.hideIme(it);
             consumed = true;
         }
         return consumed;
