@@ -66,9 +66,11 @@ class RepeatEventSelectorFragment :
      */
     val viewRenderingState = MutableStateFlow(ViewRenderingState(0))
     private val dayAnimationChannel = createEventFlow<Visibility>()
+    private var boundBinding: FragmentCreateEventRepeatEventSelectorBinding? = null
     private val weekAnimationChannel = createEventFlow<Visibility>()
 
     override fun bindView(binding: FragmentCreateEventRepeatEventSelectorBinding, savedInstanceSate: Bundle?) {
+        boundBinding = binding
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             binding.bottomView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // The bottom view is lifted by the system bar height; the insets are returned
@@ -194,6 +196,12 @@ class RepeatEventSelectorFragment :
         // The flags live on the fragment, not the view, so they are cleared here; a recreated view
         // then waits for all three lists again before expanding.
         viewRenderingState.value = ViewRenderingState(0)
+        boundBinding?.let {
+            it.repeatTypeList.adapter = null
+            it.repeatDayList.adapter = null
+            it.repeatingWeeksList.adapter = null
+        }
+        boundBinding = null
         super.onDestroyView()
     }
 
