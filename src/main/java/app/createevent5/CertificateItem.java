@@ -47,7 +47,7 @@ public final class CertificateItem implements Identified {
     @Override
     public int hashCode() {
         // Built from the same three fields that equals compares.
-        return itemId.hashCode() + EventStatusUtils.combineHash(categoryName, uri.hashCode() * 31, 31);
+        return itemId.hashCode() + EventStatusUtils.combineHash(categoryName, (uri == null ? 0 : uri.hashCode()) * 31, 31);
     }
 
     @Override
