@@ -32,9 +32,9 @@ class PopulateStepTeamDefaultInfoUseCaseImpl(
         return if (currentTeamState.leader != null) {
             currentTeamState
         } else {
-            // The profile is fetched only on this branch. The new Team is given only leader, so no
-            // other values are copied from currentTeamState.
-            CreateEventState.Team(
+            // The profile is fetched only on this branch. Only leader is replaced; other values are
+            // kept from currentTeamState.
+            currentTeamState.copy(
                 leader = initialLeader()
             )
         }
