@@ -80,7 +80,7 @@ class EditProfileFragment :
         when (state) {
             is Transient -> {
                 if (state.isTransient) {
-                    ViewHelpers.showIme(requireView())
+                    ViewHelpers.hideKeyboard(requireView())
                     ViewHelpers.showSpinner(bindings.spinner)
                 } else {
                     ViewHelpers.fadeOutAndHide(bindings.spinner)
