@@ -38,7 +38,7 @@ internal fun applyWindowInsets(
   val navigationBarHeight: Int = navigationBarInsets.bottom
   val imeInsets: Insets = insets.getInsets(WindowInsetsCompat.Type.ime())
   val imeHeight: Int = imeInsets.bottom
-  val bottomInset: Int = navigationBarHeight or imeHeight
+  val bottomInset: Int = maxOf(navigationBarHeight, imeHeight)
   binding.navigationBarGuideline.setGuidelineEnd(bottomInset)
   val statusBarInsets: Insets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
   val statusBarHeight: Int = statusBarInsets.top
