@@ -11,7 +11,7 @@ import app.navigation2.NavTab
 import app.navigation2.VolunteerSteps
 import app.ui.base.BaseFragment
 import app.ui.helpers.fadeOutAndHide
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.helpers.showSpinner
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
@@ -180,7 +180,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
         when(newState) {
             is ProfileViewState.TransientState -> {
                 if (newState.isTransient) {
-                    requireView().showIme()
+                    requireView().hideIme()
                     binding.spinner.showSpinner()
                 } else
                     binding.spinner.fadeOutAndHide()
@@ -194,7 +194,11 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                 // An empty list leaves visibility as it is. The list becomes visible only after
                 // the adapter has committed the new items.
                 if (newState.certificates.isNotEmpty())
-                    certificateAdapter.submitList(newState.certificates) { binding.certificateList.isVisible = true }
+                    certificateAdapter.submitList(newState.certificates) {
+                        binding.certificateList.isVisible = true
+                        binding.certificationHeader.isVisible = true
+                        binding.certificationBackground.isVisible = true
+                    }
             }
             is ProfileViewState.EventsState.NoEvents -> {
                 binding.eventsHeader.isVisible = false
