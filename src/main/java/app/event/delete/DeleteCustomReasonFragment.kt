@@ -43,9 +43,9 @@ class DeleteCustomReasonFragment
     }
 
     // The view still exists during onStop, so requireView() does not throw here. The keyboard is
-    // shown before the base class stops.
+    // hidden before the base class stops.
     override fun onStop() {
-        ViewHelpers.showIme(requireView())
+        ViewHelpers.hideKeyboard(requireView())
         super.onStop()
     }
 
