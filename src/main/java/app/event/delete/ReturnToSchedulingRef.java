@@ -18,7 +18,7 @@ public final class ReturnToSchedulingRef extends FunctionReferenceImpl implement
     public final Object invoke() {
         // The receiver must really be a DeleteEventViewModel. Any other subclass of the base type
         // fails this cast.
-        DeleteEventViewModel deleteEventViewModel = (DeleteEventViewModel) ((DeleteEventBaseViewModel) this.z);
+        DeleteEventViewModel deleteEventViewModel = (DeleteEventViewModel) ((DeleteEventBaseViewModel) getBoundReceiver());
         deleteEventViewModel.launch(new ReturnToSchedulingContinuation(deleteEventViewModel, null));
         return Unit.INSTANCE;
     }
