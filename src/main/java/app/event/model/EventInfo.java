@@ -43,6 +43,6 @@ public final class EventInfo {
     public int hashCode() {
         // Two-field form of the 31 chain: hash(eventId) * 31 + hash(eventName). equals compares
         // the same two fields.
-        return this.eventName.hashCode() + (this.eventId.hashCode() * 31);
+        return (this.eventName == null ? 0 : this.eventName.hashCode()) + (this.eventId.hashCode() * 31);
     }
 }
