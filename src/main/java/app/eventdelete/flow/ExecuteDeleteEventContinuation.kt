@@ -25,10 +25,13 @@ internal suspend fun DeleteEventViewModel.executeDeleteEvent() {
         }
     } finally {
         // Waits 15 seconds before enabling confirmation, whether or not the deletion succeeded
-        delay(15000L)
-        // This sits in finally, so it runs after either use case returns or throws; a thrown error
-        // still propagates afterwards.
-        confirmEnabled.value = true
+        try {
+            delay(15000L)
+        } finally {
+            // This sits in finally, so it runs after either use case returns or throws; a thrown error
+            // still propagates afterwards.
+            confirmEnabled.value = true
+        }
     }
 }
 
