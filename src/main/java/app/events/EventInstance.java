@@ -60,8 +60,8 @@ public final class EventInstance implements PageItem<EventInstance> {
     public final String classSeriesExternalId;
     public final PartnerDetails partnerDetails;
     /**
-     * Derived, not passed in, so every constructor call, copies included, recomputes it. Only
-     * exact equality sets it: 20 attendees of 20 gives true, 19 of 20 gives false. It is left out
+     * Derived, not passed in, so every constructor call, copies included, recomputes it. Reaching
+     * or passing the maximum sets it: 20 or 21 attendees of 20 give true, 19 of 20 gives false. It is left out
      * of equals, hashCode and toString because it follows from two fields that are compared.
      */
     public final boolean isFull;
@@ -118,7 +118,7 @@ public final class EventInstance implements PageItem<EventInstance> {
         this.classSeriesExternalId = classSeriesExternalId;
         this.partnerDetails = partnerDetails;
         // The event is full once the attendees reach the maximum.
-        this.isFull = numberOfAttendees == maxNumberOfUsers;
+        this.isFull = numberOfAttendees >= maxNumberOfUsers;
     }
 
     // Not meant to be called.
