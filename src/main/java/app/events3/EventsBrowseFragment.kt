@@ -257,7 +257,7 @@ class EventsBrowseFragment :
     }
 
     override fun onStop() {
-        ViewHelpers.showIme(requireView())
+        ViewHelpers.hideKeyboard(requireView())
         super.onStop()
     }
 
