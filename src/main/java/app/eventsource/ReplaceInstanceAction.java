@@ -41,8 +41,10 @@ public final class ReplaceInstanceAction extends Lambda implements Function1 {
             }
             index++;
         }
-        // The index is used as found, so updatedInstance's id must already be in the list.
-        updated.set(index, updatedInstance);
+        // The list is left as it is when updatedInstance's id is not in it.
+        if (index != -1) {
+            updated.set(index, updatedInstance);
+        }
         return updated;
     }
 
