@@ -153,13 +153,13 @@ public final class OnboardingUi {
                     // the same current page.
                     PagerState pagerState = PagerKt.rememberPagerState(0, restartComposer, 0, 1);
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-                    // Shows the onboarding page that matches the pager's current page.
+                    // Shows the onboarding page that matches the page index being composed.
                     final class PagerPageContent extends Lambda implements Function4 {
                         @Override
                         public final Object invoke(Object scopeValue, Object pageValue, Object composerValue,
                                 Object changedValue) {
                             PagerScope pagerScope = (PagerScope) scopeValue;
-                            ((Number) pageValue).intValue();
+                            int pageIndex = ((Number) pageValue).intValue();
                             Composer pageComposer = (Composer) composerValue;
                             int pageChanged = ((Number) changedValue).intValue();
                             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
@@ -171,14 +171,14 @@ public final class OnboardingUi {
                                 PagerState state = pagerState;
                                 int length = pages.length;
                                 int index = 0;
-                                // Linear search by ordinal; if f() returns anything outside 0 to
-                                // 2, NoSuchElementException is thrown.
+                                // Linear search by ordinal; if the page index is anything outside
+                                // 0 to 2, NoSuchElementException is thrown.
                                 while (true) {
                                     if (index >= length) {
                                         throw new NoSuchElementException("Array contains no element matching the predicate.");
                                     }
                                     OnboardingPage page = pages[index];
-                                    if (page.ordinal() == state.getCurrentPage()) {
+                                    if (page.ordinal() == pageIndex) {
                                         Modifier.Companion modifierCompanion = Modifier.Companion;
                                         float normalSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, pageComposer, 0);
                                         OnboardingUi.OnboardingPage(page,
