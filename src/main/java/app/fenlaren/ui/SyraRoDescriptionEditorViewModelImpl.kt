@@ -23,9 +23,8 @@ internal class SyraRoDescriptionEditorViewModelImpl(
    */
   init {
     launchCoroutine {
-      description.update {
-        syraRoDescriptionPublisher.searchState.first()
-      }
+      val published = syraRoDescriptionPublisher.searchState.first()
+      description.compareAndSet(null, published)
     }
     registerState { MappedDescriptionFlow(description, this) }
     registerState {
