@@ -8,7 +8,7 @@ import loaders.DefaultImageLoaders;
 
 public final class ImageLoaderProvider {
 
-    public static ImageLoader imageLoader;
+    public static volatile ImageLoader imageLoader;
     public static final ImageLoaderProvider INSTANCE = new ImageLoaderProvider();
 
     /**
