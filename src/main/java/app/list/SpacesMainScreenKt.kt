@@ -146,7 +146,7 @@ fun SectionHeader(
         )
         Icon(
             painter = painterResource(R.drawable.forward_arrow),
-            contentDescription = "Go back",
+            contentDescription = "Open $title",
             tint = LocalColors.current.primary,
             modifier = Modifier
                 .padding(end = dimensionResource(R.dimen.size_normal))
