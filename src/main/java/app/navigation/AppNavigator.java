@@ -715,7 +715,9 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openBackgroundCheckStep(String id) {
-        replaceFragment(new BackgroundCheckStepFragment(), null);
+        Fragment fragment = new BackgroundCheckStepFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        replaceFragment(fragment, null);
     }
 
     @Override
