@@ -542,7 +542,7 @@ public class SystemDns implements Dns, IntSupplier {
                 Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                 return ArraysKt.asList(allByName);
             } catch (NullPointerException e) {
-                UnknownHostException unknownHostException = new UnknownHostException(Intrinsics.stringPlus(str, "Broken system behaviour for dns lookup of "));
+                UnknownHostException unknownHostException = new UnknownHostException(Intrinsics.stringPlus("Broken system behaviour for dns lookup of ", str));
                 unknownHostException.initCause(e);
                 throw unknownHostException;
             }
