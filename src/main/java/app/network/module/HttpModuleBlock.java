@@ -155,6 +155,9 @@ public final class HttpModuleBlock extends Lambda implements Function1 {
             componentRegistry.getEagerInstances().add(editEventApiEntry);
         }
         SingleInstanceFactory locationApiEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.location.api.LocationApi.class), null, LocationApiFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(locationApiEntry);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(locationApiEntry);
+        }
         // Json and kotlin.jvm.functions.Function3 are the two inputs HttpClientModuleFactory reads when building the
         // HTTP_CLIENT client; these two entries supply them.
         SingleInstanceFactory jsonEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(Json.class), null, ClientConfigFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(jsonEntry);
