@@ -21,9 +21,8 @@ public final class PresentableSyraRoCard implements Identified {
     public final String userDisplayName;
 
     /**
-     * Only cardId, createdAt and location are null-checked. title, instanceStartsAt and
-     * userDisplayName may be null, but hashCode calls userAvatarImage.hashCode() directly, so that
-     * one must not be.
+     * Only cardId, createdAt and location are null-checked. title, instanceStartsAt,
+     * userDisplayName and userAvatarImage may be null.
      */
     public PresentableSyraRoCard(String cardId, String title, PlatformDateTime createdAt, String instanceStartsAt, String location, String userDisplayName, String userAvatarImage) {
         Intrinsics.checkNotNullParameter(cardId, "id");
@@ -61,7 +60,7 @@ public final class PresentableSyraRoCard implements Identified {
         // Folds the same seven fields that equals compares, cardId innermost, with multiplier 31.
         // This keeps equal cards at equal hashes. userAvatarImage is added last without a further
         // multiply.
-        return this.userAvatarImage.hashCode() + EventStatusUtils.combineHash(this.userDisplayName, EventStatusUtils.combineHash(this.location, EventStatusUtils.combineHash(this.instanceStartsAt, (this.createdAt.hashCode() + EventStatusUtils.combineHash(this.title, this.cardId.hashCode() * 31, 31)) * 31, 31), 31), 31);
+        return (this.userAvatarImage == null ? 0 : this.userAvatarImage.hashCode()) + EventStatusUtils.combineHash(this.userDisplayName, EventStatusUtils.combineHash(this.location, EventStatusUtils.combineHash(this.instanceStartsAt, (this.createdAt.hashCode() + EventStatusUtils.combineHash(this.title, this.cardId.hashCode() * 31, 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {
