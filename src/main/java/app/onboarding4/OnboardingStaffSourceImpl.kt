@@ -16,6 +16,7 @@ import the.phoenix.shared.feature.volunteer.api.model.ApiScheduleCallUrl
 import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation
 import the.phoenix.shared.network.model.member.ApiMemberInfo
 import the.phoenix.shared.network.model.NetworkException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -33,6 +34,8 @@ internal class OnboardingStaffSourceImpl(
     override suspend fun fetchOnboardingStatus(): ApplicationStatus {
         return try {
             onboardingApi.submitMotivation().toApplicationStatus()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures with the expected status code fall back silently
             if (e is NetworkException && e.statusCode != HttpStatusCode.NotFound.value) {
