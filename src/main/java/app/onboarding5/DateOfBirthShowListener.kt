@@ -39,11 +39,11 @@ class DateOfBirthShowListener(private val binding: ObmeFenSheetBinding) : Dialog
                     behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                         override fun onStateChanged(bottomSheet: View, newState: Int) {
                             if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                                // Collapsing acts as dismissal here. Peek drops to 0 and the
-                                // content stays invisible; nothing in this listener shows it
-                                // again.
+                                // Collapsing acts as dismissal here. Peek drops to 0, the
+                                // content is hidden and the dialog is dismissed.
                                 behavior.peekHeight = 0
                                 binding.root.visibility = View.INVISIBLE
+                                sheetDialogue.dismiss()
                             }
                         }
 
