@@ -13,7 +13,7 @@ class DateSelectionTapAction(private val fragment: DateOfBirthFragment) : () -> 
         val now = System.currentTimeMillis()
         DatePickerDialogs.showDatePicker(
             fragment.requireActivity(),
-            DateRangeConstraints(DateValidatorPointBackward(now), now),
+            DateRangeConstraints(DateValidatorPointBackward.before(now), now),
             "DateOfBirthFragment",
         ) { date ->
             fragment.viewModel.setDate(date)
