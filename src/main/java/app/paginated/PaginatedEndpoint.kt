@@ -32,8 +32,8 @@ class PaginatedEndpoint<T, R>(
     /**
      * A replay of 1 keeps the latest reducer for a collector that subscribes after it was emitted.
      */
-    private val appendRequests = MutableSharedFlow<(PageRequest?) -> PageRequest?>(1)
-    private val prependRequests = MutableSharedFlow<(PageRequest?) -> PageRequest?>(1)
+    private val appendRequests = MutableSharedFlow<(PageRequest?) -> PageRequest?>(1, Int.MAX_VALUE)
+    private val prependRequests = MutableSharedFlow<(PageRequest?) -> PageRequest?>(1, Int.MAX_VALUE)
 
     private val items: Flow<List<R>>
 
@@ -60,10 +60,10 @@ class PaginatedEndpoint<T, R>(
             .onStart { emit { IdlePage.INSTANCE } }
             .scan<(PageRequest?) -> PageRequest?, PageRequest?>(null) { request, reducer -> reducer(request) }
             .filterNotNull()
-            .flatMapConcat { tracked(nextRequestReducer(it)) }
+            .flatMapConcat { if (it is IdlePage) flow { } else tracked(nextRequestReducer(it)) }
 
-        // Both directions start with IdlePage, so the initial page is fetched twice. Each
-        // InitialData replaces the whole list.
+        // Both directions start with IdlePage, but only the append direction fetches the
+        // initial page. Its InitialData replaces the whole list.
         val pagedItems = merge(appendPages, prependPages)
             .scan(listOf<T>()) { acc, it ->
                 when (it) {
