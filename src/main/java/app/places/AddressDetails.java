@@ -38,8 +38,8 @@ public final class AddressDetails {
         // fields, so a new field must be added to both.
         int result = id.hashCode() * 31;
         result = (locationCoordinates.hashCode() + result) * 31;
-        result = (name.hashCode() + result) * 31;
-        result = (address.hashCode() + result) * 31;
+        result = ((name == null ? 0 : name.hashCode()) + result) * 31;
+        result = ((address == null ? 0 : address.hashCode()) + result) * 31;
         return addressInfo.hashCode() + result;
     }
 
