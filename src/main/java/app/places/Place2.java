@@ -42,7 +42,7 @@ public final class Place2 {
         // placeId and description are dereferenced here, so both must be non-null before hashing,
         // although the constructor accepts null.
         int result = placeId.hashCode() * 31;
-        result = (name.hashCode() + result) * 31;
+        result = ((name == null ? 0 : name.hashCode()) + result) * 31;
         return description.hashCode() + result;
     }
 
