@@ -49,7 +49,7 @@ public final class PlaceDetails {
         // the field order that equals checks.
         int result = placeId.hashCode() * 31;
         result = (locationCoordinates.hashCode() + result) * 31;
-        result = (name.hashCode() + result) * 31;
+        result = ((name == null ? 0 : name.hashCode()) + result) * 31;
         return zipCode.hashCode() + result;
     }
 
