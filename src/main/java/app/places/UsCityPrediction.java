@@ -46,7 +46,7 @@ public final class UsCityPrediction {
         // placeId and stateAbbreviation are dereferenced here, so both must be non-null before
         // hashing, even though the constructor accepts any value.
         int result = placeId.hashCode() * 31;
-        result = (name.hashCode() + result) * 31;
+        result = ((name == null ? 0 : name.hashCode()) + result) * 31;
         return stateAbbreviation.hashCode() + result;
     }
 
