@@ -6,6 +6,7 @@ import com.google.android.libraries.places.api.model.PlaceLikelihood;
 import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse;
 
 import java.util.Iterator;
+import java.util.concurrent.CancellationException;
 import java.util.List;
 
 import app.places.LocationCoordinates;
@@ -101,8 +102,12 @@ public final class PlaceLikelihoodCallback<TResult> implements OnCompleteListene
             continuation.resumeWith(new PlaceDetails(str4, locationCoordinates, str3, str2));
             return;
         }
-        // The continuation is resumed only when the failed task carries an exception.
+        // A failed task resumes with its exception; a cancelled task, which carries none, resumes
+        // with a CancellationException.
         Exception e = task.getException();
+        if (e == null) {
+            e = new CancellationException("Current-place task was cancelled");
+        }
         if (e != null) {
             Continuation<PlaceDetails> continuation2 = this.continuation;
             continuation2.resumeWith(ResultKt.createFailure(e));
