@@ -18,14 +18,14 @@ public final class HideKeyboardAction extends Lambda<Unit> implements Function0<
     }
 
     /**
-     * Calls showIme on the fragment's root view, then notifies the view model of the IME action;
+     * Hides the soft keyboard for the fragment's root view, then notifies the view model of the IME action;
      * requireView throws if the fragment has no view.
      */
     @Override
     public Unit invoke() {
         View requireView = this.fragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
-        ViewHelpers.showIme(requireView);
+        ViewHelpers.hideKeyboard(requireView);
         this.fragment.getViewModel().onBackClicked();
         return Unit.INSTANCE;
     }
