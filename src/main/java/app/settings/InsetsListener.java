@@ -59,7 +59,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 int i2 = windowInsetsCompat.getInsets(1).top;
                 // Insets type 8 is the on-screen keyboard; its bottom inset is combined with the
                 // navigation bar's.
-                guideline.setGuidelineEnd(windowInsetsCompat.getInsets(8).bottom | i);
+                guideline.setGuidelineEnd(Math.max(windowInsetsCompat.getInsets(8).bottom, i));
                 guideline = deleteCustomReasonBinding.topGuideline;
                 guideline.setGuidelineBegin(i2);
                 // Returned unconsumed, so child views of this screen still receive the insets.
