@@ -63,6 +63,8 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
 
   private var adapter: PostAdapter? = null
 
+  private var boundRecyclerView: RecyclerView? = null
+
   /**
    * Koin receives the source id and type, which are read lazily from the arguments when the view
    * model is first created.
@@ -95,9 +97,9 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
           )
         } else {
           setUpAnimationAndMessage()
-          // The scroll runs in the commit callback, after the diff has been applied, so position 0
-          // is the new first item.
-          adapter?.submitList(viewState.list) { recyclerView.scrollToPosition(0) }
+          // The scroll runs in the commit callback, after the diff has been applied, and only for
+          // a first page (scrollToTop); a further page keeps the scroll position.
+          adapter?.submitList(viewState.list) { if (viewState.scrollToTop) recyclerView.scrollToPosition(0) }
         }
       }
     }
@@ -115,12 +117,15 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
 
   override fun onDestroyView() {
     super.onDestroyView()
-    // Because the adapter outlives the view, its list is cleared here.
+    // Because the adapter outlives the view, its list is cleared and it is detached here.
     adapter?.submitList(emptyList<Any>())
+    boundRecyclerView?.adapter = null
+    boundRecyclerView = null
   }
 
   override fun bindView(binding: FragmentSocialWallBinding, savedInstanceState: Bundle?): Unit = binding.run {
     recyclerView.adapter = adapter
+    boundRecyclerView = recyclerView
     val manager = LinearLayoutManager(requireContext())
     recyclerView.layoutManager = manager
     recyclerView.addItemDecoration(itemDecoration)
