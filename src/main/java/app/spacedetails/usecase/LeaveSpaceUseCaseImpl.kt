@@ -5,6 +5,7 @@ import logging.Logger
 import spacedetails.SpaceRefresher
 import spacedetails.refreshSpace
 import spaces.repository.SpacesRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class LeaveSpaceUseCaseImpl(
     private val refreshSpacePublisher: SpaceRefresher,
@@ -16,6 +17,8 @@ class LeaveSpaceUseCaseImpl(
         // Failures are logged and swallowed, so callers never see an exception from leaveSpace.
         try {
             spacesRepository.leaveSpace(spaceId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error("Failed to leave space", e)
         } finally {
