@@ -2,6 +2,7 @@ package app.spacedetails.usecase;
 
 import app.events2.EventsSource2;
 import app.events2.TimeSlotProvider;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import fenlaren.usecase.CurrentFenlaRenStatusProvider;
 import kotlinx.coroutines.flow.Flow;
@@ -32,6 +33,6 @@ public final class UpcomingEventsSourceImpl implements UpcomingEventsSource {
         // a fresh instance for each coordinates value and queries events for this spaceId.
         Flow combined = FlowKt.combine(refreshEventsDelayPublisher.observeTimeSlots(), getUserCoordinatesUseCase.invoke(), new UpcomingEventsCollector(this, spaceId, null));
         int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
-        return FlowKt.flattenMerge(combined, FlowKt.getDEFAULT_CONCURRENCY());
+        return FlowKt.flatMapLatest(combined, (Function2) (inner, continuation) -> inner);
     }
 }
