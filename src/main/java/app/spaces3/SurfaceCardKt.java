@@ -114,9 +114,9 @@ public final class SurfaceCardKt {
                 restartComposer.endReplaceableGroup();
             }
             restartComposer.endReplaceableGroup();
-            // flat is consumed here, so its slot is dropped. contentColor's slot moves from 7168
-            // to 112 via >> 6, e.g. 2048 >> 6 = 32. The other slots keep their positions.
-            JvmNames.call(AppBarKt.class, "TopAppBar-HsRjFd4", modifier, contentColor, backgroundColor, elevation, shape, content, restartComposer, (dirty & 14) | (dirty >> 6 & 112) | (dirty & 896) | (57344 & dirty) | (dirty & 458752), 0);
+            // flat is consumed here, so its slot is dropped. backgroundColor's and contentColor's slots
+            // move from 896 and 7168 to 112 and 896 via >> 3, e.g. 2048 >> 3 = 256. The other slots keep their positions.
+            JvmNames.call(AppBarKt.class, "TopAppBar-HsRjFd4", modifier, backgroundColor, contentColor, elevation, shape, content, restartComposer, (dirty & 14) | (dirty >> 3 & 112) | (dirty >> 3 & 896) | (57344 & dirty) | (dirty & 458752), 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
