@@ -45,13 +45,13 @@ public final class EditTeamInfoFormData {
         return sb.toString();
     }
 
-    // The team id is only carried over from the source; without bit 1 it stays null.
+    // The team id is always carried over from the source, whatever bit 1 holds.
     public static EditTeamInfoFormData copy(EditTeamInfoFormData editTeamInfoFormData, String teamName, String about, CoverImage coverImage, int mask) {
         String teamId;
         if ((mask & 1) != 0) {
             teamId = editTeamInfoFormData.teamId;
         } else {
-            teamId = null;
+            teamId = editTeamInfoFormData.teamId;
         }
         // Remaining mask bits are 2 teamName, 4 about and 8 coverImage. A set bit keeps the source
         // value. For example, mask 13 keeps teamId, about and cover, and replaces teamName.
