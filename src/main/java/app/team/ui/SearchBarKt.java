@@ -220,12 +220,12 @@ public final class SearchBarKt {
                     super(2);
                 }
             }
-            // $dirty>>15&14 moves modifier's slot (458752) to slot 0, and $dirty>>6&458752 moves
-            // tonalElevation's slot (29360128) to slot 5, matching its argument position. 12582912
+            // $dirty>>15&14 moves modifier's slot (458752) to slot 0, and $dirty>>9&57344 moves
+            // tonalElevation's slot (29360128) to slot 4, matching its argument position. 12582912
             // sets slot 7, the content lambda, to 6.
-            JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", modifier3, null, 0L, 0L, 0.0F, tonalElevation2, null,
+            JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", modifier3, null, 0L, 0L, tonalElevation2, 0.0F, null,
                     ComposableLambdaKt.composableLambda($composer, 1821822756, true, new SearchBarContent()), $composer,
-                    $dirty >> 15 & 14 | 12582912 | $dirty >> 6 & 458752, 94);
+                    $dirty >> 15 & 14 | 12582912 | $dirty >> 9 & 57344, 110);
         }
         // When U returns null, no restart callback is stored.
         ScopeUpdateScope scope = $composer.endRestartGroup();
