@@ -40,7 +40,7 @@ public final class StatusBlockContent extends Lambda implements Function2 {
             Modifier modifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0));
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1783763514, true, new ButtonLabelContent(label, resId));
-            int changed = resId;
+            int changed = 0;
             ContinueButtonKt.ContinueButton(enabled, onClick, modifier, null, null, (Function3) content, composer,
                     0x30000 | changed & 0xe | changed >> 3 & 0x70, 24);
         }
