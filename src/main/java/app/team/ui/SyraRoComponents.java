@@ -557,9 +557,9 @@ public final class SyraRoComponents {
                     EllipsizedText(name, JvmNames.<TextStyle>call(TextStyle.class, "copy-p1EtxEg$default", baseStyle, 0L, 0L, strongWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0xFFFFFB, null), rowScope.weight(companion, 1.0F, true), composerImpl, dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1286220268);
                     long labelColor;
-                    // This is an exact match with the literal "New". Any other text, including
-                    // other wording of the "new" string resource, gets the secondary colour.
-                    if (Intrinsics.areEqual(label, "New")) {
+                    // This is an exact match with the localized "new" string resource. Any other
+                    // text gets the secondary colour.
+                    if (Intrinsics.areEqual(label, StringResources_androidKt.stringResource(R.string.team_up_support_opportunities_date_new, composerImpl, 0))) {
                         labelColor = AppColors.newLabelColor;
                     } else {
                         labelColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getSecondary();
