@@ -445,9 +445,8 @@ public final class MembersScreenKt {
         String message = errorState.message;
         TextStyle cardTitle = ((PhoenixTypography) $composer2.consume(LocalHaptics.LocalConfig)).cardTitle;
         long warning = PhoenixColors.warning;
-        // The modifier is parameter 1 (bits 0x70) and is handed to slot 1 of this call, where
-        // modifier2 is the second argument.
-        JvmNames.call(TextKt.class, "Text-fLXpl1I", message, modifier2, warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cardTitle, $composer2, $changed & 0x70 | 0x180, 0,
+        // The modifier is applied to the box only; the text takes Modifier.Companion in slot 1.
+        JvmNames.call(TextKt.class, "Text-fLXpl1I", message, Modifier.Companion, warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cardTitle, $composer2, 0x180, 0,
                 32760);
         $composer2.endReplaceableGroup(); $composer2.endReplaceableGroup(); $composer2.endNode(); $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
