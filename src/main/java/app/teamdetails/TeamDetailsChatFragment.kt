@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import app.haptics.ComposedHapticModifier
 import app.spaces3.showLoadingIndicator
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.base.BaseBottomSheetFragment
 import app.haptics.ComposeModifierFactory
 import analytics3.AnalyticsEvent
@@ -119,7 +119,7 @@ class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
     override fun onPause() {
         // requireView throws IllegalStateException if the view is already gone.
         val view = requireView()
-        view.showIme()
+        view.hideIme()
         // The view model hears about the pause before the base class handles it.
         viewModel.onScreenPaused()
         super.onPause()
