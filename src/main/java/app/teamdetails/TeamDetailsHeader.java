@@ -1304,7 +1304,7 @@ public final class TeamDetailsHeader {
 
     /**
      * The slots are imageUrls 0 and modifier 1. There is no skip test and imageUrls is never
-     * tested, so every call walks the whole list. An empty list emits only the box.
+     * tested, so every call walks the list up to its fifth item. An empty list emits only the box.
      */
     public static final void MemberAvatars(List imageUrls, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
@@ -1362,6 +1362,10 @@ public final class TeamDetailsHeader {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
+                // Items after the fifth are not drawn.
+                if (index > 4) {
+                    break;
+                }
                 String imageUrl = (String) item;
                 // The fifth slot shows the overflow indicator instead of an avatar.
                 int isOverflowSlot = index == 4 ? 1 : 0;
@@ -1369,8 +1373,7 @@ public final class TeamDetailsHeader {
                 // team_details_header_member_image_overlay. The overflow slot uses the same offset
                 // an avatar would.
                 Modifier avatarModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion, avatarOffset * index, 0.0F, 0.0F, 0.0F, 14, null);
-                // Only index 4 is replaced. Items after the fifth still render as MemberAvatar,
-                // each one further along.
+                // Only index 4 is replaced. Items after the fifth ended the loop above.
                 if (isOverflowSlot != 0) {
                     composer.startReplaceableGroup(711632329);
                     // changed 0 passes no slot flags, so the child tests its own arguments. The
