@@ -101,7 +101,7 @@ public final class TeamDetailsScreen {
             }
         }
         kg.c_2.a(restartGroup, false, false, true, false);
-        the.phoenix.android.R(false);
+        restartGroup.R(false);
         g0_2$b traceMarkerEnd = l0.g0_2.a_5;
         // The restart lambda is stored only when a restart scope exists.
         f2_2 scope = restartGroup.U();
