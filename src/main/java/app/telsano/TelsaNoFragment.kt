@@ -159,6 +159,7 @@ class TelsaNoFragment :
         val location = currentLocation.location
         if (bitmap != null && location != null) {
             val latLng = LatLng(location.latitude, location.longitude)
+            selectedMarker.value?.remove()
             addMarker(
                 MarkerOptions()
                     .position(latLng)
