@@ -10,11 +10,14 @@ import androidx.viewbinding.ViewBinding;
 public final class ButtonBarBinding implements ViewBinding {
   public final LinearLayout rootView;
 
+  public final PhoenixButton button;
+
   public final PhoenixButton secondButton;
 
   public ButtonBarBinding(LinearLayout rootView, PhoenixButton button,
       PhoenixButton secondButton) {
     this.rootView = rootView;
+    this.button = button;
     this.secondButton = secondButton;
   }
 
