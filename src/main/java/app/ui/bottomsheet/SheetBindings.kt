@@ -18,9 +18,16 @@ fun ViewVerticalSelectorBottomSheetBinding.hideBottomSheet() {
 fun ViewVerticalSelectorBottomSheetBinding.bindOnNavCallback(colors: SheetColors, onBack: () -> Unit) {
     bottomSheet.setBackgroundColor(colors.light)
     viewBackground.setBackgroundColor(colors.dark)
-    val callback = object : OnBackPressedCallback(true) {
+    val behavior = BottomSheetBehavior.from(bottomSheet)
+    val callback = object : OnBackPressedCallback(behavior.state != BottomSheetBehavior.STATE_HIDDEN) {
         override fun handleOnBackPressed() = onBack()
     }
+    behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+        override fun onStateChanged(sheet: View, newState: Int) {
+            callback.isEnabled = newState != BottomSheetBehavior.STATE_HIDDEN
+        }
+        override fun onSlide(sheet: View, slideOffset: Float) = Unit
+    })
     (root.context as? OnBackPressedDispatcherOwner)?.onBackPressedDispatcher?.addCallback(callback)
     // The callback lives as long as the sheet's view.
     root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
