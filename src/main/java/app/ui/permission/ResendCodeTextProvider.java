@@ -52,7 +52,7 @@ public final class ResendCodeTextProvider implements TextFormatter {
         TimeZone.Companion.getClass();
         // The pattern text comes from resources, and an invalid pattern makes ofPattern throw
         // IllegalArgumentException on every call.
-        String format = DateTimeFormatter.ofPattern(this.resources.getString(R.string.resend_code_timer_template)).format(ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault())));
+        String format = DateTimeFormatter.ofPattern(this.resources.getString(R.string.resend_code_timer_template)).format(ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.getUTC())));
         Intrinsics.checkNotNullExpressionValue(format, "Instant.fromEpochSeconds…nd_code_timer_template)))");
         return format;
     }
