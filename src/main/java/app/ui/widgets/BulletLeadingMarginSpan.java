@@ -34,6 +34,7 @@ public final class BulletLeadingMarginSpan implements LeadingMarginSpan {
         // Draw the bullet only on the line where the span starts
         if (((Spanned) text).getSpanStart(this) == start) {
             Paint.Style style = paint.getStyle();
+            int oldColor = paint.getColor();
             int i = this.color;
             if (i != -1) {
                 paint.setColor(i);
@@ -55,6 +56,7 @@ public final class BulletLeadingMarginSpan implements LeadingMarginSpan {
             canvas.drawPath(path3, paint);
             canvas.restore();
             paint.setStyle(style);
+            paint.setColor(oldColor);
         }
     }
 
