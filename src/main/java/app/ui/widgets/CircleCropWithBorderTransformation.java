@@ -31,7 +31,7 @@ public final class CircleCropWithBorderTransformation implements BitmapTransform
         this.borderWidth = borderWidth;
         // -1 is 0xFFFFFFFF as an ARGB color int, i.e. opaque white.
         this.borderColor = -1;
-        this.id = name;
+        this.id = name + "-" + borderWidth;
     }
 
     /** The border as wide as the member circles list draws it. */
@@ -75,7 +75,7 @@ public final class CircleCropWithBorderTransformation implements BitmapTransform
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof CircleCropTransformation;
+        return obj instanceof CircleCropWithBorderTransformation && ((CircleCropWithBorderTransformation) obj).borderWidth == this.borderWidth;
     }
 
     @Override
