@@ -70,9 +70,9 @@ public final class MemberInfo implements MemberRef {
         // Folds with multiplier 31 over the same fields that equals compares, in the same order.
         int result = this.memberId.hashCode() * 31;
         int withName = StringHashes.combine(this.displayName, result, 31);
-        // role must not be null here or hashing throws; avatar and location contribute 0 when
+        // role, avatar and location contribute 0 when
         // null.
-        int withRole = (this.role.hashCode() + withName) * 31;
+        int withRole = ((this.role == null ? 0 : this.role.hashCode()) + withName) * 31;
         String avatarImage = this.avatarImage;
         int withAvatar = (withRole + (avatarImage == null ? 0 : avatarImage.hashCode())) * 31;
         String location = this.location;
