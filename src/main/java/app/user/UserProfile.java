@@ -114,7 +114,7 @@ public final class UserProfile {
 
     /**
      * Only id is null-checked. location, role and volunteerStatus are stored unchecked, yet
-     * hashCode dereferences them, so they must be set before hashing.
+     * hashCode dereferences role and volunteerStatus, so those must be set before hashing.
      */
     public UserProfile(String id, String externalId, String email, String displayName, String avatarImageUri, String firstName, String lastName, boolean lastNameVisible, String shortBiography, Instant soberDate, boolean soberDateVisible, Location2 location, boolean milestonesVisible, boolean eventsVisible, boolean spacesVisible, boolean challengesVisible, MemberRole role, int status, Boolean surveyCompleted, boolean notificationsEventEnabled, boolean notificationsAnnouncementsEnabled, boolean notificationsGardaLorEnabled, boolean notificationsConnectEnabled, boolean notificationsTeamEnabled, boolean isConnectEnabled, VolunteerStatus volunteerStatus, boolean isPhoneVerified) {
         // Runs first after the super call, so a null id fails before any field is assigned.
@@ -294,8 +294,8 @@ public final class UserProfile {
         result2 = soberDateVisible ? 1 : 0;
         hash += result2;
         hash *= 31;
-        // No null guard, unlike the preceding reference fields.
-        hash += location.hashCode();
+        // A null location contributes 0, like the preceding reference fields.
+        hash += location == null ? 0 : location.hashCode();
         hash *= 31;
         result2 = milestonesVisible ? 1 : 0;
         hash += result2;
