@@ -183,12 +183,12 @@ public class CommonUtils implements IntSupplier {
                 if(!(Intrinsics.compare(((int)c), 97) >= 0 && Intrinsics.compare(((int)c), 122) <= 0)) {
                     if(suffix != null) {
                         // With a suffix, the result is built without the identifier check below.
-                        return Name.identifier(Intrinsics.stringPlus(StringsKt.removePrefix(prefix, identifier), suffix));
+                        return Name.identifier(Intrinsics.stringPlus(StringsKt.removePrefix(identifier, prefix), suffix));
                     }
                     if(!removePrefix) {
                         return methodName;
                     }
-                    String propertyNamePart = StringsKt.removePrefix(prefix, identifier);
+                    String propertyNamePart = StringsKt.removePrefix(identifier, prefix);
                     if(propertyNamePart.length() != 0 && PagingParams.isUpperAt(propertyNamePart, 0)) {
                         if(propertyNamePart.length() != 1 && PagingParams.isUpperAt(propertyNamePart, 1)) {
                             // Lowercase the leading capitals, except the last one that starts the next word
