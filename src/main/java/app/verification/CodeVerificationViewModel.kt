@@ -71,6 +71,8 @@ class CodeVerificationViewModel(
             } catch (e: NetworkException) {
                 if ((e.statusCode == HttpStatusCode.BadRequest.value) && e.errorBody?.failedValidations?.any { it.code == ErrorCode.ALREADY_VERIFIED } == true) {
                     Logger.warn("Phone number already verified: $e", null)
+                } else {
+                    Logger.warn("Failed to request sms code: $e", null)
                 }
             }
             // A returned code is filled in and verified immediately; failures leave it null.
