@@ -73,7 +73,7 @@ fun CodeInput(
     val haptics = LocalHaptics.LocalAcmeHapticFeedback.current as HapticFeedback
     // Keyed on error so the haptic fires once each time error turns true, not on every
     // recomposition while it stays true.
-    LaunchedEffect(error) { if (error) haptics.performHaptic() }
+    LaunchedEffect(error) { if (error) haptics.performHaptic() else offset = 0f }
 
     codeInputField(
         code,
