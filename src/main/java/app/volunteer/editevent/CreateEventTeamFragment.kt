@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import analytics3.AnalyticsEvent
 import app.eventsupport.EventItemAdapter
 import app.ui.base.BaseFragment
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.permission.SpacingItemDecoration
 import app.ui.search.setHintAndListen
 import connect.InsetsListener3
@@ -78,11 +78,11 @@ class CreateEventTeamFragment : BaseFragment<FragmentEditEventTeamSelectorBindin
     }
 
     /**
-     * The view still exists in onStop, so requireView does not throw here; the IME is shown before
+     * The view still exists in onStop, so requireView does not throw here; the IME is hidden before
      * the superclass stops.
      */
     override fun onStop() {
-        requireView().showIme()
+        requireView().hideIme()
         super.onStop()
     }
 
