@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import app.createevent2.LocationAdapter
 import app.ui.base.BaseFragment
-import keyboard.showIme
+import keyboard.hideIme
 import app.createevent2.InsetsListener
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
@@ -81,6 +81,10 @@ class EditEventLocationSelectorFragment :
             }
             is EditEventItemsState.Transient -> binding.spinner.visibility = if (viewState.isTransient) View.VISIBLE else View.GONE
             is EditEventItemsState.Loading -> {
+                // The earlier dialog loses its dismiss listener first: the listener runs later and
+                // would clear the field once it holds the new dialog.
+                dialog?.setOnDismissListener(null)
+                dialog?.dismiss()
                 dialog = MaterialAlertDialogBuilder(requireContext())
                     .setView(
                         LocationPermitCardView(requireContext()).apply {
@@ -106,8 +110,14 @@ class EditEventLocationSelectorFragment :
     override fun onStop() {
         // Runs before super.onStop while the view still exists, since requireView throws once
         // there is none.
-        requireView().showIme()
+        requireView().hideIme()
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroyView()
     }
 
     companion object
