@@ -37,28 +37,17 @@ class OnboardingRepositoryImpl(
             userSource.observeCurrentUser().map { it?.userId },
             onboardingStepPositionSource.flow as Flow<StepPosition?>
         ) { user, position ->
-            val pages = pagesFlow.first()
             when {
                 // With nothing stored, onboarding starts at the first sub step of the first
                 // section.
                 position == null -> {
                     StepPosition(0, 0)
                 }
-                // With a user present, the stored position is emitted as it is: next() and
-                // previous() store the position to show (this branch read user == null, which
-                // showed one past the stored step and made next() skip a step).
-                user != null -> {
-                    position
-                }
-                // Without a user id, the emitted position is one past the stored one. If the
-                // stored sub step is the last in its step, it moves to sub step 0 of the next
-                // step. The stored stepIndex must be within pages; getOrNull only guards the sub
-                // step index.
-                pages[position.stepIndex].subSteps.getOrNull(position.subStepIndex + 1) == null -> {
-                    StepPosition(position.stepIndex + 1, 0)
-                }
+                // With or without a user, the stored position is emitted as it is: next() and
+                // previous() store the position to show (a branch that showed one past the stored
+                // step made next() skip a step).
                 else -> {
-                    StepPosition(position.stepIndex, position.subStepIndex + 1)
+                    position
                 }
             }
         }.distinctUntilChanged()
