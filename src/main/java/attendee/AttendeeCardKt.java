@@ -254,7 +254,7 @@ public final class AttendeeCardKt {
                     MemberRolePresentation shownRole = row.memberRolePresentation;
                     // Members without a role show only avatar and name.
                     if (shownRole != null) {
-                        AttendeeRoleKt.AttendeeRole(shownRole.getLabel(), ColorResources_androidKt.colorResource(shownRole.getRoleColor(), contentComposer, 0), null, contentComposer, 0, 4);
+                        AttendeeRoleKt.AttendeeRole(shownRole.getLabel(), imageBorderColor, null, contentComposer, 0, 4);
                     }
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
