@@ -38,11 +38,13 @@ public interface BundleService extends IInterface
                 {
                     remote.transact(1, data, reply, FLAG_NONE);
                     reply.readException();
+                    // A zero flag in the reply means the service returned no bundle.
+                    bundle = reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply);
                 }
-                catch(RuntimeException e)
+                catch(RuntimeException | RemoteException e)
                 {
-                    // The reply is recycled here only when the call fails with a runtime
-                    // exception; on success it is read first.
+                    // The reply is recycled here when the call or reading the reply fails;
+                    // on success it is read first.
                     reply.recycle();
                     throw e;
                 }
@@ -50,8 +52,6 @@ public interface BundleService extends IInterface
                 {
                     data.recycle();
                 }
-                // A zero flag in the reply means the service returned no bundle.
-                bundle = reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply);
                 reply.recycle();
                 return bundle;
             }
