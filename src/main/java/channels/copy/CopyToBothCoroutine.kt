@@ -40,7 +40,7 @@ suspend fun CoroutineScope.copyToBoth(
             }
         }
 
-        (this as? ByteChannel)?.closedCause?.let { throw it }
+        (sourceChannel as? ByteChannel)?.closedCause?.let { throw it }
     } catch (cause: Throwable) {
         firstChannel.close(cause)
         secondChannel.close(cause)
