@@ -162,7 +162,8 @@ class ChatFragment :
     }
 
     override fun onDestroyView() {
-        // Drops the reference so no dialog stays tied to the destroyed view.
+        // Dismisses and drops the dialog so none stays tied to the destroyed view.
+        dialog?.dismiss()
         dialog = null
         super.onDestroyView()
     }
