@@ -27,7 +27,7 @@ class InsetsListener(private val binding: FragmentChatBinding, private val rootV
         ) {
             binding.messagesList.layoutManager?.scrollToPosition(rootView.messageAdapter.itemCount - 1)
         }
-        binding.navigationBarGuideline.setGuidelineEnd(imeInsets.bottom or navBarInsets.bottom)
+        binding.navigationBarGuideline.setGuidelineEnd(maxOf(imeInsets.bottom, navBarInsets.bottom))
         binding.statusBarGuideline.setGuidelineBegin(statusBarInsets.top)
 
         // The insets are returned unconsumed.
