@@ -51,7 +51,7 @@ class ChatMessageMapFlow(
                     ).first().takeIf { list -> list != null }
                         ?.drop(1)
 
-                    if (result?.isEmpty() == true) {
+                    if (result.isNullOrEmpty()) {
                         break
                     }
                     if (result != null) {
