@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
 import the.phoenix.shared.network.model.NetworkException
 import logging.Logger
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.foundation.lazy.LazyListState
 
 object ConnectChannelsErrorHandler {
 
     /**
-     * Returns the block's result, or null if it throws any Exception. The exception is logged and
-     * never rethrown.
+     * Returns the block's result, or null if it throws any other Exception. Cancellation is rethrown;
+     * any other exception is logged and never rethrown.
      */
     suspend fun <T> handleConnectError(block: suspend () -> T): T? {
         try {
             return block.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             when (e) {
                 is NetworkException -> {
