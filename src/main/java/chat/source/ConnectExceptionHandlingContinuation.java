@@ -27,6 +27,6 @@ public final class ConnectExceptionHandlingContinuation<R> extends ContinuationI
     // Setting the sign bit marks a resumed call, so handleConnectNotEnabledException continues
     // from its saved label instead of starting over.
     this.label |= Integer.MIN_VALUE;
-    return ConnectExceptionHandling_androidKt.handleConnectNotEnabledException(this, null);
+    return ConnectExceptionHandling_androidKt.handleConnectNotEnabledException(null, this);
   }
 }
