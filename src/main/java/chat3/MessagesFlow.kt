@@ -99,7 +99,7 @@ internal class MessagesFlow(
                                         MessageItem.SentMessage(
                                             conversation.userId + "#" + (
                                                 message.timeToken
-                                            ),
+                                            ) + "#" + message.id,
                                             message.text
                                         )
                                         }
