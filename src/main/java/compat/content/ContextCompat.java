@@ -162,6 +162,8 @@ public class ContextCompat {
                     inflated = a3.c_2.a(resources, parser, theme);
                 } catch (Exception e) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                } finally {
+                    parser.close();
                 }
             }
             // Only lists inflated here are cached; otherwise g_2.b_2.b resolves the id and nothing
