@@ -11,7 +11,7 @@ import app.requests.RequestsState
 import app.requests.RequestsViewModel
 import app.ui.base.BaseFragment
 import app.ui.helpers.fadeOutAndHide
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.helpers.showSnackbarAbove
 import app.ui.helpers.showSpinner
 import app.ui.helpers.translateElevationPct
@@ -99,11 +99,11 @@ class ConnectRequestFragment :
         when (viewState) {
             is RequestsState.RequestsLoaded -> adapter.submitList(viewState.list)
             is RequestsState.TransientState -> {
-                // When the flag is set, the keyboard and spinner are shown. Otherwise the spinner
-                // is faded out.
+                // When the flag is set, the keyboard is hidden and the spinner is shown. Otherwise
+                // the spinner is faded out.
                 val force = viewState.isTransient
                 if (force) {
-                    requireView().showIme()
+                    requireView().hideIme()
                     binding.spinner.showSpinner()
                 } else {
                     binding.spinner.fadeOutAndHide()
