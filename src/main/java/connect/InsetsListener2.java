@@ -74,7 +74,7 @@ public final class InsetsListener2 implements OnApplyWindowInsetsListener {
                 int bottom = windowInsetsCompat.getInsets(2).bottom;
                 int top = windowInsetsCompat.getInsets(1).top;
                 int imeBottom = windowInsetsCompat.getInsets(8).bottom;
-                shareBinding.bottomGuideline.setGuidelineEnd(bottom | imeBottom);
+                shareBinding.bottomGuideline.setGuidelineEnd(Math.max(bottom, imeBottom));
                 shareBinding.topGuideline.setGuidelineBegin(top);
                 // Unlike the other branches, this returns the insets unconsumed, so child views
                 // still receive them.
