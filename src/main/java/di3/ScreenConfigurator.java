@@ -11,6 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinitionKt;
 
 public final class ScreenConfigurator implements uc.v0_2 {
@@ -58,6 +59,9 @@ public final class ScreenConfigurator implements uc.v0_2 {
                     ),
                     newInstance
                     );
+        }
+        if (config.get_createdAtStart() && newInstance instanceof SingleInstanceFactory) {
+            registry.prepareForCreationAtStart((SingleInstanceFactory) newInstance);
         }
     }
 
