@@ -11,7 +11,7 @@ class CombinedStateFlow(
         override suspend fun emit(value: T) {
             // canEditEvent is read on every emission, so each action carries its current value
             // rather than one captured at collect time.
-            downstream.emit(EditEventAction.RepeatUntil(value as String, context.canEditEvent))
+            downstream.emit(EditEventAction.RepeatUntil(value as String?, context.canEditEvent))
         }
     }
 
