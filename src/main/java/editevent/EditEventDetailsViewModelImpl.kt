@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Duration.Companion.days
@@ -85,9 +86,8 @@ class EditEventDetailsViewModelImpl(
                     eventsSource.getClassDetails(seriesId).first() as EventSeriesInfo?
                 }
                 val sessionInfo = eventsSource.getEventDetails(eventInstanceId).first() as EventSessionInfo
-                // This throws if the instance has no coordinates or no time zone is found for
-                // them, because of the !! on timeZone. The exception skips save, and only the
-                // finally block runs.
+                // If the instance has no coordinates or no time zone is found for them, the
+                // system default time zone is used.
                 val editableEvent = instance.buildEditableEvent(series, sessionInfo)
                 editEventDetailsSource.updateChanges(editableEvent)
             } finally {
@@ -265,7 +265,8 @@ class EditEventDetailsViewModelImpl(
         /* date = */ date,
         /* startDate = */ series?.startDate?.let { PlatformDate(it) },
         /* endDate = */ series?.endDate?.let { PlatformDate(it) },
-        /* timeZone = */ locationCoordinates?.let { timeZoneSource.timeZoneFrom(it) }!!,
+        /* timeZone = */ locationCoordinates?.let { timeZoneSource.timeZoneFrom(it) }
+            ?: TimeZone.currentSystemDefault(),
         /* duration = */ duration,
         /* isPrivatePartnership = */ series?.isPrivatePartnership
             ?: sessionInfo.isPrivatePartnership,
