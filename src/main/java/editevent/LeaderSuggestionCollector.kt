@@ -15,10 +15,10 @@ class LeaderSuggestionCollector<T>(
         @Suppress("UNCHECKED_CAST")
         val members = value as List<SearchResultItem>
 
-        // The suggested-members header entry is appended after the incoming items.
-        val result = members + listOf(
+        // The suggested-members header entry is placed before the incoming items.
+        val result = listOf(
             SearchResultItem.HeaderItem(viewModel.translations.suggestedMembersTitle())
-        )
+        ) + members
 
         downstream.emit(result)
     }
