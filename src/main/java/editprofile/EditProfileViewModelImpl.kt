@@ -150,8 +150,8 @@ class EditProfileViewModelImpl(
                     firstName = nameField.value,
                     lastName = surnameField.value,
                     shortBiography = addressField.value.takeUnless { m ->
-                        m.isBlank()
-                    } ?: profileTranslations.hint,
+                        m.isBlank() || m == profileTranslations.hint
+                    } ?: "",
                     imageBase64 = when {
                         // An empty string is sent only when an existing avatar was removed. Base64
                         // is sent for a newly picked image, and null for an unchanged remote or
