@@ -32,7 +32,6 @@ import the.phoenix.android.ui.PhoenixButton
 import app.ui.helpers.ViewHelpers.createAlphaAnimator
 import app.ui.helpers.ViewHelpers.createElevationAnimator
 import app.ui.helpers.fadeOutAndHide
-import keyboard.showIme
 import viewhelpers.updateText
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
@@ -378,12 +377,6 @@ class EventDetailsFragment :
         }
 
         text = richString
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Requests the soft keyboard for this view on every resume.
-        requireView().showIme()
     }
 
     companion object
