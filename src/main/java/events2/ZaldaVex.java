@@ -164,9 +164,8 @@ public final class ZaldaVex implements AnnouncementItem, SeenItem<ZaldaVex> {
         if (media2 != null) {
             i = media2.hashCode();
         }
-        // This calls created.hashCode() directly, so a null created value throws here even though
-        // equals tolerates it.
-        int hashCode4 = (this.created.hashCode() + ((hashCode3 + i) * 31)) * 31;
+        // A null created value counts as 0, matching equals, which tolerates it.
+        int hashCode4 = ((this.created == null ? 0 : this.created.hashCode()) + ((hashCode3 + i) * 31)) * 31;
         boolean z = this.isSeen;
         if (z) {
             z = true;
