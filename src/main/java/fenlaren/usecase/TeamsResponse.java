@@ -47,6 +47,7 @@ public final class TeamsResponse {
   @Override
   public int hashCode() {
     // Hashed as 31 times the items hash plus the section hash, the same field order as equals.
-    return this.teamsSectionType.hashCode() + (this.items.hashCode() * 31);
+    return (this.teamsSectionType == null ? 0 : this.teamsSectionType.hashCode())
+        + (this.items.hashCode() * 31);
   }
 }
