@@ -223,11 +223,15 @@ class ManualRegistrationViewModel(
     }
 
     override fun setCheckboxChecked(value: Boolean) {
-        // Consent means the built name is used; it calls buildDisplayName, so it throws if no date
-        // of birth is set yet.
+        // Consent means the built name is used; it calls buildDisplayName, and the name stays
+        // empty if no date of birth is set yet.
         useCustomName.value = !value
         if (!useCustomName.value) {
-            customName.value = buildDisplayName()
+            customName.value = try {
+                buildDisplayName()
+            } catch (e: IllegalStateException) {
+                ""
+            }
         } else {
             // Withdrawing consent clears the name so the user enters their own.
             customName.value = ""
