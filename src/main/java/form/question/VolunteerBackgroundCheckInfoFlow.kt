@@ -21,11 +21,11 @@ class VolunteerBackgroundCheckInfoFlow(
     private class InfoCollector(
         private val downstream: FlowCollector<ContentViewState.Content>,
         private val viewModel: QuestionPresenterImpl,
-    ) : FlowCollector<String> {
+    ) : FlowCollector<String?> {
 
         // Selection is by string match against the index: a value of "2" selects the third item,
         // and a value matching no index leaves every item unselected.
-        override suspend fun emit(value: String) =
+        override suspend fun emit(value: String?) =
             viewModel.strings.questionsAndAnswers
                 .mapIndexed { index, questionAndAnswer ->
                     questionAndAnswer(index = index, selected = index.toString() == value)
