@@ -150,10 +150,10 @@ public final class RoundedCornersTransformation implements BitmapTransformation 
         if (!(other instanceof RoundedCornersTransformation)) return false;
         RoundedCornersTransformation that = (RoundedCornersTransformation) other;
         // Fields are compared exactly, in the same way as the cache key.
-        return topLeft == that.topLeft &&
-                topRight == that.topRight &&
-                bottomLeft == that.bottomLeft &&
-                bottomRight == that.bottomRight;
+        return Float.compare(topLeft, that.topLeft) == 0 &&
+                Float.compare(topRight, that.topRight) == 0 &&
+                Float.compare(bottomLeft, that.bottomLeft) == 0 &&
+                Float.compare(bottomRight, that.bottomRight) == 0;
     }
 
     @Override
