@@ -30,7 +30,7 @@ public final class DateRangeConstraints {
          * epoch milliseconds. start is also reused as openAt.
          */
         public static DateRangeConstraints create(long start, long end) {
-            List<CalendarConstraints.DateValidator> rangeList = CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{new DateValidatorPointForward(start), new DateValidatorPointBackward(end)});
+            List<CalendarConstraints.DateValidator> rangeList = CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{DateValidatorPointForward.from(start), DateValidatorPointBackward.before(end)});
             CompositeDateValidator.Operator operator = CompositeDateValidator.ALL_OF;
 
             CompositeDateValidator validator = new CompositeDateValidator(rangeList, operator);
