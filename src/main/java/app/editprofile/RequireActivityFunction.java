@@ -31,7 +31,7 @@ public final class RequireActivityFunction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // The time is read once, so both constraint arguments use the same instant.
         long currentTimeMillis = System.currentTimeMillis();
-        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new DateValidatorPointBackward(currentTimeMillis), currentTimeMillis),
+        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(DateValidatorPointBackward.before(currentTimeMillis), currentTimeMillis),
                 "StartAlreVioFragment", new SetDateRef((DateViewModel) this.this$0.getViewModel()));
         return Unit.INSTANCE;
     }
