@@ -36,7 +36,7 @@ public final class DatePickerAction extends Lambda<Unit> implements Function0<Un
         Objects.requireNonNull(factory);
         // The same cutoff goes both into DateValidatorPointBackward and in as the second constraint value; the picked
         // date goes straight to the view model's setDateOfBirth.
-        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new DateValidatorPointBackward(currentTimeMillis), currentTimeMillis), "ManualRegistrationFragment", new SetDateOfBirthFunction(this.fragment.getViewModel()));
+        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(DateValidatorPointBackward.before(currentTimeMillis), currentTimeMillis), "ManualRegistrationFragment", new SetDateOfBirthFunction(this.fragment.getViewModel()));
         return Unit.INSTANCE;
     }
 }
