@@ -15,7 +15,7 @@ import app.locationselection.LocationSelectionViewModelBase
 import app.locationselection.Show
 import app.paginated.PermissionChecker
 import app.ui.base.BaseFragment
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import kotlinx.coroutines.launch
@@ -117,8 +117,8 @@ class LocationSelectionFragment :
     }
 
     override fun onStop() {
-        // The keyboard is shown before super.onStop() runs.
-        requireView().showIme()
+        // The keyboard is hidden before super.onStop() runs.
+        requireView().hideIme()
         super.onStop()
     }
 
