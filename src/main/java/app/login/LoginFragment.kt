@@ -12,7 +12,7 @@ import the.phoenix.android.databinding.FragmentLoginBinding
 import the.phoenix.android.ui.PhoenixInputField
 import app.ui.permission.setOnTapListener
 import app.ui.helpers.fadeOutAndHide
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.helpers.showSpinner
 
 class LoginFragment :
@@ -63,7 +63,7 @@ class LoginFragment :
         super.onStop()
         // This runs on every stop, including when the app goes to the background, not only when
         // leaving this screen.
-        requireView().showIme()
+        requireView().hideIme()
     }
 
     override fun getInitialIntent(): AnalyticsEvent {
