@@ -5,7 +5,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseFragment
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.permission.setOnTapListener
 import changepassword.ChangePasswordState
 import changepassword.ChangePasswordViewModel
@@ -69,7 +69,7 @@ class ChangePasswordFragment :
     }
 
     override fun onStop() {
-        requireView().showIme()
+        requireView().hideIme()
         super.onStop()
     }
 
