@@ -6,7 +6,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.doAfterTextChanged
 import app.ui.base.BaseFragment
 import analytics3.AnalyticsEvent
-import keyboard.showIme
+import keyboard.hideIme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import event.shareupdate.ConfirmState
 import event.shareupdate.DescriptionBaseViewModel
@@ -53,7 +53,7 @@ internal class EventUpdateDescriptionFragment : BaseFragment<FragmentEventUpdate
     }
 
     override fun onStop() {
-        requireView().showIme()
+        requireView().hideIme()
         super.onStop()
     }
 
