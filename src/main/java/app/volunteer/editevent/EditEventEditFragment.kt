@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.doAfterTextChanged
 import app.ui.base.BaseFragment
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.permission.setOnTapListener
 import editevent.EditEventTitleViewModelBase
 import editevent.EditEventToolbarState
@@ -85,7 +85,7 @@ class EditEventEditFragment :
     override fun onStop() {
         // requireView is still valid here, because onStop runs before the fragment's view is
         // destroyed.
-        requireView().showIme()
+        requireView().hideIme()
         super.onStop()
     }
 
