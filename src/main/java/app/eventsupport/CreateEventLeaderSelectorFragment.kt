@@ -63,7 +63,7 @@ class CreateEventLeaderSelectorFragment : BaseFragment<FragmentCreateEventTeamSe
 
     override fun onStop() {
         // onStop runs before onDestroyView, so requireView() still has a view here.
-        ViewHelpers.showIme(requireView())
+        ViewHelpers.hideKeyboard(requireView())
         super.onStop()
     }
 
