@@ -63,7 +63,7 @@ class CreateEventLeaderPickerFragment : BaseFragment<FragmentCreateEventTeamSele
 
     override fun onStop() {
         // onStop precedes onDestroyView, so requireView() cannot throw here.
-        ViewHelpers.showIme(requireView())
+        ViewHelpers.hideKeyboard(requireView())
         super.onStop()
     }
 
