@@ -16,7 +16,7 @@ import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import app.ui.helpers.ViewHelpers.fadeOutAndHide
-import keyboard.showIme
+import keyboard.hideIme
 import app.ui.helpers.ViewHelpers.showSpinner
 
 import androidx.core.view.ViewCompat
@@ -52,8 +52,8 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
         when (viewState) {
             is ExperienceState.TransientState -> {
                 if (viewState.isTransient) {
-                    // While transient, the keyboard is raised together with the spinner.
-                    requireView().showIme()
+                    // While transient, the keyboard is hidden and the spinner shown.
+                    requireView().hideIme()
                     showSpinner(binding.spinner)
                 } else {
                     fadeOutAndHide(binding.spinner)
