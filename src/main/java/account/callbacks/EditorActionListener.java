@@ -35,7 +35,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     // requireView throws if the fragment has no view when the action arrives.
                     View selectionView = selectionFragment.requireView();
                     Intrinsics.checkNotNullExpressionValue(selectionView, "requireView()");
-                    ViewHelpers.showIme(selectionView);
+                    ViewHelpers.hideKeyboard(selectionView);
                 } else {
                     handled = false;
                 }
@@ -49,7 +49,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (actionId == 3) {
                     View editView = editFragment.requireView();
                     Intrinsics.checkNotNullExpressionValue(editView, "requireView()");
-                    ViewHelpers.showIme(editView);
+                    ViewHelpers.hideKeyboard(editView);
                 } else {
                     handled = false;
                 }
