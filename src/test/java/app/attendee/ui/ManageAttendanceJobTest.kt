@@ -49,11 +49,11 @@ class ManageAttendanceJobTest {
         fields["lastName"] = JsonPrimitive(last)
     }
 
-    /** An approved volunteer hosting the event i1 ("Yoga") with [attendees]; the attendance screen, reached from the schedule. */
-    private fun StartedApp.attendance(vararg attendees: String): Pair<FragmentActivity, View> {
+    /** An approved volunteer hosting the event i1 ("Yoga", [capacity] places) with [attendees]; the attendance screen, reached from the schedule. */
+    private fun StartedApp.attendance(vararg attendees: String, capacity: Int = 10): Pair<FragmentActivity, View> {
         val host = signInVolunteer()
         server.events.categories["c1"] = "Yoga"
-        server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, 10, host.id)
+        server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(3_600), 60, capacity, host.id)
             .apply { this.attendees += attendees })
         val main = launch()
         return main to openAttendance(main, "Yoga")
@@ -123,6 +123,25 @@ class ManageAttendanceJobTest {
             app.tap(screen, R.id.continue_button)
             assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("AddMemberFragment") == null })
             assertEquals(setOf("Ada Lovelace"), app.rows(app.shown<ManageAttendanceFragment>(main), 1).keys)
+        }
+    }
+
+    @Test
+    fun anOverbookedEventTakesNoNewMember() {
+        StartedApp().use { app ->
+            val grace = app.guest("grace@example.org", "Grace", "Hopper")
+            val alan = app.guest("alan@example.org", "Alan", "Turing")
+            // Two joined before the capacity went down to one.
+            val (main, attendance) = app.attendance(grace.id, alan.id, capacity = 1)
+            app.rows(attendance, 2)
+            app.tap(attendance, R.id.add_member_button)
+            val screen = app.fragment<Fragment>(main, "AddMemberFragment")!!.requireView()
+            val warning = screen.findViewById<View>(R.id.max_occupancy_warning)!!
+            assertTrue(app.idleUntil { warning.visibility != View.VISIBLE })
+
+            app.tap(screen, R.id.add_new_member_button)
+            assertTrue(app.idleUntil { warning.visibility == View.VISIBLE })
+            assertFalse(main.supportFragmentManager.fragments.any { it is ManualRegistrationFragment })
         }
     }
 
