@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.events3.EventsMainFragment
@@ -79,6 +80,28 @@ class ReadWallTest {
             assertTrue("likes: ${post.likes}", app.idleUntil { post.likes.isEmpty() })
             // With no likes and no comments the post shows no counts.
             assertTrue(app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); firstPost(details)?.findViewById<View>(R.id.number_of_likes)?.visibility == View.GONE })
+        }
+    }
+
+    @Test
+    fun aFurtherPageKeepsTheWallsPlace() {
+        StartedApp().use { app ->
+            val member = app.signIn()
+            val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id }
+            (1..35).forEach { space.posts += PostRecord("post-$it", member.id, "Post $it", emptyList()) }
+            val details = app.openSpace(app.launch(), "Garden Club")
+            assertTrue(app.shows(details, R.id.post_text) { it == "Post 35" })
+            val list = details.childFragmentManager.fragments.filterIsInstance<GardaLorFragment>().first().requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+            fun layOut() {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 1000, 600)
+            }
+            val firstPage = list.adapter!!.itemCount
+            // Scrolled down towards the end, the wall fetches its next page and stays where it was.
+            assertTrue(app.idleUntil { layOut(); list.scrollBy(0, 400); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); list.adapter!!.itemCount > firstPage })
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            layOut()
+            assertTrue((list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
         }
     }
 
