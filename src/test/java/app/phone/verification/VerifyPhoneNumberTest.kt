@@ -21,6 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
+import the.phoenix.android.inZone
 import the.phoenix.android.main.openSpace
 
 /**
@@ -65,6 +66,21 @@ class VerifyPhoneNumberTest {
             app.idleUntil { account.fields["phoneVerified"] != null }
             assertEquals(JsonPrimitive(true), account.fields["phoneVerified"])
         }
+    }
+
+    @Test
+    fun theResendTimerCountsDownTheMinuteInAHalfHourZone() = inZone("Asia/Kolkata") { app ->
+        app.signIn()
+        val activity = app.startedActivity(app.launch())
+        app.route { it.openPhoneNumberInput(PhoneNumberSubmission.CONNECT) }
+        val input = app.screen(activity, "PhoneNumberInput")
+        app.type(input, "5555550123")
+        app.tapContinue(input)
+
+        // The resend button counts the seconds left as mm:ss, from 01:00 down.
+        val code = app.screen(activity, "CodeVerification")
+        fun timer() = nodes(code).flatMap { it.labels() }.filter { Regex("\\d\\d:\\d\\d").matches(it) }
+        assertTrue("shown: ${timer()}", app.idleUntil { "00:59" in timer() })
     }
 
     @Test
