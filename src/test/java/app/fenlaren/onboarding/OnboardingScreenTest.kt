@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +53,24 @@ class OnboardingScreenTest {
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("start"), called)
+    }
+
+    @Test
+    fun aSlideSwipedPartlyInShowsItsOwnContent() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            OnboardingUi.OnboardingScreen({}, {}, Modifier, currentComposer, 0, 0)
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+
+        // The user drags the second slide in by 40 % of the width: the first stays the current page.
+        val pager = view.nodes().first { SemanticsProperties.HorizontalScrollAxisRange in it.config }
+        pager.config[SemanticsActions.ScrollBy].action!!.invoke(pager.size.width * 0.4f, 0f)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        val texts = view.nodes().flatMap { it.texts() }
+        assertTrue(texts.toString(), texts.contains(activity.getString(OnboardingPage.values()[1].titleRes)))
     }
 }
