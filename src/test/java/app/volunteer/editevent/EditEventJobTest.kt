@@ -52,6 +52,18 @@ class EditEventJobTest {
         }
     }
 
+    /** An event with no coordinates (no place to ask the time zone of) opens in the editor too, in the device's zone, and saves. */
+    @Test
+    fun anEventWithoutCoordinatesIsSavedToo() {
+        inZone("America/New_York") { app ->
+            val host = app.signInVolunteer()
+            app.server.events.add(EventInstanceRecord("i1", "yoga", "Yoga", "c1", 1, Instant.now().plusSeconds(86_400), 60, 10, host.id))
+            val main = app.launch()
+            saveDescription(app, main, null, "Bring a mat")
+            assertTrue(app.idleUntil { app.server.events.instance("i1")!!.description == "Bring a mat" })
+        }
+    }
+
     /** "All events": every instance of the series still to come takes the description, the finished one keeps its own. */
     @Test
     fun theSeriesIsSavedToItsUnfinishedInstances() {
