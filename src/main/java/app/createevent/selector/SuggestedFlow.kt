@@ -11,10 +11,6 @@ class SuggestedFlow(
     val upstream: SupportersFlow,
 ) : Flow<VolunteerInfo> {
     override suspend fun collect(collector: FlowCollector<VolunteerInfo>) {
-        upstream.collect(SuggestedFlowCollector(object : FlowCollector<VolunteerInfo?> {
-            override suspend fun emit(value: VolunteerInfo?) {
-                if (value != null) collector.emit(value)
-            }
-        }))
+        upstream.collect(SuggestedFlowCollector(FlowCollector<VolunteerInfo?> { value -> if (value != null) collector.emit(value) }))
     }
 }
