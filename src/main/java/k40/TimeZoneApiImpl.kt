@@ -9,7 +9,7 @@ import the.phoenix.shared.volunteer.feature.createevent.model.TimeZoneInfo
  * TimeZoneApi over the HTTP_CLIENT client; TimeZoneCoroutine builds each request. The host is a
  * setting (system property app.timeZoneUrl, else the app's server's /timezone), never a fixed outside host.
  * Written from its callers (TimeZoneCoroutine and the Koin binding in app.network.module, which in
- * the first commit hands it the app's EmptyHandler: the handler the request calls, which does nothing;
+ * the first commit hands it the app's EmptyHandler, which does nothing;
  * it is not the user's token storage).
  */
 class TimeZoneApiImpl(
@@ -21,6 +21,3 @@ class TimeZoneApiImpl(
     override suspend fun getTimeZoneInfo(coordinates: LocationCoordinates): TimeZoneInfo? =
         TimeZoneCoroutine(this, coordinates)(httpClient)
 }
-
-/** TimeZoneCoroutine's call on the API's handler, under the name the request gives it. */
-internal fun EmptyHandler.clearTokens() = perform()

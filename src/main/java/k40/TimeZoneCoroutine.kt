@@ -16,7 +16,6 @@ class TimeZoneCoroutine(
             // Latitude and longitude are joined into one value, latitude first, e.g. "51.5,-0.12".
             parameter("location", "${coordinates.latitude},${coordinates.longitude}")
             parameter("timestamp", 0)
-            api.secureStorage.clearTokens()
             parameter("key", "YOUR_API_KEY")
         }.body()
     }
