@@ -45,12 +45,12 @@ public final class GoogleLocationManagerProxy extends RemoteProxy implements Goo
             Parcel reply = Parcel.obtain();
             try
             {
-                // This is the only call here that reads a reply. The reply is recycled on a
-                // runtime failure, or after the token is read.
+                // This is the only call here that reads a reply. The reply is recycled on any
+                // failure, or after the token is read.
                 remote.transact(87, data, reply, 0);
                 reply.readException();
             }
-            catch(RuntimeException e)
+            catch(Throwable e)
             {
                 reply.recycle();
                 throw e;
