@@ -12,7 +12,7 @@ import ui.state.StateFlows;
 public final class MutableItemAlphaStore implements ItemAlphaStore {
 
     /**
-     * Keyed by section. Inside this class, entries are only added by setAlpha and never removed.
+     * Keyed by section. Inside this class, entries are only added by setAlpha and alphaFor and never removed.
      */
     public final LinkedHashMap alphas = new LinkedHashMap<>();
 
@@ -37,9 +37,9 @@ public final class MutableItemAlphaStore implements ItemAlphaStore {
 
     @Override
     public final StateFlow<Float> alphaFor(Section page) {
-        // A section with no entry gets a new flow holding 0.0. That flow is not stored in alphas.
+        // A section with no entry gets a new flow holding 0.0. That flow is stored in alphas.
         StateFlow orDefault =
-                (StateFlow) this.alphas.getOrDefault(page, StateFlows.createState(0.0F));
+                (StateFlow) this.alphas.computeIfAbsent(page, key -> StateFlows.createState(0.0F));
         return orDefault;
     }
 }
