@@ -90,7 +90,7 @@ public final class Notification implements Identified {
         if (str2 != null) {
             i = str2.hashCode();
         }
-        return ((((hashCode2 + i) * 31) + this.createdAt.hashCode()) * 31) + this.deepLink.hashCode();
+        return ((((hashCode2 + i) * 31) + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31) + this.deepLink.hashCode();
     }
 
     /**
