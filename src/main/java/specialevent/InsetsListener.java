@@ -34,19 +34,19 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         // spacing.
         ConstraintSet collapsedSet = binding.rootView.getConstraintSet(R.id.collapsed);
         collapsedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
-        collapsedSet.applyTo(binding.rootView);
+        binding.rootView.updateState(R.id.collapsed, collapsedSet);
         ConstraintSet expandedSet = binding.rootView.getConstraintSet(R.id.expanded);
         expandedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
-        expandedSet.applyTo(binding.rootView);
+        binding.rootView.updateState(R.id.expanded, expandedSet);
         // The top is applied only when nonzero, so a zero top leaves both sets' top values as they
         // were.
         if (top != 0) {
             ConstraintSet collapsedTopSet = binding.rootView.getConstraintSet(R.id.collapsed);
             collapsedTopSet.setGuidelineBegin(R.id.status_bar_guideline, top);
-            collapsedTopSet.applyTo(binding.rootView);
+            binding.rootView.updateState(R.id.collapsed, collapsedTopSet);
             ConstraintSet expandedTopSet = binding.rootView.getConstraintSet(R.id.expanded);
             expandedTopSet.setGuidelineBegin(R.id.status_bar_guideline, top);
-            expandedTopSet.applyTo(binding.rootView);
+            binding.rootView.updateState(R.id.expanded, expandedTopSet);
         }
         // The sum of both insets, for example top 24 and bottom 48 give 72.
         fragment.carouselPositionFlow.setValue(bottom + top);

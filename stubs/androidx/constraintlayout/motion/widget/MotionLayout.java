@@ -55,6 +55,13 @@ public class MotionLayout extends ConstraintLayout {
         return set;
     }
 
+    public void updateState(int stateId, ConstraintSet set) {
+        mSets.put(stateId, set);
+        if (stateId == mCurrentState) {
+            set.applyTo(this);
+        }
+    }
+
     public int[] getConstraintSetIds() {
         int[] ids = new int[mSets.size()];
         int i = 0;
