@@ -51,10 +51,13 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
         $this$bind.eventTime.setText(item.getDuration());
         Event.JoinedMembers joinedMembers = item.getJoinedMembers();
         String eventId = item.getEventId();
-        // Without joined members, the list is neither filled nor given a "more" action.
+        // Without joined members, the list is hidden and neither filled nor given a "more" action.
         if (joinedMembers != null) {
+            $this$bind.membersList.setVisibility(0);
             $this$bind.membersList.post(new BindingRunnable(3, $this$bind, joinedMembers));
             $this$bind.membersList.setMoreItemClickAction(new MoreItemsClick(this, eventId));
+        } else {
+            $this$bind.membersList.setVisibility(8);
         }
         // A live stream has no place, so all location views are hidden. Visibility 8 removes them
         // from layout.
@@ -88,7 +91,7 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
         List<PhoenixButton> items = CollectionsKt.listOf($this$bind.firstButton, $this$bind.secondButton, $this$bind.thirdButton);
         this.availableButtons = items;
         // Hide the buttons that have no action to show
-        for (PhoenixButton unusedButton : CollectionsKt.takeLast(items, items.size() - item.getActions().actions.size())) {
+        for (PhoenixButton unusedButton : CollectionsKt.takeLast(items, Math.max(0, items.size() - item.getActions().actions.size()))) {
             unusedButton.setVisibility(8);
         }
         // Zip stops at the shorter list, so each action is paired with the button at its index.
