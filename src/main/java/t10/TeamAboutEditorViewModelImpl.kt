@@ -17,12 +17,9 @@ internal class TeamAboutEditorViewModelImpl(
 
     init {
         launch {
-            // Retries until the first stored name is written with no change to aboutState in
-            // between.
-            do {
-                val oldState = aboutState.value
-                val name = teamAboutPublisher.getNameFlow().first()
-            } while (!aboutState.compareAndSet(oldState, name))
+            // Writes the first stored name only if aboutState has not been set in the meantime.
+            val name = teamAboutPublisher.getNameFlow().first()
+            aboutState.compareAndSet(null, name)
         }
         registerStateProvider(
             TeamFormState.Source::class,
