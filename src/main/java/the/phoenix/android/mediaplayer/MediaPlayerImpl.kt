@@ -61,6 +61,7 @@ internal open class MediaPlayerImpl(
     }
 
     override fun initialise() = playerState.update {
+        (it as? MediaPlayer.State.Ready)?.player?.release()
         val builder = ExoPlayer.Builder(context, DefaultRenderersFactory(context))
 
         // Buffers 3000 to 5000 ms, and 2000 ms before playback starts or resumes after a rebuffer
