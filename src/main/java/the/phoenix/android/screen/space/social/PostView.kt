@@ -120,6 +120,7 @@ class PostView(context: Context, attrs: AttributeSet?): MaterialCardView(context
                 val media = item.media
                 if (media != null && media is ImageMedia) {
                     binding.image.visibility = View.VISIBLE
+                    view.imageMissing.value = false
                     binding.image.load(media.url) {
                         listener(PostDeletedFlagListener(view))
                     }
@@ -183,6 +184,7 @@ class PostView(context: Context, attrs: AttributeSet?): MaterialCardView(context
                 val media = item.media
                 if (media != null && media is ImageMedia) {
                     binding.imageOverlay.visibility = View.VISIBLE
+                    view.imageMissing.value = false
                     binding.reportedPostImage.load(media.url) {
                         listener(PostReportedFlagListener(view))
                     }
