@@ -61,9 +61,9 @@ class TicketInfo(context: Context, attrs: AttributeSet?) : MaterialCardView(cont
                 val price = ticketInfo.price!!
                 val title = ticketInfo.title!!
                 val s = context.resources.getString(R.string.ticket_info_title_price, title, price)
-                // Span ranges come from searching the formatted text, and indexOf returns the
-                // first match of each value.
-                val priceIndex = s.indexOf(price)
+                // Span ranges come from searching the formatted text: the last match of the
+                // price and the first match of the title.
+                val priceIndex = s.lastIndexOf(price)
                 val priceIndexEnd = priceIndex + price.length
 
                 val titleIndex = s.indexOf(title)
@@ -97,7 +97,8 @@ class TicketInfo(context: Context, attrs: AttributeSet?) : MaterialCardView(cont
                 txtBinding.infoTicket.setText(spannable)
                 txtBinding.infoFee.setText(context.resources.getString(R.string.special_event_paid_event))
             }
-            // The link card and its tap action are set only when the event has a uri.
+            // The link card is hidden unless the event has a uri, which also sets its tap action.
+            binding.openLinkCard.isVisible = false
             ticketInfo.uri?.let {
                 binding.openLinkCard.isVisible = true
                 binding.openLinkIcon.setOnTapListener(InfoClickAction(this, it))}
