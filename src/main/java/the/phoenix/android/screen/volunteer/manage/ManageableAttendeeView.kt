@@ -18,18 +18,12 @@ import com.google.android.material.imageview.ShapeableImageView
 import databinding.ViewManageableAttendeeBinding
 import app.ui.permission.setOnTapListener
 import kotlin.math.abs
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.launch
 import the.phoenix.android.R
 
 class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCardView(context, attrs) {
 
     @JvmField val binding: ViewManageableAttendeeBinding
-    private lateinit var coroutineScope: CoroutineScope
 
     private val gray by lazy { resources.getColor(R.color.gray) }
     private val green by lazy { resources.getColor(R.color.green) }
@@ -97,13 +91,13 @@ class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCa
         strokeWidth = resources.getDimensionPixelSize(R.dimen.button_stroke_width)
 
         // Undo only acts while a message is shown. In any other state the lambda returns before
-        // assigning. The 2 s fade already running is not stopped here, and its end handler sets
-        // the same state chosen below.
+        // assigning. The 2 s fade already running is not stopped here, and its end handler keeps
+        // the state chosen below.
         binding.undo.setOnTapListener {
             stateHandler.state = when (stateHandler.state) {
                 State.CHECKED_IN_MESSAGE -> {
                     onAction?.invoke(Action.UNDO_CHECK_IN)
-                    State.CHECKED_IN
+                    State.DEFAULT
                 }
 
                 State.REMOVED_MESSAGE -> {
@@ -127,41 +121,6 @@ class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCa
      * Fails at construction with the resource name of the missing child.
      */
     private fun missingView(id: Int): Nothing = throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
-
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        // A new scope is made on each attach because detaching cancels the previous one.
-        coroutineScope = CoroutineScope(Dispatchers.Main)
-        coroutineScope.launch {
-            slidingStateHandler.position
-                .filter {
-                    // CHECK_IN and REMOVE fire while the finger is still moving, as soon as the
-                    // position reaches an AFTER_* value, not on release. The flow only emits on
-                    // change, so holding past the line fires once, but leaving and re-entering
-                    // fires again. Nothing fires while a message is shown.
-                    stateHandler.state == ManageableAttendeeView.State.DEFAULT
-                        ||
-                        stateHandler.state == ManageableAttendeeView.State.CHECKED_IN
-                }.collect { position ->
-                    when (position) {
-                        SlidePosition.AFTER_CHECK_IN_2 -> {
-                            onAction?.invoke(Action.CHECK_IN)
-                        }
-
-                        SlidePosition.AFTER_REMOVE_2 -> {
-                            onAction?.invoke(Action.REMOVE)
-                        }
-
-                        else -> {}
-                    }
-                }
-        }
-    }
-
-    override fun onDetachedFromWindow() {
-        super.onDetachedFromWindow()
-        coroutineScope.cancel()
-    }
 
     /**
      * Only a down press on the slider is taken from the children, so taps elsewhere, such as on
@@ -198,8 +157,9 @@ class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCa
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                val wasTracking = touchHandler.tracking
                 touchHandler.tracking = false
-                if (slidingStateHandler.enabled) {
+                if (wasTracking && slidingStateHandler.enabled) {
                     // Settle the slider according to how far it was dragged
                     when (slidingStateHandler.position.value) {
                         // A drag past the threshold but short of half the width rests at the
@@ -210,10 +170,12 @@ class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCa
                             }
 
                         // Releasing past half the width slides the slider fully off the card,
-                        // shows the message for a 2 s fade, then settles in CHECKED_IN.
+                        // sends CHECK_IN, shows the message for a 2 s fade, then settles in
+                        // CHECKED_IN.
                         SlidePosition.AFTER_CHECK_IN_2 -> {
                             binding.slider.translationX.let { from ->
                                 animationHandler.animateTo(from, width.toFloat()) {
+                                    onAction?.invoke(Action.CHECK_IN)
                                     with(stateHandler) {
                                         state = State.CHECKED_IN_MESSAGE
                                         stateRenderer.state = state
@@ -225,7 +187,7 @@ class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCa
                                         alpha(0f)
                                         setListener(object : AnimatorListenerAdapter() {
                                             override fun onAnimationEnd(animator: Animator) {
-                                                stateHandler.state = State.CHECKED_IN
+                                                stateHandler.state = if (stateHandler.state == State.CHECKED_IN_MESSAGE) State.CHECKED_IN else stateHandler.state
                                                 stateRenderer.state = stateHandler.state
                                                 slidingStateHandler.state = stateHandler.state
                                                 // Resetting the position and translation means a
@@ -252,11 +214,12 @@ class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCa
                             }
 
                         // Releasing past half the width on the left slides the slider fully off
-                        // the card, shows the removed message during the fade, then returns to
-                        // DEFAULT.
+                        // the card, sends REMOVE, shows the removed message during the fade, then
+                        // returns to DEFAULT.
                         SlidePosition.AFTER_REMOVE_2 -> {
                             binding.slider.translationX.let { from ->
                                 animationHandler.animateTo(from, -width.toFloat()) {
+                                    onAction?.invoke(Action.REMOVE)
                                     with(stateHandler) {
                                         state = State.REMOVED_MESSAGE
                                         stateRenderer.state = state
@@ -456,21 +419,26 @@ class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCa
         lateinit var state: State
 
         /**
-         * Tint is green only for CHECKED_IN; every other state gets gray. Both icons are made
-         * visible, deactivated and stripped of click listeners.
+         * Tint and icon visibility follow the state as the StateHandler setter does. Both icons
+         * are deactivated and stripped of click listeners.
          */
         fun render() {
             binding.cardLayout.setBackgroundTintList(
-                if (state == State.CHECKED_IN) {
-                    ColorStateList.valueOf(green)
-                } else {
-                    ColorStateList.valueOf(gray)
+                when (state) {
+                    State.CHECKED_IN, State.CHECKED_IN_MESSAGE -> ColorStateList.valueOf(green)
+                    State.REMOVED_MESSAGE -> ColorStateList.valueOf(red)
+                    State.DEFAULT -> ColorStateList.valueOf(gray)
                 }
             )
             binding.checkInIcon.isActivated = false
             binding.removeIcon.isActivated = false
-            binding.checkInIcon.visibility = VISIBLE
-            binding.removeIcon.visibility = VISIBLE
+            binding.checkInIcon.visibility = when (state) {
+                State.DEFAULT -> VISIBLE
+                State.CHECKED_IN -> GONE
+                else -> INVISIBLE
+            }
+            binding.removeIcon.visibility =
+                if (state == State.DEFAULT || state == State.CHECKED_IN) VISIBLE else INVISIBLE
             binding.checkInIcon.setOnClickListener(null)
             binding.removeIcon.setOnClickListener(null)
         }
