@@ -163,7 +163,6 @@ class ChallengeButton(context: Context, attrs: AttributeSet?) : ConstraintLayout
                         addListener(ChallengeLabelAnimListener(binding.buttonLabel, this@ChallengeButton))
                     }
             )
-            start()
         }
 
     /**
