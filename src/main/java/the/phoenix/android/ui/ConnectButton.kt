@@ -89,11 +89,11 @@ class ConnectButton(context: Context, attrs: AttributeSet?) : PhoenixButton(cont
         val widthSize = View.MeasureSpec.getSize(widthMeasureSpec)
         val finalWidth = when (widthMode) {
             // AT_MOST caps at the space offered, EXACTLY keeps the parent's size, and UNSPECIFIED
-            // uses the minimum. Height is always taken straight from the spec.
+            // uses the minimum. Height keeps what super measured.
             View.MeasureSpec.AT_MOST -> min(minimalWidth, widthSize)
             View.MeasureSpec.EXACTLY -> widthSize
             else -> minimalWidth
         }
-        setMeasuredDimension(finalWidth, View.MeasureSpec.getSize(heightMeasureSpec))
+        setMeasuredDimension(finalWidth, measuredHeight)
     }
 }
