@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 import the.phoenix.android.R
@@ -54,6 +55,11 @@ class NewInformationCountView(context: Context, attrs: AttributeSet?) :
         // A null count hides the badge with GONE, so it takes no space; any non-null string shows
         // it.
         visibility = if (count != null) View.VISIBLE else View.GONE
+        // Let the new text be measured freely before the size is pinned again.
+        layoutParams?.apply {
+            width = ViewGroup.LayoutParams.WRAP_CONTENT
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
+        }
         text = count
         // Only when a finished layout has no pending request is the measured size current enough
         // to pin into the layout params; otherwise wait for the next layout pass.
