@@ -114,6 +114,7 @@ public class PhoenixButton extends ConstraintLayout {
                         // With no attribute set, the state is entry 2 of ButtonState.
                         int buttonStateIntValue = attributes.getInt(2, defaultInitState);
                         this.buttonState = (ButtonState) ButtonState.entries.get(buttonStateIntValue);
+                        this.enabled = this.buttonState != ButtonState.DISABLED;
                         this.iconResId = attributes.getResourceId(0, -1);
                         String buttonLabelText = attributes.getString(1);
                         // A missing label attribute becomes "", so the label is never null after
@@ -208,7 +209,8 @@ public class PhoenixButton extends ConstraintLayout {
 
     /** Enables or disables the button. On disable, the button state will be 'disabled'. On enable, the button state will be 'default'. */
     public final void setPhoenixButtonEnabled(boolean isEnabled) {
-        // enabled holds only the last value passed here. It is not derived from buttonState, so
+        // enabled starts from the initial state and then holds the last value passed here. It is
+        // not otherwise derived from buttonState, so
         // state changes made through setButtonState do not affect this check.
         if (this.enabled == isEnabled) {
             return;
@@ -225,7 +227,7 @@ public class PhoenixButton extends ConstraintLayout {
         return this.buttonState != ButtonState.DISABLED;
     }
 
-    /** The value last passed to setPhoenixButtonEnabled (Kotlin callers use it as isPhoenixButtonEnabled). */
+    /** The value last passed to setPhoenixButtonEnabled, or whether the initial state is enabled (Kotlin callers use it as isPhoenixButtonEnabled). */
     public final boolean isPhoenixButtonEnabled() {
         return this.enabled;
     }
