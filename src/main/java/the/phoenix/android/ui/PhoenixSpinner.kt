@@ -33,7 +33,7 @@ class PhoenixSpinner(
       rotateAnimation().apply {
         duration = 800
         interpolator = AccelerateDecelerateInterpolator()
-        repeatMode = Animation.INFINITE
+        repeatMode = Animation.RESTART
         repeatCount = Animation.INFINITE
       }
     )
