@@ -47,12 +47,18 @@ class PostPublisherInfoView(
     if (item is RegularComment) {
       binding.apply {
         publisherName.text = item.userDisplayName
+        publisherName.setTextColor(context.getColor(R.color.brand_neutral_1000))
         profileImage.setProfileImage(item.userAvatarImageUri)
         profileImage.setAvatarPresentation(item.memberRolePresentation)
         bindRoleAndDate(
           roleBadgePresentation = item.memberRolePresentation,
           date = item.createdAt.date
         )
+        postOptions.setColorFilter(context.getColor(R.color.brand_neutral_1000))
+        postOptions.isClickable = true
+        forEachComponent {
+          this.isEnabled = true
+        }
       }
 
     } else if (item is ReportedComment) {
