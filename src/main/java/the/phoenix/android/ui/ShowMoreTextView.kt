@@ -149,7 +149,9 @@ class ShowMoreTextView(context: Context, attrs: AttributeSet?): AppCompatTextVie
             setOnClickListener {
                 // Each click flips the state and redoes the truncation.
                 expanded.value = !expanded.value
-                applyShowMoreClick()
+                maxLines = Int.MAX_VALUE
+                text = fullText
+                post { applyShowMoreClick() }
             }
 
             updateText()
