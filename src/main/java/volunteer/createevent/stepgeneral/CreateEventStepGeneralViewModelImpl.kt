@@ -60,10 +60,11 @@ internal class CreateEventStepGeneralViewModelImpl(
                 .map { CreateEventStep.EventCategory(it) }
         }
 
-        // No distinctUntilChanged here, so every General emission yields a CallRequested event.
+        // Only a change of isCallRequested yields a CallRequested event.
         registerState<CreateEventStep.ShowScheduleCallDialog>(EmitOnce) {
             specialEventFlow
                 .map { it.isCallRequested }
+                .distinctUntilChanged()
                 .map { CreateEventStep.ShowScheduleCallDialog(it) }
         }
 
