@@ -37,12 +37,15 @@ class StartVolunteerOnboardingServiceImpl(
 ): StartVolunteerOnboardingService {
     private val serviceJob = ValueHolder<Job?>(null)
     private val dialogJob = ValueHolder<Job?>(null)
+    // Set when stop cancels a dialog still waiting out its delay, so that the next start schedules it again.
+    private val dialogStopped = ValueHolder(false)
 
     private suspend fun checkAndShowOnboarding() {
         val trackedVolunteerStatus = getTrackedVolunteerStatusUseCase().first()
-        if (trackedVolunteerStatus.isStartedTracked) {
+        if (trackedVolunteerStatus.isStartedTracked && !dialogStopped.value) {
             return
         }
+        dialogStopped.value = false
         // The tracked flag is saved before the dialog is scheduled, so later emissions return
         // early above and the dialog is scheduled once.
         saveTrackedStatus()
@@ -84,6 +87,7 @@ class StartVolunteerOnboardingServiceImpl(
                 // its delay.
                 dialogJob.value?.cancel()
                 dialogJob.value = null
+                dialogStopped.value = false
             }
         }.launchIn(appScope)
     }
@@ -92,6 +96,9 @@ class StartVolunteerOnboardingServiceImpl(
 
     override fun stop() {
         serviceJob.value?.cancel()
+        if (dialogJob.value?.isActive == true) dialogStopped.value = true
+        dialogJob.value?.cancel()
+        dialogJob.value = null
     }
 
 }
