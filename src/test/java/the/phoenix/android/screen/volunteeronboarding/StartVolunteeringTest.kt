@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.interests.MotivationFragment
+import app.navigation.AppNavigator
 import app.interests.OtherInterestFragment
 import app.interests.VerticalSelectorSheetFragment
 import app.reader.VolunteerStepCompleteFragment
@@ -19,6 +20,8 @@ import com.google.android.material.card.MaterialCardView
 import app.volunteer2.VolunteerInputContainerFragment
 import onboarding.intro.VolunteerIntroFragment
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
+import volunteer.onboarding.TrackedVolunteerStatusUseCase
 
 /**
  * J42: a signed-in member starts volunteering from their settings (reached from the events tab's
@@ -148,6 +152,23 @@ class StartVolunteeringTest {
             val later = System.currentTimeMillis() + 7000 // past the offer's delay
             app.idleUntil { System.currentTimeMillis() > later }
             assertTrue(offer(home) == null && offer(again) == null)
+        }
+    }
+
+    @Test
+    fun offerStillComesWhenTheHomeIsRecreatedBeforeIt() {
+        StartedApp().use { app ->
+            app.signIn().fields["volunteerStatusId"] = JsonPrimitive("2") // ELIGIBLE
+            val home = app.launch()
+            // Once the offer is due, the home is recreated (e.g. turned) before it shows.
+            assertTrue(app.idleUntil { runBlocking { app.get<TrackedVolunteerStatusUseCase>().invoke().first().isStartedTracked } })
+            assertTrue(offer(home) == null)
+            home.recreate()
+            ShadowLooper.idleMainLooper()
+            var again: FragmentActivity = home
+            app.route { again = (it as AppNavigator).activity }
+            assertTrue(again !== home)
+            assertTrue(app.idleUntil { nodes(offer(again)).any { home.getString(R.string.volunteer_start_onboarding_message) in it.labels() } })
         }
     }
 
