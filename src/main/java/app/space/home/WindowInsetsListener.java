@@ -38,21 +38,21 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
 
         ConstraintSet constraintSet = binding.rootLayout.getConstraintSet(R.id.collapsed);
         constraintSet.setGuidelineEnd(R.id.navigation_bar_guideline, naviBarHeight);
-        constraintSet.applyTo(binding.rootLayout);
+        binding.rootLayout.updateState(R.id.collapsed, constraintSet);
 
         // Both sets get the same value, so the two states stay consistent.
         ConstraintSet constraintSet1 = binding.rootLayout.getConstraintSet(R.id.expanded);
         constraintSet1.setGuidelineEnd(R.id.navigation_bar_guideline, naviBarHeight);
-        constraintSet1.applyTo(binding.rootLayout);
+        binding.rootLayout.updateState(R.id.expanded, constraintSet1);
 
         // A zero status bar inset skips these calls, leaving the constraint sets as they were.
         if (statusBarHeight != 0) {
             ConstraintSet constraintSet2 = binding.rootLayout.getConstraintSet(R.id.collapsed);
             constraintSet2.setGuidelineBegin(R.id.status_bar_guideline, statusBarHeight);
-            constraintSet2.applyTo(binding.rootLayout);
+            binding.rootLayout.updateState(R.id.collapsed, constraintSet2);
             ConstraintSet constraintSet3 = binding.rootLayout.getConstraintSet(R.id.expanded);
             constraintSet3.setGuidelineBegin(R.id.status_bar_guideline, statusBarHeight);
-            constraintSet3.applyTo(binding.rootLayout);
+            binding.rootLayout.updateState(R.id.expanded, constraintSet3);
         }
 
         // Stores the sum of both insets, e.g. 63 + 24 = 87 px.
