@@ -42,14 +42,14 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
         ConstraintSet collapsedSet = sheetBinding.motionLayout.getConstraintSet(R.id.collapsed);
         collapsedSet.setGuidelineBegin(R.id.status_bar_guideline, top);
         collapsedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
-        collapsedSet.applyTo(sheetBinding.motionLayout);
+        sheetBinding.motionLayout.updateState(R.id.collapsed, collapsedSet);
 
         // The expanded set gets the same two values as the collapsed set, so moving between the
         // states does not shift the content against the bars.
         ConstraintSet expandedSet = sheetBinding.motionLayout.getConstraintSet(R.id.expanded);
         expandedSet.setGuidelineBegin(R.id.status_bar_guideline, top);
         expandedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
-        expandedSet.applyTo(sheetBinding.motionLayout);
+        sheetBinding.motionLayout.updateState(R.id.expanded, expandedSet);
 
         // Returning CONSUMED stops these insets from being passed on to child views.
         return WindowInsetsCompat.CONSUMED;
