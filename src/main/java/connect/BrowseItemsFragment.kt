@@ -150,12 +150,12 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
         binding.root.getConstraintSet(R.id.collapsed).apply {
             setGuidelineBegin(R.id.status_bar_guideline, topId)
             setGuidelineEnd(R.id.navigation_bar_guideline, bottomId)
-            applyTo(binding.root)
+            binding.root.updateState(R.id.collapsed, this)
         }
         binding.root.getConstraintSet(R.id.expanded).apply {
             setGuidelineBegin(R.id.status_bar_guideline, topId)
             setGuidelineEnd(R.id.navigation_bar_guideline, bottomId)
-            applyTo(binding.root)
+            binding.root.updateState(R.id.expanded, this)
         }
     }
 
