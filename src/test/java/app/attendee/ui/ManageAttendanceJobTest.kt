@@ -4,6 +4,7 @@ import account.callbacks.tap
 import account.callbacks.type
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import stubs.server.EventInstanceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
@@ -89,6 +92,35 @@ class ManageAttendanceJobTest {
                 assertTrue(name, app.idleUntil { app.server.hosted.attendance("i1", member.id) == 1 })
             }
         }
+    }
+
+    @Test
+    fun aSlidePastTheMiddleAndBackChecksNoOneIn() {
+        StartedApp().use { app ->
+            val grace = app.guest("grace@example.org", "Grace", "Hopper")
+            val alan = app.guest("alan@example.org", "Alan", "Turing")
+            val (_, screen) = app.attendance(grace.id, alan.id)
+            val rows = app.rows(screen, 2)
+
+            // Grace's row is slid past its middle and back before the release, Alan's past it and released.
+            slide(rows["Grace Hopper"]!!, 600f, 100f)
+            slide(rows["Alan Turing"]!!, 600f)
+            assertTrue(app.idleUntil { app.server.hosted.attendance("i1", alan.id) == 2 })
+            assertEquals(1, app.server.hosted.attendance("i1", grace.id))
+        }
+    }
+
+    /** Slides [row], laid out 900 px wide, from its left edge through [xs] and lets go. */
+    private fun slide(row: ManageableAttendeeView, vararg xs: Float) {
+        row.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        row.layout(0, 0, 900, 100)
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 50f, 0))
+        for (x in xs) {
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 50f, 0))
+            ShadowLooper.idleMainLooper()
+        }
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, xs.last(), 50f, 0))
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     }
 
     @Test
