@@ -119,6 +119,20 @@ class SpaceDetailsTest {
     }
 
     @Test
+    fun aboutShowsInFullOnTap() {
+        StartedApp().use { app ->
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club", about = "Seeds on Monday<br>Soil on Tuesday<br>Tools on Friday"))
+            app.signIn()
+            val home = app.launch()
+            val details = app.openSpace(home, "Garden Club")
+            val about = { details.view?.findViewById<android.widget.TextView>(R.id.about_the_space)?.text?.toString().orEmpty() }
+            assertTrue(about(), app.idleUntil { about().endsWith(home.getString(R.string.see_more)) })
+            details.requireView().findViewById<View>(R.id.about_the_space)!!.performClick()
+            assertTrue(about(), app.idleUntil { about().startsWith("Seeds on Monday\nSoil on Tuesday\nTools on Friday") })
+        }
+    }
+
+    @Test
     fun upcomingEventsNearTheMemberShow() {
         StartedApp().use { app ->
             app.server.spaces.add(SpaceRecord("s1", "Garden Club"))
