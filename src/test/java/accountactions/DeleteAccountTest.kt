@@ -18,7 +18,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J10: a member (who leads no team) deletes the account from settings: after the confirmation it is gone on the server.
+ * A member (who leads no team) deletes the account from settings: after the confirmation it is gone on the server.
  * A member who leads a team gets the warning and the leader-role transfer screen instead, and keeps the account.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J63: a global announcement that blocks the app shows the app blocker dialog with its text over the member's home. */
+/** A global announcement that blocks the app shows the app blocker dialog with its text over the member's home. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AppBlockerJobTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J11: a member changes the password on the change-password screen; a wrong current password keeps the old one. */
+/** A member changes the password on the change-password screen; a wrong current password keeps the old one. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ChangePasswordTest {

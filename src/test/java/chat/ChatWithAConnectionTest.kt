@@ -35,7 +35,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.tapTab
 
 /**
- * J38/J40: the bar's Connect badge shows once the connection writes two messages back to back; a member
+ * The bar's Connect badge shows once the connection writes two messages back to back; a member
  * taps Connect on the bottom bar, where the tab lists the connection with the second, and taps it: the
  * chat shows the connection's messages; with
  * nothing typed the send button takes no tap, and the answer typed and sent reaches the connection

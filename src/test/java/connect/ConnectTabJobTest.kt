@@ -19,7 +19,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.tapTab
 
 /**
- * J36: a member with Connect on taps Connect on the bottom bar: the tab suggests the members with
+ * A member with Connect on taps Connect on the bottom bar: the tab suggests the members with
  * Connect on; a tap on one opens their profile, and a tap on their connect button sends the request.
  * Once the member accepts, the tab offers the new chat, and a tap on the offer opens it.
  */

@@ -19,7 +19,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.tapTab
 
 /**
- * J37: a member with Connect on taps Connect on the bottom bar, then the tab's requests row, and accepts one
+ * A member with Connect on taps Connect on the bottom bar, then the tab's requests row, and accepts one
  * (the server holds the connection, the list drops it) or declines the only one (the server holds no
  * request, the screen closes).
  */

@@ -18,7 +18,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.tapTab
 
 /**
- * J36: a member with Connect on opens the Connect search from the Connect tab's search button, searches a name among the members with
+ * A member with Connect on opens the Connect search from the Connect tab's search button, searches a name among the members with
  * Connect on, and taps connect on the one found: the server holds the request.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.tapTab
 
 /**
- * J34: a signed-in member taps Connect on the bottom bar, which shows the Connect intro, and taps "turn on": the server's profile has
+ * A signed-in member taps Connect on the bottom bar, which shows the Connect intro, and taps "turn on": the server's profile has
  * Connect on, and as the phone number is not verified yet, the phone number entry opens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import the.phoenix.android.ui.PhoenixButton
 import the.phoenix.android.ui.PhoenixButton.ButtonStyle
 
 /**
- * J21: a member opens an event's details from the events tab's in-person list, reserves a spot (the
+ * A member opens an event's details from the events tab's in-person list, reserves a spot (the
  * server lists them, the button turns to "attending"; each button shows its action's word) and opts
  * out again; the host card shows the host's name and the location card opens the map. A finished event the member joined, opened from My
  * events' history, shows its finished word and offers its feedback page, and the server marks the

@@ -12,7 +12,7 @@ import stubs.server.PostRecord
 import stubs.server.SpaceRecord
 import the.phoenix.android.StartedApp
 
-/** J29: reporting a comment from a post's comments screen sends the comment and the reason to trust and safety. */
+/** Reporting a comment from a post's comments screen sends the comment and the reason to trust and safety. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ReportContentTest {

@@ -15,7 +15,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J50: an approved volunteer's workspace tab lists the volunteer resources; tapping one opens its
+ * An approved volunteer's workspace tab lists the volunteer resources; tapping one opens its
  * page in the app's web screen.
  */
 @RunWith(RobolectricTestRunner::class)

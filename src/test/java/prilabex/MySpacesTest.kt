@@ -19,7 +19,7 @@ import app.teams.labels
 import app.teams.nodes
 import app.teams.tap
 
-/** J33: "my spaces", opened from its header on the Spaces tab, lists the spaces the member has joined, and only those. */
+/** "My spaces", opened from its header on the Spaces tab, lists the spaces the member has joined, and only those. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MySpacesTest {
@@ -38,7 +38,7 @@ class MySpacesTest {
         }
     }
 
-    /** J31: a space the member joins from its details shows in the Spaces tab's "my spaces" row on going back. */
+    /** A space the member joins from its details shows in the Spaces tab's "my spaces" row on going back. */
     @Test
     fun theTabsRowListsASpaceJustJoined() {
         StartedApp().use { app ->

@@ -23,7 +23,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J52: a volunteer opens the team search by the Team Up home's "suggested teams" header, types a
+ * A volunteer opens the team search by the Team Up home's "suggested teams" header, types a
  * name: the server's matching team shows, and a tap on it opens the team's details.
  */
 @RunWith(RobolectricTestRunner::class)

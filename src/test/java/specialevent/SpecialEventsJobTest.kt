@@ -22,7 +22,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J22: from the Events tab the special events header opens the special events list, which shows the
+ * From the Events tab the special events header opens the special events list, which shows the
  * featured events (only those) from the server; a tap on one held as two instances (in person and
  * live) opens its details: both instance cards, and for the first (selected) instance the title, the
  * about and wall pages, and the latest announcement to the members who joined, whose header opens the

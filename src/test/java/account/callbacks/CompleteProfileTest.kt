@@ -20,7 +20,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
 import the.phoenix.android.ui.PhoenixInputField
 
-/** J07: a verified user who launches the app completes the profile: name, home location, agreements. */
+/** A verified user who launches the app completes the profile: name, home location, agreements. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CompleteProfileTest {

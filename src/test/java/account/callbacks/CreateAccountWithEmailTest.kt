@@ -13,7 +13,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J03: a new user signs up with e-mail and password on the welcome screens, sees the check-your-email
+ * A new user signs up with e-mail and password on the welcome screens, sees the check-your-email
  * screen, and opens the link the server mailed: the account is verified and the name screen follows.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J04: the welcome screen's Google button opens the account chooser; the sign-in service here answers
+ * The welcome screen's Google button opens the account chooser; the sign-in service here answers
  * that nobody signed in, and the user stays on the welcome screen, signed out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J02: a new user's first start shows the onboarding carousel; its continue button opens the welcome
+ * A new user's first start shows the onboarding carousel; its continue button opens the welcome
  * screen (CreateAccountFragment), which offers the ways in, and its log-in link opens the log-in
  * screen. The next start, still signed out, opens the welcome screen at once.
  */

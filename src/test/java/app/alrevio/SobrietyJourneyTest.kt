@@ -25,7 +25,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.sharesobrietyjourney.SharedJourneyBroadcastReceiver
 
 /**
- * J17: a member views the sobriety journey they started, then resets it or stops tracking it (the server keeps the
+ * A member views the sobriety journey they started, then resets it or stops tracking it (the server keeps the
  * change), and shares it (the share sheet's callback records the app picked).
  */
 @RunWith(RobolectricTestRunner::class)

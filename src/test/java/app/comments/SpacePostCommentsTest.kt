@@ -26,7 +26,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J28: a member opens a space post's comments, sees the thread, writes two comments in one visit; the server holds both and the thread shows them in order.
+ * A member opens a space post's comments, sees the thread, writes two comments in one visit; the server holds both and the thread shows them in order.
  * On a special event's wall (opened from the events tab) they comment on a post the same way, and the thread shows the comment.
  */
 @RunWith(RobolectricTestRunner::class)

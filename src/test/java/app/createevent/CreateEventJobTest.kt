@@ -52,7 +52,7 @@ import volunteer.myevents.ScheduleFragment
 import volunteer.myevents.openScheduledEvent
 
 /**
- * J45: creating an event from the volunteer home: the schedule tab's create button (the empty
+ * Creating an event from the volunteer home: the schedule tab's create button (the empty
  * schedule's card, or the list's button once the host has events) opens the wizard on the general
  * step (category and event name picked in their selector sheets from the server's lists), then the
  * team step (the host leads), then location and time (a place typed into the location search, its

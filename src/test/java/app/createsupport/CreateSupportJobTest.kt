@@ -29,7 +29,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J61: a team lead opens the create sheet by the Team Up home's create button, picks the support
+ * A team lead opens the create sheet by the Team Up home's create button, picks the support
  * opportunity, writes its text in the description editor, picks a category, the in-person type, a
  * suggested place and an upcoming event in their pickers and taps create: the server holds the
  * request and the success screen shows.

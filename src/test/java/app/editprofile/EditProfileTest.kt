@@ -44,7 +44,7 @@ import the.phoenix.android.StartedApp
 import java.util.concurrent.TimeUnit
 
 /**
- * J16: a member edits name, bio, home location (searched and picked on the location screen) and photo
+ * A member edits name, bio, home location (searched and picked on the location screen) and photo
  * from their profile; the server stores them and the profile shows them. The location screen also
  * offers the place where the device is.
  */

@@ -28,7 +28,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.MainVolunteerActivity
 
 /**
- * J15: a member sees their own profile, its preview as others see it and another member's public
+ * A member sees their own profile, its preview as others see it and another member's public
  * profile (the host of an event, from the event's details), with the server's profile data; the
  * experience switch shows only on an approved volunteer's own profile, named for the side it leads to;
  * the own profile lists the member's spaces and events, and a tap on each opens it.

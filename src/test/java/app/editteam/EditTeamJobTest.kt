@@ -22,7 +22,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J56: a team lead opens their team from the Team Up home, its info by the header's info button
+ * A team lead opens their team from the Team Up home, its info by the header's info button
  * and the editor by the info's edit button, gives the team a new name and saves: the server holds
  * the new name.
  */

@@ -35,7 +35,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J62: a volunteer opens a support request from the opportunities list (the Team Up home's support
+ * A volunteer opens a support request from the opportunities list (the Team Up home's support
  * header) and offers help: the automatic message reaches the asker in their chat, connected with them
  * or not (a direct connection is opened then). The owner of a request opens one from the Team Up
  * home and fulfils it, then another from the list the app returns to, and deletes it: the server

@@ -21,7 +21,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J20: a member opens the on-demand events by the Events tab's header, sees that format's events and
+ * A member opens the on-demand events by the Events tab's header, sees that format's events and
  * narrows them by a category chip; a search that matches nothing shows the empty-search panel's words.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
 
 /**
- * J19: the member's Events tab shows its sections from the server: the in-person events near the
+ * The member's Events tab shows its sections from the server: the in-person events near the
  * member's location (not those far away), live-stream, on-demand, special and the joined event; a
  * tap on the special event opens its details. An event the member reserves from the tab shows in
  * the joined section on the way back.

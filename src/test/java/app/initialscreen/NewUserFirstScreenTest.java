@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import the.phoenix.android.StartedApp;
 
-/** J01: the app started as AppStart starts it routes a new user (no tokens, onboarding not seen) to the onboarding screen. */
+/** The app started as AppStart starts it routes a new user (no tokens, onboarding not seen) to the onboarding screen. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NewUserFirstScreenTest {

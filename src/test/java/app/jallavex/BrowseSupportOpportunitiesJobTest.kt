@@ -26,7 +26,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J60: a volunteer opens all support opportunities by the Team Up home's support header, sees
+ * A volunteer opens all support opportunities by the Team Up home's support header, sees
  * the server's open ones, and a search narrows them; in the filters sheet a type picked (the row scrolls sideways) narrows them to that type.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import the.phoenix.android.main.tapTab
 import app.teams.tap
 
 /**
- * J31: a member taps Spaces on the bottom bar: the tab shows its filter chips; its featured header opens the featured
+ * A member taps Spaces on the bottom bar: the tab shows its filter chips; its featured header opens the featured
  * spaces, and its search button the search screen, where a space is found by name.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.MainMemberActivity
 import the.phoenix.android.ui.PhoenixInputField
 
-/** J05: a member logs in with e-mail and password on the log-in screen; a wrong password shows the error there. */
+/** A member logs in with e-mail and password on the log-in screen; a wrong password shows the error there. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LogInWithEmailTest {

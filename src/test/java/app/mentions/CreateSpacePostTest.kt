@@ -30,7 +30,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.openSpace
 
 /**
- * J27: a member opens a space from the Spaces tab, taps its write-a-post field, writes a post mentioning
+ * A member opens a space from the Spaces tab, taps its write-a-post field, writes a post mentioning
  * another member picked from the suggestions and posts it: the screen closes and the wall shows the post,
  * written just now.
  * A member who joined a special event (opened from the events tab) posts on its wall the same way,

@@ -22,7 +22,7 @@ import the.phoenix.android.ui.PhoenixButton
 import volunteer.myevents.shown
 
 /**
- * J23: a member's events list (the events tab's My events header) shows the events they joined that are still to come; "see history" shows the past ones.
+ * A member's events list (the events tab's My events header) shows the events they joined that are still to come; "see history" shows the past ones.
  * An event opened from the list and left there is gone from the list the member goes back to.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J40: a member opens the notification center: it lists the member's notifications from the
+ * A member opens the notification center: it lists the member's notifications from the
  * server, newest first; tapping the connection request one, the phone not verified yet, starts the
  * phone verification.
  */

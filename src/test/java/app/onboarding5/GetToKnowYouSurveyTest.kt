@@ -25,7 +25,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.MainMemberActivity
 
 /**
- * J08: a member who has not filled the survey goes from its start through every step, choosing each
+ * A member who has not filled the survey goes from its start through every step, choosing each
  * answer in the step's option sheet or date picker, to the thanks screen, whose button leads to the
  * events home; the server stores the answers.
  */

@@ -11,7 +11,7 @@ import prefs.PrefsStore
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J64: after ten counted sessions a signed-in member is asked to rate the app; "needs work" opens the feedback dialog and the prompt is not asked again. */
+/** After ten counted sessions a signed-in member is asked to rate the app; "needs work" opens the feedback dialog and the prompt is not asked again. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class RateTheAppJobTest {

@@ -17,7 +17,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 import the.phoenix.android.main.MainMemberActivity
 
-/** J09: a member logs out from settings: the tokens are cleared, the server session is closed and the create-account screen shows. */
+/** A member logs out from settings: the tokens are cleared, the server session is closed and the create-account screen shows. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LogOutTest {
@@ -37,7 +37,7 @@ class LogOutTest {
         }
     }
 
-    /** J09 then J05: after logging out, the member logs in again by taps and the events page shows, with no welcome over it. */
+    /** After logging out, the member logs in again by taps and the events page shows, with no welcome over it. */
     @Test
     fun memberLogsInAgainAfterLoggingOut() {
         StartedApp().use { app ->

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J13: a member makes their last name public in privacy settings; the server's profile holds it and the row shows it. */
+/** A member makes their last name public in privacy settings; the server's profile holds it and the row shows it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PrivacySettingsJobTest {

@@ -17,7 +17,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
 import the.phoenix.android.ui.SettingsListItem
 
-/** J12: the settings hub shows who is logged in, the app's version, words on its log-out and delete-account buttons and on its eight rows; its rows open account settings and the terms of use page. */
+/** The settings hub shows who is logged in, the app's version, words on its log-out and delete-account buttons and on its eight rows; its rows open account settings and the terms of use page. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SettingsJobTest {

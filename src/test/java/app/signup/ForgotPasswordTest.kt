@@ -20,7 +20,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.MainMemberActivity
 
 /**
- * J06: a member who forgot the password asks for the reset mail from the log-in screen, opens its
+ * A member who forgot the password asks for the reset mail from the log-in screen, opens its
  * link, sets a new password, and logs in with it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J53: a volunteer opens a team they have not joined from the Team Up home and sees its name and
+ * A volunteer opens a team they have not joined from the Team Up home and sees its name and
  * about; they join (the server holds them in the team) and write in the team chat: the message
  * reaches the chat service; it shows on the screen under their name, as does the leader's; one with
  * a word the server's check refuses is not sent, the screen names the word.

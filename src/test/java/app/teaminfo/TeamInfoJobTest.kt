@@ -25,7 +25,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J54: a team member opens their team from the Team Up home, then its info by the header's info
+ * A team member opens their team from the Team Up home, then its info by the header's info
  * button: the server's name, about text and city show; closed, the header's events button shows
  * the team's events.
  */

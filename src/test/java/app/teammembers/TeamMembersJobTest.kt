@@ -26,7 +26,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J57: the team lead opens their team from the Team Up home and its members by the header's
+ * The team lead opens their team from the Team Up home and its members by the header's
  * members button: the server's members show; the lead adds a member from the add-members sheet
  * and the server holds them; back on the list, which shows them, the lead adds another from the
  * sheet opened again; in the member editor the lead removes a member, who is gone from the

@@ -11,7 +11,7 @@ import stubs.server.SupportOpportunity
 import the.phoenix.android.StartedApp
 
 /**
- * J51: a volunteer taps Team Up on the bottom bar (past its onboarding, the first time): the Team
+ * A volunteer taps Team Up on the bottom bar (past its onboarding, the first time): the Team
  * Up home lists the teams and the support opportunities the server suggests, and stays shown.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
 
 /**
- * J24: a member reserves a spot on a special event's in-person instance that starts within the hour (its
+ * A member reserves a spot on a special event's in-person instance that starts within the hour (its
  * card, the first of two, from the Events tab's special event) and then sees the meetup-spots card on it; a tap opens the
  * meetup map with a marker for each of the instance's spots from the server, and a tap on one shows its sheet.
  */

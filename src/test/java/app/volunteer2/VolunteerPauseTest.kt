@@ -19,7 +19,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.screen.volunteeronboarding.startVolunteering
 
 /**
- * J43: pausing the volunteer onboarding (the steps' pause button, here on the motivation step of
+ * Pausing the volunteer onboarding (the steps' pause button, here on the motivation step of
  * an onboarding started from the settings): the pause dialog's resume closes the dialog and stays
  * in the onboarding; its pause leaves the onboarding.
  */

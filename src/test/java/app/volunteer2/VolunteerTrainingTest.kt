@@ -34,7 +34,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.screen.vimeo.VimeoPlayerActivity
 
 /**
- * J43: a member who started volunteering from their settings goes through the motivation chapter
+ * A member who started volunteering from their settings goes through the motivation chapter
  * and continues to the training: starting it reports it to the server, the first chapter's video
  * plays and lets them go on, a quiz's quick tip shows and replays the video, a quiz refuses a wrong
  * answer with a warning and takes the right one, and after the chapter's last quiz its completion
@@ -142,7 +142,7 @@ class VolunteerTrainingTest {
         return activity.supportFragmentManager.fragments.last() as T
     }
 
-    /** The motivation chapter as J42 walks it (a motivation, an event to support, no referral), on to the training's start. */
+    /** The motivation chapter as a member starting to volunteer walks it (a motivation, an event to support, no referral), on to the training's start. */
     private fun throughMotivation(app: StartedApp, onboarding: FragmentActivity) {
         app.tap(shown<VolunteerIntroFragment>(app, onboarding).requireView(), R.id.continue_button)
         app.tap(shown<VolunteerStepFragment>(app, onboarding).requireView(), R.id.start_button)

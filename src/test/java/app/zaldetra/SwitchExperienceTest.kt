@@ -18,7 +18,7 @@ import the.phoenix.android.main.MainMemberActivity
 import the.phoenix.android.main.MainVolunteerActivity
 
 /**
- * J18: an approved volunteer taps their avatar on the volunteer home, and the switch sheet's slider,
+ * An approved volunteer taps their avatar on the volunteer home, and the switch sheet's slider,
  * labelled with the member side it leads to, takes them to the member home; the next start opens the
  * member home again, and from there the sheet (now leading to the volunteer side) takes them back.
  */

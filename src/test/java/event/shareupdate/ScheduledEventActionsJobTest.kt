@@ -42,7 +42,7 @@ import volunteer.myevents.shown
 import volunteer.myevents.signInVolunteer
 
 /**
- * J48: the actions of a scheduled event, from the host's schedule card: the details screen shows
+ * The actions of a scheduled event, from the host's schedule card: the details screen shows
  * the event's name, date, how its series repeats (as it was created), place, attendee count and capacity, and about text; its options button opens the actions sheet, which shares the event's link; its
  * send-update button opens the share-an-update screens, whose update reaches the server and the
  * shared screen shows. With more than five attendees its see-all button lists them all, and a tap on one opens their

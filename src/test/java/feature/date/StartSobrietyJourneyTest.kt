@@ -13,7 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** J17: a member starts their sobriety journey from their profile's journey card; the server stores the start date. */
+/** A member starts their sobriety journey from their profile's journey card; the server stores the start date. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartSobrietyJourneyTest {

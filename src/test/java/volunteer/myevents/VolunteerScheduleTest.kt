@@ -25,7 +25,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.screen.volunteer.manage.ManageableAttendeeView
 
 /**
- * J44: an approved volunteer's home opens on the schedule tab, which lists the events they host;
+ * An approved volunteer's home opens on the schedule tab, which lists the events they host;
  * its search button opens the browse-schedule screen, which finds their events by name. A card
  * opens the host's details of its event; the card's manage-attendance link opens the event's
  * attendance, through the manage-attendance tip the first time in a session.

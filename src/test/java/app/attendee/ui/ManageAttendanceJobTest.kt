@@ -34,7 +34,7 @@ import volunteer.myevents.shown
 import volunteer.myevents.signInVolunteer
 
 /**
- * J49: managing attendance, from the manage-attendance link of the host's schedule card: the host
+ * Managing attendance, from the manage-attendance link of the host's schedule card: the host
  * sees who joined the event and checks an attendee in by sliding the row right (the server records
  * the check-in) and marks another a no-show by sliding left (the server records the no-show); each
  * row's undo sets the member back to registered. A walk-in: the walk-in button opens the add-member

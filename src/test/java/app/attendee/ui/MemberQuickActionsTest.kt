@@ -27,7 +27,7 @@ import volunteer.myevents.openScheduledEvent
 import volunteer.myevents.signInVolunteer
 
 /**
- * J39: a host opens an attendee's quick-actions sheet by a tap on their row in the details of a
+ * A host opens an attendee's quick-actions sheet by a tap on their row in the details of a
  * scheduled event (from the volunteer home's schedule card). For a connection the button says message and
  * opens their chat; for a member with Connect on and no connection it says connect and sends the
  * request; its e-mail button asks the mail app to write to the member.

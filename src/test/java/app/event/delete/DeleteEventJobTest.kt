@@ -22,7 +22,7 @@ import volunteer.myevents.openScheduledEvent
 import volunteer.myevents.signInVolunteer
 
 /**
- * J47: cancelling a scheduled event, from the host's schedule card, its details and their actions
+ * Cancelling a scheduled event, from the host's schedule card, its details and their actions
  * sheet's delete: the delete dialog of the series' event, "this event", a reason picked in the reason sheet, then send;
  * the server drops the instance and the other instances of its event stay. "Delete series" drops the
  * instances of the series that start from then on.

@@ -25,7 +25,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J14: the settings row opens the system's notification settings; a volunteer with notifications off
+ * The settings row opens the system's notification settings; a volunteer with notifications off
  * who opens Team Up and starts it from its onboarding sees the permission modal once, and its button
  * opens the app's settings and closes it.
  */

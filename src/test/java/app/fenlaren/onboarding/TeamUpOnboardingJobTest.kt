@@ -27,7 +27,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J59: a volunteer who has not seen the Team Up onboarding taps Team Up on the bottom bar: the
+ * A volunteer who has not seen the Team Up onboarding taps Team Up on the bottom bar: the
  * onboarding shows, its button leads on to the Team Up home (or to the team whose invite opened it),
  * and the next time Team Up opens without it.
  */

@@ -25,9 +25,9 @@ import the.phoenix.android.inZone
 import the.phoenix.android.main.openSpace
 
 /**
- * J35: a member turning on Connect enters a phone number (the server's default country code before
+ * A member turning on Connect enters a phone number (the server's default country code before
  * it), gets an SMS code from the server and enters it: the server marks the phone verified. A member who
- * joins a space (J32) verifies first and comes back to the space.
+ * joins a space verifies first and comes back to the space.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -20,7 +20,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.openSpace
 
 /**
- * J30: a member opens a space from the Spaces tab and taps its announcements header: the list shows the
+ * A member opens a space from the Spaces tab and taps its announcements header: the list shows the
  * space's announcements, newest first; a tap on one opens its details with its title and text.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,8 +32,8 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.main.openSpace
 
 /**
- * J26: a member reads the wall of a space (opened from the Spaces tab) or special event (from the events tab)
- * they joined, likes a post, opens who liked it and takes the like back. J29: they report a post or delete their own.
+ * A member reads the wall of a space (opened from the Spaces tab) or special event (from the events tab)
+ * they joined, likes a post, opens who liked it and takes the like back. They report a post or delete their own.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -36,7 +36,7 @@ import the.phoenix.android.main.openSpace
 import the.phoenix.android.ui.PhoenixButton
 
 /**
- * J32: a member opens a space from the Spaces tab: its members strip opens the list of who joined; the member joins
+ * A member opens a space from the Spaces tab: its members strip opens the list of who joined; the member joins
  * the space and leaves it; a private space asks for its passcode first (a wrong one is refused, the right one joins and
  * opens the space); the space's upcoming events near the member's profile location show on its details.
  */
@@ -79,7 +79,7 @@ class SpaceDetailsTest {
             assertTrue("members: ${space.members}", app.idleUntil { member.id in space.members })
             val button = details.requireView().findViewById<PhoenixButton>(R.id.space_status_button)!!
             assertTrue(app.idleUntil { button.buttonState == PhoenixButton.ButtonState.ACTIVE })
-            // It reads "joined" (J32), as the label view shows it.
+            // It reads "joined", as the label view shows it.
             assertTrue(app.idleUntil { button.buttonLabelView?.text == home.getString(R.string.phoenix_button_joined_space_label) })
             app.tap(details.requireView(), R.id.space_status_button)
             assertTrue(app.idleUntil { member.id !in space.members })

@@ -30,7 +30,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J55: a volunteer opens the create-team form by the Team Up home's create button and its sheet,
+ * A volunteer opens the create-team form by the Team Up home's create button and its sheet,
  * names the team, writes its about text in the about editor, picks a served cover image in the
  * cover picker and types the city in the city picker, picking one of the place search's two towns
  * of that name (both listed) and taps create: the server holds the new team, led by the member; the success

@@ -22,7 +22,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J58: a team member opens their team from the Team Up home, its info by the header's info button
+ * A team member opens their team from the Team Up home, its info by the header's info button
  * and the leave-team dialog by the info's leave card, and taps leave: the server drops the member
  * from the team.
  */

@@ -21,7 +21,7 @@ import volunteer.myevents.openScheduledEvent
 import volunteer.myevents.signInVolunteer
 
 /**
- * J46: editing a scheduled event from the host's schedule card, its details and their actions
+ * Editing a scheduled event from the host's schedule card, its details and their actions
  * sheet's edit: an event of its own goes straight to the editor, where the description is rewritten
  * in its text editor, then save changes and save & exit; the server's instance holds the new
  * description (the screen loads its time zone from the stand-in's time-zone service, which answers

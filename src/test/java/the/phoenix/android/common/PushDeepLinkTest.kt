@@ -13,7 +13,7 @@ import stubs.server.Connections
 import the.phoenix.android.StartedApp
 
 /**
- * J41: a push arrives while the member uses the app (NotificationService.onMessageReceived) with a
+ * A push arrives while the member uses the app (NotificationService.onMessageReceived) with a
  * connect message deep link: the chat with that connection opens.
  */
 @RunWith(RobolectricTestRunner::class)

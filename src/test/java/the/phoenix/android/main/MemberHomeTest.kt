@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.StartedApp
 
-/** J01: a signed-in member who launches the app reaches the member home (MainMemberActivity) on its events tab. */
+/** A signed-in member who launches the app reaches the member home (MainMemberActivity) on its events tab. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MemberHomeTest {

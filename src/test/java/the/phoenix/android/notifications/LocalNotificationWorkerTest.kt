@@ -16,7 +16,7 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.start.StartActivity
 
 /**
- * J41: a local notification. Nothing in the app enqueues LocalNotificationWorker, so the work
+ * A local notification. Nothing in the app enqueues LocalNotificationWorker, so the work
  * request is made here with the worker's input keys; WorkManager runs it, the notification is posted,
  * and its tap opens StartActivity with the deep link's type and extras.
  */

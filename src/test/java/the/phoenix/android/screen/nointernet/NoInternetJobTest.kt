@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import the.phoenix.android.StartedApp
 
-/** J65: when the network is lost in the foreground the no-internet screen opens, and it closes itself once the network is back. */
+/** When the network is lost in the foreground the no-internet screen opens, and it closes itself once the network is back. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class NoInternetJobTest {

@@ -15,7 +15,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J25: the video player screen the manifest declares plays the video it is launched with. Nothing in
+ * The video player screen the manifest declares plays the video it is launched with. Nothing in
  * the app starts it, so it is launched here with the extras it reads; a tap on the screen closes it.
  */
 @RunWith(RobolectricTestRunner::class)

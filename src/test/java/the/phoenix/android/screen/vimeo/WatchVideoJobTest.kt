@@ -23,7 +23,7 @@ import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
 /**
- * J25: from the Events tab, an on-demand event's details show its image with the play button, whose tap plays
+ * From the Events tab, an on-demand event's details show its image with the play button, whose tap plays
  * the event's video in the Vimeo player screen (its id in the embedded player); a special event's about page
  * shows the YouTube video it embeds, whose play button starts YouTube's player intent for that video.
  */

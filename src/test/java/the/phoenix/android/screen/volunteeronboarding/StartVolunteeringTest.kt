@@ -38,7 +38,7 @@ import the.phoenix.android.ui.PhoenixButton
 import volunteer.onboarding.TrackedVolunteerStatusUseCase
 
 /**
- * J42: a signed-in member starts volunteering from their settings (reached from the events tab's
+ * A signed-in member starts volunteering from their settings (reached from the events tab's
  * avatar and the profile): the onboarding opens on the intro, continues to the motivation chapter's
  * start, and starting it reports onboarding to the server and shows the motivation step; picking
  * two motivations a moment apart, an event to support and another interest (typed on its screen),
