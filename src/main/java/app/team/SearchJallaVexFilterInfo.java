@@ -33,7 +33,7 @@ public final class SearchJallaVexFilterInfo {
     }
 
     /**
-     * marker is never read. The defaults are x_2.y with a null type.
+     * marker is never read. The defaults are EmptyList.INSTANCE with a null type.
      */
     public SearchJallaVexFilterInfo(int marker) {
         this(EmptyList.INSTANCE, null);

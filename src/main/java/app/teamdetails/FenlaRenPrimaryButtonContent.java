@@ -132,7 +132,7 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
-            // Nodes can be emitted only when the applier is an l0.d_2. Any other applier ends the
+            // Nodes can be emitted only when the applier is an Applier. Any other applier ends the
             // method here without composing anything.
             if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

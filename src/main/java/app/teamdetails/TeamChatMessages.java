@@ -1001,8 +1001,8 @@ public final class TeamChatMessages {
             // call would be skipped whenever the first returned true.
             boolean inputsChanged = composerImpl.changed(text) | composerImpl.changed(onLinkClick);
             Object onClick = composerImpl.rememberedValue();
-            // The handler is rebuilt only when H(...) reports text or onLinkClick as changed, or
-            // b0() returns the Composer.a_2.a marker. A reused handler keeps the text and callback
+            // The handler is rebuilt only when changed(...) reports text or onLinkClick as changed, or
+            // rememberedValue() returns the Composer.Companion.getEmpty() marker. A reused handler keeps the text and callback
             // it was built with, which is why both are inputs here.
             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 // Passes the URL annotated at the clicked offset, if any, to onLinkClick.

@@ -366,7 +366,7 @@ public final class TeamDetailsHeader {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(585664316);
-                    // The collapsed card emits t.o0_2.e with a size_large modifier where the
+                    // The collapsed card emits Spacer with a size_large modifier where the
                     // member panel would be.
                     SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0)),
                             composer, 0);
@@ -437,7 +437,7 @@ public final class TeamDetailsHeader {
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
                     long textColor = PhoenixColors.onPrimary;
                     // This reads the outer changed, not contentChanged. text is slot 1 there, and
-                    // shifting right by 3 puts it in slot 0, the text argument of r3_2.c.
+                    // shifting right by 3 puts it in slot 0, the text argument of Text.
                     JvmNames.call(TextKt.class, "Text-fLXpl1I", text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, contentComposer, changed >> 3 & 0xe | 0x180, 0, 65528);
                 }
@@ -619,7 +619,7 @@ public final class TeamDetailsHeader {
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer, 0));
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             // imageUrl is slot 0 here and in RemoteImage, so dirty & 0xe passes through unshifted.
-            // The size, the l0_2.i step and the border all use the same circleShape.
+            // The size, the clip step and the border all use the same circleShape.
             SingletonAsyncImageKt.AsyncImage(imageUrl, null,
                     BorderKt.border(ClipKt.clip(sizedModifier, circleShape),
                     JvmNames.<BorderStroke>call(BorderStrokeKt.class, "BorderStroke-cXLIe8U",PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_border_width,
@@ -722,7 +722,7 @@ public final class TeamDetailsHeader {
 
     /**
      * The slots are headerState 0, callbacks 1 and modifier 2. There is no skip test. Two nested
-     * groups are opened here and closed by the two kg.c_2.a calls and two R(false) calls at the
+     * groups are opened here and closed by the two endNode() runs and two endReplaceableGroup() calls at the
      * end, which must stay matched.
      */
     public static final void Header(UiState.TeamHeader headerState, TeamDetailsHeaderCallbacks callbacks,
@@ -1232,7 +1232,7 @@ public final class TeamDetailsHeader {
 
     /**
      * The slots are onClick 0, modifier 1 and contentColor 2. A defaulted contentColor is read
-     * from j0.x_2.a_5, not from the colour scheme.
+     * from LocalContentColor, not from the colour scheme.
      */
     public static final void ActionIconButton(Function0 onClick, Modifier modifier, long contentColor,
             Composer parentComposer, int changed, int defaults) {

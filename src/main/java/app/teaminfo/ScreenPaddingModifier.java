@@ -42,7 +42,7 @@ public final class ScreenPaddingModifier extends Lambda implements Function3 {
         // The border color is read from the ColorScheme under LocalHaptics.localHapticProvider
         // through this composer.
         long borderColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getOutline();
-        // The border takes the same c0.f_2.a(size_normal) shape as the clip. Its size_mini width
+        // The border takes the same RoundedCornerShape(size_normal) shape as the clip. Its size_mini width
         // matches the inner padding.
         Modifier bordered = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", clipped, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_mini, composer, 0), borderColor,
                 JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0))),

@@ -68,7 +68,7 @@ public final class TeamInfoAnimatedContent extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
-        // For any other composer.w() type, k_2.i() runs and then throw null raises
+        // For any other composer.getApplier() type, ComposablesKt.invalidApplier() runs and then throw null raises
         // NullPointerException, so no node is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -86,8 +86,8 @@ public final class TeamInfoAnimatedContent extends Lambda implements Function3 {
         JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
         JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        // measurePolicy, density and layoutDirection are written through k3_2.a first;
-        // viewConfiguration is passed through d0_2.b in this call.
+        // measurePolicy, density and layoutDirection are written through Updater.set-impl first;
+        // viewConfiguration is passed through Updater.set-impl in this call.
         JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1163856341);
         float dividerTop = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0);
         TeamInfoScreenKt.MiniSpacer(JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), dividerTop,

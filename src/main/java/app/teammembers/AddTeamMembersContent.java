@@ -74,7 +74,7 @@ public final class AddTeamMembersContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
-            // The node is emitted only under an l0.d_2 applier. If e.k_2.i() returns, throw null
+            // The node is emitted only under an Applier. If ComposablesKt.invalidApplier() returns, throw null
             // raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

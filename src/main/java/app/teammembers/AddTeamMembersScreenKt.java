@@ -365,7 +365,7 @@ public final class AddTeamMembersScreenKt {
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(sectionModifier);
         int layoutChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
-        // Emission continues only with an l0.d_2 applier. Otherwise throw null raises a
+        // Emission continues only with an Applier. Otherwise throw null raises a
         // NullPointerException if the preceding call returns.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

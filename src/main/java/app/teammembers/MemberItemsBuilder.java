@@ -75,7 +75,7 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
             // The index must also be within the list.
             Participant.Member item = (Participant.Member) this.members.get(index);
 
-            // Only the first item gets the extra t.o0_2.e call, sized from size_very_small.
+            // Only the first item gets the extra Spacer call, sized from size_very_small.
             if (index == 0) {
 
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_small, composer, 0)), composer, 0);

@@ -86,7 +86,7 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
 
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function0Wrapper = LayoutKt.materializerOf(modifier);
 
-            // When w() is not an l0.d_2, e.k_2.i() is called. The throw null is reached only if
+            // When getApplier() is not an Applier, invalidApplier() is called. The throw null is reached only if
             // that call returns, so the method never gets past this point in that case.
             if (!(composer.getApplier() instanceof Applier)) {
 
@@ -110,7 +110,7 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
             composer.disableReusing();
 
             // Measure policy, density and layout direction are written in this order, each with
-            // its own r1.a_2.a_3 key.
+            // its own ComposeUiNode.Companion key.
             JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());

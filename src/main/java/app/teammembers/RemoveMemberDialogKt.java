@@ -89,7 +89,7 @@ public final class RemoveMemberDialogKt {
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(emptyModifier);
-                    // Emission continues only with an l0.d_2 applier. Otherwise throw null raises
+                    // Emission continues only with an Applier. Otherwise throw null raises
                     // a NullPointerException if the preceding call returns.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

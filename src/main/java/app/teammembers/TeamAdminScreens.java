@@ -203,8 +203,8 @@ public final class TeamAdminScreens {
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(resolvedModifier);
         int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-        // e.k_2.i() is called and then throw null raises a NullPointerException. The layout below
-        // therefore runs only when composerImpl.a is an l0.d_2.
+        // ComposablesKt.invalidApplier() is called and then throw null raises a NullPointerException. The layout below
+        // therefore runs only when composerImpl.getApplier() is an Applier.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -116,7 +116,7 @@ public final class TeamMembersScreenKt {
             boolean key = ComposerKt.isTraceInProgress();
             RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_list_item_corner_radius, composerImpl, 0));
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
-            // The two slots are swapped to match m2_2.c, which takes onClick first. Example: flags
+            // The two slots are swapped to match Surface, which takes onClick first. Example: flags
             // 20 (modifier 4, onClick 16) becomes 2 | 32 = 34.
             JvmNames.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, resolvedModifier, false, shape, ((ColorScheme) composerImpl.consume(colorsLocal)).cardColor(), 0L, 0.0F, 0.0F, JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_stroke_width, composerImpl, 0), ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline()), null, EditTeamMembersScreenContent.newMembersSectionContent, composerImpl, flags >> 3 & 0xe | flags << 3 & 0x70, 0, 740);
         }
@@ -149,7 +149,7 @@ public final class TeamMembersScreenKt {
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-492369756);
         Object o = composerImpl.rememberedValue();
-        // The derived state is built only when the slot still holds l0.h_2.a_2.a. Otherwise the
+        // The derived state is built only when the slot still holds Composer.Companion.getEmpty(). Otherwise the
         // object from an earlier pass is reused, so the lambda keeps its captured listState.
         if (o == Composer.Companion.getEmpty()) {
             // True while the first list item is the first visible one; keeps the top bar flat.
@@ -291,7 +291,7 @@ public final class TeamMembersScreenKt {
         PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", sizeNormal2, sizeVeryLarge, sizeNormal3, sizeNormal1);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         // The modifier slot (bits 19–21) is shifted down to bits 1–3, and the listState slot stays
-        // at 0x70, matching x.g_2.a's first two parameters. Example: 4 << 18 becomes 4.
+        // at 0x70, matching LazyColumn's first two parameters. Example: 4 << 18 becomes 4.
         LazyDslKt.LazyColumn(resolvedModifier, listState, contentPadding, false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composerImpl, 0)), null, null, false, null, new MemberLazyListContent(showAddButton, members, onAddClicked, changedFlags, onConnectActionClick, onMemberItemClick), composerImpl, changedFlags >> 18 & 0xe | changedFlags & 0x70, 488);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -325,7 +325,7 @@ public final class TeamMembersScreenKt {
             boolean key = ComposerKt.isTraceInProgress();
             float sizeMedium = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composerImpl, 0);
             // Only onClick's slot is forwarded, because it is already in the first position that
-            // j0.h1_2.a expects.
+            // IconButton expects.
             JvmNames.call(IconButtonKt.class, "IconButton", onClick, JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", modifier, sizeMedium), false, null, null, EditTeamMembersScreenContent.editButtonIconContent, composerImpl, flags & 0xe | 0x30000, 28);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -440,7 +440,7 @@ public final class TeamMembersScreenKt {
                 modifier = Modifier.Companion;
             }
             boolean key = ComposerKt.isTraceInProgress();
-            // Both slots are forwarded in place, because r.v_2.e takes isLoading and modifier in
+            // Both slots are forwarded in place, because AnimatedVisibility takes isLoading and modifier in
             // the same order.
             AnimatedVisibilityKt.AnimatedVisibility(isLoading, modifier, null, null, null, (Function3) EditTeamMembersScreenContent.newMemberSampleContent, composerImpl, 0x30000 | flags & 0xe | flags & 0x70, 28);
         }

@@ -106,13 +106,13 @@ public final class TeamsScreenKt {
         Intrinsics.checkNotNullParameter(onRequestClick, "onRequestClick");
         Intrinsics.checkNotNullParameter(onFABClick, "onFABClick");
         Composer $composer = composer.startRestartGroup(1888195069);
-        // If bit 14 (16384) of $default is set, the passed modifier is ignored and w0.h_2.a_2.y is
+        // If bit 14 (16384) of $default is set, the passed modifier is ignored and Modifier.Companion is
         // used.
         Modifier modifier2 = (($default & 16384) != 0) ? Modifier.Companion : modifier;
         boolean marker = ComposerKt.isTraceInProgress();
         HapticFeedback refresher = (HapticFeedback) $composer.consume(LocalHaptics.LocalAcmeHapticFeedback);
         ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
-        // The lambda is built and stored with G0 only when the slot holds l0.h_2.a_2.a. On later
+        // The lambda is built and stored with updateRememberedValue only when the slot holds Composer.Companion.getEmpty(). On later
         // runs the stored object is read back and reused.
         $composer.startReplaceableGroup(-492369756);
         Object it = $composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class TeamsScreenKt {
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
-                    // Any w() that is not an l0.d_2 ends the branch with an exception; if k_2.i()
+                    // Any getApplier() that is not an Applier ends the branch with an exception; if invalidApplier()
                     // returns, throw null raises NullPointerException.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -318,10 +318,10 @@ public final class TeamsScreenKt {
         JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier2, ComposableLambdaKt.composableLambda($composer, 320857273, true, new TopBarLambda()), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, 538499759, true, new ContentLambda()), $composer, $$changed1 >> 12 & 0xe | 0x30000030, 508);
         // modifier3 already holds the resolved modifier, but $default is passed on unchanged, so a
-        // repeat with bit 14 set still swaps in w0.h_2.a_2.y.
+        // repeat with bit 14 set still swaps in Modifier.Companion.
         final Modifier modifier3 = modifier2;
         ScopeUpdateScope it2 = $composer.endRestartGroup();
-        // If U() returns null, nothing is stored. Otherwise d receives a lambda that repeats this
+        // If endRestartGroup() returns null, nothing is stored. Otherwise updateScope receives a lambda that repeats this
         // call with the same arguments and with bit 0 of $$changed set.
         if (it2 != null) {
             final class RestartLambda extends Lambda implements Function2 {

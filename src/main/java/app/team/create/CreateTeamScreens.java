@@ -289,7 +289,7 @@ public final class CreateTeamScreens {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(sectionModifier);
             int rowLayoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // Any other type of composer.a stops here; the throw null is reached if e.k_2.i()
+            // Any other type of composer.getApplier() stops here; the throw null is reached if invalidApplier()
             // returns.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

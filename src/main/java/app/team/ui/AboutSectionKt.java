@@ -106,7 +106,7 @@ public final class AboutSectionKt {
             // Worked value: bits kept by & 112 and then shifted by 9 land at 8192 or above,
             // outside 7168, so this is always 6.
             int contentFlags = ((((layoutFlags << 3) & 112) << 9) & 7168) | 6;
-            // If startRestartGroup.a is not an l0.d_2, the method ends in throw null, which is a
+            // If startRestartGroup.getApplier() is not an Applier, the method ends in throw null, which is a
             // NullPointerException, unless the preceding call throws first.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -136,8 +136,8 @@ public final class ContentEditorKt {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(actualModifier);
             int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // If e.k_2.i() returns, throw null raises a NullPointerException, so nothing below
-            // runs unless composer.a is an l0.d_2.
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing below
+            // runs unless composer.getApplier() is an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -291,7 +291,7 @@ public final class ContentEditorKt {
             }
             boolean sourceMarker = ComposerKt.isTraceInProgress();
             composer.startReplaceableGroup(-492369756);
-            // Only the first pass creates the z0.u_2. It is stored, and every later pass reads
+            // Only the first pass creates the FocusRequester. It is stored, and every later pass reads
             // back the same instance, so the modifier and the effect below always share one
             // object.
             Object remembered = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class CoverEditLabel extends Lambda implements Function2 {
             String label = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_cover_image_section_edit_label, composer, 0);
             long textColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).contentColor();
             TextStyle textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).cardCaption;
-            // size_medium and size_small go to ge.h2_2.w in the same order as the filter button
+            // size_medium and size_small go to PaddingKt.padding in the same order as the filter button
             // padding in the scroll indicator.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", label,
                     JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", Modifier.Companion,

@@ -64,7 +64,7 @@ public final class CoverImageLoadingContent extends Lambda implements Function3 
             composer.skipToGroupEnd();
         } else {
             boolean marker = ComposerKt.isTraceInProgress();
-            // Only the t4.c_2.b_2.d_2 state draws through t4.r_2.b. Every other state falls
+            // Only the State.Success state draws through SubcomposeAsyncImageContent. Every other state falls
             // through to the placeholder.
             if (imageScope.getPainter().getState() instanceof AsyncImagePainter.State.Success) {
                 composer.startReplaceableGroup(-1830318020);

@@ -370,8 +370,8 @@ public final class EmptyStateKt {
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializer = LayoutKt.materializerOf(paddedModifier);
-                  // Layout goes on only with an applier of type l0.d_2. The throw follows
-                  // e.k_2.i() in case that call returns.
+                  // Layout goes on only with an applier of type Applier. The throw follows
+                  // ComposablesKt.invalidApplier() in case that call returns.
                   boolean hasApplier = innerComposer.getApplier() instanceof Applier;
                   Unit lottieShown = null;
                   if (!hasApplier) {

@@ -141,7 +141,7 @@ public final class EventCardKt {
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(noteModifier);
-                        // If innerComposer.w() is not an l0.d_2, this path throws before any node
+                        // If innerComposer.getApplier() is not an Applier, this path throws before any node
                         // is created.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

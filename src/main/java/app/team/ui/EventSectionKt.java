@@ -118,7 +118,7 @@ public final class EventSectionKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // onSeeAllClick is handed to both the row modifier and the j0.h1_2.a call below.
+            // onSeeAllClick is handed to both the row modifier and the IconButton call below.
             Modifier headerModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer, 0), 0.0F, 2, null), false, null, null, onSeeAllClick, 7, null);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -156,7 +156,7 @@ public final class EventSectionKt {
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, $composer, 0)),
                     $composer, 0);
             // changed&112 passes onEventCardClick's slot through as slot 1. 392 sets slot 0 to 8
-            // and slot 2, the new w.o1_2.e modifier, to 6.
+            // and slot 2, the new SizeKt.fillMaxWidth modifier, to 6.
             SupportEventViews.EventCardRow(eventCards, onEventCardClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false,
                     $composer, changed & 112 | 392, 8);
         }
@@ -198,7 +198,7 @@ public final class EventSectionKt {
                 modifier2 = Modifier.Companion;
             }
             boolean marker = ComposerKt.isTraceInProgress();
-            // $dirty<<3&112 moves modifier from slot 0 to slot 1, its argument position in r3_2.c.
+            // $dirty<<3&112 moves modifier from slot 0 to slot 1, its argument position in Text.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_events, $composer, 0), modifier2,
                     ((ColorScheme) $composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((PhoenixTypography) $composer.consume(LocalHaptics.LocalConfig)).headline5, $composer, $dirty << 3 & 112, 0, 32760);

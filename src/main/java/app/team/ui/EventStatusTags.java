@@ -102,7 +102,7 @@ public final class EventStatusTags {
                     break;
             }
             composerImpl.endReplaceableGroup();
-            // size_small feeds the value passed to c0.f_2.a and the first padding value. size_mini
+            // size_small feeds the value passed to RoundedCornerShape and the first padding value. size_mini
             // feeds the second.
             Modifier tagModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", JvmNames.<Modifier>call(ComposedModifierKt.class, "composed$default", JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU", actualModifier, backgroundColor,
                     JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0))),

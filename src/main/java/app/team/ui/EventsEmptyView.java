@@ -116,7 +116,7 @@ public final class EventsEmptyView {
                     ProvidableCompositionLocal localTypography = LocalHaptics.LocalConfig;
                     TextStyle titleStyle = ((PhoenixTypography) composerImpl.consume(localTypography)).headline3;
 
-                    // Mask 32250 also clears bit 9, because new i2.e_2(3) is passed as the tenth
+                    // Mask 32250 also clears bit 9, because TextAlign.box-impl(3) is passed as the tenth
                     // argument.
                     JvmNames.call(TextKt.class, "Text-fLXpl1I",
                             title, null, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null,

@@ -39,7 +39,7 @@ public final class LabelClickContent extends Lambda implements Function2 {
                 boolean changed = composer.changed(onTextChange);
                 Object action = composer.rememberedValue();
                 // A new EmptyStringAction is built only when onTextChange reports a change or the
-                // stored slot equals l0.h_2.a_2.a. Otherwise the stored instance is reused across
+                // stored slot equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused across
                 // runs.
                 if (changed || action == Composer.Companion.getEmpty()) {
                     action = new EmptyStringAction(onTextChange);

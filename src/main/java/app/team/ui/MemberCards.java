@@ -264,7 +264,7 @@ public final class MemberCards {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(actualModifier);
             int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
-            // Layout nodes are built only when composerImpl.a is an l0.d_2. Otherwise e.k_2.i()
+            // Layout nodes are built only when composerImpl.getApplier() is an Applier. Otherwise invalidApplier()
             // runs, and throw null raises a NullPointerException if it returns.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -122,7 +122,7 @@ public final class ScrollIndicatorButton {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
-                    // Anything other than an l0.d_2 from w() ends in e.k_2.i() and then a thrown
+                    // Anything other than an Applier from getApplier() ends in invalidApplier() and then a thrown
                     // NullPointerException, so layout never continues.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -156,7 +156,7 @@ public final class ScrollIndicatorButton {
         }
         ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -283794119, true, new ButtonContent());
         // Shifting by 6 drops the two 3-bit slots of text and indicatorIcon, so onClick and
-        // modifier land in the first two slots of m2_2.c. For example, changed 0x1C00 gives 0x70.
+        // modifier land in the first two slots of Surface. For example, changed 0x1C00 gives 0x70.
         int shiftedChanged = changed >> 6;
         JvmNames.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, appliedModifier, false, shape, fillColor, 0L, 0.0F,
                 elevation, border, null, content, restartComposer, shiftedChanged & 0xe | shiftedChanged & 0x70, 6, 612);

@@ -148,7 +148,7 @@ public final class SearchBarKt {
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
-                        // Stops through e.k_2.i(); the throw null is reached only if i() returns.
+                        // Stops through invalidApplier(); the throw null is reached only if invalidApplier() returns.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -188,8 +188,8 @@ public final class SearchBarKt {
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean controllerChanged = contentComposer.changed(keyboardController);
                         Object remembered = contentComposer.rememberedValue();
-                        // A new KeyboardActionLambda is built only when H returns true for the
-                        // controller or the stored value is still l0.h_2.a_2.a. Otherwise the
+                        // A new KeyboardActionLambda is built only when changed returns true for the
+                        // controller or the stored value is still Composer.Companion.getEmpty(). Otherwise the
                         // stored instance is reused.
                         if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SnackbarDismissAction(keyboardController);
@@ -200,7 +200,7 @@ public final class SearchBarKt {
                         KeyboardActions keyboardActions = JvmNames.construct(KeyboardActions.class, keyboardAction, null, null, null, null, null, 62, null);
                         // dirty>>3&14 moves query's slot (112) to slot 0, and dirty>>6&112 moves
                         // onQueryChanged's slot (7168) to slot 1. 1769472 sets slots 5 and 6, the
-                        // two e.k_2.d lambdas, to 6.
+                        // two composableLambda lambdas, to 6.
                         app.spaces3.SearchBarKt.searchBar(query, onQueryChanged, inputModifier, null, null,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, -443044748, true,
                                         new LabelClickContent(query, onQueryChanged, dirty)),

@@ -113,7 +113,7 @@ public final class SearchEmptyStateKt {
                 String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_empty_title, composer, 0);
                 ProvidableCompositionLocal typographyLocal = LocalHaptics.LocalConfig;
                 TextStyle titleStyle = ((PhoenixTypography) composer.consume(typographyLocal)).headline3;
-                // The title passes a color read from jt.a_2.a_5. The subtitle passes 0L.
+                // The title passes a color read from LocalHaptics.LocalHapticProvider. The subtitle passes 0L.
                 JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L, null,
                         JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32250);
                 String subtitle = StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_empty_subtitle, composer, 0);

@@ -150,7 +150,7 @@ public final class SelectionIndicatorKt {
             $composer.startReplaceableGroup(-2137368960);
             Modifier iconModifier = JvmNames.call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.selection_indicator_checkmark_padding, $composer, 0));
-            // 3128 sets slot 0 to 8, and sets slots 1 and 3 (the null and lt.a_2.j arguments) to
+            // 3128 sets slot 0 to 8, and sets slots 1 and 3 (the null and PhoenixColors.onPrimary arguments) to
             // 6.
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_checkmark, $composer, 0), null, iconModifier,
                     PhoenixColors.onPrimary, $composer, 3128, 0);

@@ -127,8 +127,8 @@ public final class SupportSections {
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(rowModifier);
-            // If $composer.a is not an l0.d_2 the row is never built; throw null ends the method
-            // even if e.k_2.i() returns.
+            // If $composer.getApplier() is not an Applier the row is never built; throw null ends the method
+            // even if ComposablesKt.invalidApplier() returns.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -91,7 +91,7 @@ public final class TeamCardViews {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer2 = composer.startRestartGroup(-1247545232);
         // The fourth parameter's defaults bit is 8. When it is set, the caller's modifier is
-        // ignored and w0.h_2.a_2.y is used.
+        // ignored and Modifier.Companion is used.
         Modifier composed = (defaults & 8) != 0 ? Modifier.Companion : modifier;
         boolean sourceMarker = ComposerKt.isTraceInProgress();
         // The corner shape is built twice from team_card_corner_size, once directly on the card

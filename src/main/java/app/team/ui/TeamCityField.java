@@ -142,7 +142,7 @@ public final class TeamCityField {
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 TextFieldColors fieldColors = JvmNames.callOn(textFieldDefaults, "colors-0hiis_0", 0L, 0L, PhoenixColors.tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         restartComposer, 0, 0, 0, 0, 0, 0x7ffffffb, 0xfff);
-                // onClick goes through t.t_2.d on the field's modifier, together with the
+                // onClick goes through clickable on the field's modifier, together with the
                 // team_city_input_field_corner_radius shape, not through text input.
                 Modifier fieldModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_city_input_field_corner_radius,

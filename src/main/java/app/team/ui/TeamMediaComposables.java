@@ -202,7 +202,7 @@ public final class TeamMediaComposables {
             }
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1471379993, true, new CardContent());
             // Shifting by 6 moves onClick's slot (0x380) to 0xe and modifier's slot (0x1c00) to
-            // 0x70, matching the first two arguments of m2_2.c.
+            // 0x70, matching the first two arguments of Surface.
             int shiftedFlags = dirty >> 6;
             JvmNames.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, modifierValue, false, cardShape, containerColor, 0L, 0.0F, 0.0F, border, null, content,
                     composer, shiftedFlags & 0xe | shiftedFlags & 0x70, 6, 740);
@@ -341,8 +341,8 @@ public final class TeamMediaComposables {
     }
 
     /**
-     * Passes text2 and the modifier combined with shapeValue to t4.q_2.a, using content scale
-     * p1.f_2.a_2.a. When bit 2 of $default is set, the shape is built from
+     * Passes text2 and the modifier combined with shapeValue to SubcomposeAsyncImage, using content scale
+     * ContentScale Crop. When bit 2 of $default is set, the shape is built from
      * team_events_card_image_corner_size.
      */
     public static final void roundedLabel(String text2, Modifier modifier, Shape shape, Composer $composer,
@@ -426,7 +426,7 @@ public final class TeamMediaComposables {
     }
 
     /**
-     * Draws a m2_2.a surface with size_big corners, lt.a_2.i and placeholderContent. Its only
+     * Draws a Surface with size_big corners, PhoenixColors.surfaceVariant and placeholderContent. Its only
      * parameter is the modifier, in slot 0xe.
      */
     public static final void iconPlaceholder(Modifier modifier, Composer $composer, int $changed, int $default) {

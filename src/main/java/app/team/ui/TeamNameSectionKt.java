@@ -123,7 +123,7 @@ public final class TeamNameSectionKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(currentModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // Layout must be emitted under an l0.d_2. Any other composer fails here before a node
+            // Layout must be emitted under an Applier. Any other composer fails here before a node
             // is created.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -71,7 +71,7 @@ public final class TeamSupportContent extends Lambda implements Function3 {
                         the.phoenix.android.R.string.team_up_support_opportunities_section_empty_subtitle, composer, 0);
                 BorderStroke border = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.divider_size, composer, 0),
                         ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getDisabled());
-                // The empty state starts from w.o1_2.e(...), while the cards row starts from the
+                // The empty state starts from SizeKt.fillMaxWidth(...), while the cards row starts from the
                 // bare companion.
                 Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 float topPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless icon content exposed as TeamEditSingletons.iconLambda. It draws material.a3_2.h() tinted
+ * Shared stateless icon content exposed as TeamEditSingletons.iconLambda. It draws Icons.Filled.LocationOn tinted
  * with the theme's contentColor.
  */
 public final class TintedIconContent extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ public final class TintedIconContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Drawing is bypassed only when changed & 0xb equals 2 and s() returns true.
+        // Drawing is bypassed only when changed & 0xb equals 2 and getSkipping() returns true.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -36,7 +36,7 @@ public final class TopBarKt {
     /**
      * Uses six slots: title at bits 1-3, onNavigationButtonClick at 4-6, modifier at 7-9,
      * navigationType at 10-12, elevation at 13-15 and actions at 16-18. The defaults are
-     * w0.h_2.a_2.y, SearchNavigationType.CLOSE, elevation 0 and CarouselItem.defaultActions.
+     * Modifier.Companion, SearchNavigationType.CLOSE, elevation 0 and CarouselItem.defaultActions.
      */
     public static final void TopAppBar(
         final String title,
