@@ -78,7 +78,7 @@ public final class CountrySearchContent extends Lambda implements Function2 {
 
         NestedScrollInteropConnection fixPopupZIndex;
 
-        // The a2_2 is remembered and rebuilt only on first run or when the View read above
+        // The NestedScrollInteropConnection is remembered and rebuilt only on first run or when the View read above
         // changes.
         composer.startReplaceableGroup(1157296644);
         boolean changedKey = composer.changed(view);
@@ -94,7 +94,7 @@ public final class CountrySearchContent extends Lambda implements Function2 {
 
         composer.endReplaceableGroup();
 
-        // The remembered a2_2 is attached to the modifier handed to the sheet.
+        // The remembered NestedScrollInteropConnection is attached to the modifier handed to the sheet.
         modifier = NestedScrollModifierKt.nestedScroll(modifier, fixPopupZIndex, null);
 
         CountrySearchKt.CountrySearchSheet(

@@ -235,7 +235,7 @@ public final class CountrySearchKt {
         final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierSet = LayoutKt.materializerOf(capturedModifier);
         int modifierFlags = (changedA1 << 3 & 0x70) << 9 & 0x1c00 | 6;
 
-        // If the composer's applier is not an l0.d_2, this always ends in an exception.
+        // If the composer's applier is not an Applier, this always ends in an exception.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -93,7 +93,7 @@ public final class SupportFiltersKt {
         Composer composer = parentComposer.startRestartGroup(1164190757);
         Modifier actualModifier;
         // Bit 4 of defaults means the modifier, the third parameter, was not given, and it is then
-        // replaced by w0.h_2.a_2.y. SupportFilterBar passes a null modifier with defaults 4, so
+        // replaced by Modifier.Companion. SupportFilterBar passes a null modifier with defaults 4, so
         // this bit must be set whenever modifier is null.
         if ((defaults & 4) != 0) {
             actualModifier = Modifier.Companion;
@@ -114,7 +114,7 @@ public final class SupportFiltersKt {
         // This is always 6. columnChanged << 3 & 0x70 is at most 0x70, and 0x70 << 9 is 0xE000,
         // which shares no bits with 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // Everything below runs only when composer.a is an l0.d_2. Otherwise e.k_2.i() is called,
+        // Everything below runs only when composer.getApplier() is an Applier. Otherwise invalidApplier() is called,
         // and if it returns, throw null raises a NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -289,7 +289,7 @@ public final class SupportFiltersKt {
                                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 1, null),
                         0L, composer, 56, 8);
                 // The modifier is null with defaults 16, which sets SupportTypeFilters' modifier
-                // bit so that it substitutes w0.h_2.a_2.y.
+                // bit so that it substitutes Modifier.Companion.
                 SupportTypeFilters(typeFiltersState.items, clearAllState, callbacks.onToggleType,
                         callbacks.onClearClicked, null, composer, 72, 16);
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0)), composer, 0);
@@ -370,7 +370,7 @@ public final class SupportFiltersKt {
             composer.useNode();
         }
         composer.disableReusing();
-        // The setters are held in variables so the box's material.o2_2.a call can reuse them.
+        // The setters are held in variables so the box's Updater.set-impl calls can reuse them.
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
@@ -405,8 +405,8 @@ public final class SupportFiltersKt {
                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
-                // This is the same guard as for the column: the box is built only when composer.a
-                // is an l0.d_2.
+                // This is the same guard as for the column: the box is built only when composer.getApplier()
+                // is an Applier.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

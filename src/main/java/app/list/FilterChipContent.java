@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Chip body for one filter: takes the selected flag, picks the background from it, and passes the
- * label as content to d3_2.b.
+ * label as content to Surface.
  */
 public final class FilterChipContent extends Lambda implements Function3 {
     public final Function0<Unit> $onClick;

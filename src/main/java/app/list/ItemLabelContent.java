@@ -76,14 +76,14 @@ public final class ItemLabelContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddingVertical);
-            // throw null raises a NullPointerException if e.k_2.i() returns, so nothing below runs
-            // with another composer.w() type.
+            // throw null raises a NullPointerException if ComposablesKt.invalidApplier() returns, so nothing below runs
+            // with another composer.getApplier() type.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // Exactly one of A(nodeFactory) or z() runs before t() and the k3_2.a calls.
+            // Exactly one of createNode(nodeFactory) or useNode() runs before disableReusing() and the Updater set calls.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

@@ -153,8 +153,8 @@ public final class AlertDialogKt {
             Modifier scrimModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxSize(actualModifier, 1.0F), PhoenixColors.outline, null, 2, null);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            // The interaction source stored in this slot is reused; d0.e_2.a is called only when
-            // the slot equals l0.h_2.a_2.a.
+            // The interaction source stored in this slot is reused; MutableInteractionSource() is called only when
+            // the slot equals Composer.Companion.getEmpty().
             Object interactionSource = remembered;
             if (remembered == Composer.Companion.getEmpty()) {
                 interactionSource = InteractionSourceKt.MutableInteractionSource();
@@ -173,7 +173,7 @@ public final class AlertDialogKt {
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(clickableModifier);
-            // Nodes are emitted only when composer.a is an l0.d_2; in any other case this branch
+            // Nodes are emitted only when composer.getApplier() is an Applier; in any other case this branch
             // ends in a throw.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -198,7 +198,7 @@ public final class AlertDialogKt {
             // final copy instead.
             Function2 extraContent = actualContent;
             // Card body, called with the column scope, composer and change bits. It stacks the
-            // animation box, the title and the body, separated by app.compat2.o0_2.e elements sized size_large
+            // animation box, the title and the body, separated by Spacer elements sized size_large
             // and size_small, and adds the trailing content only when that is non-null.
             final class CardContent extends Lambda implements Function3 {
                 @Override
@@ -278,7 +278,7 @@ public final class AlertDialogKt {
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
-                            // Reuses the column's constructor; both read r1.a_2.a_3.b_5.
+                            // Reuses the column's constructor; both read ComposeUiNode.Companion.getConstructor().
                             cardComposer.createNode(columnNodeConstructor);
                         } else {
                             cardComposer.useNode();
@@ -304,7 +304,7 @@ public final class AlertDialogKt {
                         ProvidableCompositionLocal localTypography = LocalHaptics.LocalConfig;
                         TextStyle titleStyle = ((PhoenixTypography) cardComposer.consume(localTypography)).cardTitle;
                         // flags >> 3 & 0xe moves title's slot (0x70) down to 0xe, the
-                        // first-parameter slot of material.elevation.r3_2.c, so its change bits follow the text.
+                        // first-parameter slot of Text, so its change bits follow the text.
                         JvmNames.call(TextKt.class, "Text-fLXpl1I", titleValue, null, ((ColorScheme) cardComposer.consume(localColors)).getPrimary(), 0L, null,
                                 null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 flags >> 3 & 0xe, 0, 32250);

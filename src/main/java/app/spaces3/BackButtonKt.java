@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Icon button that calls onClick. The icon defaults to R.drawable.back_arrow and the tint to field
- * a of the b1.x_2 read from j0.x_2.a_5.
+ * Icon button that calls onClick. The icon defaults to R.drawable.back_arrow and the tint to the
+ * unboxed Color read from LocalContentColor.
  */
 public final class BackButtonKt {
     public static final void BackButton(Function0<Unit> onClick, Modifier modifier, Painter icon, long tint,
@@ -112,7 +112,7 @@ public final class BackButtonKt {
                     } else {
                         boolean iconComposerCompanion = ComposerKt.isTraceInProgress();
                         // Tint already sits in slot 0x1c00, the fourth-parameter position of
-                        // material.elevation.i1_2.a, so it is passed on unshifted.
+                        // Icon, so it is passed on unshifted.
                         JvmNames.call(IconKt.class, "Icon-ww6aTOc", buttonIcon, "Go back", null, buttonTint, iconComposer, buttonDirty & 0x1c00 | 0x38, 4);
                     }
                     return Unit.INSTANCE;

@@ -153,7 +153,7 @@ public final class ContinueButton {
                 backgroundColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getDisabled();
             }
             composer.endReplaceableGroup();
-            // Animates towards the chosen colour with pm.k_2.z(300, ...) instead of jumping to it.
+            // Animates towards the chosen colour with AnimationSpecKt.tween(300, ...) instead of jumping to it.
             State animatedBackground = JvmNames.call(SingleValueAnimationKt.class, "animateColorAsState-KTwxG1Y", backgroundColor, JvmNames.call(AnimationSpecKt.class, "tween$default", 300, 0, null, 6, null), null, composer, 48, 4);
             long contentColor;
             if (enabled) {
@@ -201,7 +201,7 @@ public final class ContinueButton {
             }
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1887268050, true, new ButtonContent());
             int shiftedDirty = dirty >> 3;
-            // Remaps slots for j0.l_2.a: onClick and modifier shift down by 3, enabled moves from
+            // Remaps slots for Button: onClick and modifier shift down by 3, enabled moves from
             // bits 1-3 to 7-9, and padding moves from bits 13-15 to 25-27. 0x30000000 marks the
             // content lambda as static.
             ButtonKt.Button(onClick, modifierValue, enabled, shape, colors, null, null, paddingValue, null, (Function3) content, composer,

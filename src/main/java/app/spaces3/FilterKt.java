@@ -416,7 +416,7 @@ public final class FilterKt {
     }
 
     /**
-     * Caption-style text whose color comes from reading j0.x_2.a_5. That is the same object Chip
+     * Caption-style text whose color comes from reading LocalContentColor. That is the same object Chip
      * places its animated color under in providedValues around this call.
      */
     public static final void Caption(String text, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -83,8 +83,8 @@ public final class FilterLayoutLambda extends Lambda implements Function2 {
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);
             int groupChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-            // If e.k_2.i() returns, throw null raises a NullPointerException, so the lines below
-            // run only when w() is an l0.d_2.
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the lines below
+            // run only when getApplier() is an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -129,8 +129,8 @@ public final class LoadingIndicatorKt {
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(clickableModifier);
-                    // Layout continues only when w() yields an l0.d_2. The throw null ends the
-                    // method here even if e.k_2.i() returns.
+                    // Layout continues only when getApplier() yields an Applier. The throw null ends the
+                    // method here even if ComposablesKt.invalidApplier() returns.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -185,7 +185,7 @@ public final class LoadingIndicatorKt {
                     Modifier iconModifier = Modifier.Companion;
                     float floatValue = ((Number) animationState.getValue()).floatValue();
                     // At exactly 0 the icon keeps the plain modifier. Any other value wraps it
-                    // with e.i_2.k carrying floatValue.
+                    // with RotateKt.rotate carrying floatValue.
                     if (!(floatValue == 0.0f)) {
                         iconModifier = RotateKt.rotate(iconModifier, floatValue);
                     }

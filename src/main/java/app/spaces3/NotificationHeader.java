@@ -192,7 +192,7 @@ public final class NotificationHeader {
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(rowModifier);
-            // The applier must be an l0.d_2. Otherwise e.k_2.i() runs and a null is thrown.
+            // The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() runs and a null is thrown.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

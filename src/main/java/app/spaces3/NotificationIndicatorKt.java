@@ -117,8 +117,8 @@ public final class NotificationIndicatorKt {
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(emptyModifier);
-                  // throw null runs only if e.k_2.i() returns, and then raises
-                  // NullPointerException. Nothing below runs unless w() is an l0.d_2.
+                  // throw null runs only if ComposablesKt.invalidApplier() returns, and then raises
+                  // NullPointerException. Nothing below runs unless getApplier() is an Applier.
                   if (!(contentComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -166,7 +166,7 @@ public final class NotificationIndicatorKt {
          ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 1819361183, true, new IndicatorContent());
          int shifted = dirty >> 3;
          // Shifting by 3 moves onClick's bits (0x70) to 0xe and modifier's (0x380) to 0x70, the
-         // first two slots of material.elevation.h1_2.a. Example: dirty 0x92 gives 0x12, so the slots get 2 and 0x10.
+         // first two slots of IconButton. Example: dirty 0x92 gives 0x12, so the slots get 2 and 0x10.
          JvmNames.call(IconButtonKt.class, "IconButton", onClick, actualModifier, false, null, null, content, restartComposer, 0x30000 | shifted & 0xe | shifted & 0x70, 28);
       }
 

@@ -105,7 +105,7 @@ public final class SearchBarKt {
                 if ((defaults & 8) != 0) {
                     boolean compositionLocal = ComposerKt.isTraceInProgress();
                     // The defaulted style is the body style of the PhoenixTypography from
-                    // LocalHaptics.LocalConfig, changed only through c2.x_2.E.
+                    // LocalHaptics.LocalConfig, changed only through FontWeight.Companion.getMedium().
                     textStyle = JvmNames.call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) restartComposer.consume(LocalHaptics.LocalConfig)).body1, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0xFFFFFB, null);
                     dirty &= -7169;
                 }
@@ -130,7 +130,7 @@ public final class SearchBarKt {
                     TextFieldDefaults textFieldColors = TextFieldDefaults.INSTANCE;
                     long textColor = JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU");
                     long accentColor = PhoenixColors.primary;
-                    // PhoenixColors.primary fills three color positions, and b1.x_2.f is used as
+                    // PhoenixColors.primary fills three color positions, and transparent is used as
                     // the text color.
                     colors = JvmNames.callOn(textFieldColors, "colors-0hiis_0", 0L, 0L, 0L, 0L, textColor, textColor, textColor, textColor, 0L, 0L, null, accentColor, accentColor, accentColor, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, 0, 0, 0, 0, 0x7fffc70f, 0xfff);

@@ -30,7 +30,7 @@ public final class SearchLeadingIconContent extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             boolean traceInfo = ComposerKt.isTraceInProgress();
-            // The colour comes from the current theme's lt.b_2.b(), so it follows theme changes.
+            // The colour comes from the current theme's getOnDisabled(), so it follows theme changes.
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.search_icon, composer, 0),
                     StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_input_leading_icon_content_description, composer, 0),
                     null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getOnDisabled(), composer, 8, 4);

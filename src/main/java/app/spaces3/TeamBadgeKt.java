@@ -144,7 +144,7 @@ public final class TeamBadgeKt {
             Alignment center = Alignment.Companion.getCenter();
             Function1 inspectorCompanion = InspectableValueKt.getNoInspectorInfo();
             // dirty & 0xe passes text's change bits unshifted, because text is the first parameter
-            // of material.elevation.r3_2.c as well.
+            // of Text as well.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", text,
                     JvmNames.call(PaddingKt.class, "padding-VpY3zN4$default", BoxScopeInstance.INSTANCE.align(Modifier.Companion, center),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.team_card_badge_content_padding, composer, 0), 0.0F, 2, null), 0L, 0L, null,

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleSwitch {
 
     /**
-     * Draws a switch with fixed colours from lt.a_2.d and lt.a_2.f and uses
+     * Draws a switch with fixed colours from PhoenixColors.primary and PhoenixColors.secondary and uses
      * ModifierIconSlot.modifierIcon as its icon. An omitted modifier becomes the empty modifier.
      */
     public static final void show(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier,

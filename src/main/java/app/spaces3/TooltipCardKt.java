@@ -136,8 +136,8 @@ public final class TooltipCardKt {
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(paddedModifier);
-                    // The same guard precedes each nested layout below: nothing runs unless w() is
-                    // an l0.d_2.
+                    // The same guard precedes each nested layout below: nothing runs unless getApplier() is
+                    // an Applier.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -233,7 +233,7 @@ public final class TooltipCardKt {
                     SpacerKt.Spacer(weightModifier, contentComposer, 0);
                     Painter closeIcon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.close_icon, contentComposer, 0);
                     long closeTint = ((ColorScheme) contentComposer.consume(contentColors)).getOnPrimary();
-                    // dismissAction reaches the close icon only through t.t_2.d on its size_big
+                    // dismissAction reaches the close icon only through clickable on its size_big
                     // modifier.
                     JvmNames.call(IconKt.class, "Icon-ww6aTOc", closeIcon, null, JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", emptyModifier,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, contentComposer, 0)), false, null, null, dismissAction, 7, null), closeTint,
@@ -244,7 +244,7 @@ public final class TooltipCardKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     // description is the third parameter, so changed >> 6 & 0xe moves its bits
-                    // 0x380 into slot 0xe. Its color is the fixed lt.a_2.k, not the g() used for
+                    // 0x380 into slot 0xe. Its color is the fixed Color.Unspecified, not the getOnPrimary() used for
                     // the title.
                     JvmNames.call(TextKt.class, "Text-fLXpl1I", descriptionText, null, JvmNames.<Long>callOn(Color.Companion, "getUnspecified-0d7_KjU"), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((PhoenixTypography) contentComposer.consume(localTypography)).cardText, contentComposer,
@@ -320,8 +320,8 @@ public final class TooltipCardKt {
         float borderWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.orientation_tooltip_card_icon_border_stroke_width,
                 restartComposer, 0);
         ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
-        // The border uses the g() color and the orientation_tooltip_card_icon_border_stroke_width
-        // width, with shape c0.f_2.a, around the caller's modifier.
+        // The border uses the getOnPrimary() color and the orientation_tooltip_card_icon_border_stroke_width
+        // width, with shape CircleShape, around the caller's modifier.
         Modifier borderedModifier = JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", modifier, borderWidth, ((ColorScheme) restartComposer.consume(localColors)).getOnPrimary(),
                 RoundedCornerShapeKt.getCircleShape());
         Alignment center = Alignment.Companion.getCenter();

@@ -94,7 +94,7 @@ public final class CountryCodeSelectorKt {
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors buttonColors = JvmNames.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", PhoenixColors.onPrimary, 0L, 0L, 0L, innerComposerState, 0, 14);
                         // Shifting by 3 moves onClick's slot to 0 and modifier's slot to 1,
-                        // matching j0.l_2.a's argument order. For example, 32 becomes 4 and 256
+                        // matching Button's argument order. For example, 32 becomes 4 and 256
                         // becomes 32.
                         ButtonKt.Button(onClick, modifier, false, inputFieldCornerRadius, buttonColors, null, inputFieldBorder, contentPadding, null, (Function3) ComposableLambdaKt.composableLambda(innerComposerState, -1317772750, true, new CountryCodeButtonContent(iconUrl, $changed)), innerComposerState, 0x30000000 | (($changed >> 3) & 14) | (($changed >> 3) & 112), 4 | 32 | 256);
                     }

@@ -118,8 +118,8 @@ public final class CountryItemKt {
             // This is 6 for any rowChanged. After << 9 the masked bits sit at 13-15, outside mask
             // 7168, so the test at 420 sees 0.
             int contentChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
-            // If e.k_2.i returns, throw null raises NullPointerException. The node code below
-            // therefore runs only when composerState.a is an l0.d_2.
+            // If ComposablesKt.invalidApplier returns, throw null raises NullPointerException. The node code below
+            // therefore runs only when composerState.getApplier() is an Applier.
             if (!(composerState.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -158,7 +158,7 @@ public final class CountryItemKt {
                     float imagePaddingBottom = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.country_item_image_padding_bottom, composerState, 0);
                     float imagePaddingStart = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.country_item_image_padding_start, composerState, 0);
                     float endMargin = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.country_item_image_padding_end, composerState, 0);
-                    // Padding, size, l0_2.i with c0.f_2.a, and border are chained in that order,
+                    // Padding, size, clip with CircleShape, and border are chained in that order,
                     // each applied to the previous result.
                     Modifier image = JvmNames.call(PaddingKt.class, "padding-qDBjuR0", companion, imagePaddingStart, topMargin, endMargin, imagePaddingBottom);
                     float imageSize = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.country_item_image_size, composerState, 0);
@@ -171,7 +171,7 @@ public final class CountryItemKt {
                     // the first argument there.
                     SingletonAsyncImageKt.AsyncImage(countryImage, "Country icon", borderedImage, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, composerState, (dirty & 14) | 0x30, 0, 15352);
                     TextStyle textStyle = ((PhoenixTypography) composerState.consume(LocalHaptics.LocalConfig)).body1;
-                    // Shifting by 3 moves name's slot to 0 to match r3_2.c's first argument; for
+                    // Shifting by 3 moves name's slot to 0 to match Text's first argument; for
                     // example, 32 becomes 4.
                     JvmNames.call(TextKt.class, "Text-fLXpl1I", name, rowScope.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerState, (dirty >> 3) & 14, 0, 32764);
                     long switchColor = PhoenixColors.tertiary;
@@ -216,7 +216,7 @@ public final class CountryItemKt {
 
                     Function2 checkIcon = (Function2) ComposableLambdaKt.composableLambda(composerState, 653910666, true, new CountryItemCheckIcon());
                     // Shifting by 6 puts isSelected in slot 0 and onCheckedChange in slot 1,
-                    // matching h1_2.b's order. For example, 256 becomes 4 and 2048 becomes 32.
+                    // matching Switch's order. For example, 256 becomes 4 and 2048 becomes 32.
                     int toggleChanged = dirty >> 6;
                     SwitchKt.Switch(isSelected, onCheckedChange, toggleModifier, checkIcon, false, switchColors, null, composerState, 0x180000 | (toggleChanged & 14) | (toggleChanged & 112), 80);
                 }

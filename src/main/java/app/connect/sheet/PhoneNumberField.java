@@ -187,8 +187,8 @@ public final class PhoneNumberField {
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
-            // If e.k_2.i() returns, throw null raises a NullPointerException, so no node is built
-            // unless a is an l0.d_2.
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so no node is built
+            // unless getApplier() is an Applier.
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -259,7 +259,7 @@ public final class PhoneNumberField {
             boolean controllerChanged = startedComposer.changed(keyboardController);
             Object cached = startedComposer.rememberedValue();
             // A new HideKeyboardAction is built only when keyboardController changed or the slot
-            // still holds the marker l0.h_2.a_2.a. Otherwise the stored instance is reused, so
+            // still holds the marker Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so
             // keyboardActions keeps the same callback across runs.
             if (controllerChanged || cached == Composer.Companion.getEmpty()) {
                 // Hides the software keyboard when the keyboard action fires.
@@ -290,11 +290,11 @@ public final class PhoneNumberField {
             long inputTextColor = ((ColorScheme) startedComposer.consume(localColors)).getSecondary();
             long cursorColor = ((ColorScheme) startedComposer.consume(localColors)).getSecondary();
             long transparent = JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU");
-            // Text and cursor both use the c() colour; the other four colour arguments are x_2.f.
+            // Text and cursor both use the getSecondary() colour; the other four colour arguments are transparent.
             TextFieldColors colors = JvmNames.callOn(textFieldDefaults, "colors-0hiis_0", inputTextColor, inputTextColor, 0L, inputTextColor, transparent, transparent, transparent, transparent, cursorColor, 0L, null, transparent, transparent, 0L,
                     transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, startedComposer, 0, 0, 0, 0, 0, 0x7fffa604, 0xfff);
             // Shifting by 3 moves phoneNumber's slot (0x70) to 0xe and onPhoneNumberChange's slot
-            // (0x380) to 0x70, matching their positions in i3_2.a. For example, a phoneNumber
+            // (0x380) to 0x70, matching their positions in TextField. For example, a phoneNumber
             // marked 32 arrives as 4.
             int shiftedDirty = dirty >> 3;
             Composer inputComposer;

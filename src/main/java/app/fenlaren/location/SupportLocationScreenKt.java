@@ -141,7 +141,7 @@ public final class SupportLocationScreenKt {
             }
         }
         // Bits 15 and up of changed are shifted down to line up with modifier's position in
-        // z1_2.a.
+        // Scaffold.
         JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, ComposableLambdaKt.composableLambda(composerImpl, 1508334506, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -878814432, true, new ScaffoldContent()), composerImpl, changed >> 15 & 0xe | 0x60000030, 508);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -121,7 +121,7 @@ public final class NotificationPermissionScreen implements v0_2 {
             // The shifted term never reaches the 0x1c00 bits. For example, columnBits 6 gives (48
             // << 9) & 0x1c00 = 0, so layoutBits is 6.
             int layoutBits = (columnBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // Any other type of currentComposer.a calls k_2.i() and then throws a
+            // Any other type of currentComposer.getApplier() calls ComposablesKt.invalidApplier() and then throws a
             // NullPointerException via throw null.
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -232,8 +232,8 @@ public final class NotificationPermissionScreen implements v0_2 {
         long ninthColor;
         if ((defaultsMask & 0x100) != 0) {
             float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
-            // Slots 9 to 16 start from a u_2.c color combined with a factor of 1.0, 0.12 or 0.38.
-            // The result is then passed through e.f_2.p together with v() of the u_2.a_5 local.
+            // Slots 9 to 16 start from a ColorSchemeKt.getValue color combined with a factor of 1.0, 0.12 or 0.38.
+            // The result is then passed through compositeOver together with getSurface() of the LocalColorScheme local.
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.Surface, composer, 6), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
             boolean composerMarker = ComposerKt.isTraceInProgress();
             ninthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));

@@ -29,7 +29,7 @@ public final class PermissionScreenLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean composerMarker = ComposerKt.isTraceInProgress();
-            // A new PermissionContentLambda is created on every run, wrapped by k_2.d with a fixed
+            // A new PermissionContentLambda is created on every run, wrapped by composableLambda with a fixed
             // integer key and placed inside the themed host.
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1802098884, true, new PermissionContentLambda(this.screen)), composer, 48, 1);
         }

@@ -115,14 +115,14 @@ public final class OnboardingUi {
             // Worked: modifierChanged 4 gives 32, shifted 9 is 16384, and & 0x1c00 is 0; for any
             // value up to 14 the result is 6.
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // If the applier is not an l0.d_2, k_2.i() runs and null is thrown, so nothing below
+            // If the applier is not an Applier, invalidApplier() runs and null is thrown, so nothing below
             // executes.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            // K chooses between A with nodeFactory and z; the k3_2.a calls then store measure
+            // getInserting() chooses between createNode with nodeFactory and useNode; the Updater set calls then store measure
             // policy, density and layout direction.
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -149,7 +149,7 @@ public final class OnboardingUi {
                         : scopeChanged) & 0x5b) == 18 && restartComposer.getSkipping()) {
                     restartComposer.skipToGroupEnd();
                 } else {
-                    // One pager state goes to both the pager and the indicator g_2.a, so both read
+                    // One pager state goes to both the pager and the HorizontalPagerIndicator, so both read
                     // the same current page.
                     PagerState pagerState = PagerKt.rememberPagerState(0, restartComposer, 0, 1);
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();

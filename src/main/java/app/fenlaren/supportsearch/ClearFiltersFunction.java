@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
 
 /**
- * Bound to one publisher at construction; invoke ignores its argument and returns r_2.a after
+ * Bound to one publisher at construction; invoke ignores its argument and returns Unit.INSTANCE after
  * clearFilters.
  */
 public final class ClearFiltersFunction extends AdaptedFunctionReference implements Function1 {

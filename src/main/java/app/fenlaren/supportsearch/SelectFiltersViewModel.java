@@ -25,7 +25,7 @@ public abstract class SelectFiltersViewModel extends BaseViewModel<SelectFilters
     public SelectFiltersViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         // Java requires the super call first, so the base constructor receives the arguments
-        // before these n_2.f calls run.
+        // before these Intrinsics.checkNotNullParameter calls run.
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }

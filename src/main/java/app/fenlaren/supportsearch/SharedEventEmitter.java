@@ -17,7 +17,7 @@ public final class SharedEventEmitter implements EventEmitter {
     public Object emit(Continuation<? super Unit> continuation) {
         Object emit = this.events.emit(Unit.INSTANCE, continuation);
         // The suspension marker is passed through so the caller suspends; any other result is
-        // reported as r_2.a.
+        // reported as Unit.INSTANCE.
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 

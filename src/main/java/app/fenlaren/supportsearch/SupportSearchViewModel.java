@@ -28,7 +28,7 @@ public abstract class SupportSearchViewModel extends BaseViewModel<SearchViewSta
     public SupportSearchViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         // Java requires the super call first, so the base constructor receives the arguments
-        // before these n_2.f calls run.
+        // before these Intrinsics.checkNotNullParameter calls run.
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
