@@ -26,7 +26,7 @@ public final class AnalyticsObserverFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         // The second argument is only null-checked and is never used.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        // Both dependencies come from the scope. The g0_2 is looked up with "appScope", and the
+        // Both dependencies come from the scope. The CoroutineScope is looked up with "appScope", and the
         // auth source without a name.
         return new AnalyticUserIdentityObserver((AuthEventSource) koinScope.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (CoroutineScope) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }

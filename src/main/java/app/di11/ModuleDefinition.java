@@ -46,9 +46,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
     public final void invoke(Module module) {
         // Every definition up to the ViewModelFactoryWithStringAndFiveDependencies one is built
         // with this single scope value, read once here. Statement order is registration order, so
-        // moving a block changes the order in which entries reach module.c.
+        // moving a block changes the order in which entries reach the eager instances.
         StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
-        // factory holds the most recent kind-1 result. Each pn.a_2.a call and the secondary-type
+        // factory holds the most recent kind-1 result. Each OptionDSLKt.withOptions call and the secondary-type
         // block read whatever was assigned last, so each must stay directly after its own
         // registration.
         SingleInstanceFactory factory;
@@ -56,7 +56,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // the provider and the kind differ between blocks.
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(fenlaren.source.FenlaRenDataSource.class), null, SingletonProviderWithRepository.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
-        // A kind-1 definition is appended to module.c only when module.a is true. When it is
+        // A kind-1 definition is appended to the eager instances only when get_createdAtStart() is true. When it is
         // false, indexPrimaryType is the only step in the block that receives module.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
@@ -191,8 +191,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
-        // Kind-2 definitions go through androidx.activity.result.d_2.h instead. Their result is
-        // neither kept nor appended to module.c here, so factory still holds the previous kind-1
+        // Kind-2 definitions go through a bare module.indexPrimaryType instead. Their result is
+        // neither kept nor appended to the eager instances here, so factory still holds the previous kind-1
         // definition.
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(app.teammembers2.AddTeamMembersViewModel.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
@@ -329,11 +329,11 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         ArrayList types = new ArrayList<>(currentTypes.size() + secondaryTypes.length);
         types.addAll(currentTypes);
         CollectionsKt.addAll(types, secondaryTypes);
-        // definition.f is replaced rather than changed in place, so the collection read into
+        // definition.secondaryTypes is replaced rather than changed in place, so the collection read into
         // currentTypes is never modified.
         definition.setSecondaryTypes(types);
-        // Each secondary type gets its own key from androidx.activity.n_2.l, built from the type
-        // and the definition's c and a_5 fields. All four keys are passed the same factory object
+        // Each secondary type gets its own key from BeanDefinitionKt.indexKey, built from the type
+        // and the definition's qualifier and scope qualifier. All four keys are passed the same factory object
         // and the flag true.
         for (KClass type : secondaryTypes) {
             BeanDefinition boundDefinition = factory.getBeanDefinition();

@@ -29,7 +29,7 @@ public final class ViewModelFactoryWithParameterAndRepository extends Lambda<Tea
     @Override
     public final TeamCoverViewModel invoke(Scope koinScope, ParametersHolder pArgs) {
         // The EditMode at index 0 of pArgs must be converted first, because the ConnectionStore
-        // lookup below needs the resulting b_2.
+        // lookup below needs the resulting Qualifier.
         Qualifier teamScope = QualifierKt.named((EditMode) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pArgs, "<name for destructuring parameter 0>", EditMode.class, 0));
         // Only this lookup is given teamScope. The remaining lookups pass null.
         ConnectionStore connectionStore = (ConnectionStore) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectionStore.class), teamScope, null);

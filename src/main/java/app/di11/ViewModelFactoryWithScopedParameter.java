@@ -27,7 +27,7 @@ public final class ViewModelFactoryWithScopedParameter extends Lambda<TeamAboutE
 
     @Override
     public final TeamAboutEditorViewModelImpl invoke(Scope koinScope, ParametersHolder pArgs) {
-        // The EditMode at index 0 of pArgs is turned into a b_2 before any lookup. Only the
+        // The EditMode at index 0 of pArgs is turned into a Qualifier before any lookup. Only the
         // TeamNameStore lookup receives it; the other two pass null in that slot.
         Qualifier teamScope = QualifierKt.named((EditMode) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pArgs, "<name for destructuring parameter 0>", EditMode.class, 0));
         return new TeamAboutEditorViewModelImpl((TeamNameStore) koinScope.get(Reflection.getOrCreateKotlinClass(TeamNameStore.class), teamScope, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));

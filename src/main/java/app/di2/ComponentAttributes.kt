@@ -56,7 +56,7 @@ class ComponentAttributes {
             attr.uiZoomGestures, attr.useViewLifecycle, attr.zOrderOnTop
         )
 
-        // Builds an instance of annotationClass whose method calls are answered by d_2 from
+        // Builds an instance of annotationClass whose method calls are answered by the createAnnotationInstance handler from
         // methods, map and the two lookups.
         @JvmStatic
         fun createAnnotationProxy(methods: List<*>, map: Map<*, *>, annotationClass: Class<*>): Any {

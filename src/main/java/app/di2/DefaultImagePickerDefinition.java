@@ -23,7 +23,7 @@ public final class DefaultImagePickerDefinition extends Lambda implements Functi
         final ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The first argument comes from ge.h2_2.f on the scope and the second from a typed lookup.
+        // The first argument comes from ModuleExtKt.androidApplication on the scope and the second from a typed lookup.
         // They are evaluated in that order.
         return new DefaultImagePicker(ModuleExtKt.androidApplication(single),
                 (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));

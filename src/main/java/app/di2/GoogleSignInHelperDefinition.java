@@ -21,7 +21,7 @@ public final class GoogleSignInHelperDefinition extends Lambda implements Functi
         final ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Unlike its Resources-based siblings, the helper takes ge.h2_2.f applied to the scope,
+        // Unlike its Resources-based siblings, the helper takes ModuleExtKt.androidApplication applied to the scope,
         // not a typed lookup.
         return new GoogleSignInHelper(ModuleExtKt.androidApplication(single));
     }

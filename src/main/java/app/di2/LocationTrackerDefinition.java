@@ -21,7 +21,7 @@ public final class LocationTrackerDefinition extends Lambda implements Function2
         final ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Takes ge.h2_2.f applied to the scope instead of a typed lookup, like
+        // Takes ModuleExtKt.androidApplication applied to the scope instead of a typed lookup, like
         // GoogleSignInHelperDefinition.
         return new LocationTracker(ModuleExtKt.androidApplication(single));
     }

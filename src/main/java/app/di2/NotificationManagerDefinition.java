@@ -22,7 +22,7 @@ public final class NotificationManagerDefinition extends Lambda implements Funct
 
       	Intrinsics.checkNotNullParameter(scope, "$this$single");
       	Intrinsics.checkNotNullParameter(it, "it");
-      	// Wraps the NotificationManager fetched from scope. obj must be an h_2 and params a
+      	// Wraps the NotificationManager fetched from scope. obj must be a Scope and params a
       	// ParametersHolder, or the casts throw ClassCastException.
       	return 
       		new NotificationManagerSource(

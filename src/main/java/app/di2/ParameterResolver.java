@@ -15,7 +15,7 @@ public final class ParameterResolver {
 							Class clazz, 
 							Function0 paramFn,
 							Qualifier parametersFn) {
-					// Both n_2.f calls run before the lookup, labelled by receiverName and
+					// Both Intrinsics.checkNotNullParameter calls run before the lookup, labelled by receiverName and
 					// parameterName.
 					Intrinsics.checkNotNullParameter(scope, receiverName);
 					Intrinsics.checkNotNullParameter(pageArgs, parameterName);

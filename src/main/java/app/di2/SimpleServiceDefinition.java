@@ -21,7 +21,7 @@ public final class SimpleServiceDefinition extends Lambda implements Function2 {
       	Intrinsics.checkNotNullParameter(scope, "$this$single");
       	Intrinsics.checkNotNullParameter(it, "it");
       	// Takes no dependencies. Each call returns a fresh CloseableRouterContextImpl after the
-      	// two n_2.f calls.
+      	// two Intrinsics.checkNotNullParameter calls.
       	return new CloseableRouterContextImpl();
    }
 }

@@ -102,7 +102,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(repositoryFactory);
         }
-        // The resolver also needs the tl.g0_2 registered under "appScope", and this module does
+        // The resolver also needs the CoroutineScope registered under "appScope", and this module does
         // not define it.
         SingleInstanceFactory navigationResolverFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerOnboardingNavigationResolver>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerOnboardingNavigationResolver.class), null, ServiceWithAppScopeFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(navigationResolverFactory);
         if (componentRegistry.get_createdAtStart()) {

@@ -33,7 +33,7 @@ public final class ManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Needs OnboardingStatusUseCase, OnboardingSyncTask and MarkOnboardingSeenAction from this
-        // module, plus the tl.g0_2 registered as "appScope". All of them must resolve when this
+        // module, plus the CoroutineScope registered as "appScope". All of them must resolve when this
         // runs.
         return new StartVolunteerOnboardingUseCaseImpl((OnboardingStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (OnboardingSyncTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingSyncTask.class), null, null), (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (MarkOnboardingSeenAction) koinScope.get(Reflection.getOrCreateKotlinClass(MarkOnboardingSeenAction.class), null, null), (CoroutineScope) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }

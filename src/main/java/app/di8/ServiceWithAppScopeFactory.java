@@ -29,7 +29,7 @@ public final class ServiceWithAppScopeFactory extends Lambda implements Function
         ParametersHolder pageArgs = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        // The tl.g0_2 dependency must be registered under the "appScope" name, or this lookup will
+        // The CoroutineScope dependency must be registered under the "appScope" name, or this lookup will
         // not find it.
         return new VolunteerOnboardingNavigationResolverImpl((OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (CoroutineScope) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }

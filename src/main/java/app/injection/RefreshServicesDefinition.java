@@ -33,7 +33,7 @@ public final class RefreshServicesDefinition extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Resolves three UserScopedService beans by name, in this order, and passes them to o_2.q;
+        // Resolves three UserScopedService beans by name, in this order, and passes them to CollectionsKt.listOf;
         // each name must be registered or resolution fails.
         return CollectionsKt.listOf(new UserScopedService[]{(UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("NewPostsRefreshService"), null), (UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("UserDataRefreshService"), null), (UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("AttributionIdentityPersistService"), null)});
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds an EventsViewModelImpl from twenty-three scope lookups; args is cast and passed to n_2.f
+ * Builds an EventsViewModelImpl from twenty-three scope lookups; args is cast and passed to checkNotNullParameter
  * but supplies no constructor value.
  */
 public final class LargeViewModelFactory extends Lambda implements Function2 {
@@ -45,7 +45,7 @@ public final class LargeViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object args) {
         Scope koinScope = (Scope) scope;
-        // The args cast runs even though args feeds nothing below; a value that is not an a_2
+        // The args cast runs even though args feeds nothing below; a value that is not a ParametersHolder
         // still throws ClassCastException.
         ParametersHolder pageArgs = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");

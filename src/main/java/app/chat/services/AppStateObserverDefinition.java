@@ -38,7 +38,7 @@ public final class AppStateObserverDefinition extends Lambda implements Function
     public final Object invoke(Object receiver, Object parameters) {
         Scope $this$single = (Scope) receiver;
         // ParameterResolver receives the receiver, the parameters and their names, so there are no
-        // separate n_2.f calls here.
+        // separate Intrinsics.checkNotNullParameter calls here.
         AuthEventSource authEventSource = (AuthEventSource)ParameterResolver.resolve($this$single, "$this$single", (ParametersHolder) parameters, "it", AuthEventSource.class, null, null);
         VisibilityController visibilityController = (VisibilityController)$this$single.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null);
         StringQualifier appScopeQualifier = QualifierKt.named("appScope");

@@ -35,8 +35,8 @@ public final class AuthenticationStateObserverDefinition extends Lambda implemen
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-	    // Only the g0_2 lookup passes a qualifier, built from "appScope"; the other three pass
-	    // null, so renaming that string changes which g0_2 is requested.
+	    // Only the CoroutineScope lookup passes a qualifier, built from "appScope"; the other three pass
+	    // null, so renaming that string changes which CoroutineScope is requested.
 	    return new ChatAuthenticationStateObserver((AuthEventSource)$this$single.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (ChatServiceProxy)$this$single.get(Reflection.getOrCreateKotlinClass(ChatServiceProxy.class), null, null), (ChatSource)$this$single.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null), (CoroutineScope)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }
 

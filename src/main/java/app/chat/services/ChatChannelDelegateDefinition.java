@@ -25,7 +25,7 @@ public final class ChatChannelDelegateDefinition extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        // Both arguments go to n_2.f with their names before any lookup is made.
+        // Both arguments go to Intrinsics.checkNotNullParameter with their names before any lookup is made.
         Scope $this$single = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");

@@ -43,7 +43,7 @@ public final class ChatSourceDefinition extends Lambda implements Function2 {
         ChatServiceProxy chatServiceProxy = (ChatServiceProxy)ParameterResolver.resolve($this$single, "$this$single", (ParametersHolder) parameters, "it", ChatServiceProxy.class, null, null);
         ConnectSource connectSource = (ConnectSource)$this$single.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null);
         ChatPushNotificationService chatPushNotificationService = (ChatPushNotificationService)$this$single.get(Reflection.getOrCreateKotlinClass(ChatPushNotificationService.class), null, null);
-        // The qualifier built from "userScope" selects the g0_2 lookup. It is the only lookup here
+        // The qualifier built from "userScope" selects the CoroutineScope lookup. It is the only lookup here
         // with a non-null third argument.
         StringQualifier userScopeQualifier = QualifierKt.named("userScope");
         CoroutineScope userScope = (CoroutineScope)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), userScopeQualifier, null);

@@ -197,8 +197,8 @@ public final class EventModules {
             module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObservableStore.class), stepDetailsStateSelectQualifier, stepDetailsFactory, Kind.Factory, CollectionsKt.emptyList())));
             StringQualifier createEventRepeatEventTypeSelectQualifier = new StringQualifier("create event repeat event type select");
             LeaderSelectFactory factoryDefinitionCreate = LeaderSelectFactory.INSTANCE;
-            // Same kind-2 ObservableSink factory as those above, but it is registered through
-            // d_2.h instead of module.b.
+            // Same kind-2 ObservableSink factory as those above, and it is registered the same way,
+            // through module.indexPrimaryType.
             module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObservableSink.class), createEventRepeatEventTypeSelectQualifier, factoryDefinitionCreate, Kind.Factory, CollectionsKt.emptyList())));
             CacheSingleton cacheSingleton = CacheSingleton.INSTANCE;
             // StepOverviewSingleton builds the SelectedAddressRepository single on top of this

@@ -56,7 +56,7 @@ public final class ViewModelModules {
             StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition accountSettingsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountSettingsViewModel.class),
                     null, SessionViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
-            // Unlike NetworkModules, the definition is handed to d_2.h with no receiver.a check
+            // Unlike NetworkModules, the definition is handed to indexPrimaryType with no get_createdAtStart() check
             // here.
             receiver.indexPrimaryType(new FactoryInstanceFactory<>(accountSettingsDefinition));
 

@@ -34,7 +34,7 @@ public final class HttpModuleBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module componentRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(componentRegistry, "$this$module");
-        // These qualifier strings must match the ones the factories pass to e.i_2.o, such as
+        // These qualifier strings must match the ones the factories pass to QualifierKt.named, such as
         // "HTTP_CLIENT"; renaming one here leaves those lookups asking for a name nothing is
         // registered under.
         StringQualifier httpClientQualifier = new StringQualifier("HTTP_CLIENT");

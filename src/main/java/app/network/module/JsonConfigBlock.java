@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Configures the builder created through df.a_2.a in HttpModules; only the two flags set below are
+ * Configures the builder created through JsonKt.Json in HttpModules; only the two flags set below are
  * changed.
  */
 public final class JsonConfigBlock extends Lambda implements Function1 {
