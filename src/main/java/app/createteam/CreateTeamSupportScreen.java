@@ -80,7 +80,7 @@ public final class CreateTeamSupportScreen {
         Composer composerImpl = composer.startRestartGroup(-944293599);
         Modifier modifier2;
         // Bit 0x10 of defaults stands for the fifth parameter, modifier. When it is set, the
-        // passed modifier is ignored and w0.h_2.a_2.y is used.
+        // passed modifier is ignored and Modifier.Companion is used.
         if ((defaults & 0x10) != 0) {
             modifier2 = Modifier.Companion;
         } else {
@@ -100,7 +100,7 @@ public final class CreateTeamSupportScreen {
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier2);
         int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // The node is built only when composerImpl.a is an l0.d_2. If k_2.i() returns, throw null
+        // The node is built only when composerImpl.getApplier() is an Applier. If invalidApplier() returns, throw null
         // raises a NullPointerException, so execution never continues past this point with another
         // type.
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -52,7 +52,7 @@ class SpacePasscodeViewModelImpl(
                 navigateToSpace(spaceId)
             } catch (it: Exception) {
                 val networkError = it as? NetworkException
-                // Invalid only when the status equals u0_2.j.a and a validation has
+                // Invalid only when the status equals HttpStatusCode.BadRequest.value and a validation has
                 // INVALID_PASSCODE; a null errorBody counts as not invalid.
                 val hasInvalidPasscode = networkError != null && networkError.statusCode == HttpStatusCode.BadRequest.value && networkError.errorBody?.failedValidations?.any {
                     it.code == ErrorCode.INVALID_PASSCODE
@@ -64,7 +64,7 @@ class SpacePasscodeViewModelImpl(
                     // The empty passcode also makes PasscodeComplete emit false.
                     dorlaLor.value = ""
                 } else {
-                    // Other failures, non-network ones included, go to b2_2.z and leave both
+                    // Other failures, non-network ones included, go to Logger.error and leave both
                     // states unchanged.
                     Logger.error("Failed to join space", it)
                 }

@@ -95,7 +95,7 @@ public final class EditTeamClosingDialogKt {
         // 1170 is 2+16+128+1024. The else branch is possible only when every field holds its
         // H-false value, bits 0 and 12 are clear, and s() is true.
         if ((dirty & 5851) != 1170 || !dialogComposer.getSkipping()) {
-            // When defaults bit 8 is set, the passed modifier is ignored in favor of w0.h_2.a_2.y.
+            // When defaults bit 8 is set, the passed modifier is ignored in favor of Modifier.Companion.
             Modifier modifierOrDefault = (defaults & 8) != 0 ? Modifier.Companion : resolvedModifier;
             boolean composerState = ComposerKt.isTraceInProgress();
             // This is copied into a final local so that the content lambda can read the flags
@@ -127,8 +127,8 @@ public final class EditTeamClosingDialogKt {
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(companion);
-                        // If w() does not return an l0.d_2, the column is never built. After
-                        // k_2.i(), throw null raises NullPointerException.
+                        // If getApplier() does not return an Applier, the column is never built. After
+                        // ComposablesKt.invalidApplier(), throw null raises NullPointerException.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

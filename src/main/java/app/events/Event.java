@@ -116,7 +116,7 @@ public final class Event {
 		int hash = this.id.hashCode() * 31;
 		String name = this.name;
 		hash = (hash + (name == null ? 0 : name.hashCode())) * 31;
-		// duration is folded by b8.c_2.a with the same multiplier 31.
+		// duration is folded by LongHashUtils.combineHash with the same multiplier 31.
 		hash = hashing.LongHashUtils.combineHash(this.duration, hash, 31);
 		String locationId = this.locationId;
 		hash = (hash + (locationId == null ? 0 : locationId.hashCode())) * 31;

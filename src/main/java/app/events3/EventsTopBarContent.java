@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable body for the events tooltip. It passes the tooltip's shouldShow flag to r.v_2.e and
+ * Composable body for the events tooltip. It passes the tooltip's shouldShow flag to AnimatedVisibility and
  * uses EventsTooltipComposable as the content.
  */
 public final class EventsTopBarContent extends Lambda implements Function2 {

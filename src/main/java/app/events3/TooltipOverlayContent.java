@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Profile tooltip body. shouldShow drives r.v_2.e, and ProfileTooltipContent is the content. The
+ * Profile tooltip body. shouldShow drives AnimatedVisibility, and ProfileTooltipContent is the content. The
  * shape matches EventsTopBarContent.
  */
 public final class TooltipOverlayContent extends Lambda implements Function2 {

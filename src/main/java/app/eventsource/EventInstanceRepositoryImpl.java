@@ -32,7 +32,7 @@ public final class EventInstanceRepositoryImpl implements EventInstanceRepositor
     @Override
     public Object refreshEventInstance(String eventId, Continuation<? super Unit> continuation) {
         Object result = this.scope.emit(eventId, continuation);
-        // A suspension marker is passed up unchanged. Any other result is replaced by r_2.a.
+        // A suspension marker is passed up unchanged. Any other result is replaced by Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -594,7 +594,7 @@ public abstract class EventsState {
     }
 
     /**
-     * A list of event rows and its list type. listType is an int code: it is passed to m_2.a when
+     * A list of event rows and its list type. listType is an int code: it is stored unchecked when
      * built and printed by name in toString.
      */
     public static final class EventInstances extends EventsState {

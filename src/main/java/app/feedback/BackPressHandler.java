@@ -11,7 +11,7 @@ import app.webview2.BaseWebViewModel;
 import kotlin.Unit;
 
 /**
- * Handles the back action on the feedback web screen. The r_2.a value returned is only a
+ * Handles the back action on the feedback web screen. The Unit.INSTANCE value returned is only a
  * completion value.
  */
 public final class BackPressHandler extends Lambda implements Function0 {

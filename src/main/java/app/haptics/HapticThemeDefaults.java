@@ -20,7 +20,7 @@ public final class HapticThemeDefaults extends ComposerRippleTheme {
 		// Each method opens with composer.e and must reach composer.E before it returns.
 		composer.startReplaceableGroup(-1737295724);
 		boolean composerState = ComposerKt.isTraceInProgress();
-		// A value of exactly 0.5 falls to t_2.c.
+		// A value of exactly 0.5 falls to LowLuminanceAlpha.
 		RippleAlpha rippleAlpha = JvmNames.<Float>call(ColorKt.class, "luminance-8_81llA", JvmNames.<Long>callOn(Color.Companion, "getWhite-0d7_KjU")) > 0.5 ? ComposerRippleTheme.HighLuminanceAlpha : ComposerRippleTheme.LowLuminanceAlpha;
 		composer.endReplaceableGroup();
 		return rippleAlpha;

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Supplies seven listener lists of memberQueries: memberListeners, memberChannelListeners,
  * unreadTotalListeners, channelUnreadListeners, channelLastSeenListeners, typedChannelListeners
- * and channelListeners, folded together step by step with v_2.l0.
+ * and channelListeners, folded together step by step with CollectionsKt.plus.
  */
 public final class AllQueriesListProvider extends Lambda implements Function0 {
     public final LocalChannelQueries queries;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Takes its listeners from the database's otherMemberQueries, not from queries itself:
- * spaceQueryListeners, joinedSpacesListeners and joinedSpaceIdsListeners, combined with v_2.l0.
+ * spaceQueryListeners, joinedSpacesListeners and joinedSpaceIdsListeners, combined with CollectionsKt.plus.
  */
 public final class CombinedQueryListProvider extends Lambda implements Function0 {
     public final SpaceQueries queries;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Same lists as QueryListProvider: channelListeners and memberListeners of memberQueries, combined
- * with v_2.l0.
+ * with CollectionsKt.plus.
  */
 public final class ParentQueryListProvider extends Lambda implements Function0 {
     public final LocalChannelQueries queries;

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Supplies the listeners to notify after a write, built with v_2.l0 from the channelListeners and
+ * Supplies the listeners to notify after a write, built with CollectionsKt.plus from the channelListeners and
  * memberListeners of memberQueries.
  */
 public final class QueryListProvider extends Lambda implements Function0 {

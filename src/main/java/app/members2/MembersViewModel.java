@@ -17,7 +17,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
 
     /**
      * Java requires the super call to come first, so both dependencies reach BaseViewModel before
-     * the n_2.f calls below run on them.
+     * the Intrinsics.checkNotNullParameter calls below run on them.
      */
     public MembersViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);

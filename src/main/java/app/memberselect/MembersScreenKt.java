@@ -102,7 +102,7 @@ public final class MembersScreenKt {
         // Worked example: columnChanged 0xe gives 0x70 << 9 = 0xE000, and 0xE000 & 0x1c00 = 0, so
         // the result is 6 for any columnChanged.
         int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // The applier has to be an l0.d_2; any other type calls ComposablesKt.invalidApplier() and the throw ends this
+        // The applier has to be an Applier; any other type calls ComposablesKt.invalidApplier() and the throw ends this
         // call.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

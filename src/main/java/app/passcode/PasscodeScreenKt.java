@@ -226,7 +226,7 @@ public final class PasscodeScreenKt {
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
-        // The column needs the expected applier. Any other applier ends here through k_2.i().
+        // The column needs the expected applier. Any other applier ends here through ComposablesKt.invalidApplier().
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -13,7 +13,7 @@ public final class UsCity {
     public final String zipCode;
 
     /**
-     * Unlike the other place types, every argument is passed to n_2.f with its parameter name
+     * Unlike the other place types, every argument is passed to Intrinsics.checkNotNullParameter with its parameter name
      * before any field is assigned.
      */
     public UsCity(String placeId,

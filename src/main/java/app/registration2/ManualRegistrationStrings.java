@@ -35,7 +35,7 @@ public final class ManualRegistrationStrings implements RegistrationStrings {
     public final String buildRegistrationEmail(String name, LocalDate date) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The email uses its own date template, separate from the date-of-birth one, before name
-        // and date are combined by b_2.b.
+        // and date are combined by string concatenation.
         String emailName = name + ConvertersKt.toJavaLocalDate(date).format(DateTimeFormatter.ofPattern(resources.getString(R.string.manual_registration_email_date_template)));
         String string = resources.getString(R.string.manual_registration_email, emailName);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026tration_email, emailName)");

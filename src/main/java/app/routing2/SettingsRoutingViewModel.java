@@ -19,7 +19,7 @@ public final class SettingsRoutingViewModel extends BaseRoutingViewModel {
     @Override
     public final void openSettings() {
         // The lambda gets its argument as Object and casts it to RoutingActions before opening app
-        // settings. It returns r_2.a.
+        // settings. It returns Unit.INSTANCE.
         navigateTo(routingActions -> {
             ((RoutingActions) routingActions).showExternalScreen();
             return Unit.INSTANCE;

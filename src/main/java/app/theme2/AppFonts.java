@@ -14,7 +14,7 @@ public final class AppFonts {
 
     static {
         // Three circular font resources: 400 regular, 500 medium and 700 bold, each paired with
-        // its x_2 value.
+        // its FontWeight value.
         Font[] fonts = {ResourceFontKt.Font(R.font.circular_400_regular, FontWeight.Companion.getNormal()), ResourceFontKt.Font(R.font.circular_500_medium, FontWeight.Companion.getMedium()),
                 ResourceFontKt.Font(R.font.circular_700_bold, FontWeight.Companion.getBold())};
         circularFontFamily = FontFamilyKt.FontFamily(ArraysKt.asList(fonts));

@@ -14,7 +14,7 @@ internal class ReportVerificationStartedCoroutine(
             owner.baseUrl + "/user/volunteer/verificationStart",
             owner.secureStorage
         )
-        // Uses s0_2.c, while the training and start-onboarding reports pass s0_2.d.
+        // Uses HttpMethod.Post, while the training and start-onboarding reports pass HttpMethod.Put.
         val statement = StatementFactory.prepareStatement(preparedRequest, HttpMethod.Post, preparedRequest, httpClient)
         // The body is read as Unit; errors still propagate.
         statement.execute().body<Unit>()

@@ -24,7 +24,7 @@ class MappedFlow(
         val value = object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 // The cast throws ClassCastException if upstream emits anything other than
-                // PlatformDate, because j1_2<*> gives no compile-time check.
+                // PlatformDate, because MutableSharedFlow<*> gives no compile-time check.
                 val it = value as PlatformDate
                 collector.emit(EventFormAction.ShowEndDateSelectorDialog(it))
             }

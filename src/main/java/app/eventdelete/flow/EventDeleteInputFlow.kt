@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * This maps input the same way as CustomReasonInputFlow, but reads an e1_2 upstream and emits
+ * This maps input the same way as CustomReasonInputFlow, but reads a MutableStateFlow upstream and emits
  * DeleteEventCustomReasonState.
  */
 class EventDeleteInputFlow(

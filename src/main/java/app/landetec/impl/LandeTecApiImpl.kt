@@ -38,7 +38,7 @@ class LandeTecApiImpl(
         val httpRequestBuilder1 =
             RequestHelpers.createRequest("$baseUrl/report/comment", secureStorage).also {
                 val body: Any? = comment
-                // A null report still sends a request: the body becomes th.b_2.y and the declared
+                // A null report still sends a request: the body becomes EmptyContent and the declared
                 // body type stays ApiReportComment.
                 if (body == null) {
                     it.body = EmptyContent

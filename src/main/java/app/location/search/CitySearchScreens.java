@@ -324,7 +324,7 @@ public final class CitySearchScreens {
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(resolvedModifier);
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // The node can only be emitted under an l0.d_2 applier. With any other applier, execution
+        // The node can only be emitted under an Applier. With any other applier, execution
         // stops here.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

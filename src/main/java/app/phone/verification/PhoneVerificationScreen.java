@@ -100,7 +100,7 @@ public final class PhoneVerificationScreen {
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier2);
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // If composer.a is not an l0.d_2, k_2.i() runs; should it return, throw null raises
+        // If composer.getApplier() is not an Applier, invalidApplier() runs; should it return, throw null raises
         // NullPointerException, so the layout code below is never reached. The same guard precedes
         // each layout in this file.
         if (!(composer.getApplier() instanceof Applier)) {

@@ -92,7 +92,7 @@ public abstract class BindingBottomSheet<ViewState, Binding extends ViewBinding>
       // sheet.
       obj.getRoot().setClickable(true);
 
-      // The earlier scope is passed to n_2.g before a new one replaces it, so each view gets its
+      // The earlier scope is passed to CoroutineScopeKt.cancel before a new one replaces it, so each view gets its
       // own scope.
       CoroutineScopeKt.cancel(this.er_scope, null);
 

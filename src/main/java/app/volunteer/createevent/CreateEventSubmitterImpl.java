@@ -147,7 +147,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
                                                 if(duration != null) {
                                                     // Duration is sent as a plain minute count.
                                                     final int totalMinutes = duration.totalMinutes;
-                                                    // Counts as repeating unless n_2.a matches the
+                                                    // Counts as repeating unless Intrinsics.areEqual matches the
                                                     // frequency to NoRepeat.instance.
                                                     final boolean isRepeating = !Intrinsics.areEqual(locationState.repeatEventType, RepeatFrequency.NoRepeat.instance);
                                                     final RepeatFrequency repeatEventType = locationState.repeatEventType;
