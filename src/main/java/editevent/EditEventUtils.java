@@ -23,7 +23,7 @@ public final class EditEventUtils {
         boolean z2 = true;
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            // The expected config is ARGB_8888 when config is null or h5.a_2.b accepts it. With z
+            // The expected config is ARGB_8888 when config is null or isHardware accepts it. With z
             // true, a matching config alone is enough. Otherwise the computed scale must be
             // exactly 1.0.
             if (bitmap.getConfig() == (config != null && !isHardware(config) ? config : Bitmap.Config.ARGB_8888)

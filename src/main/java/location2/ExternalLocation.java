@@ -18,7 +18,7 @@ public final class ExternalLocation {
     public final String city;
     public final String zipCode;
     /**
-     * Every argument is passed to n_2.f with its parameter name before any field is assigned.
+     * Every argument is passed to Intrinsics.checkNotNullParameter with its parameter name before any field is assigned.
      */
     public ExternalLocation(String externalId, String state, String country, String name, String address, String city, String zipCode) {
         Intrinsics.checkNotNullParameter(externalId, "externalId");

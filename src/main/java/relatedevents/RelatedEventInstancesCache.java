@@ -62,7 +62,7 @@ public interface RelatedEventInstancesCache {
                 return false;
             }
             RelatedEventInstances other = (RelatedEventInstances) obj;
-            // Lists are compared in a fixed order with n_2.a, and the first mismatch returns
+            // Lists are compared in a fixed order with Intrinsics.areEqual, and the first mismatch returns
             // false.
             if (!Intrinsics.areEqual(liveStream, other.liveStream)) {
                 return false;

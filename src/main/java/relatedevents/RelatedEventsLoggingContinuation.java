@@ -20,7 +20,7 @@ public final class RelatedEventsLoggingContinuation extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // e.k_2.r runs on the resumed value before anything is logged.
+        // ResultKt.throwOnFailure runs on the resumed value before anything is logged.
         ResultKt.throwOnFailure(obj);
         // Logs the space and completes with Unit; this body never suspends.
         Logger.log("Space that is neither activity nor location based > " + this.space, null);

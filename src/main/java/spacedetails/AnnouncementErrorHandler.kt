@@ -5,7 +5,7 @@ import logging.Logger
 import io.ktor.http.HttpStatusCode
 import the.phoenix.shared.network.model.NetworkException
 
-// Funzione: invoke — per una NetworkException con status u0_2.m.a emette Announcements(null, 0),
+// Funzione: invoke — per una NetworkException con status HttpStatusCode.NotFound.value emette Announcements(null, 0),
 // per le altre NetworkException logga l'errore; gli altri errori vengono ignorati
 class AnnouncementErrorHandler {
     suspend fun invoke(collector: FlowCollector<SpaceDetailsState.Announcements>, error: Throwable) {

@@ -3,7 +3,7 @@ package internal.state;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adds no members to a_2; it only names the producer type.
+ * Adds no members to Function0; it only names the producer type.
  */
 public interface Producer<T> extends Function0<T> {
 

@@ -3,7 +3,7 @@ package internal.state;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds no members to l_2; it only names the function type.
+ * Adds no members to Function1; it only names the function type.
  */
 public interface Transformer<P, R> extends Function1<P, R> {
 

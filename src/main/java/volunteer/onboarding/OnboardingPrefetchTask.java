@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface OnboardingPrefetchTask {
     /**
-     * Takes a continuation, and the r_2 result may arrive after the call returns.
+     * Takes a continuation, and the Unit result may arrive after the call returns.
      */
     Object run(Continuation<? super Unit> continuation);
 }

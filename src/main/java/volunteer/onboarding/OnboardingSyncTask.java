@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface OnboardingSyncTask {
     /**
-     * Takes a continuation, and the r_2 result may be delivered after the call returns.
+     * Takes a continuation, and the Unit result may be delivered after the call returns.
      */
     Object run(Continuation<? super Unit> continuation);
 }

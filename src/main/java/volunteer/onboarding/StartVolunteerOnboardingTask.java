@@ -29,7 +29,7 @@ public final class StartVolunteerOnboardingTask extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The body returns r_2.a right after dispatch and takes no result from the routing action.
+        // The body returns Unit.INSTANCE right after dispatch and takes no result from the routing action.
         this.useCase.routingActionsDispatcher.dispatch(volunteerNavigator -> {
             ((RoutingActions) volunteerNavigator).startVolunteerOnboarding();
             return Unit.INSTANCE;

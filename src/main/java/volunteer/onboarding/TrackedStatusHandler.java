@@ -21,7 +21,7 @@ public final class TrackedStatusHandler implements OnboardingStatusHandler {
     public final Object handleStatus(TrackedVolunteerStatus trackedVolunteerStatus, Continuation<? super Unit> continuation) {
         Object object = this.trackedStatusSource.saveProgress(trackedVolunteerStatus, continuation);
         // A suspended save is passed up unchanged. Otherwise the store's return value is dropped
-        // and r_2.a is returned instead.
+        // and Unit.INSTANCE is returned instead.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

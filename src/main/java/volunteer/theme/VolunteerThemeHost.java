@@ -131,7 +131,7 @@ public final class VolunteerThemeHost {
                         innerComposer.skipToGroupEnd();
                     } else {
                         boolean innerTrace = ComposerKt.isTraceInProgress();
-                        // Only these scheme colors override the value read through material.elevation.u_2.a_5.
+                        // Only these scheme colors override the value read through LocalColorScheme.
                         // Background is passed twice, so both of those slots follow it.
                         androidx.compose.material3.ColorScheme materialColors = JvmNames.call(androidx.compose.material3.ColorScheme.class, "copy-G1PFc-w$default", innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentColors.getPrimary(),
                                 contentColors.getOnPrimary(), 0L, 0L, 0L, contentColors.getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentColors.background(),
@@ -147,7 +147,7 @@ public final class VolunteerThemeHost {
                         TextStyle bodyLarge = typographyStyles.body1;
                         TextStyle bodyMedium = typographyStyles.body2;
                         // Styles that AppTypography does not define fall back to the ones read
-                        // through material.elevation.x3_2.a_5.
+                        // through LocalTypography.
                         TextStyle displayLarge = baseTypography.getDisplayLarge();
                         TextStyle displayMedium = baseTypography.getDisplayMedium();
                         TextStyle titleMedium = baseTypography.getTitleMedium();
@@ -170,7 +170,7 @@ public final class VolunteerThemeHost {
                         Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
                         Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
                         Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
-                        // The fifteen styles go to material.elevation.w3_2 by position, so this order must match its
+                        // The fifteen styles go to Typography by position, so this order must match its
                         // constructor. contentDirty << 6 & 0x1c00 moves content's slot from bits
                         // 4-6 to bits 10-12; for example, 0x20 becomes 0x800.
                         MaterialThemeKt.MaterialTheme(materialColors, null, new Typography(displayLarge, displayMedium, displaySmall,

@@ -108,7 +108,7 @@ public final class SyraRoComposablesKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(rowModifier);
-            // If k_2.i() returns, throw null raises a NullPointerException, so execution never
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so execution never
             // continues past this check.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -29,7 +29,7 @@ public final class SyraRoScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean marker = ComposerKt.isTraceInProgress();
-            // The content lambda is passed through k_2.d under the fixed key 1797644404.
+            // The content lambda is passed through composableLambda under the fixed key 1797644404.
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1797644404, true, new SyraRoTypesContent(this.viewModel)), composer, 48, 1);
         }
         return Unit.INSTANCE;

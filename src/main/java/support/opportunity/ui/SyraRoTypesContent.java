@@ -39,10 +39,10 @@ public final class SyraRoTypesContent extends Lambda implements Function2 {
         } else {
             boolean marker = ComposerKt.isTraceInProgress();
             QuickTipBottomSheet viewModel = this.viewModel;
-            // Built with x_2.y as its items. It is passed as the starting value for the state read
+            // Built with EmptyList.INSTANCE as its items. It is passed as the starting value for the state read
             // below.
             SupportOpportunityTypes.State initialState = new SupportOpportunityTypes.State(EmptyList.INSTANCE);
-            // e and E wrap the state read under the fixed key -248681099 and must stay paired.
+            // startReplaceableGroup/endReplaceableGroup wrap the state read under the fixed key -248681099 and must stay paired.
             composer.startReplaceableGroup(-248681099);
             SupportOpportunityTypes state = (SupportOpportunityTypes) SnapshotStateKt.collectAsState(((SupportOpportunityViewModel) viewModel.getViewModel()).observeState(Reflection.getOrCreateKotlinClass(SupportOpportunityTypes.State.class)), initialState, null, composer, 8, 2).getValue();
             composer.endReplaceableGroup();

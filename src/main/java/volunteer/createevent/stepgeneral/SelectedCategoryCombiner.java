@@ -46,7 +46,7 @@ public final class SelectedCategoryCombiner extends SuspendLambda implements Fun
 		Iterable iterable = items;
 		String query = this.query;
 		List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-		// Every item is copied once, in iteration order, with n_2.a of its id and the query as the
+		// Every item is copied once, in iteration order, with Intrinsics.areEqual of its id and the query as the
 		// new second value. The count and order are kept.
 		for (Object element : iterable) {
 			SelectableItem.CategoryItem item = (SelectableItem.CategoryItem) element;
