@@ -129,9 +129,9 @@ public final class CreateTeamDialogKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), buttonsComposer, 0);
             buttonsComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) buttonsComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) buttonsComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) buttonsComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = buttonsComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = buttonsComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = buttonsComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(buttonsComposer.getApplier() instanceof Applier)) {

@@ -364,9 +364,9 @@ public final class EmptyStateKt {
                   innerComposer.startReplaceableGroup(-483455358);
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
                   innerComposer.startReplaceableGroup(-1323940314);
-                  Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
-                  LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                  ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializer = LayoutKt.materializerOf(paddedModifier);
@@ -397,7 +397,7 @@ public final class EmptyStateKt {
                   innerComposer.startReplaceableGroup(42894661);
                   if (number != null) {
                      int animationRes = number.intValue();
-                     LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(animationRes), innerComposer, 0).getValue(), null, false, false,
+                     LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(animationRes), innerComposer, 0).getValue(), null, false, false,
                              null, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, null, null, null,
                              false, innerComposer, 1572872, 0, 65470);
                      // lottieShown is a marker that stays null unless the animation was composed.

@@ -73,9 +73,9 @@ public final class ScreenWithDialogKt {
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy columnMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeKey = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialize = LayoutKt.materializerOf(modifier);
@@ -112,7 +112,7 @@ public final class ScreenWithDialogKt {
                 // screen is emitted before dialog, so the dialog comes after it in the layout.
                 if (showDialog) {
                     // The keyboard is hidden before the dialog is shown over the screen.
-                    SoftwareKeyboardController currentSoftwareKeyboardController = (SoftwareKeyboardController) startRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                    SoftwareKeyboardController currentSoftwareKeyboardController = startRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     // With no keyboard controller available, the dialog is shown without hiding
                     // anything.
                     if (currentSoftwareKeyboardController != null) {

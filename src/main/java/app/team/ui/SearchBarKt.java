@@ -142,9 +142,9 @@ public final class SearchBarKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
@@ -178,7 +178,7 @@ public final class SearchBarKt {
                         int shifted = dirty >> 9;
                         TopBarKt.TopAppBar(title, onNavigationButtonClick, topBarModifier, navigation3, 0.0F, null,
                                 contentComposer, shifted & 7168 | (dirty & 14 | shifted & 112), 48);
-                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) contentComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                        SoftwareKeyboardController keyboardController = contentComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         Modifier inputModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", JvmNames.call(SizeKt.class, "heightIn-VpY3zN4$default", SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.search_input_min_height, contentComposer, 0), 0.0F,
                                 2, null), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0),

@@ -76,9 +76,9 @@ public final class SearchEmptyStateKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(currentModifier);
@@ -107,7 +107,7 @@ public final class SearchEmptyStateKt {
             } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(the.phoenix.android.R.raw.search_volunteer_lottie), composer, 0)
+                LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(the.phoenix.android.R.raw.search_volunteer_lottie), composer, 0)
                         .getValue(), null, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null,
                         false, null, null, null, false, composer, 1572872, 0, 65470);
                 String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_empty_title, composer, 0);
