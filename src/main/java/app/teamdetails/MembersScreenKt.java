@@ -95,11 +95,11 @@ public final class MembersScreenKt {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-        Density density = (Density) $composer2.consume(localDensity);
+        Density density = $composer2.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+        LayoutDirection layoutDirection = $composer2.consume(localLayoutDirection);
         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = $composer2.consume(localViewConfiguration);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
@@ -138,9 +138,9 @@ public final class MembersScreenKt {
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy membersMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density membersDensity = (Density) $composer2.consume(localDensity);
-            LayoutDirection membersLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            ViewConfiguration membersViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            Density membersDensity = $composer2.consume(localDensity);
+            LayoutDirection membersLayoutDirection = $composer2.consume(localLayoutDirection);
+            ViewConfiguration membersViewConfiguration = $composer2.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> membersMaterializer = LayoutKt.materializerOf(membersModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -279,9 +279,9 @@ public final class MembersScreenKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory = companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
@@ -404,7 +404,7 @@ public final class MembersScreenKt {
         Composer $composer2 = $composer.startRestartGroup(-795583525);
         // Modifier is parameter 1, so its default flag is bit 2.
         Modifier modifier2 = ($default & 2) != 0 ? Modifier.Companion : modifier;
-        Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         long backgroundColor = ColorKt.Color(ContextCompat.getColor(context, R.color.brand_primary_250));
         // Both top corners take the same size_normal radius.
         float topStart = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0);
@@ -417,9 +417,9 @@ public final class MembersScreenKt {
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);

@@ -383,9 +383,9 @@ public final class TeamComposablesKt {
             key2.startReplaceableGroup(693286680);
             MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, key2, 0);
             key2.startReplaceableGroup(-1323940314);
-            Density density = (Density) key2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) key2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) key2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = key2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = key2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = key2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
             // Moves the row's modifier bits up to the 0x1c00 slot for the layout node. The 6 marks
