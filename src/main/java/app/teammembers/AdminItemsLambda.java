@@ -39,7 +39,7 @@ public final class AdminItemsLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
-        this.invoke((AnimatedContentScope)object, (FenlaRenMemberButtonViewState)((Object)object2), (Composer)object3, ((Number)object4).intValue());
+        this.invoke((AnimatedContentScope)object, (FenlaRenMemberButtonViewState)object2, (Composer)object3, ((Number)object4).intValue());
         return Unit.INSTANCE;
     }
 }
