@@ -66,8 +66,7 @@ public abstract class CreateAccountState {
         public int hashCode() {
             boolean z = this.isEnabled;
             // Gives 1 for true and 0 for false, unlike Boolean.hashCode.
-            int result = (z ? 1 : 0);
-            return result;
+            return z ? 1 : 0;
         }
 
         public ContinueState( final boolean z) {
@@ -97,8 +96,7 @@ public abstract class CreateAccountState {
         @Override
         public int hashCode() {
             boolean z = this.isTransient;
-            int result = (z ? 1 : 0);
-            return result;
+            return z ? 1 : 0;
         }
 
         public TransientState( final boolean z) {

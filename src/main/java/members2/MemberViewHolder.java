@@ -60,8 +60,7 @@ public final class MemberViewHolder extends BindingViewHolder {
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     // The layout root must be a MaterialCardView or this cast throws.
-                    MemberItemBinding memberItemBinding = new MemberItemBinding((MaterialCardView) view, avatarView, roleBadgeView, textView);
-                    return memberItemBinding;
+                    return new MemberItemBinding((MaterialCardView) view, avatarView, roleBadgeView, textView);
                 }
             }
         }

@@ -38,8 +38,6 @@ public final class MutableItemAlphaStore implements ItemAlphaStore {
     @Override
     public final StateFlow<Float> alphaFor(Section page) {
         // A section with no entry gets a new flow holding 0.0. That flow is stored in alphas.
-        StateFlow orDefault =
-                (StateFlow) this.alphas.computeIfAbsent(page, key -> StateFlows.createState(0.0F));
-        return orDefault;
+        return (StateFlow) this.alphas.computeIfAbsent(page, key -> StateFlows.createState(0.0F));
     }
 }

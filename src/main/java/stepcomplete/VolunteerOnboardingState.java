@@ -131,8 +131,7 @@ public abstract class VolunteerOnboardingState {
      * Gives 1 for true and 0 for false, which stays consistent with equals.
      */
     public final int hashCode() {
-      int i = this.isTransient ? 1 : 0;
-      return i;
+      return this.isTransient ? 1 : 0;
     }
   }
 

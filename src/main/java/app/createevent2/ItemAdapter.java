@@ -21,8 +21,7 @@ public final class ItemAdapter extends PayloadItemAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        RepeatDayViewHolder viewHolder = new RepeatDayViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
-        return viewHolder;
+        return new RepeatDayViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
     }
 
     public ItemAdapter(LayoutInflater layoutInflater) {

@@ -43,8 +43,7 @@ public abstract class ItemViewHolder<Item extends LocationItem, Binding extends 
             Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
             Intrinsics.checkNotNullParameter(parent, "parent");
             Intrinsics.checkNotNullParameter(selectLocationPublisher, "selectLocationPublisher");
-            LocationItemBinding locationItemBinding = LocationItemBinding.inflate(layoutInflater, parent);
-            return locationItemBinding;
+            return LocationItemBinding.inflate(layoutInflater, parent);
         }
 
         @Override

@@ -42,8 +42,7 @@ public final class LocationAdapter extends BindingItemAdapter {
         // 1 is the only type getItemViewType returns. Any other value throws with the type in the
         // message.
         if (viewType == 1) {
-            ItemViewHolder.LocationViewHolder itemViewHolder = new ItemViewHolder.LocationViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
-            return itemViewHolder;
+            return new ItemViewHolder.LocationViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
         }
 
         throw new IllegalArgumentException("View type for type " + viewType + " doesn't exist.");

@@ -26,7 +26,6 @@ public final class RepeatTypeAdapter extends BindingItemAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        RepeatTypeViewHolder viewHolder = new RepeatTypeViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
-        return viewHolder;
+        return new RepeatTypeViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
     }
 }

@@ -27,7 +27,6 @@ public final class WeekdayAdapter extends PayloadItemAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        WeekViewHolder result = new WeekViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
-        return result;
+        return new WeekViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
     }
 }

@@ -77,8 +77,7 @@ public abstract class CreateEventState {
         @Override
         public int hashCode() {
             // 1 for enabled and 0 for disabled, consistent with equals.
-            final int b = this.isEnabled ? 1 : 0;
-            return b;
+            return this.isEnabled ? 1 : 0;
         }
     }
 }

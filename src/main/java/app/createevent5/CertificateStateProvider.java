@@ -25,7 +25,6 @@ public final class CertificateStateProvider implements StateProvider {
         // Each call observes certificateSource again instead of reusing an earlier flow.
         Flow<List<Certificate>> certificateFlow = certificateSource.getCertificateFlow();
         // The wrapper receives this provider, whose public fields include categorySource.
-        CertificateItemsFlow flow = new CertificateItemsFlow(certificateFlow, this);
-        return flow;
+        return new CertificateItemsFlow(certificateFlow, this);
     }
 }

@@ -42,7 +42,6 @@ public final class ImageUri {
     public final int hashCode() {
         Uri uri = this.uri;
         // A null uri hashes to 0.
-        int n = uri == null ? 0 : uri.hashCode();
-        return n;
+        return uri == null ? 0 : uri.hashCode();
     }
 }

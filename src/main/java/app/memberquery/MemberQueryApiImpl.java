@@ -29,7 +29,6 @@ public final class MemberQueryApiImpl implements MemberQueryApi {
     @Override
     public final Object fetch(final String str) {
         // Returns whatever c() yields on the selected query, without casting.
-        final Object data = this.memberQueries.selectSafetyStatus(str).executeAsOne();
-        return data;
+        return this.memberQueries.selectSafetyStatus(str).executeAsOne();
     }
 }

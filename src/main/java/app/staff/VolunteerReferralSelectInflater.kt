@@ -10,7 +10,6 @@ object VolunteerReferralSelectInflater : (LayoutInflater) -> FragmentVolunteerRe
         // is added to a container.
         val inflated = inflater.inflate(R.layout.fragment_volunteer_referral_select, null, false)
         // bind() throws a NullPointerException naming any required child view that is missing.
-        val binding = FragmentVolunteerReferralSelectBinding.bind(inflated)
-        return binding
+        return FragmentVolunteerReferralSelectBinding.bind(inflated)
     }
 }

@@ -139,8 +139,7 @@ class DormeRiaDialogFragment :
                                     if (title != null) {
                                         // This cast assumes the root of fragment_attendee_profile
                                         // is a ConstraintLayout.
-                                        val binding = FragmentDormeRiaBinding(view as ConstraintLayout, closeButton, connectButton, emailButton, location, name, profileAvatar, title)
-                                        return binding
+                                        return FragmentDormeRiaBinding(view as ConstraintLayout, closeButton, connectButton, emailButton, location, name, profileAvatar, title)
                                     } else {
                                         throw NullPointerException("Missing required view with ID: ${view.getResources().getResourceName(R.id.title)}")
                                     }

@@ -31,7 +31,6 @@ class RelatedEventsByLocationRequest(
         // type is required here, yet typeId is still left out when apiValue is null, because
         // Ktor's parameter skips null values.
         builder.parameter("typeId", type.apiValue)
-        val result = client.get(builder).body<PaginatedResponse<ApiEventInstance>>()
-        return result
+        return client.get(builder).body<PaginatedResponse<ApiEventInstance>>()
     }
 }

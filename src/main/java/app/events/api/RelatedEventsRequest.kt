@@ -35,7 +35,6 @@ class RelatedEventsRequest(
                 parameter("typeId", it)
             }
         }
-        val response = client.get(startingRequest).body<PaginatedResponse<ApiEventInstance>>()
-        return response
+        return client.get(startingRequest).body<PaginatedResponse<ApiEventInstance>>()
     }
 }

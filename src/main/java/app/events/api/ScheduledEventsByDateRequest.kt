@@ -30,7 +30,6 @@ class ScheduledEventsByDateRequest(
         toTime?.let { toTime ->
             builder.parameter("OlderThen", toTime)
         }
-        val result = client.get(builder).body<PaginatedResponse<ApiEventInstance>>()
-        return result
+        return client.get(builder).body<PaginatedResponse<ApiEventInstance>>()
     }
 }

@@ -30,7 +30,6 @@ class ScheduledEventsSearchRequest(
             // SearchMentionedMembersRequest.
             parameter("search", search)
         }
-        val response = client.get(startingRequest).body<PaginatedResponse<ApiEventInstance>>()
-        return response
+        return client.get(startingRequest).body<PaginatedResponse<ApiEventInstance>>()
     }
 }

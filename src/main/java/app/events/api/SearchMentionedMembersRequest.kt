@@ -30,7 +30,6 @@ class SearchMentionedMembersRequest(
             parameter("Search", search)
             pagination(skip, take)
         }
-        val result = client.get(startingRequest).body<PaginatedResponse<ApiMember>>()
-        return result
+        return client.get(startingRequest).body<PaginatedResponse<ApiMember>>()
     }
 }

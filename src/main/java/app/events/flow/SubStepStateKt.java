@@ -128,7 +128,6 @@ public final class SubStepStateKt {
         Intrinsics.checkNotNullParameter(save, "save");
         Intrinsics.checkNotNullParameter(restore, "restore");
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
-        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
-        return saver;
+        return androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
     }
 }

@@ -57,14 +57,11 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     }
 
     override suspend fun editTeamInfo(teamId: String, body: EditTeamBody): ApiTeamInfo {
-        val call = client.editTeam(this, teamId, body)
-        return call
+        return client.editTeam(this, teamId, body)
     }
 
     override suspend fun updateTeamMember(teamId: String): HttpResponse {
-        val call =
-            client.put(RequestHelpers.createRequest("$TEAM_PATH_URL/$teamId/member", secureStorage))
-        return call
+        return client.put(RequestHelpers.createRequest("$TEAM_PATH_URL/$teamId/member", secureStorage))
     }
 
     override suspend fun createTeamEvent(teamId: String, eventName: String) {
@@ -75,8 +72,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
      * The raw HttpResponse is returned undecoded, so the caller reads the status and body itself.
      */
     override suspend fun getTeams(): HttpResponse {
-        val call = client.get(RequestHelpers.createRequest(TEAM_PATH_URL, secureStorage))
-        return call
+        return client.get(RequestHelpers.createRequest(TEAM_PATH_URL, secureStorage))
     }
 
     /**
@@ -97,8 +93,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     }
 
     override suspend fun createTeam(body: CreateTeamBody): ApiTeamInfo {
-        val call = client.createTeam(this, body)
-        return call
+        return client.createTeam(this, body)
     }
 
     override suspend fun jallaVexSectionList(): PaginatedResponse<ApiSyraRo> {
@@ -206,13 +201,11 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     }
 
     override suspend fun getTeamInvites(page: Int, teamId: String): HttpResponse {
-        val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/invites", secureStorage, page, 30))
-        return call
+        return client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/invites", secureStorage, page, 30))
     }
 
     override suspend fun updateTeamSettings(teamId: String): HttpResponse {
-        val call = client.put(RequestHelpers.createRequest("$TEAM_PATH_URL/$teamId/settings", secureStorage))
-        return call
+        return client.put(RequestHelpers.createRequest("$TEAM_PATH_URL/$teamId/settings", secureStorage))
     }
 
     override suspend fun inviteUsersToTeam(teamId: String, userIdList: ArrayList<String>) {

@@ -46,8 +46,7 @@ public abstract class SupportLocationState {
 
         @Override
         public final int hashCode() {
-            int result =  this.isTransient ? 1 : 0;
-            return result;
+            return this.isTransient ? 1 : 0;
         }
     }
 
@@ -91,8 +90,7 @@ public abstract class SupportLocationState {
 
         @Override
         public final int hashCode() {
-            int result =  this.query.hashCode();
-            return result;
+            return this.query.hashCode();
         }
     }
 
@@ -156,8 +154,7 @@ public abstract class SupportLocationState {
 
             @Override
             public final int hashCode() {
-                int result =  this.items.hashCode();
-                return result;
+                return this.items.hashCode();
             }
         }
 
@@ -202,8 +199,7 @@ public abstract class SupportLocationState {
 
             @Override
             public final int hashCode() {
-                int result =  this.item.hashCode();
-                return result;
+                return this.item.hashCode();
             }
         }
 
@@ -248,8 +244,7 @@ public abstract class SupportLocationState {
 
             @Override
             public final int hashCode() {
-                int result =  this.items.hashCode();
-                return result;
+                return this.items.hashCode();
             }
         }
     }

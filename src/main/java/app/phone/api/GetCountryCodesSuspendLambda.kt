@@ -30,6 +30,5 @@ suspend fun getCountryCodes(
     request.method = HttpMethod.Get
     val response = HttpStatement(request, getDefaultCountryCodeClient).execute()
     // Decoding errors are not caught and reach the caller.
-    val paginatedResponse = response.body<PaginatedResponse<ApiCountryCode>>()
-    return paginatedResponse
+    return response.body<PaginatedResponse<ApiCountryCode>>()
 }

@@ -24,6 +24,5 @@ suspend fun getDefaultCountryCode(
     request.parameter("isDefault", true)
     request.method = HttpMethod.Get
     val response = HttpStatement(request, getDefaultCountryCodeClient).execute()
-    val paginatedResponse = response.body<PaginatedResponse<ApiCountryCode>>()
-    return paginatedResponse
+    return response.body<PaginatedResponse<ApiCountryCode>>()
 }

@@ -19,8 +19,7 @@ public final class ViewRenderingState {
 
     @Override
     public final int hashCode () {
-        int flags = this.flags;
-        return flags;
+        return this.flags;
     }
 
     @Override

@@ -74,8 +74,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
         final StringBuilder sb = new StringBuilder("Create event \"");
         sb.append(attribute);
         sb.append("\" attribute is missing");
-        final RuntimeException ex = new RuntimeException(sb.toString());
-        return ex;
+        return new RuntimeException(sb.toString());
     }
     /**
      * Required: eventInfo with eventId, eventCategory with id, leader with volunteerId, location

@@ -30,8 +30,7 @@ public final class SelectedAddressRepositoryImpl implements SelectedAddressRepos
     @Override
     public IsLocationSupportedFlow observeLocationSupported() {
         final MutableSharedFlow selectionFlow = this.selectionFlow;
-        final IsLocationSupportedFlow flow = new IsLocationSupportedFlow(this.timeZoneSource, selectionFlow);
-        return flow;
+        return new IsLocationSupportedFlow(this.timeZoneSource, selectionFlow);
     }
     @Override
     public MutableSharedFlow getSelectionFlow() {

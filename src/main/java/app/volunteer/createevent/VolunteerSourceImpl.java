@@ -31,8 +31,7 @@ public final class VolunteerSourceImpl implements VolunteerSource {
         }
         // Dereferences $this, so a null receiver fails here before the endpoint is built.
         $this.getClass();
-        final PaginatedEndpoint paginatedEndpoint = new PaginatedEndpoint<>(new CertifiedVolunteerSearchContinuation($this, i, text, categoryId, null), i, null, new SearchCertifiedVolunteersContinuation(null));
-        return paginatedEndpoint;
+        return new PaginatedEndpoint<>(new CertifiedVolunteerSearchContinuation($this, i, text, categoryId, null), i, null, new SearchCertifiedVolunteersContinuation(null));
     }
     /**
      * Mask bit 1 replaces text with "" and bit 2 replaces the page size with 30.
@@ -45,8 +44,7 @@ public final class VolunteerSourceImpl implements VolunteerSource {
             i = 30;
         }
         $this.getClass();
-        final PaginatedEndpoint paginatedEndpoint = new PaginatedEndpoint<>(new VolunteerSearchContinuation($this, i, text, null), i, null, new SearchVolunteersContinuation(null));
-        return paginatedEndpoint;
+        return new PaginatedEndpoint<>(new VolunteerSearchContinuation($this, i, text, null), i, null, new SearchVolunteersContinuation(null));
     }
     /**
      * Mask 1 gives an empty query with the caller's limit as the page size. Only the items flow is
