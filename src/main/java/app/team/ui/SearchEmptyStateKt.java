@@ -27,7 +27,6 @@ import app.compose.JvmNames;
 import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
-import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
