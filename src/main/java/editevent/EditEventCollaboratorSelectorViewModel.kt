@@ -27,7 +27,7 @@ import the.phoenix.shared.network.model.PaginatedResponse
 
 /**
  * Picks who an edited event is run with (openEditCollaboratorSelector). Written from its callers:
- * ProfileViewModelFactory builds it, Koin binds it as EditEventLocationSelectorBase, and
+ * EditEventCollaboratorSelectorViewModelFactory builds it, Koin binds it as EditEventLocationSelectorBase, and
  * StubPaginatedSourceLambda/ListIdentityLambda show the whole option list served as one page. The
  * edit screen reads the pick back as the event's partnershipType (MappedStringFlow); the options are
  * the collaboration types the create-event selector offers.

@@ -22,10 +22,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Stateless factory shared through INSTANCE. It builds an EditEventCollaboratorSelectorViewModel
  * from five dependencies, each requested by class.
  */
-public final class ProfileViewModelFactory extends Lambda implements Function2 {
-    public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
+public final class EditEventCollaboratorSelectorViewModelFactory extends Lambda implements Function2 {
+    public static final EditEventCollaboratorSelectorViewModelFactory INSTANCE = new EditEventCollaboratorSelectorViewModelFactory();
 
-    public ProfileViewModelFactory() {
+    public EditEventCollaboratorSelectorViewModelFactory() {
         super(2);
     }
 
