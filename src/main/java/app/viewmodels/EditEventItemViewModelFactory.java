@@ -19,10 +19,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Stateless factory shared through INSTANCE. It selects one edit view model based on the ItemKind
  * caller argument.
  */
-public final class ScheduleViewModelFactory extends Lambda implements Function2 {
-    public static final ScheduleViewModelFactory INSTANCE = new ScheduleViewModelFactory();
+public final class EditEventItemViewModelFactory extends Lambda implements Function2 {
+    public static final EditEventItemViewModelFactory INSTANCE = new EditEventItemViewModelFactory();
 
-    public ScheduleViewModelFactory() {
+    public EditEventItemViewModelFactory() {
         super(2);
     }
 
