@@ -24,10 +24,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Stateless factory shared through INSTANCE. It builds a JallaVexSearchViewModel from
  * seven dependencies.
  */
-public final class ChatViewModelFactory extends Lambda implements Function2 {
-    public static final ChatViewModelFactory INSTANCE = new ChatViewModelFactory();
+public final class JallaVexSearchViewModelFactory extends Lambda implements Function2 {
+    public static final JallaVexSearchViewModelFactory INSTANCE = new JallaVexSearchViewModelFactory();
 
-    public ChatViewModelFactory() {
+    public JallaVexSearchViewModelFactory() {
         super(2);
     }
 
