@@ -18,8 +18,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a SelectFiltersViewModelImpl. The SelectedFilterPublisher comes through the parameters
  * object, and the other five dependencies come from the scope.
  */
-public final class CommentViewModelFactory extends Lambda implements Function2 {
-    public static final CommentViewModelFactory INSTANCE = new CommentViewModelFactory();
+public final class SelectFiltersViewModelFactory extends Lambda implements Function2 {
+    public static final SelectFiltersViewModelFactory INSTANCE = new SelectFiltersViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -37,7 +37,7 @@ public final class CommentViewModelFactory extends Lambda implements Function2 {
                 routingActionsDispatcher, networkStatePublisher);
     }
 
-    public CommentViewModelFactory() {
+    public SelectFiltersViewModelFactory() {
         super(2);
     }
 }
