@@ -45,7 +45,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.login2.LoginViewModel.class), null, LoginViewModelFactory.instance, Kind.Factory, CollectionsKt.emptyList())));
         // The calls run top to bottom and nothing here catches exceptions. If one registration
         // throws, every type listed after it is left out of the module.
-        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.eventsource.RoutingStore.class), null, AccountViewModelFactory.factory, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.eventsource.RoutingStore.class), null, SpecialEventDetailsViewModelFactory.factory, Kind.Factory, CollectionsKt.emptyList())));
         // Types are passed as Kotlin KClass objects, obtained from the Java class through
         // Reflection.getOrCreateKotlinClass, not as java.lang.Class.
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.locationselection.LocationSelectionViewModelBase.class), null, AccountViewModelFactory2.$$INSTANCE, Kind.Factory, CollectionsKt.emptyList())));

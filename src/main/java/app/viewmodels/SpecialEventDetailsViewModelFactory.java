@@ -22,10 +22,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the special event details screen; takes one string parameter. */
-public final class AccountViewModelFactory extends Lambda implements Function2 {
-    public static final AccountViewModelFactory factory = new AccountViewModelFactory();
+public final class SpecialEventDetailsViewModelFactory extends Lambda implements Function2 {
+    public static final SpecialEventDetailsViewModelFactory factory = new SpecialEventDetailsViewModelFactory();
 
-    public AccountViewModelFactory() {
+    public SpecialEventDetailsViewModelFactory() {
         super(2);
     }
 
