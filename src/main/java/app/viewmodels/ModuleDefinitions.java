@@ -48,7 +48,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.eventsource.RoutingStore.class), null, SpecialEventDetailsViewModelFactory.factory, Kind.Factory, CollectionsKt.emptyList())));
         // Types are passed as Kotlin KClass objects, obtained from the Java class through
         // Reflection.getOrCreateKotlinClass, not as java.lang.Class.
-        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.locationselection.LocationSelectionViewModelBase.class), null, AccountViewModelFactory2.$$INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.locationselection.LocationSelectionViewModelBase.class), null, LocationSelectionViewModelFactory.$$INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         // Each class appears exactly once in this list. Keep it that way when adding lines: a
         // second entry for the same class would depend on how the receiving call handles a
         // repeated type, and this list never tests that.

@@ -19,10 +19,10 @@ import routing.RoutingActionsDispatcher;
  * Builds LocationSelectionViewModelImpl from the action at parameter index 0 and six scope
  * lookups.
  */
-public final class AccountViewModelFactory2 extends Lambda implements Function2 {
-    public static final AccountViewModelFactory2 $$INSTANCE = new AccountViewModelFactory2();
+public final class LocationSelectionViewModelFactory extends Lambda implements Function2 {
+    public static final LocationSelectionViewModelFactory $$INSTANCE = new LocationSelectionViewModelFactory();
 
-    public AccountViewModelFactory2() {
+    public LocationSelectionViewModelFactory() {
         super(2);
     }
 
