@@ -22,8 +22,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds the view model for the LegalDocument at index 0. Both results share the
  * ContinueViewModelBase type, and each call creates a new one.
  */
-public final class ActivityViewModelFactory extends Lambda implements Function2 {
-    public static final ActivityViewModelFactory INSTANCE = new ActivityViewModelFactory();
+public final class ContinueViewModelFactory extends Lambda implements Function2 {
+    public static final ContinueViewModelFactory INSTANCE = new ContinueViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -56,7 +56,7 @@ public final class ActivityViewModelFactory extends Lambda implements Function2 
         return viewModel;
     }
 
-    public ActivityViewModelFactory() {
+    public ContinueViewModelFactory() {
         super(2);
     }
 }
