@@ -17,10 +17,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds MyEventsViewModel. INSTANCE keeps no fields, so every call gets a new view model.
  */
-public final class AuthFactory extends Lambda implements Function2 {
-  public static final AuthFactory INSTANCE = new AuthFactory();
+public final class MyEventsViewModelFactory extends Lambda implements Function2 {
+  public static final MyEventsViewModelFactory INSTANCE = new MyEventsViewModelFactory();
 
-  public AuthFactory() {
+  public MyEventsViewModelFactory() {
     super(2);
   }
 
