@@ -16,8 +16,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a new EventsViewModel on each call from four scope dependencies. The parameters object is
  * null-checked but not read.
  */
-public final class BillingViewModelFactory extends Lambda implements Function2 {
-    public static final BillingViewModelFactory INSTANCE = new BillingViewModelFactory();
+public final class EventsViewModelFactory extends Lambda implements Function2 {
+    public static final EventsViewModelFactory INSTANCE = new EventsViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -33,7 +33,7 @@ public final class BillingViewModelFactory extends Lambda implements Function2 {
                 (DateFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
     }
 
-    public BillingViewModelFactory() {
+    public EventsViewModelFactory() {
         super(2);
     }
 }
