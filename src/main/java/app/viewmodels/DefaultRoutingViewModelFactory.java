@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for screens that only need routing and network state. */
-public final class CalendarViewModelFactory extends Lambda implements Function2 {
-    public static final CalendarViewModelFactory factory = new CalendarViewModelFactory();
+public final class DefaultRoutingViewModelFactory extends Lambda implements Function2 {
+    public static final DefaultRoutingViewModelFactory factory = new DefaultRoutingViewModelFactory();
 
-    public CalendarViewModelFactory() {
+    public DefaultRoutingViewModelFactory() {
         super(2);
     }
 
