@@ -15,10 +15,10 @@ import app.phoneverification.VerificationRequester;
 /**
  * Each call returns a new CountrySelectSearchViewModel. The shared INSTANCE holds no fields.
  */
-public final class CardViewModelFactory extends Lambda implements Function2 {
-  public static final CardViewModelFactory INSTANCE = new CardViewModelFactory();
+public final class CountrySelectSearchViewModelFactory extends Lambda implements Function2 {
+  public static final CountrySelectSearchViewModelFactory INSTANCE = new CountrySelectSearchViewModelFactory();
 
-  public CardViewModelFactory() {
+  public CountrySelectSearchViewModelFactory() {
     super(2);
   }
 
