@@ -18,10 +18,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 
 /** View model factory for the create-event schedule call screen. */
-public final class CategoryViewModelFactory extends Lambda implements Function2 {
-    public static final CategoryViewModelFactory factory = new CategoryViewModelFactory();
+public final class CreateEventScheduleCallViewModelFactory extends Lambda implements Function2 {
+    public static final CreateEventScheduleCallViewModelFactory factory = new CreateEventScheduleCallViewModelFactory();
 
-    public CategoryViewModelFactory() {
+    public CreateEventScheduleCallViewModelFactory() {
         super(2);
     }
 
