@@ -25,10 +25,10 @@ import fenlaren.usecase.ShowPublicMemberProfile;
  * Builds EventDetailsViewModel from the event id at parameter index 0 and thirteen scope
  * dependencies.
  */
-public final class DashboardViewModelFactory extends Lambda implements Function2 {
-    public static final DashboardViewModelFactory $$INSTANCE = new DashboardViewModelFactory();
+public final class EventDetailsViewModelFactory extends Lambda implements Function2 {
+    public static final EventDetailsViewModelFactory $$INSTANCE = new EventDetailsViewModelFactory();
 
-    public DashboardViewModelFactory() {
+    public EventDetailsViewModelFactory() {
         super(2);
     }
 
