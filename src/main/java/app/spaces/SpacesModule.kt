@@ -50,7 +50,7 @@ import spaces.usecase.GetEventRelatedSpacesUseCaseImpl
 
 /**
  * The spaces source, the spaces tab's use cases and the spaces translations, as SpacesViewModelImpl's
- * factory (app.viewmodels.DetailViewModelFactory) and the other spaces screens get them, and the
+ * factory (app.viewmodels.SpacesViewModelFactory) and the other spaces screens get them, and the
  * event details' related spaces (app.viewmodels.EventDetailsViewModelFactory); the spaces repository over
  * the source and the new-post counts table, as the space screens and use cases ask for it; the
  * walls' posts sources, mention suggestions and space announcements.

@@ -29,10 +29,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the spaces screen. */
-public final class DetailViewModelFactory extends Lambda implements Function2 {
-    public static final DetailViewModelFactory factory = new DetailViewModelFactory();
+public final class SpacesViewModelFactory extends Lambda implements Function2 {
+    public static final SpacesViewModelFactory factory = new SpacesViewModelFactory();
 
-    public DetailViewModelFactory() {
+    public SpacesViewModelFactory() {
         super(2);
     }
 
