@@ -20,10 +20,10 @@ import routing.RoutingActionsDispatcher;
 /**
  * Builds TelsaNoViewModel2 from an id string, an int and nine scope lookups.
  */
-public final class DetailViewModelFactory2 extends Lambda implements Function2 {
-    public static final DetailViewModelFactory2 $$INSTANCE = new DetailViewModelFactory2();
+public final class TelsaNoViewModelFactory extends Lambda implements Function2 {
+    public static final TelsaNoViewModelFactory $$INSTANCE = new TelsaNoViewModelFactory();
 
-    public DetailViewModelFactory2() {
+    public TelsaNoViewModelFactory() {
         super(2);
     }
 
