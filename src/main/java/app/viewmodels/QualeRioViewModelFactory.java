@@ -17,8 +17,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds an QualeRioViewModel2 from a String at index 0 and five scope dependencies, with
  * one new instance per call.
  */
-public final class DetailsViewModelFactory extends Lambda implements Function2 {
-    public static final DetailsViewModelFactory INSTANCE = new DetailsViewModelFactory();
+public final class QualeRioViewModelFactory extends Lambda implements Function2 {
+    public static final QualeRioViewModelFactory INSTANCE = new QualeRioViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -38,7 +38,7 @@ public final class DetailsViewModelFactory extends Lambda implements Function2 {
                 routingActionsDispatcher, networkStatePublisher);
     }
 
-    public DetailsViewModelFactory() {
+    public QualeRioViewModelFactory() {
         super(2);
     }
 }
