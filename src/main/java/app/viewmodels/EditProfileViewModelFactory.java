@@ -17,10 +17,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds EditProfileViewModelImpl from six scope lookups. INSTANCE holds no state.
  */
-public final class EditorFactory extends Lambda implements Function2 {
-  public static final EditorFactory INSTANCE = new EditorFactory();
+public final class EditProfileViewModelFactory extends Lambda implements Function2 {
+  public static final EditProfileViewModelFactory INSTANCE = new EditProfileViewModelFactory();
 
-  public EditorFactory() {
+  public EditProfileViewModelFactory() {
     super(2);
   }
 
