@@ -20,11 +20,11 @@ import org.koin.core.parameter.ParametersHolder;
  * Factory of arity two that builds a NotificationCenterViewModelImpl from a scope and a parameters
  * object. Every call returns a new instance.
  */
-public final class EditorViewModelFactory extends Lambda implements Function2 {
+public final class NotificationCenterViewModelFactory extends Lambda implements Function2 {
     /**
      * The class holds no fields, so one shared instance serves every call.
      */
-    public static final EditorViewModelFactory INSTANCE = new EditorViewModelFactory();
+    public static final NotificationCenterViewModelFactory INSTANCE = new NotificationCenterViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -47,7 +47,7 @@ public final class EditorViewModelFactory extends Lambda implements Function2 {
                 notificationSource, notificationIndicator, fenreVioSource, routingActionsDispatcher, networkStatePublisher);
     }
 
-    public EditorViewModelFactory() {
+    public NotificationCenterViewModelFactory() {
         super(2);
     }
 }
