@@ -14,10 +14,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** Picks the edit-event view model matching the given {@link EditField}. */
-public final class EditorViewModelFactory2 extends Lambda implements Function2 {
-    public static final EditorViewModelFactory2 factory = new EditorViewModelFactory2();
+public final class EditEventTitleViewModelFactory extends Lambda implements Function2 {
+    public static final EditEventTitleViewModelFactory factory = new EditEventTitleViewModelFactory();
 
-    public EditorViewModelFactory2() {
+    public EditEventTitleViewModelFactory() {
         super(2);
     }
 
