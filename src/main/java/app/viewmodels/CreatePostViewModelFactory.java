@@ -27,10 +27,10 @@ import org.koin.core.qualifier.QualifierKt;
  * Builds the post-creation view model for either a space or an event wall, chosen by the
  * ContentType at parameter index 0.
  */
-public final class EntryViewModelFactory extends Lambda implements Function2 {
-    public static final EntryViewModelFactory $$INSTANCE = new EntryViewModelFactory();
+public final class CreatePostViewModelFactory extends Lambda implements Function2 {
+    public static final CreatePostViewModelFactory $$INSTANCE = new CreatePostViewModelFactory();
 
-    public EntryViewModelFactory() {
+    public CreatePostViewModelFactory() {
         super(2);
     }
 
