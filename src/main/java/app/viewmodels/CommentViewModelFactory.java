@@ -39,10 +39,10 @@ import org.koin.core.qualifier.QualifierKt;
  * Stateless factory shared through INSTANCE. It builds the comment view model for either a space
  * or an event, depending on the ContentType caller argument.
  */
-public final class EventEditViewModelFactory extends Lambda implements Function2 {
-    public static final EventEditViewModelFactory INSTANCE = new EventEditViewModelFactory();
+public final class CommentViewModelFactory extends Lambda implements Function2 {
+    public static final CommentViewModelFactory INSTANCE = new CommentViewModelFactory();
 
-    public EventEditViewModelFactory() {
+    public CommentViewModelFactory() {
         super(2);
     }
 
