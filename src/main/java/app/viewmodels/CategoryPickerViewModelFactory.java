@@ -38,7 +38,7 @@ public final class CategoryPickerViewModelFactory extends Lambda implements Func
         CreateEventStepGeneralTranslations translations = (CreateEventStepGeneralTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
-        // This qualifier name is spelled identically in EventPickerViewModelFactory, so both
+        // This qualifier name is spelled identically in CreateEventNameSelectorViewModelFactory, so both
         // selectors get a sink under the same qualifier. Change both together.
         Qualifier categorySelectQualifier = QualifierKt.named("create event category select");
         // This is the only lookup in this method that passes a qualifier, which makes the

@@ -20,10 +20,10 @@ import org.koin.core.qualifier.QualifierKt;
  * Builds NameSelectorViewModel for event creation, wired to two ObservableSink values that are
  * told apart only by qualifier.
  */
-public final class EventPickerViewModelFactory extends Lambda implements Function2 {
-    public static final EventPickerViewModelFactory $$INSTANCE = new EventPickerViewModelFactory();
+public final class CreateEventNameSelectorViewModelFactory extends Lambda implements Function2 {
+    public static final CreateEventNameSelectorViewModelFactory $$INSTANCE = new CreateEventNameSelectorViewModelFactory();
 
-    public EventPickerViewModelFactory() {
+    public CreateEventNameSelectorViewModelFactory() {
         super(2);
     }
 
