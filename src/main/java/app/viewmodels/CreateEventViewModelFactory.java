@@ -20,8 +20,8 @@ import org.koin.core.qualifier.QualifierKt;
  * Builds a CreateEventViewModel. The SuspendSync comes through the parameters object, and the rest
  * come from the scope.
  */
-public final class EventTranslationsViewModelFactory extends Lambda implements Function2 {
-    public static final EventTranslationsViewModelFactory INSTANCE = new EventTranslationsViewModelFactory();
+public final class CreateEventViewModelFactory extends Lambda implements Function2 {
+    public static final CreateEventViewModelFactory INSTANCE = new CreateEventViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -40,7 +40,7 @@ public final class EventTranslationsViewModelFactory extends Lambda implements F
         return new CreateEventViewModel(selector, coroutineDelegate, coroutineObserver, formatter, routingActionsDispatcher, networkStatePublisher);
     }
 
-    public EventTranslationsViewModelFactory() {
+    public CreateEventViewModelFactory() {
         super(2);
     }
 }
