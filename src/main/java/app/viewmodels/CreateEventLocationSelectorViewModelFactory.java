@@ -25,10 +25,10 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Stateless factory shared through INSTANCE. It builds an EventLocationSelectorViewModel.
  */
-public final class EventViewModelFactory extends Lambda implements Function2 {
-    public static final EventViewModelFactory INSTANCE = new EventViewModelFactory();
+public final class CreateEventLocationSelectorViewModelFactory extends Lambda implements Function2 {
+    public static final CreateEventLocationSelectorViewModelFactory INSTANCE = new CreateEventLocationSelectorViewModelFactory();
 
-    public EventViewModelFactory() {
+    public CreateEventLocationSelectorViewModelFactory() {
         super(2);
     }
 
