@@ -25,14 +25,14 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the chat screen; takes two string parameters. */
-public final class EventViewModelFactory2 extends Lambda implements Function2 {
+public final class ChatViewModelFactory extends Lambda implements Function2 {
     /**
      * One shared instance; the class has no fields, so reusing it across calls carries no state
      * between them.
      */
-    public static final EventViewModelFactory2 factory = new EventViewModelFactory2();
+    public static final ChatViewModelFactory factory = new ChatViewModelFactory();
 
-    public EventViewModelFactory2() {
+    public ChatViewModelFactory() {
         // The 2 is the arity passed to Kotlin's Lambda base and must match the two arguments of
         // invoke.
         super(2);
