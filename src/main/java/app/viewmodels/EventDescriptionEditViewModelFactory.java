@@ -16,10 +16,10 @@ import routing.RoutingActionsDispatcher;
  * Builds EventDescriptionEditViewModel from scope lookups only, using the same four as the title
  * edit factory.
  */
-public final class HistoryViewModelFactory extends Lambda implements Function2 {
-    public static final HistoryViewModelFactory $$INSTANCE = new HistoryViewModelFactory();
+public final class EventDescriptionEditViewModelFactory extends Lambda implements Function2 {
+    public static final EventDescriptionEditViewModelFactory $$INSTANCE = new EventDescriptionEditViewModelFactory();
 
-    public HistoryViewModelFactory() {
+    public EventDescriptionEditViewModelFactory() {
         super(2);
     }
 
