@@ -25,10 +25,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Stateless factory shared through INSTANCE. It builds a MyResourcesViewModel2 from six
  * dependencies.
  */
-public final class InboxViewModelFactory extends Lambda implements Function2 {
-    public static final InboxViewModelFactory INSTANCE = new InboxViewModelFactory();
+public final class MyResourcesViewModelFactory extends Lambda implements Function2 {
+    public static final MyResourcesViewModelFactory INSTANCE = new MyResourcesViewModelFactory();
 
-    public InboxViewModelFactory() {
+    public MyResourcesViewModelFactory() {
         super(2);
     }
 
