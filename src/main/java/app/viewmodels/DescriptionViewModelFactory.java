@@ -14,10 +14,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds DescriptionViewModel from three scope lookups. INSTANCE holds no state.
  */
-public final class ItemFactory extends Lambda implements Function2 {
-  public static final ItemFactory INSTANCE = new ItemFactory();
+public final class DescriptionViewModelFactory extends Lambda implements Function2 {
+  public static final DescriptionViewModelFactory INSTANCE = new DescriptionViewModelFactory();
 
-  public ItemFactory() {
+  public DescriptionViewModelFactory() {
     super(2);
   }
 
