@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the start-volunteer-onboarding dialog. */
-public final class ItemListViewModelFactory extends Lambda implements Function2 {
-    public static final ItemListViewModelFactory factory = new ItemListViewModelFactory();
+public final class VolunteerStartOnboardingDialogViewModelFactory extends Lambda implements Function2 {
+    public static final VolunteerStartOnboardingDialogViewModelFactory factory = new VolunteerStartOnboardingDialogViewModelFactory();
 
-    public ItemListViewModelFactory() {
+    public VolunteerStartOnboardingDialogViewModelFactory() {
         super(2);
     }
 
