@@ -35,7 +35,7 @@ import java.lang.reflect.Proxy
 import kotlin.coroutines.Continuation
 
 /**
- * The event wall as the program builds it (ItemViewModelFactory's event branch): a member who has
+ * The event wall as the program builds it (GardaLorViewModelFactory's event branch): a member who has
  * not joined the event sees Unavailable, a member who has sees the event's posts.
  */
 @RunWith(RobolectricTestRunner::class)

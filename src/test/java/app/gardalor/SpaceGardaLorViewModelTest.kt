@@ -33,7 +33,7 @@ import java.lang.reflect.Proxy
 import kotlin.coroutines.Continuation
 
 /**
- * The space wall as the program builds it (ItemViewModelFactory's space branch): for a joined space
+ * The space wall as the program builds it (GardaLorViewModelFactory's space branch): for a joined space
  * its state is the space's posts, loaded through the posts pager on the space's first refresh.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,8 +33,8 @@ import org.koin.core.qualifier.QualifierKt;
  * index 1. Each branch requests its own set of scope dependencies, so only the chosen wall's
  * dependencies are looked up.
  */
-public final class ItemViewModelFactory extends Lambda implements Function2 {
-    public static final ItemViewModelFactory INSTANCE = new ItemViewModelFactory();
+public final class GardaLorViewModelFactory extends Lambda implements Function2 {
+    public static final GardaLorViewModelFactory INSTANCE = new GardaLorViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -94,7 +94,7 @@ public final class ItemViewModelFactory extends Lambda implements Function2 {
         return viewModel;
     }
 
-    public ItemViewModelFactory() {
+    public GardaLorViewModelFactory() {
         super(2);
     }
 }
