@@ -17,10 +17,10 @@ import volunteer.onboarding.VolunteerNextScreenStore;
  * Builds VolunteerInterestViewModelImpl. It takes the same key and dependencies, in the same
  * constructor order, as VolunteerMotivationViewModel in KeyedSessionFactory.
  */
-public final class KeyedAccountFactory extends Lambda implements Function2 {
-  public static final KeyedAccountFactory INSTANCE = new KeyedAccountFactory();
+public final class VolunteerInterestViewModelFactory extends Lambda implements Function2 {
+  public static final VolunteerInterestViewModelFactory INSTANCE = new VolunteerInterestViewModelFactory();
 
-  public KeyedAccountFactory() {
+  public VolunteerInterestViewModelFactory() {
     super(2);
   }
 
