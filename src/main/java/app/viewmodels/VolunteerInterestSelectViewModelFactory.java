@@ -14,10 +14,10 @@ import app.onboarding.VolunteerInterestSelectViewModelImpl;
 /**
  * Builds VolunteerInterestSelectViewModel from a String key and three scope lookups.
  */
-public final class KeyedDetailFactory extends Lambda implements Function2 {
-  public static final KeyedDetailFactory INSTANCE = new KeyedDetailFactory();
+public final class VolunteerInterestSelectViewModelFactory extends Lambda implements Function2 {
+  public static final VolunteerInterestSelectViewModelFactory INSTANCE = new VolunteerInterestSelectViewModelFactory();
 
-  public KeyedDetailFactory() {
+  public VolunteerInterestSelectViewModelFactory() {
     super(2);
   }
 
