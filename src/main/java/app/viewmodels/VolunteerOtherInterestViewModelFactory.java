@@ -14,10 +14,10 @@ import app.onboarding.VolunteerOtherInterestViewModelImpl;
 /**
  * Builds VolunteerOtherInterestViewModelImpl from a String key and three scope lookups.
  */
-public final class KeyedHistoryFactory extends Lambda implements Function2 {
-  public static final KeyedHistoryFactory INSTANCE = new KeyedHistoryFactory();
+public final class VolunteerOtherInterestViewModelFactory extends Lambda implements Function2 {
+  public static final VolunteerOtherInterestViewModelFactory INSTANCE = new VolunteerOtherInterestViewModelFactory();
 
-  public KeyedHistoryFactory() {
+  public VolunteerOtherInterestViewModelFactory() {
     super(2);
   }
 
