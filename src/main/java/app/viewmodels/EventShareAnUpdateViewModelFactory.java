@@ -15,10 +15,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds EventShareAnUpdateViewModel from a String key and four scope lookups.
  */
-public final class KeyedListFactory extends Lambda implements Function2 {
-  public static final KeyedListFactory INSTANCE = new KeyedListFactory();
+public final class EventShareAnUpdateViewModelFactory extends Lambda implements Function2 {
+  public static final EventShareAnUpdateViewModelFactory INSTANCE = new EventShareAnUpdateViewModelFactory();
 
-  public KeyedListFactory() {
+  public EventShareAnUpdateViewModelFactory() {
     super(2);
   }
 
