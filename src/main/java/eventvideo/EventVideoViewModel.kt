@@ -5,7 +5,7 @@ import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 
 /**
- * Written from its only caller, KeyedOneDependencyViewModelFactory (no screen in the tree resolves it):
+ * Written from its only caller, EventVideoViewModelFactory (no screen in the tree resolves it):
  * the view model of an event video, built with the string passed as the Koin parameter.
  */
 class EventVideoViewModel(

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds an EventVideoViewModel; its String comes from args at index 0, the other two from the
  * scope.
  */
-public final class KeyedOneDependencyViewModelFactory extends Lambda implements Function2 {
-    public static final KeyedOneDependencyViewModelFactory INSTANCE = new KeyedOneDependencyViewModelFactory();
+public final class EventVideoViewModelFactory extends Lambda implements Function2 {
+    public static final EventVideoViewModelFactory INSTANCE = new EventVideoViewModelFactory();
 
-    public KeyedOneDependencyViewModelFactory() {
+    public EventVideoViewModelFactory() {
         super(2);
     }
 
