@@ -5,7 +5,7 @@ import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 
 /**
- * Written from its only caller, KeyedOneDependencyViewModelFactoryB (no screen in the tree resolves it):
+ * Written from its only caller, EventVideoPlayerViewModelFactory (no screen in the tree resolves it):
  * the view model of the event video player, built with the string passed as the Koin parameter.
  */
 class EventVideoPlayerViewModel(

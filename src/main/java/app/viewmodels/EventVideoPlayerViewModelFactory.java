@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds an EventVideoPlayerViewModel; its String comes from args at index 0, the other two from
  * the scope.
  */
-public final class KeyedOneDependencyViewModelFactoryB extends Lambda implements Function2 {
-    public static final KeyedOneDependencyViewModelFactoryB INSTANCE = new KeyedOneDependencyViewModelFactoryB();
+public final class EventVideoPlayerViewModelFactory extends Lambda implements Function2 {
+    public static final EventVideoPlayerViewModelFactory INSTANCE = new EventVideoPlayerViewModelFactory();
 
-    public KeyedOneDependencyViewModelFactoryB() {
+    public EventVideoPlayerViewModelFactory() {
         super(2);
     }
 
