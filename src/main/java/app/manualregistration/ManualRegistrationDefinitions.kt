@@ -8,7 +8,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 
 /**
- * What the manual registration's view models (KeyedPageFactory, ContinueViewModelFactory) ask Koin
+ * What the manual registration's view models (ManualRegistrationViewModelFactory, ContinueViewModelFactory) ask Koin
  * for and nothing else registers: the one registration source both share, and the registration.
  */
 fun Module.manualRegistrationDefinitions() {

@@ -3,7 +3,7 @@ package app.manualregistration.domain
 import app.manualregistration.model.RegistrationInfo
 
 /**
- * Registers a member at an event instance, written from its callers: KeyedPageFactory hands it to
+ * Registers a member at an event instance, written from its callers: ManualRegistrationViewModelFactory hands it to
  * ManualRegistrationViewModel, whose RegisterMemberBlock runs it with the stored registration.
  */
 interface RegisterMemberUseCase {

@@ -18,10 +18,10 @@ import org.koin.core.scope.Scope;
  * Builds ManualRegistrationViewModel from a String key plus six scope lookups. INSTANCE keeps no
  * fields.
  */
-public final class KeyedPageFactory extends Lambda implements Function2 {
-  public static final KeyedPageFactory INSTANCE = new KeyedPageFactory();
+public final class ManualRegistrationViewModelFactory extends Lambda implements Function2 {
+  public static final ManualRegistrationViewModelFactory INSTANCE = new ManualRegistrationViewModelFactory();
 
-  public KeyedPageFactory() {
+  public ManualRegistrationViewModelFactory() {
     super(2);
   }
 
