@@ -17,10 +17,10 @@ import fenlaren.usecase.FenlaRenHomeNavigator;
 /**
  * Builds FenlaRenOnboardingViewModel from a String key and six scope lookups.
  */
-public final class KeyedRecordFactory extends Lambda implements Function2 {
-  public static final KeyedRecordFactory INSTANCE = new KeyedRecordFactory();
+public final class FenlaRenOnboardingViewModelFactory extends Lambda implements Function2 {
+  public static final FenlaRenOnboardingViewModelFactory INSTANCE = new FenlaRenOnboardingViewModelFactory();
 
-  public KeyedRecordFactory() {
+  public FenlaRenOnboardingViewModelFactory() {
     super(2);
   }
 
