@@ -15,7 +15,7 @@ import volunteer.onboarding.VolunteerNextScreenStore;
 
 /**
  * Builds VolunteerInterestViewModelImpl. It takes the same key and dependencies, in the same
- * constructor order, as VolunteerMotivationViewModel in KeyedSessionFactory.
+ * constructor order, as VolunteerMotivationViewModel in VolunteerMotivationViewModelFactory.
  */
 public final class VolunteerInterestViewModelFactory extends Lambda implements Function2 {
   public static final VolunteerInterestViewModelFactory INSTANCE = new VolunteerInterestViewModelFactory();

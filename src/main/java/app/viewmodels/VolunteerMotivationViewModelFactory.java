@@ -17,10 +17,10 @@ import volunteer.onboarding.VolunteerNextScreenStore;
  * Stateless builder for VolunteerMotivationViewModel. INSTANCE keeps no fields, so one shared
  * object serves every call and each invoke returns a new view model.
  */
-public final class KeyedSessionFactory extends Lambda implements Function2 {
-  public static final KeyedSessionFactory INSTANCE = new KeyedSessionFactory();
+public final class VolunteerMotivationViewModelFactory extends Lambda implements Function2 {
+  public static final VolunteerMotivationViewModelFactory INSTANCE = new VolunteerMotivationViewModelFactory();
 
-  public KeyedSessionFactory() {
+  public VolunteerMotivationViewModelFactory() {
     super(2);
   }
 
