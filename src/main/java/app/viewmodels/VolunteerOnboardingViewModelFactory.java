@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds a VolunteerOnboardingViewModel whose first constructor argument comes from args, not from
  * the scope.
  */
-public final class KeyedSixDependencyViewModelFactory extends Lambda implements Function2 {
-    public static final KeyedSixDependencyViewModelFactory INSTANCE = new KeyedSixDependencyViewModelFactory();
+public final class VolunteerOnboardingViewModelFactory extends Lambda implements Function2 {
+    public static final VolunteerOnboardingViewModelFactory INSTANCE = new VolunteerOnboardingViewModelFactory();
 
-    public KeyedSixDependencyViewModelFactory() {
+    public VolunteerOnboardingViewModelFactory() {
         super(2);
     }
 
