@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a ReferralViewModel from a String taken from args at index 0 plus five scope lookups.
  */
-public final class KeyedSixDependencyTwoViewModelFactory extends Lambda implements Function2 {
-    public static final KeyedSixDependencyTwoViewModelFactory INSTANCE = new KeyedSixDependencyTwoViewModelFactory();
+public final class ReferralViewModelFactory extends Lambda implements Function2 {
+    public static final ReferralViewModelFactory INSTANCE = new ReferralViewModelFactory();
 
-    public KeyedSixDependencyTwoViewModelFactory() {
+    public ReferralViewModelFactory() {
         super(2);
     }
 
