@@ -20,10 +20,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Stateless factory shared through INSTANCE. It builds a VeteranStatusViewModelImpl from five
  * caller arguments and three dependency lookups.
  */
-public final class ListViewModelFactory extends Lambda implements Function2 {
-    public static final ListViewModelFactory INSTANCE = new ListViewModelFactory();
+public final class VeteranStatusViewModelFactory extends Lambda implements Function2 {
+    public static final VeteranStatusViewModelFactory INSTANCE = new VeteranStatusViewModelFactory();
 
-    public ListViewModelFactory() {
+    public VeteranStatusViewModelFactory() {
         super(2);
     }
 
