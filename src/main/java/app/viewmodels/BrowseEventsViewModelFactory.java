@@ -21,8 +21,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a BrowseEventsViewModelImpl from an EventFormat at index 0, an optional query string at
  * index 1, and eight scope dependencies.
  */
-public final class ListingViewModelFactory extends Lambda implements Function2 {
-    public static final ListingViewModelFactory INSTANCE = new ListingViewModelFactory();
+public final class BrowseEventsViewModelFactory extends Lambda implements Function2 {
+    public static final BrowseEventsViewModelFactory INSTANCE = new BrowseEventsViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -50,7 +50,7 @@ public final class ListingViewModelFactory extends Lambda implements Function2 {
                 dateFormatter, locationRepository, onboardingProgressSource, onboardingPrefetchTask, showEventBannerDelegate2);
     }
 
-    public ListingViewModelFactory() {
+    public BrowseEventsViewModelFactory() {
         // Arity 2 tells the Kotlin runtime that this lambda takes the scope and the parameters
         // object.
         super(2);
