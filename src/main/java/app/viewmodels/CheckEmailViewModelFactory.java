@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the check-email screen; takes a string and a {@link CheckEmailSource}. */
-public final class MediaViewModelFactory extends Lambda implements Function2 {
-    public static final MediaViewModelFactory factory = new MediaViewModelFactory();
+public final class CheckEmailViewModelFactory extends Lambda implements Function2 {
+    public static final CheckEmailViewModelFactory factory = new CheckEmailViewModelFactory();
 
-    public MediaViewModelFactory() {
+    public CheckEmailViewModelFactory() {
         super(2);
     }
 
