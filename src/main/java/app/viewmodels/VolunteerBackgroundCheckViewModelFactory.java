@@ -23,10 +23,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Stateless factory shared through INSTANCE. It builds a VolunteerBackgroundCheckViewModel from
  * six dependencies, each requested by class.
  */
-public final class MeetingViewModelFactory extends Lambda implements Function2 {
-    public static final MeetingViewModelFactory INSTANCE = new MeetingViewModelFactory();
+public final class VolunteerBackgroundCheckViewModelFactory extends Lambda implements Function2 {
+    public static final VolunteerBackgroundCheckViewModelFactory INSTANCE = new VolunteerBackgroundCheckViewModelFactory();
 
-    public MeetingViewModelFactory() {
+    public VolunteerBackgroundCheckViewModelFactory() {
         super(2);
     }
 
