@@ -18,10 +18,10 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Stateless factory shared through INSTANCE. It builds a CreateAccountWithEmailViewModelImpl.
  */
-public final class NoteViewModelFactory extends Lambda implements Function2 {
-    public static final NoteViewModelFactory INSTANCE = new NoteViewModelFactory();
+public final class CreateAccountWithEmailViewModelFactory extends Lambda implements Function2 {
+    public static final CreateAccountWithEmailViewModelFactory INSTANCE = new CreateAccountWithEmailViewModelFactory();
 
-    public NoteViewModelFactory() {
+    public CreateAccountWithEmailViewModelFactory() {
         super(2);
     }
 
