@@ -15,10 +15,10 @@ import routing.RoutingActionsDispatcher;
  * Builds CreateNewPasswordViewModel. The string at parameter index 0 is its first argument,
  * followed by the dispatcher, publisher and user source.
  */
-public final class NotesViewModelFactory extends Lambda implements Function2 {
-    public static final NotesViewModelFactory $$INSTANCE = new NotesViewModelFactory();
+public final class CreateNewPasswordViewModelFactory extends Lambda implements Function2 {
+    public static final CreateNewPasswordViewModelFactory $$INSTANCE = new CreateNewPasswordViewModelFactory();
 
-    public NotesViewModelFactory() {
+    public CreateNewPasswordViewModelFactory() {
         super(2);
     }
 
