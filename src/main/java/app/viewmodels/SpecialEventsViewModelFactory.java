@@ -15,10 +15,10 @@ import app.specialevents.SpecialEventsViewModelImpl;
 /**
  * Builds SpecialEventsViewModelImpl from four scope lookups. INSTANCE holds no state.
  */
-public final class NotificationFactory extends Lambda implements Function2 {
-  public static final NotificationFactory INSTANCE = new NotificationFactory();
+public final class SpecialEventsViewModelFactory extends Lambda implements Function2 {
+  public static final SpecialEventsViewModelFactory INSTANCE = new SpecialEventsViewModelFactory();
 
-  public NotificationFactory() {
+  public SpecialEventsViewModelFactory() {
     super(2);
   }
 
