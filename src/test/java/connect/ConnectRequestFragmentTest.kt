@@ -20,7 +20,7 @@ import app.push.token.TokenStorage
 import app.refresh.ConnectSource
 import app.refresh.ConnectionRepository
 import app.requests.RequestsViewModel
-import app.viewmodels.NotificationViewModelFactory
+import app.viewmodels.ConnectionRequestsViewModelFactory
 import fenlaren.usecase.ShowPublicMemberProfile
 import fenlaren.usecase.ShowPublicMemberProfileImpl
 import io.ktor.client.HttpClient
@@ -53,7 +53,7 @@ import the.phoenix.shared.securestorage.model.Tokens
 
 /**
  * The connection requests screen (ConnectRequestFragment in a FragmentActivity) with its view model
- * as the program builds it (NotificationViewModelFactory: ConnectionRequestsViewModelImpl over
+ * as the program builds it (ConnectionRequestsViewModelFactory: ConnectionRequestsViewModelImpl over
  * ConnectSourceImpl over ConnectApiImpl on the app's HTTP client) against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,7 @@ class ConnectRequestFragmentTest {
                 // Declining is not used here, and nothing in the build implements it yet.
                 single<ConnectActionUseCase> { ConnectActionUseCase { _ -> } }
                 factory<SharedState> { LoadingStatePublisher() }
-                viewModel<RequestsViewModel> { NotificationViewModelFactory.factory.invoke(this, it) as RequestsViewModel }
+                viewModel<RequestsViewModel> { ConnectionRequestsViewModelFactory.factory.invoke(this, it) as RequestsViewModel }
             })
         }
     }

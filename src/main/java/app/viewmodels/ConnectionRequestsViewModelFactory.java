@@ -16,10 +16,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the connection requests screen. */
-public final class NotificationViewModelFactory extends Lambda implements Function2 {
-    public static final NotificationViewModelFactory factory = new NotificationViewModelFactory();
+public final class ConnectionRequestsViewModelFactory extends Lambda implements Function2 {
+    public static final ConnectionRequestsViewModelFactory factory = new ConnectionRequestsViewModelFactory();
 
-    public NotificationViewModelFactory() {
+    public ConnectionRequestsViewModelFactory() {
         super(2);
     }
 
