@@ -15,8 +15,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a CertificateValidationViewModelImpl from CreateEventRepository, the routing dispatcher
  * and the network state publisher. Nothing is read from the parameters object.
  */
-public final class PaymentViewModelFactory extends Lambda implements Function2 {
-    public static final PaymentViewModelFactory INSTANCE = new PaymentViewModelFactory();
+public final class CertificateValidationViewModelFactory extends Lambda implements Function2 {
+    public static final CertificateValidationViewModelFactory INSTANCE = new CertificateValidationViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -31,7 +31,7 @@ public final class PaymentViewModelFactory extends Lambda implements Function2 {
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
-    public PaymentViewModelFactory() {
+    public CertificateValidationViewModelFactory() {
         super(2);
     }
 }
