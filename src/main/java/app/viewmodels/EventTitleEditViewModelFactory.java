@@ -15,10 +15,10 @@ import routing.RoutingActionsDispatcher;
 /**
  * Builds EventTitleEditViewModel from scope lookups only, reading no page parameters.
  */
-public final class PlanViewModelFactory extends Lambda implements Function2 {
-    public static final PlanViewModelFactory $$INSTANCE = new PlanViewModelFactory();
+public final class EventTitleEditViewModelFactory extends Lambda implements Function2 {
+    public static final EventTitleEditViewModelFactory $$INSTANCE = new EventTitleEditViewModelFactory();
 
-    public PlanViewModelFactory() {
+    public EventTitleEditViewModelFactory() {
         super(2);
     }
 
