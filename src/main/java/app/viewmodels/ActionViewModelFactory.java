@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds ActionViewModel from two scope lookups. INSTANCE holds no state.
  */
-public final class ProfileSummaryFactory extends Lambda implements Function2 {
-  public static final ProfileSummaryFactory INSTANCE = new ProfileSummaryFactory();
+public final class ActionViewModelFactory extends Lambda implements Function2 {
+  public static final ActionViewModelFactory INSTANCE = new ActionViewModelFactory();
 
-  public ProfileSummaryFactory() {
+  public ActionViewModelFactory() {
     super(2);
   }
 
