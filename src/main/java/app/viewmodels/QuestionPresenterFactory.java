@@ -15,8 +15,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a new QuestionPresenterImpl on each call. The parameters object is null-checked but
  * otherwise unused.
  */
-public final class ProfileViewModelFactory2 extends Lambda implements Function2 {
-    public static final ProfileViewModelFactory2 INSTANCE = new ProfileViewModelFactory2();
+public final class QuestionPresenterFactory extends Lambda implements Function2 {
+    public static final QuestionPresenterFactory INSTANCE = new QuestionPresenterFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -31,7 +31,7 @@ public final class ProfileViewModelFactory2 extends Lambda implements Function2 
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
-    public ProfileViewModelFactory2() {
+    public QuestionPresenterFactory() {
         super(2);
     }
 }
