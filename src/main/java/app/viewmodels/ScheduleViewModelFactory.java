@@ -18,10 +18,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the schedule screen. */
-public final class ProfileViewModelFactory3 extends Lambda implements Function2 {
-    public static final ProfileViewModelFactory3 factory = new ProfileViewModelFactory3();
+public final class ScheduleViewModelFactory extends Lambda implements Function2 {
+    public static final ScheduleViewModelFactory factory = new ScheduleViewModelFactory();
 
-    public ProfileViewModelFactory3() {
+    public ScheduleViewModelFactory() {
         super(2);
     }
 
