@@ -16,10 +16,10 @@ import app.attendance.ManageAttendanceStorage;
 /**
  * Builds ScheduledEventDetailsViewModelImpl for one event id.
  */
-public final class ProfileViewModelFactory4 extends Lambda implements Function2 {
-    public static final ProfileViewModelFactory4 $$INSTANCE = new ProfileViewModelFactory4();
+public final class ScheduledEventDetailsViewModelFactory extends Lambda implements Function2 {
+    public static final ScheduledEventDetailsViewModelFactory $$INSTANCE = new ScheduledEventDetailsViewModelFactory();
 
-    public ProfileViewModelFactory4() {
+    public ScheduledEventDetailsViewModelFactory() {
         super(2);
     }
 
