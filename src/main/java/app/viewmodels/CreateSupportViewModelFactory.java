@@ -14,8 +14,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a CreateSupportViewModel that needs only the routing dispatcher and the network state
  * publisher. Each call creates a new instance and reads nothing from the parameters object.
  */
-public final class PromotionViewModelFactory extends Lambda implements Function2 {
-    public static final PromotionViewModelFactory INSTANCE = new PromotionViewModelFactory();
+public final class CreateSupportViewModelFactory extends Lambda implements Function2 {
+    public static final CreateSupportViewModelFactory INSTANCE = new CreateSupportViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -28,7 +28,7 @@ public final class PromotionViewModelFactory extends Lambda implements Function2
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
-    public PromotionViewModelFactory() {
+    public CreateSupportViewModelFactory() {
         super(2);
     }
 }
