@@ -21,10 +21,10 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Stateless factory shared through INSTANCE. It builds a SurveyViewModel.
  */
-public final class ReminderViewModelFactory extends Lambda implements Function2 {
-    public static final ReminderViewModelFactory INSTANCE = new ReminderViewModelFactory();
+public final class SurveyViewModelFactory extends Lambda implements Function2 {
+    public static final SurveyViewModelFactory INSTANCE = new SurveyViewModelFactory();
 
-    public ReminderViewModelFactory() {
+    public SurveyViewModelFactory() {
         super(2);
     }
 
