@@ -18,10 +18,10 @@ import routing.RoutingActionsDispatcher;
 /**
  * Builds WhatsYourNameViewModel2 from one parameter-derived source and six scope lookups.
  */
-public final class ReportViewModelFactory extends Lambda implements Function2 {
-    public static final ReportViewModelFactory $$INSTANCE = new ReportViewModelFactory();
+public final class WhatsYourNameViewModelFactory extends Lambda implements Function2 {
+    public static final WhatsYourNameViewModelFactory $$INSTANCE = new WhatsYourNameViewModelFactory();
 
-    public ReportViewModelFactory() {
+    public WhatsYourNameViewModelFactory() {
         super(2);
     }
 
