@@ -18,10 +18,10 @@ import org.koin.core.scope.Scope;
  * Builds CodeVerificationViewModel from a caller-supplied PhoneNumberSubmission and five scope
  * lookups.
  */
-public final class ReviewFactory extends Lambda implements Function2 {
-  public static final ReviewFactory INSTANCE = new ReviewFactory();
+public final class CodeVerificationViewModelFactory extends Lambda implements Function2 {
+  public static final CodeVerificationViewModelFactory INSTANCE = new CodeVerificationViewModelFactory();
 
-  public ReviewFactory() {
+  public CodeVerificationViewModelFactory() {
     super(2);
   }
 
