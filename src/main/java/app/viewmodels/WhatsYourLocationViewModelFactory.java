@@ -17,8 +17,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a CreateAccountLocationViewModel. Its ProfileEditor is obtained through ParameterResolver
  * with the parameters object, not by a plain scope lookup.
  */
-public final class ReviewViewModelFactory extends Lambda implements Function2 {
-    public static final ReviewViewModelFactory INSTANCE = new ReviewViewModelFactory();
+public final class WhatsYourLocationViewModelFactory extends Lambda implements Function2 {
+    public static final WhatsYourLocationViewModelFactory INSTANCE = new WhatsYourLocationViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -34,7 +34,7 @@ public final class ReviewViewModelFactory extends Lambda implements Function2 {
         return new WhatsYourLocationViewModelImpl(profileEditor, sharedState, locationRepository, routingActionsDispatcher, networkStatePublisher);
     }
 
-    public ReviewViewModelFactory() {
+    public WhatsYourLocationViewModelFactory() {
         super(2);
     }
 }
