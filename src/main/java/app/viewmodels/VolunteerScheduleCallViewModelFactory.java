@@ -28,10 +28,10 @@ import org.koin.core.qualifier.QualifierKt;
  * Stateless factory shared through INSTANCE. It builds a VolunteerScheduleCallViewModel for one
  * content id.
  */
-public final class ScheduleDetailViewModelFactory extends Lambda implements Function2 {
-    public static final ScheduleDetailViewModelFactory INSTANCE = new ScheduleDetailViewModelFactory();
+public final class VolunteerScheduleCallViewModelFactory extends Lambda implements Function2 {
+    public static final VolunteerScheduleCallViewModelFactory INSTANCE = new VolunteerScheduleCallViewModelFactory();
 
-    public ScheduleDetailViewModelFactory() {
+    public VolunteerScheduleCallViewModelFactory() {
         super(2);
     }
 
