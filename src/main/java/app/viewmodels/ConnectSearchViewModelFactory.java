@@ -19,10 +19,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the connect search screen. */
-public final class ScheduleViewModelFactory2 extends Lambda implements Function2 {
-    public static final ScheduleViewModelFactory2 factory = new ScheduleViewModelFactory2();
+public final class ConnectSearchViewModelFactory extends Lambda implements Function2 {
+    public static final ConnectSearchViewModelFactory factory = new ConnectSearchViewModelFactory();
 
-    public ScheduleViewModelFactory2() {
+    public ConnectSearchViewModelFactory() {
         super(2);
     }
 
