@@ -15,10 +15,10 @@ import routing.RoutingActionsDispatcher;
  * Builds QuestionsViewModelImpl from three scope lookups. The page parameters are only
  * null-checked.
  */
-public final class ScheduleViewModelFactory3 extends Lambda implements Function2 {
-    public static final ScheduleViewModelFactory3 $$INSTANCE = new ScheduleViewModelFactory3();
+public final class QuestionsViewModelFactory extends Lambda implements Function2 {
+    public static final QuestionsViewModelFactory $$INSTANCE = new QuestionsViewModelFactory();
 
-    public ScheduleViewModelFactory3() {
+    public QuestionsViewModelFactory() {
         super(2);
     }
 
