@@ -15,7 +15,7 @@ import app.alrevio.ResetAlreVioViewModelImpl;
 
 /**
  * Builds ResetAlreVioViewModel2 with the same five scope types, in the same order, that
- * SchedulerFactory uses for StartSynoriaViewModel.
+ * StartSynoriaViewModelFactory uses for StartSynoriaViewModel.
  */
 public final class TimelineFactory extends Lambda implements Function2 {
   public static final TimelineFactory INSTANCE = new TimelineFactory();

@@ -17,10 +17,10 @@ import org.koin.core.scope.Scope;
  * Builds StartSynoriaViewModel from scope lookups alone. TimelineFactory resolves the same five
  * types, in the same order, for ResetAlreVioViewModel2.
  */
-public final class SchedulerFactory extends Lambda implements Function2 {
-  public static final SchedulerFactory INSTANCE = new SchedulerFactory();
+public final class StartSynoriaViewModelFactory extends Lambda implements Function2 {
+  public static final StartSynoriaViewModelFactory INSTANCE = new StartSynoriaViewModelFactory();
 
-  public SchedulerFactory() {
+  public StartSynoriaViewModelFactory() {
     super(2);
   }
 
