@@ -28,7 +28,7 @@ public final class StatusFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     // A null receiver or null params throws here, before any lookup.
     Intrinsics.checkNotNullParameter(it, "it");
-    // CreateEventRepository is taken from the scope here, while ScreenFactory receives one through
+    // CreateEventRepository is taken from the scope here, while CreateEventStepTeamViewModelFactory receives one through
     // params. Both view models use one instance only if the caller passes the scope's own object.
     return new CreateEventDetailsViewModel(
         (CreateEventRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class),

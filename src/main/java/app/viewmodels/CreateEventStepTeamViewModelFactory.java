@@ -17,10 +17,10 @@ import app.createevent.selector.CreateEventStepTeamViewModel;
 /**
  * Builds CreateEventStepTeamViewModel. INSTANCE holds no state.
  */
-public final class ScreenFactory extends Lambda implements Function2 {
-  public static final ScreenFactory INSTANCE = new ScreenFactory();
+public final class CreateEventStepTeamViewModelFactory extends Lambda implements Function2 {
+  public static final CreateEventStepTeamViewModelFactory INSTANCE = new CreateEventStepTeamViewModelFactory();
 
-  public ScreenFactory() {
+  public CreateEventStepTeamViewModelFactory() {
     super(2);
   }
 
