@@ -23,10 +23,10 @@ import org.koin.core.qualifier.QualifierKt;
 /**
  * Builds MembersViewModelImpl from a MembersViewModel.Arguments value and eight scope lookups.
  */
-public final class SearchFactory extends Lambda implements Function2 {
-  public static final SearchFactory INSTANCE = new SearchFactory();
+public final class MembersViewModelFactory extends Lambda implements Function2 {
+  public static final MembersViewModelFactory INSTANCE = new MembersViewModelFactory();
 
-  public SearchFactory() {
+  public MembersViewModelFactory() {
     super(2);
   }
 
