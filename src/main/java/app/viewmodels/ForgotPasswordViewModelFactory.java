@@ -14,10 +14,10 @@ import routing.RoutingActionsDispatcher;
 /**
  * Builds ForgotPasswordViewModelImpl. The page parameters are null-checked but never read.
  */
-public final class SearchViewModelFactory extends Lambda implements Function2 {
-    public static final SearchViewModelFactory $$INSTANCE = new SearchViewModelFactory();
+public final class ForgotPasswordViewModelFactory extends Lambda implements Function2 {
+    public static final ForgotPasswordViewModelFactory $$INSTANCE = new ForgotPasswordViewModelFactory();
 
-    public SearchViewModelFactory() {
+    public ForgotPasswordViewModelFactory() {
         super(2);
     }
 
