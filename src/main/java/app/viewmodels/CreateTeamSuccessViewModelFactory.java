@@ -14,8 +14,8 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Builds a CreateTeamSuccessViewModel from a String at index 0 and three scope dependencies.
  */
-public final class SellerViewModelFactory extends Lambda implements Function2 {
-    public static final SellerViewModelFactory INSTANCE = new SellerViewModelFactory();
+public final class CreateTeamSuccessViewModelFactory extends Lambda implements Function2 {
+    public static final CreateTeamSuccessViewModelFactory INSTANCE = new CreateTeamSuccessViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -30,7 +30,7 @@ public final class SellerViewModelFactory extends Lambda implements Function2 {
         return new CreateTeamSuccessViewModelImpl(managerId, teamCommandSender, routingActionsDispatcher, networkStatePublisher);
     }
 
-    public SellerViewModelFactory() {
+    public CreateTeamSuccessViewModelFactory() {
         super(2);
     }
 }
