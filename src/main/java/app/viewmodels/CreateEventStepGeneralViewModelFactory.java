@@ -19,10 +19,10 @@ import volunteer.createevent.stepgeneral.CreateEventStepGeneralViewModelImpl;
  * Builds the general step view model for event creation. It reads no page parameters, only scope
  * lookups.
  */
-public final class SeriesEditorViewModelFactory extends Lambda implements Function2 {
-    public static final SeriesEditorViewModelFactory $$INSTANCE = new SeriesEditorViewModelFactory();
+public final class CreateEventStepGeneralViewModelFactory extends Lambda implements Function2 {
+    public static final CreateEventStepGeneralViewModelFactory $$INSTANCE = new CreateEventStepGeneralViewModelFactory();
 
-    public SeriesEditorViewModelFactory() {
+    public CreateEventStepGeneralViewModelFactory() {
         super(2);
     }
 
