@@ -15,8 +15,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a ConnectIntroViewModel from ConnectSuspendAction, the routing dispatcher and the network
  * state publisher. The parameters object is null-checked but otherwise unused.
  */
-public final class SettingsViewModelFactory extends Lambda implements Function2 {
-    public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
+public final class ConnectIntroViewModelFactory extends Lambda implements Function2 {
+    public static final ConnectIntroViewModelFactory INSTANCE = new ConnectIntroViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -30,7 +30,7 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
-    public SettingsViewModelFactory() {
+    public ConnectIntroViewModelFactory() {
         super(2);
     }
 }
