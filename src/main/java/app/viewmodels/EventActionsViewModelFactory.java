@@ -15,10 +15,10 @@ import share.link.ClassIdResolver;
 /**
  * Builds EventActionsViewModel for the event id at parameter index 0.
  */
-public final class SettingsViewModelFactory2 extends Lambda implements Function2 {
-    public static final SettingsViewModelFactory2 $$INSTANCE = new SettingsViewModelFactory2();
+public final class EventActionsViewModelFactory extends Lambda implements Function2 {
+    public static final EventActionsViewModelFactory $$INSTANCE = new EventActionsViewModelFactory();
 
-    public SettingsViewModelFactory2() {
+    public EventActionsViewModelFactory() {
         super(2);
     }
 
