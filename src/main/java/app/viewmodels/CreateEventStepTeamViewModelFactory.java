@@ -27,7 +27,7 @@ public final class CreateEventStepTeamViewModelFactory extends Lambda implements
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
     // The repository comes from the caller's params, not the scope. The step screen works on
-    // whatever CreateEventRepository the caller hands in. StatusFactory looks one up in the scope
+    // whatever CreateEventRepository the caller hands in. CreateEventDetailsViewModelFactory looks one up in the scope
     // instead.
     CreateEventRepository createEventRepository = (CreateEventRepository) ParameterResolver.resolve(
         viewModelFactory, "$this$viewModelFactory", (ParametersHolder) arguments, "it",

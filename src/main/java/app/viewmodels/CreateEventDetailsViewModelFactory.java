@@ -15,10 +15,10 @@ import org.koin.core.scope.Scope;
 /**
  * Builds CreateEventDetailsViewModel from four scope lookups.
  */
-public final class StatusFactory extends Lambda implements Function2 {
-  public static final StatusFactory INSTANCE = new StatusFactory();
+public final class CreateEventDetailsViewModelFactory extends Lambda implements Function2 {
+  public static final CreateEventDetailsViewModelFactory INSTANCE = new CreateEventDetailsViewModelFactory();
 
-  public StatusFactory() {
+  public CreateEventDetailsViewModelFactory() {
     super(2);
   }
 
