@@ -14,10 +14,10 @@ import auth.welcome.WelcomePresenter;
 /**
  * Builds WelcomePresenter from three scope lookups. INSTANCE keeps no state between calls.
  */
-public final class SummaryFactory extends Lambda implements Function2 {
-  public static final SummaryFactory INSTANCE = new SummaryFactory();
+public final class WelcomePresenterFactory extends Lambda implements Function2 {
+  public static final WelcomePresenterFactory INSTANCE = new WelcomePresenterFactory();
 
-  public SummaryFactory() {
+  public WelcomePresenterFactory() {
     super(2);
   }
 
