@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the create-event schedule call dialog. */
-public final class SummaryViewModelFactory extends Lambda implements Function2 {
-    public static final SummaryViewModelFactory factory = new SummaryViewModelFactory();
+public final class CreateEventScheduleCallDialogViewModelFactory extends Lambda implements Function2 {
+    public static final CreateEventScheduleCallDialogViewModelFactory factory = new CreateEventScheduleCallDialogViewModelFactory();
 
-    public SummaryViewModelFactory() {
+    public CreateEventScheduleCallDialogViewModelFactory() {
         super(2);
     }
 
