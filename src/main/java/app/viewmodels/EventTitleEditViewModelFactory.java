@@ -30,7 +30,7 @@ public final class EventTitleEditViewModelFactory extends Lambda implements Func
         // reported by its name.
         Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Same four dependencies, in the same order, as SummaryViewModelFactory2 and
+        // Same four dependencies, in the same order, as EditEventDetailsViewModelFactory and
         // EventDescriptionEditViewModelFactory.
         return new EventTitleEditViewModel((EditEventDetailsSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (CreateEventStepDetailsTranslations) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }

@@ -16,10 +16,10 @@ import routing.RoutingActionsDispatcher;
  * Builds EditEventDetailsViewModel with the same four dependencies, in the same order, as the
  * title and description edit factories.
  */
-public final class SummaryViewModelFactory2 extends Lambda implements Function2 {
-    public static final SummaryViewModelFactory2 $$INSTANCE = new SummaryViewModelFactory2();
+public final class EditEventDetailsViewModelFactory extends Lambda implements Function2 {
+    public static final EditEventDetailsViewModelFactory $$INSTANCE = new EditEventDetailsViewModelFactory();
 
-    public SummaryViewModelFactory2() {
+    public EditEventDetailsViewModelFactory() {
         super(2);
     }
 
