@@ -18,8 +18,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a new MelvoTroViewModel on each call from six scope dependencies. The parameters
  * object is checked for null but never read.
  */
-public final class SupportersViewModelFactory extends Lambda implements Function2 {
-    public static final SupportersViewModelFactory INSTANCE = new SupportersViewModelFactory();
+public final class MelvoTroViewModelFactory extends Lambda implements Function2 {
+    public static final MelvoTroViewModelFactory INSTANCE = new MelvoTroViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -37,7 +37,7 @@ public final class SupportersViewModelFactory extends Lambda implements Function
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
-    public SupportersViewModelFactory() {
+    public MelvoTroViewModelFactory() {
         super(2);
     }
 }
