@@ -106,7 +106,7 @@ public final class EventModuleDefinition extends Lambda<Unit> implements Functio
         // Renaming either string changes the key a caller must use.
         StringQualifier leaderSelectQualifier = new StringQualifier("edit event leader select");
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableSink.class), leaderSelectQualifier, LeaderFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-        // The edit-event leader selector's two category queries (app.viewmodels.TagViewModelFactory).
+        // The edit-event leader selector's two category queries (app.viewmodels.EditEventLeaderSelectorViewModelFactory).
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.volunteer.usecase.QueryVolunteersForCategoryUseCase.class), null, QueryVolunteersForCategoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.volunteer.usecase.SuggestedVolunteersForCategoryUseCase.class), null, SuggestedVolunteersForCategoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds QueryVolunteersForCategoryUseCaseImpl over the scope's VolunteerSource, for
- * the edit-event leader selector's text search (app.viewmodels.TagViewModelFactory).
+ * the edit-event leader selector's text search (app.viewmodels.EditEventLeaderSelectorViewModelFactory).
  */
 public final class QueryVolunteersForCategoryDefinition extends Lambda<QueryVolunteersForCategoryUseCase> implements Function2<Scope, ParametersHolder, QueryVolunteersForCategoryUseCase> {
 

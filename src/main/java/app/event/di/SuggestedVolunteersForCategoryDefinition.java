@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds SuggestedVolunteersForCategoryUseCaseImpl over the scope's VolunteerSource, for
- * the edit-event leader selector's suggestions (app.viewmodels.TagViewModelFactory).
+ * the edit-event leader selector's suggestions (app.viewmodels.EditEventLeaderSelectorViewModelFactory).
  */
 public final class SuggestedVolunteersForCategoryDefinition extends Lambda<SuggestedVolunteersForCategoryUseCase> implements Function2<Scope, ParametersHolder, SuggestedVolunteersForCategoryUseCase> {
 

@@ -18,10 +18,10 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.QualifierKt;
 
 /** View model factory for the edit-event leader selector. */
-public final class TagViewModelFactory extends Lambda implements Function2 {
-    public static final TagViewModelFactory factory = new TagViewModelFactory();
+public final class EditEventLeaderSelectorViewModelFactory extends Lambda implements Function2 {
+    public static final EditEventLeaderSelectorViewModelFactory factory = new EditEventLeaderSelectorViewModelFactory();
 
-    public TagViewModelFactory() {
+    public EditEventLeaderSelectorViewModelFactory() {
         super(2);
     }
 
