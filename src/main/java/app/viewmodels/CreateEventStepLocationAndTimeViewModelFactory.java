@@ -24,10 +24,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Stateless factory shared through INSTANCE. It builds a
  * CreateEventStepLocationAndTimeViewModelImpl.
  */
-public final class TaskEditViewModelFactory extends Lambda implements Function2 {
-    public static final TaskEditViewModelFactory INSTANCE = new TaskEditViewModelFactory();
+public final class CreateEventStepLocationAndTimeViewModelFactory extends Lambda implements Function2 {
+    public static final CreateEventStepLocationAndTimeViewModelFactory INSTANCE = new CreateEventStepLocationAndTimeViewModelFactory();
 
-    public TaskEditViewModelFactory() {
+    public CreateEventStepLocationAndTimeViewModelFactory() {
         super(2);
     }
 
