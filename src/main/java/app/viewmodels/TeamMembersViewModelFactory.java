@@ -32,10 +32,10 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Stateless factory shared through INSTANCE. It builds a TeamMembersViewModelImpl for one team.
  */
-public final class TaskViewModelFactory extends Lambda implements Function2 {
-    public static final TaskViewModelFactory INSTANCE = new TaskViewModelFactory();
+public final class TeamMembersViewModelFactory extends Lambda implements Function2 {
+    public static final TeamMembersViewModelFactory INSTANCE = new TeamMembersViewModelFactory();
 
-    public TaskViewModelFactory() {
+    public TeamMembersViewModelFactory() {
         super(2);
     }
 
