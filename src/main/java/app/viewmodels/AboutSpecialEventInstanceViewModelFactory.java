@@ -16,10 +16,10 @@ import fenlaren.usecase.ShowPublicMemberProfile;
  * Builds AboutSpecialEventInstanceViewModelImpl from the id string at parameter index 0 and four
  * scope lookups.
  */
-public final class TaskViewModelFactory2 extends Lambda implements Function2 {
-    public static final TaskViewModelFactory2 $$INSTANCE = new TaskViewModelFactory2();
+public final class AboutSpecialEventInstanceViewModelFactory extends Lambda implements Function2 {
+    public static final AboutSpecialEventInstanceViewModelFactory $$INSTANCE = new AboutSpecialEventInstanceViewModelFactory();
 
-    public TaskViewModelFactory2() {
+    public AboutSpecialEventInstanceViewModelFactory() {
         super(2);
     }
 
