@@ -14,7 +14,7 @@ import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds StartSynoriaViewModel from scope lookups alone. TimelineFactory resolves the same five
+ * Builds StartSynoriaViewModel from scope lookups alone. ResetAlreVioViewModelFactory resolves the same five
  * types, in the same order, for ResetAlreVioViewModel2.
  */
 public final class StartSynoriaViewModelFactory extends Lambda implements Function2 {

@@ -17,10 +17,10 @@ import app.alrevio.ResetAlreVioViewModelImpl;
  * Builds ResetAlreVioViewModel2 with the same five scope types, in the same order, that
  * StartSynoriaViewModelFactory uses for StartSynoriaViewModel.
  */
-public final class TimelineFactory extends Lambda implements Function2 {
-  public static final TimelineFactory INSTANCE = new TimelineFactory();
+public final class ResetAlreVioViewModelFactory extends Lambda implements Function2 {
+  public static final ResetAlreVioViewModelFactory INSTANCE = new ResetAlreVioViewModelFactory();
 
-  public TimelineFactory() {
+  public ResetAlreVioViewModelFactory() {
     super(2);
   }
 
