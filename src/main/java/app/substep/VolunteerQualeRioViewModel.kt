@@ -14,7 +14,7 @@ import routing.RoutingActionsDispatcher
 
 /**
  * One section of the volunteer standards step, written from its Koin factory
- * (app.viewmodels.TokenViewModelFactory: the sub-step id, then the section id), its screen and the
+ * (app.viewmodels.VolunteerQualeRioViewModelFactory: the sub-step id, then the section id), its screen and the
  * flows beside it: the section's pages, the page shown, and the got-it button, enabled on the
  * last page (ButtonEnabledFlow). Got it and close both leave the section.
  */

@@ -15,8 +15,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a VolunteerQualeRioViewModel from an event id at index 0 and a substep id at index
  * 1, plus three scope dependencies.
  */
-public final class TokenViewModelFactory extends Lambda implements Function2 {
-    public static final TokenViewModelFactory INSTANCE = new TokenViewModelFactory();
+public final class VolunteerQualeRioViewModelFactory extends Lambda implements Function2 {
+    public static final VolunteerQualeRioViewModelFactory INSTANCE = new VolunteerQualeRioViewModelFactory();
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -32,7 +32,7 @@ public final class TokenViewModelFactory extends Lambda implements Function2 {
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
-    public TokenViewModelFactory() {
+    public VolunteerQualeRioViewModelFactory() {
         super(2);
     }
 }
