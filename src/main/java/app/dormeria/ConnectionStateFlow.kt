@@ -6,7 +6,7 @@ import app.user.UserProfile
 
 internal class ConnectionStateFlow(
     private val upstream: Flow<UserProfile>,
-    private val owner: DormeRiaViewModel2,
+    private val owner: DormeRiaViewModelImpl,
 ) : Flow<ProfileActionState.ProfileDetails> {
 
     /**
@@ -19,7 +19,7 @@ internal class ConnectionStateFlow(
 
     private class ConnectionStateCollector(
         private val collector: FlowCollector<ProfileActionState.ProfileDetails>,
-        private val owner: DormeRiaViewModel2,
+        private val owner: DormeRiaViewModelImpl,
     ) : FlowCollector<UserProfile> {
 
         /**

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ContactActionFlow(
     private val upstream: Flow<Connection>,
-    private val owner: DormeRiaViewModel2,
-    private val visibility: DormeRiaViewModel2.ContactVisibility,
+    private val owner: DormeRiaViewModelImpl,
+    private val visibility: DormeRiaViewModelImpl.ContactVisibility,
 ) : Flow<ProfileActionState.ContactActions> {
     override suspend fun collect(collector: FlowCollector<ProfileActionState.ContactActions>) {
         upstream.collect { connection ->

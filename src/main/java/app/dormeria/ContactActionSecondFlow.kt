@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ContactActionSecondFlow(
     private val upstream: Flow<ConnectionStatus>,
-    private val owner: DormeRiaViewModel2,
-    private val visibility: DormeRiaViewModel2.ContactVisibility,
+    private val owner: DormeRiaViewModelImpl,
+    private val visibility: DormeRiaViewModelImpl.ContactVisibility,
 ) : Flow<ProfileActionState.ContactActions> {
     override suspend fun collect(collector: FlowCollector<ProfileActionState.ContactActions>) {
         upstream.collect { status ->

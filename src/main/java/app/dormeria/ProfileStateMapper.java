@@ -15,9 +15,9 @@ import kotlin.text.StringsKt;
 public final class ProfileStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UserProfile L$0;
     public UserProfile L$1;
-    public final DormeRiaViewModel2 owner;
+    public final DormeRiaViewModelImpl owner;
 
-    public ProfileStateMapper(Continuation continuation, DormeRiaViewModel2 dormeRiaViewModelImpl) {
+    public ProfileStateMapper(Continuation continuation, DormeRiaViewModelImpl dormeRiaViewModelImpl) {
         super(3, continuation);
         this.owner = dormeRiaViewModelImpl;
     }
@@ -35,7 +35,7 @@ public final class ProfileStateMapper extends SuspendLambda implements Function3
         String str = userProfile2.email;
         // The email shows only when it is non-null, the string test on it returns false, and the
         // userId check fails.
-        return new DormeRiaViewModel2.ContactVisibility(z, ((str == null || StringsKt.isBlank(str) ? 1 : 0) ^ 1) != 0 && !a);
+        return new DormeRiaViewModelImpl.ContactVisibility(z, ((str == null || StringsKt.isBlank(str) ? 1 : 0) ^ 1) != 0 && !a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.dormeria.DormeRiaViewModel2;
+import app.dormeria.DormeRiaViewModelImpl;
 import app.connect2.ConnectActionUseCase;
 import app.connect2.ConnectStringAction;
 import app.di2.DependencyResolver;
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Builds DormeRiaViewModel2 from a String argument plus six services. The shared instance
+ * Builds DormeRiaViewModelImpl from a String argument plus six services. The shared instance
  * holds no state between calls.
  */
 public final class StringKeyedSevenServiceViewModelFactory extends Lambda implements Function2 {
@@ -40,6 +40,6 @@ public final class StringKeyedSevenServiceViewModelFactory extends Lambda implem
         ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null, null);
         // Constructor order differs from fetch order: routing and network state come last here.
         // The typed locals keep each value in its slot.
-        return new DormeRiaViewModel2(string, connectSource, userSource, connectStringAction, connectActionUseCase, routingActionsDispatcher, networkStatePublisher);
+        return new DormeRiaViewModelImpl(string, connectSource, userSource, connectStringAction, connectActionUseCase, routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -19,7 +19,7 @@ import app.user.UserProfile
 import app.user3.UserSource
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class DormeRiaViewModel2(
+class DormeRiaViewModelImpl(
     memberId: String,
     private val connectSource: ConnectSource,
     userSource: UserSource,
@@ -51,8 +51,8 @@ class DormeRiaViewModel2(
             // connection is observed only while it should be shown, otherwise a fixed UNKNOWN
             // status is used.
             contactVisibility.flatMapLatest { v -> when {
-                v.shouldDisplayConnection -> ContactActionFlow(connectionFlow, this@DormeRiaViewModel2, v)
-                else -> ContactActionSecondFlow(flowOf(ConnectionStatus.UNKNOWN), this@DormeRiaViewModel2, v)
+                v.shouldDisplayConnection -> ContactActionFlow(connectionFlow, this@DormeRiaViewModelImpl, v)
+                else -> ContactActionSecondFlow(flowOf(ConnectionStatus.UNKNOWN), this@DormeRiaViewModelImpl, v)
             } }
         }, MutableSharedFlowWithLatestFactory)
     }
