@@ -6,7 +6,7 @@ import routing.RoutingActionsDispatcher
 
 /**
  * View model of the volunteer standards step, written from its screen, its bound reference
- * (qualerio.ui.CompleteReference) and its implementation (QualeRioViewModel2): it renders
+ * (qualerio.ui.CompleteReference) and its implementation (QualeRioViewModelImpl): it renders
  * QualeRioViewState, completes the step and opens one section.
  */
 abstract class QualeRioViewModel(

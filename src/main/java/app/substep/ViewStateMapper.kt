@@ -10,7 +10,7 @@ import app.substep.QualeRioViewState.StandardsContentState
 
 class ViewStateMapper(
 	private val stateSource: Flow<OnboardingStep.TaskStep.QualeRioStep>,
-	private val viewModel: QualeRioViewModel2,
+	private val viewModel: QualeRioViewModelImpl,
 ) : Flow<StandardsContentState> {
 
 	override suspend fun collect(collector: FlowCollector<StandardsContentState>) {
@@ -19,7 +19,7 @@ class ViewStateMapper(
 
 	class ViewStateCollector(
 		private val collector: FlowCollector<StandardsContentState>,
-		private val viewModel: QualeRioViewModel2,
+		private val viewModel: QualeRioViewModelImpl,
 	) : FlowCollector<OnboardingStep.TaskStep.QualeRioStep> {
 		override suspend fun emit(value: OnboardingStep.TaskStep.QualeRioStep) {
 			// Each step emission rebuilds the whole state, with sections kept in input order and

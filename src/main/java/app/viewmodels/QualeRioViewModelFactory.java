@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.di2.DependencyResolver;
 import app.loading.SharedState;
-import app.substep.QualeRioViewModel2;
+import app.substep.QualeRioViewModelImpl;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Builds an QualeRioViewModel2 from a String at index 0 and five scope dependencies, with
+ * Builds an QualeRioViewModelImpl from a String at index 0 and five scope dependencies, with
  * one new instance per call.
  */
 public final class QualeRioViewModelFactory extends Lambda implements Function2 {
@@ -34,7 +34,7 @@ public final class QualeRioViewModelFactory extends Lambda implements Function2 
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The arguments are reordered from the lookups: SharedState is second,
         // OnboardingRepository third and VolunteerNextScreenStore fourth.
-        return new QualeRioViewModel2(source, sharedState, onboardingRepository, volunteerNextScreenStore,
+        return new QualeRioViewModelImpl(source, sharedState, onboardingRepository, volunteerNextScreenStore,
                 routingActionsDispatcher, networkStatePublisher);
     }
 

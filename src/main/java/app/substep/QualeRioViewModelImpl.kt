@@ -15,7 +15,7 @@ import app.onboarding3.QualeRioSection
 import app.substep.QualeRioViewState.StandardsContentState
 import app.substep.QualeRioViewState.StandardsLoadingState
 
-class QualeRioViewModel2(
+class QualeRioViewModelImpl(
 	id: String,
 	private val transientStatePublisher: SharedState,
 	private val onboardingRepository: OnboardingRepository,
