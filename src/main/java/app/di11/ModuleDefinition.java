@@ -399,7 +399,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(leaveteam.LeaveTeamViewModel.class), null, ChannelViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(fenlaren.source.MembersRefresher.class), null, BasicServiceDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(fenlaren.source.MembersRefresher.class), null, MembersRefresherDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(fenlaren.source.TeamInfoSource.class), null, ProviderAdapterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {

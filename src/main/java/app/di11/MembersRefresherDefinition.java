@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class BasicServiceDefinition2 extends Lambda implements Function2 {
-    public static final BasicServiceDefinition2 INSTANCE = new BasicServiceDefinition2();
+public final class MembersRefresherDefinition extends Lambda implements Function2 {
+    public static final MembersRefresherDefinition INSTANCE = new MembersRefresherDefinition();
 
-    public BasicServiceDefinition2() {
+    public MembersRefresherDefinition() {
         super(2);
     }
 
