@@ -1,50 +1,44 @@
 package app.viewmodels;
 
-import app.di2.DependencyResolver;
-
-import app.event.model.ItemKind;
-
-import editevent.EditEventDifficultySelectorViewModelImpl;
-import editevent.EditEventItemViewModelBase;
-import editevent.EditEventLocationSelectorBase;
-
-import kotlin.NoWhenBranchMatchedException;
+import app.createevent5.SuspendUseCase;
+import app.datetime2.DateFormatter;
+import app.events2.EventsSource2;
+import routing.RoutingActionsDispatcher;
+import app.attendance.ManageAttendanceStorage;
+import app.schedule.flow.ScheduleViewModelImpl;
+import meltavik.SuspendCallback;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import notification.source.NotificationIndicator;
+import volunteer.onboarding.PresentableStringSource;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-/**
- * Stateless factory shared through INSTANCE. It selects one edit view model based on the ItemKind
- * caller argument.
- */
+/** View model factory for the schedule screen. */
 public final class ScheduleViewModelFactory extends Lambda implements Function2 {
-    public static final ScheduleViewModelFactory INSTANCE = new ScheduleViewModelFactory();
+    public static final ScheduleViewModelFactory factory = new ScheduleViewModelFactory();
 
     public ScheduleViewModelFactory() {
         super(2);
     }
 
+    /**
+     * Builds a ScheduleViewModelImpl from nine objects obtained from koinScope; the page arguments
+     * are not used.
+     */
     @Override
-    public final Object invoke(Object receiver, Object parameters) {
-        Scope viewModelFactory = (Scope) receiver;
-        ItemKind itemKind = (ItemKind) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", ItemKind.class, 0);
-        // The mapping uses the ordinal: 0 gives EditEventLocationSelectorBase, 1 gives
-        // EditEventDifficultySelectorViewModelImpl, and anything else throws NoWhenBranchMatchedException.
-        // Reordering or adding ItemKind constants changes or breaks this mapping. A null kind
-        // fails here.
-        int ordinal = itemKind.ordinal();
-        EditEventItemViewModelBase viewModel;
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                viewModel = (EditEventItemViewModelBase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventDifficultySelectorViewModelImpl.class), null, null);
-            } else {
-                throw new NoWhenBranchMatchedException();
-            }
-        } else {
-            viewModel = (EditEventItemViewModelBase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventLocationSelectorBase.class), null, null);
-        }
-        return viewModel;
+    public final Object invoke(Object o, Object o1) {
+        Scope koinScope = (Scope) o;
+        ParametersHolder pageArgs = (ParametersHolder) o1;
+        // Both checks throw when an argument is null. pageArgs is never read, yet a null one still
+        // fails here rather than being ignored.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        // Java evaluates these arguments left to right, so a failure in one stops all the later
+        // ones.
+        return new ScheduleViewModelImpl((EventsSource2) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (PresentableStringSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (SuspendUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendUseCase.class), null, null), (ManageAttendanceStorage) koinScope.get(Reflection.getOrCreateKotlinClass(ManageAttendanceStorage.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }
