@@ -13,11 +13,11 @@ import org.koin.core.scope.Scope;
  * ChallengeSettingsDefinition, ChallengeDetailsDefinition): checks the scope and the parameters by
  * their names, as the other definitions do, then resolves the type from the scope.
  */
-public final class s_2 {
-    private s_2() {
+public final class SingleDefinitionLookup {
+    private SingleDefinitionLookup() {
     }
 
-    public static Object a(Scope scope, String scopeName, ParametersHolder params, String paramsName, Class<?> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+    public static Object getFromScope(Scope scope, String scopeName, ParametersHolder params, String paramsName, Class<?> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(params, paramsName);
         return scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
