@@ -168,7 +168,7 @@ public final class SyraRoAlert {
                 int shifted = flags << 3;
                 ContinueButtonKt.ContinueButton(true, function0, fillWidth, null, null, (Function3) buttonContent, composer, shifted & 0x70 | 0x30186, 24);
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0)), composer, 0);
-                androidx.compose.ui.platform.y_2.c(shifted & 0x380 | 0x30, 8, composer, null, StringResources_androidKt.stringResource(R.string.dialog_cancel_button, composer, 0), function02, true);
+                androidx.compose.ui.platform.AppComposables.strokedTextButton(shifted & 0x380 | 0x30, 8, composer, null, StringResources_androidKt.stringResource(R.string.dialog_cancel_button, composer, 0), function02, true);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -289,7 +289,7 @@ public final class CountrySearchKt {
             int shiftChangedY = changed >> 6 & 0x70 | 8;
 
             // The list receives contentState.items together with onFetchMore and onCheckedChange.
-            androidx.compose.ui.platform.y_2.b(shiftChangedY | (shiftChanged & 0x380), 8, composerImpl, null, contentState.items, onFetchMore, onCheckedChange);
+            androidx.compose.ui.platform.AppComposables.countryListOrLoading(shiftChangedY | (shiftChanged & 0x380), 8, composerImpl, null, contentState.items, onFetchMore, onCheckedChange);
         }
 
         composerImpl.endReplaceableGroup();

@@ -158,7 +158,7 @@ public final class EditTeamClosingDialogKt {
                         SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, contentComposer, 0)), contentComposer, 0);
                         String stringResource = StringResources_androidKt.stringResource(R.string.edit_team_closing_dialog_resume_button, contentComposer, 0);
                         // onResumeClick's field stays in bits 7-9, since 896 is exactly that mask.
-                        androidx.compose.ui.platform.y_2.c((dirtyFlags & 896) | 3120, 0, contentComposer, SizeKt.fillMaxWidth(companion, 1.0F), stringResource, resumeClick, true);
+                        androidx.compose.ui.platform.AppComposables.strokedTextButton((dirtyFlags & 896) | 3120, 0, contentComposer, SizeKt.fillMaxWidth(companion, 1.0F), stringResource, resumeClick, true);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();

@@ -34,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AppComposables;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -201,7 +201,7 @@ public final class SyraRoDialogs2 {
 
                         LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, comp, 0)), comp, 0);
 
-                        y_2.c(btnFlags & 0x380 | 0x30, 8, comp, null,
+                        AppComposables.strokedTextButton(btnFlags & 0x380 | 0x30, 8, comp, null,
                                 StringResources_androidKt.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_cancel_title, comp, 0),
                                 cancel, true);
 

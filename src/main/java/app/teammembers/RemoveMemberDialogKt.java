@@ -121,7 +121,7 @@ public final class RemoveMemberDialogKt {
                             contentComposer, 0);
                     // Shifting left by 3 and masking with 0x380 moves the onDismiss flags from
                     // 0x70 to bits 7-9.
-                    androidx.compose.ui.platform.y_2.c(dialogChanged << 3 & 0x380 | 0x30, 8, contentComposer, null,
+                    androidx.compose.ui.platform.AppComposables.strokedTextButton(dialogChanged << 3 & 0x380 | 0x30, 8, contentComposer, null,
                             StringResources_androidKt.stringResource(the.phoenix.android.R.string.dialog_cancel_button, contentComposer, 0), onCancel, true);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();

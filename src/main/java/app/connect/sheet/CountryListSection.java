@@ -1,6 +1,6 @@
 package app.connect.sheet;
 
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AppComposables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of y_2.e so that the call can be repeated unchanged.
+ * Holds every argument of AppComposables.countryList so that the call can be repeated unchanged.
  */
 public final class CountryListSection extends Lambda implements Function2 {
     public final List<PresentableCountryCode> items;
@@ -33,7 +33,7 @@ public final class CountryListSection extends Lambda implements Function2 {
         Modifier modifierState = this.modifier;
         // Replays the stored arguments. changed | 1 keeps the caller's flags and sets bit 0, so 6
         // becomes 7 and 7 stays 7.
-        y_2.e(changed | 1, defaults, $composer, modifierState, items, onCountryCodeSelectionClick, onItemClick);
+        AppComposables.countryList(changed | 1, defaults, $composer, modifierState, items, onCountryCodeSelectionClick, onItemClick);
         return Unit.INSTANCE;
     }
 

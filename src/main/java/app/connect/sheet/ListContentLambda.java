@@ -1,6 +1,6 @@
 package app.connect.sheet;
 
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AppComposables;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     ((Number) obj2).intValue();
     // changed | 1 sets bit 0 on the caller's flags. defaults is forwarded unchanged, so omitted
     // arguments stay defaulted.
-    y_2.b(changed | 1, defaults, composer, modifier, items, onDismiss, onItemClick);
+    AppComposables.countryListOrLoading(changed | 1, defaults, composer, modifier, items, onDismiss, onItemClick);
     return Unit.INSTANCE;
   }
 

@@ -1,6 +1,6 @@
 package app.connect.sheet;
 
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AppComposables;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ListStateLambda extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else if (loading) {
       composer.startReplaceableGroup(358979939);
-      y_2.d(null, composer, 0, 1);
+      AppComposables.countryListLoading(null, composer, 0, 1);
       composer.endReplaceableGroup();
     } else if (!loading) {
       composer.startReplaceableGroup(358979982);
@@ -56,7 +56,7 @@ public final class ListStateLambda extends Lambda implements Function3 {
       Function0<Unit> function0 = onDismiss;
       Function1<PresentableCountryCode, Unit> function1 = onItemClick;
       // changed & 112 and changed & 896 forward the caller's slots in bits 4-6 and 7-9.
-      y_2.e(changed & 112 | 8 | changed & 896, 8, composer, null, list, function0, function1);
+      AppComposables.countryList(changed & 112 | 8 | changed & 896, 8, composer, null, list, function0, function1);
       composer.endReplaceableGroup();
     } else {
       composer.startReplaceableGroup(358980199);

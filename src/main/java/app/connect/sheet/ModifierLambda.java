@@ -1,6 +1,6 @@
 package app.connect.sheet;
 
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.AppComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
-    y_2.d(modifier, composer, changed | 1, defaults);
+    AppComposables.countryListLoading(modifier, composer, changed | 1, defaults);
     return Unit.INSTANCE;
   }
 

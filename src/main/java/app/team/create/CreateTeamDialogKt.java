@@ -163,7 +163,7 @@ public final class CreateTeamDialogKt {
                     buttonsComposer, 0);
             String cancelLabel = StringResources_androidKt.stringResource(the.phoenix.android.R.string.dialog_cancel_button, buttonsComposer, 0);
             // Here the same shift carries onCancelClick's bits 4–6 into 7–9.
-            androidx.compose.ui.platform.y_2.c(shiftedDirty & 0x380 | 0xc30, 0, buttonsComposer,
+            androidx.compose.ui.platform.AppComposables.strokedTextButton(shiftedDirty & 0x380 | 0xc30, 0, buttonsComposer,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cancelLabel, cancel, true);
             buttonsComposer.endReplaceableGroup(); buttonsComposer.endReplaceableGroup(); buttonsComposer.endNode(); buttonsComposer.endReplaceableGroup(); buttonsComposer.endReplaceableGroup();
           }

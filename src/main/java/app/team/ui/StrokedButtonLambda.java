@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda that calls androidx.compose.ui.platform.y_2.c with the captured label, enabled
+ * Restart lambda that calls androidx.compose.ui.platform.AppComposables.strokedTextButton with the captured label, enabled
  * flag, onClick and modifier.
  */
 public final class StrokedButtonLambda extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ public final class StrokedButtonLambda extends Lambda implements Function2 {
         Function0<Unit> function0 = this.onClick;
         Modifier buttonModifier = this.modifier;
         // Argument order here is flags first, then composer, modifier, label, onClick and enabled.
-        androidx.compose.ui.platform.y_2.c(this.changed | 1, this.defaultFlags, restartComposer, buttonModifier, string, function0, isEnabled);
+        androidx.compose.ui.platform.AppComposables.strokedTextButton(this.changed | 1, this.defaultFlags, restartComposer, buttonModifier, string, function0, isEnabled);
         return Unit.INSTANCE;
     }
 

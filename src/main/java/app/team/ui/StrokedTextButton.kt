@@ -12,7 +12,7 @@ import the.phoenix.android.R
 
 /**
  * Bordered text button: the label inside a button_stroke_width outline. Written from the callers
- * of y_2.c (the dialogs' cancel buttons), which pass the label, the click action and whether it is
+ * of AppComposables.strokedTextButton (the dialogs' cancel buttons), which pass the label, the click action and whether it is
  * enabled; a null modifier means the default one.
  */
 @Composable

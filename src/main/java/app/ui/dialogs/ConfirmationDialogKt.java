@@ -167,7 +167,7 @@ public final class ConfirmationDialogKt {
                         // This remaps cancellationActionTitle (1024 >> 9 = 2) and
                         // onCancellationAction (8192 >> 6 = 128) into this call's slots. 0x30
                         // fills the second slot.
-                        androidx.compose.ui.platform.y_2.c(flags >> 9 & 0xe | 0x30 | flags >> 6 & 0x380, 8, innerComposer, null,
+                        androidx.compose.ui.platform.AppComposables.strokedTextButton(flags >> 9 & 0xe | 0x30 | flags >> 6 & 0x380, 8, innerComposer, null,
                                 cancellationActionTitle, onCancellationAction, true);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();

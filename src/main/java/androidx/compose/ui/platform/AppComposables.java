@@ -24,19 +24,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's stroked text button as the decompiled dialogs call it (y_2.c: flags, defaults,
- * composer, modifier, label, onClick, enabled); its body was not kept, so it hands the arguments
- * to StrokedTextButton. Written from its callers. So are the country list of the country-code
- * sheet (b: a loading indicator while there are no items yet, else the list, cross-fading between
- * the two; e: the list, asking for more when its end shows; d: the loading indicator), whose
- * bodies were not kept either; their restart lambdas (ListContentLambda, CountryListSection,
- * ModifierLambda) and content lambdas (ListStateLambda, CountryListContent) were.
+ * The app's stroked text button as the decompiled dialogs call it (strokedTextButton: flags,
+ * defaults, composer, modifier, label, onClick, enabled); its body was not kept, so it hands the
+ * arguments to StrokedTextButton. Written from its callers. So are the country list of the
+ * country-code sheet (countryListOrLoading: a loading indicator while there are no items yet, else
+ * the list, cross-fading between the two; countryList: the list, asking for more when its end
+ * shows; countryListLoading: the loading indicator), whose bodies were not kept either; their
+ * restart lambdas (ListContentLambda, CountryListSection, ModifierLambda) and content lambdas
+ * (ListStateLambda, CountryListContent) were.
  */
-public final class y_2 {
-    private y_2() {
+public final class AppComposables {
+    private AppComposables() {
     }
 
-    public static final void c(int changed, int defaultFlags, Composer composer, Modifier modifier, String label, Function0<Unit> onClick, boolean enabled) {
+    public static final void strokedTextButton(int changed, int defaultFlags, Composer composer, Modifier modifier, String label, Function0<Unit> onClick, boolean enabled) {
         Composer restartComposer = composer.startRestartGroup(-1046718353);
         StrokedTextButtonKt.StrokedTextButton(modifier, label, onClick, enabled, restartComposer, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -45,7 +46,7 @@ public final class y_2 {
         }
     }
 
-    public static final void b(int changed, int defaults, Composer composer, Modifier modifier, List<PresentableCountryCode> items,
+    public static final void countryListOrLoading(int changed, int defaults, Composer composer, Modifier modifier, List<PresentableCountryCode> items,
             Function0<Unit> onFetchMore, Function1<? super PresentableCountryCode, Unit> onItemClick) {
         Composer restartComposer = composer.startRestartGroup(-1921707431);
         Modifier actualModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
@@ -59,7 +60,7 @@ public final class y_2 {
         }
     }
 
-    public static final void d(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void countryListLoading(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1528373419);
         Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         LoadingIndicatorKt.showLoadingIndicator(true, actualModifier, restartComposer, 6, 0);
@@ -69,7 +70,7 @@ public final class y_2 {
         }
     }
 
-    public static final void e(int changed, int defaults, Composer composer, Modifier modifier, List<PresentableCountryCode> items,
+    public static final void countryList(int changed, int defaults, Composer composer, Modifier modifier, List<PresentableCountryCode> items,
             Function0<Unit> onFetchMore, Function1<? super PresentableCountryCode, Unit> onItemClick) {
         Composer restartComposer = composer.startRestartGroup(-284364516);
         Modifier actualModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
