@@ -1,7 +1,7 @@
 // Not a library class: lets Java ripple themes implement Compose's RippleTheme, whose defaultColor
 // returns the inline class Color and so has a JVM name Java source cannot spell (the type is also
 // deprecated at error level). Java subclasses take the composer, as the decompiled themes already
-// do: a gives the ripple alpha, b the packed color (Color.value).
+// do: rippleAlphaWith gives the ripple alpha, defaultColorValueWith the packed color (Color.value).
 package app.compose
 
 import androidx.compose.material.ripple.RippleAlpha
@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.Color
 @Suppress("DEPRECATION_ERROR")
 abstract class ComposerRippleTheme : RippleTheme {
     @Composable
-    override fun defaultColor(): Color = Color(b(currentComposer).toULong())
+    override fun defaultColor(): Color = Color(defaultColorValueWith(currentComposer).toULong())
 
     @Composable
-    override fun rippleAlpha(): RippleAlpha = a(currentComposer)
+    override fun rippleAlpha(): RippleAlpha = rippleAlphaWith(currentComposer)
 
-    abstract fun a(composer: Composer): RippleAlpha
+    abstract fun rippleAlphaWith(composer: Composer): RippleAlpha
 
-    abstract fun b(composer: Composer): Long
+    abstract fun defaultColorValueWith(composer: Composer): Long
 
     companion object {
         // The library's light-theme alphas for content above, and at or below, 0.5 luminance; it

@@ -16,7 +16,7 @@ public final class HapticThemeDefaults extends ComposerRippleTheme {
 	public static final HapticThemeDefaults INSTANCE = new HapticThemeDefaults();
 
 	@Override
-	public final RippleAlpha a(Composer composer) {
+	public final RippleAlpha rippleAlphaWith(Composer composer) {
 		// Each method opens with composer.e and must reach composer.E before it returns.
 		composer.startReplaceableGroup(-1737295724);
 		boolean composerState = ComposerKt.isTraceInProgress();
@@ -27,7 +27,7 @@ public final class HapticThemeDefaults extends ComposerRippleTheme {
 	}
 
 	@Override
-	public final long b(Composer composer) {
+	public final long defaultColorValueWith(Composer composer) {
 		composer.startReplaceableGroup(1577447417);
 		boolean composerState = ComposerKt.isTraceInProgress();
 		long color = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).contentColor();
