@@ -21,7 +21,7 @@ final class ChallengeApiImpl$fetchChallenge$1 {
         this.continuation = continuation;
     }
 
-    final Object p(Unit unit) {
+    final Object start(Unit unit) {
         return new MemberAvailableChallengesRequest(api, id).fetch(client, continuation);
     }
 }

@@ -37,7 +37,7 @@ public final class ChallengeApiImpl extends HttpKoinComponent implements Challen
         ChallengeApiImpl$fetchChallenge$1 challengeApiImpl$fetchChallenge$1 = new ChallengeApiImpl$fetchChallenge$1(this, id, getTestChallengeContinuation);
         // The client is assigned to the coroutine before it is started.
         challengeApiImpl$fetchChallenge$1.client = client;
-        return challengeApiImpl$fetchChallenge$1.p(Unit.INSTANCE);
+        return challengeApiImpl$fetchChallenge$1.start(Unit.INSTANCE);
     }
 
     @Override
