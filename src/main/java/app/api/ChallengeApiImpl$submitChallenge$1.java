@@ -21,7 +21,7 @@ final class ChallengeApiImpl$submitChallenge$1 {
         this.continuation = continuation;
     }
 
-    final Object p(Unit unit) {
+    final Object start(Unit unit) {
         return new MemberJoinedChallengesRequest(api, id).fetch(client, continuation);
     }
 }

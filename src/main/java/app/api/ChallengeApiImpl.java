@@ -44,6 +44,6 @@ public final class ChallengeApiImpl extends HttpKoinComponent implements Challen
     public final Object submitChallenge(int id, Continuation<? super PaginatedResponse<ApiChallenge>> getTestChallengeContinuation) {
         ChallengeApiImpl$submitChallenge$1 challengeApiImpl$submitChallenge$1 = new ChallengeApiImpl$submitChallenge$1(this, id, getTestChallengeContinuation);
         challengeApiImpl$submitChallenge$1.client = client;
-        return challengeApiImpl$submitChallenge$1.p(Unit.INSTANCE);
+        return challengeApiImpl$submitChallenge$1.start(Unit.INSTANCE);
     }
 }
