@@ -34,8 +34,8 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
             this_initialiseSearch.rootView.transitionToEnd();
             ImageView imageView = this_initialiseSearch.backButton;
             Intrinsics.checkNotNullExpressionValue(imageView, "backButton");
-            var v1 = new ClearFocusLambda(view);
-            ViewExtensionsKt.setOnTapListener(imageView, v1);
+            var clearFocusTap = new ClearFocusLambda(view);
+            ViewExtensionsKt.setOnTapListener(imageView, clearFocusTap);
         } else {
             this_initialiseSearch.rootView.setProgress(0.0F);
             // The view parameter is reused for the fragment root so the keyboard is hidden from
@@ -47,8 +47,8 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
             Intrinsics.checkNotNullExpressionValue(imageView, "backButton");
             // Once focus is gone, back is handed to the view model again, so each focus change
             // rebinds the button.
-            var v0 = new GoBackHandler(this$0.getViewModel());
-            ViewExtensionsKt.setOnTapListener(imageView, v0);
+            var goBackTap = new GoBackHandler(this$0.getViewModel());
+            ViewExtensionsKt.setOnTapListener(imageView, goBackTap);
         }
     }
 }
