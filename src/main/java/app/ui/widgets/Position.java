@@ -16,9 +16,9 @@ public final class Position {
         return this.posY;
     }
 
-    public Position(float f, float f2) {
-        this.posX = f;
-        this.posY = f2;
+    public Position(float posX, float posY) {
+        this.posX = posX;
+        this.posY = posY;
     }
 
     /**
