@@ -132,10 +132,10 @@ public final class SearchTeamsContent extends Lambda implements Function2 {
             // Crossfade.
             boolean hasResults = !$results.items.isEmpty();
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
-            float size_mini = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composer, 0);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composer, 0);
 
             // central animated surface between the search bar and bottom Spacer
-            CrossfadeKt.Crossfade(hasResults, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifier,horizontalPadding,size_mini), null, null, (Function3) ComposableLambdaKt.composableLambda(composer,423799232, true, new FiltersContent($results, $onTeamSelected, $changed)), composer, 24576, 12);
+            CrossfadeKt.Crossfade(hasResults, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifier,horizontalPadding,verticalPadding), null, null, (Function3) ComposableLambdaKt.composableLambda(composer,423799232, true, new FiltersContent($results, $onTeamSelected, $changed)), composer, 24576, 12);
 
             SpacerKt.Spacer(JvmNames.call(SizeKt.class, "height-3ABfNKs", modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0)),composer,0);
 
