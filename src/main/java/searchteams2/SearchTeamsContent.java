@@ -121,12 +121,12 @@ public final class SearchTeamsContent extends Lambda implements Function2 {
                 // before SearchBar runs.
                 String queryText = $query.query;
             String placeholder = StringResources_androidKt.stringResource(R.string.search_teams_placeholder, composer, 0);
-            SearchNavigationType ty = SearchNavigationType.BACK;
+            SearchNavigationType navigationType = SearchNavigationType.BACK;
 
             // Bits 7-9 of $changed move to bits 13-15 (mask 57344 = 0xE000). Bits 10-12 pass
             // through (mask 7168 = 0x1C00). Bits 19-20 are always added (1572864 = 0x180000). For
             // example, $changed = 128 gives 8192 | 1572864 = 1581056.
-            SearchBarKt.SearchBar(title, queryText, placeholder, $onQueryChange, $onBack, null, ty, 0.0f, composer, (($changed << 6) & 57344) | 1572864 | ($changed & 7168), 160);
+            SearchBarKt.SearchBar(title, queryText, placeholder, $onQueryChange, $onBack, null, navigationType, 0.0f, composer, (($changed << 6) & 57344) | 1572864 | ($changed & 7168), 160);
 
             // Any non-empty list gives true. An empty list passes false as the first argument of
             // Crossfade.
