@@ -49,12 +49,12 @@ public final class OrientationTooltipLambda extends Lambda implements Function3 
         Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_welcome, var1, 0);
         String title = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_title, var1, 0);
         String description = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_description, var1, 0);
-        float f = this.yOffset;
+        float yOffset = this.yOffset;
         Object density = var1.consume(CompositionLocalsKt.getLocalDensity());
-        float f2 = this.cornerRadius;
+        float cornerRadius = this.cornerRadius;
         // The tooltip is raised by cornerRadius converted through the current density, so it sits
         // above yOffset.
-        TooltipCardKt.TooltipCard(painter, title, description, f - JvmNames.<Float>callOn((Density) density, "toPx-0680j_4", f2), this.onDismiss,
+        TooltipCardKt.TooltipCard(painter, title, description, yOffset - JvmNames.<Float>callOn((Density) density, "toPx-0680j_4", cornerRadius), this.onDismiss,
                 JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(this.modifier, 1.0F), this.cornerRadius), false, var1, this.changed << 9 & 57344 | 8, 64);
         return Unit.INSTANCE;
     }
