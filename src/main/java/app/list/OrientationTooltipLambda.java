@@ -42,20 +42,20 @@ public final class OrientationTooltipLambda extends Lambda implements Function3 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
-        Composer var1 = (Composer) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         boolean localProvider = ComposerKt.isTraceInProgress();
-        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_welcome, var1, 0);
-        String title = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_title, var1, 0);
-        String description = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_description, var1, 0);
+        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_welcome, composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_title, composer, 0);
+        String description = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_description, composer, 0);
         float yOffset = this.yOffset;
-        Object density = var1.consume(CompositionLocalsKt.getLocalDensity());
+        Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
         float cornerRadius = this.cornerRadius;
         // The tooltip is raised by cornerRadius converted through the current density, so it sits
         // above yOffset.
         TooltipCardKt.TooltipCard(painter, title, description, yOffset - JvmNames.<Float>callOn((Density) density, "toPx-0680j_4", cornerRadius), this.onDismiss,
-                JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(this.modifier, 1.0F), this.cornerRadius), false, var1, this.changed << 9 & 57344 | 8, 64);
+                JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(this.modifier, 1.0F), this.cornerRadius), false, composer, this.changed << 9 & 57344 | 8, 64);
         return Unit.INSTANCE;
     }
 }
