@@ -119,7 +119,7 @@ public final class CitySearchScreens {
         }
         restartComposer.endReplaceableGroup();
         MutableState flatTopBar = (MutableState) remembered;
-        final class _a extends Lambda implements Function2 {
+        final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer innerComposer = (Composer) o1;
@@ -153,7 +153,7 @@ public final class CitySearchScreens {
                 return Unit.INSTANCE;
             }
 
-            public _a() {
+            public TopBarContent() {
                 super(2);
             }
         }
@@ -206,7 +206,7 @@ public final class CitySearchScreens {
                 super(3);
             }
         }
-        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, ComposableLambdaKt.composableLambda(restartComposer, -1758127264, true, new _a()), null, null, null, 0, 0L, 0L, null,
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, ComposableLambdaKt.composableLambda(restartComposer, -1758127264, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(restartComposer, 1027903402, true, new _b()), restartComposer, changed >> 15 & 0xe | 0x60000030, 508);
         // When U() returns a scope, the stored lambda reruns this function with the captured
         // arguments. A null scope stores nothing.
