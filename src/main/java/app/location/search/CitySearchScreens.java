@@ -157,7 +157,7 @@ public final class CitySearchScreens {
                 super(2);
             }
         }
-        final class _b extends Lambda implements Function3 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 PaddingValues padding = (PaddingValues) o1;
@@ -202,12 +202,12 @@ public final class CitySearchScreens {
                 return Unit.INSTANCE;
             }
 
-            public _b() {
+            public ScaffoldContent() {
                 super(3);
             }
         }
         JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, ComposableLambdaKt.composableLambda(restartComposer, -1758127264, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.composableLambda(restartComposer, 1027903402, true, new _b()), restartComposer, changed >> 15 & 0xe | 0x60000030, 508);
+                ComposableLambdaKt.composableLambda(restartComposer, 1027903402, true, new ScaffoldContent()), restartComposer, changed >> 15 & 0xe | 0x60000030, 508);
         // When U() returns a scope, the stored lambda reruns this function with the captured
         // arguments. A null scope stores nothing.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
