@@ -213,7 +213,7 @@ public final class CitySearchScreens {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            final class _c extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
@@ -223,11 +223,11 @@ public final class CitySearchScreens {
                     return Unit.INSTANCE;
                 }
 
-                public _c() {
+                public RestartLambda() {
                     super(2);
                 }
             }
-            scope.updateScope(new _c());
+            scope.updateScope(new RestartLambda());
         }
     }
 
