@@ -21,16 +21,16 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         RowScope $this$PhoenixTopAppBar = (RowScope) p0;
-        Composer var1 = (Composer) p1;
+        Composer composer = (Composer) p1;
         int p3 = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$PhoenixTopAppBar, "$this$PhoenixTopAppBar");
         // Skips only when the masked bits read 16 and the composer allows skipping.
-        if ((p3 & 81) == 16 && var1.getSkipping()) {
-            var1.skipToGroupEnd();
+        if ((p3 & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean localProvider = ComposerKt.isTraceInProgress();
             // Only the captured 112 slot is forwarded, plus the constant bits 392.
-            SpacesMainScreenKt.SpacesListHeader(this.states, this.actions, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), var1,
+            SpacesMainScreenKt.SpacesListHeader(this.states, this.actions, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer,
                             this.changed & 112 | 392, 0);
         }
         return Unit.INSTANCE;
