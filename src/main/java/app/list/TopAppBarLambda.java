@@ -22,10 +22,10 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         RowScope $this$PhoenixTopAppBar = (RowScope) p0;
         Composer composer = (Composer) p1;
-        int p3 = ((Number) p2).intValue();
+        int flags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$PhoenixTopAppBar, "$this$PhoenixTopAppBar");
         // Skips only when the masked bits read 16 and the composer allows skipping.
-        if ((p3 & 81) == 16 && composer.getSkipping()) {
+        if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean localProvider = ComposerKt.isTraceInProgress();
