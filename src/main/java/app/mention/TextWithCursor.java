@@ -53,9 +53,9 @@ public final class TextWithCursor {
                 mentionCount++;
             }
         }
-        Iterable v0 = CollectionsKt.take(SequencesKt.toList(new Regex(MentionFormat.MENTION_PATTERN).findAll(rawText, 0)), mentionCount);
+        Iterable mentionsBeforeCursor = CollectionsKt.take(SequencesKt.toList(new Regex(MentionFormat.MENTION_PATTERN).findAll(rawText, 0)), mentionCount);
         ArrayList<MatchResult> arrayList = new ArrayList<>();
-        for (Object next : v0) {
+        for (Object next : mentionsBeforeCursor) {
             String tokenRaw = ((MatchResult) next).getValue();
             Intrinsics.checkNotNullParameter(tokenRaw, "tokenRaw");
             Pattern compile = Pattern.compile(MentionFormat.MENTION_PATTERN);
