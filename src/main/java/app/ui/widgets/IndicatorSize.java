@@ -7,9 +7,9 @@ public final class IndicatorSize {
     /**
      * The diameter is always twice the radius, so a radius of 4.5 gives 9.0.
      */
-    public IndicatorSize(float f) {
-        this.radius = f;
-        this.diameter = f * 2;
+    public IndicatorSize(float radius) {
+        this.radius = radius;
+        this.diameter = radius * 2;
     }
 
     public final String toString() {
