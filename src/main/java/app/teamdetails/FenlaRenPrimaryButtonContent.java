@@ -114,12 +114,12 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             composer1.endReplaceableGroup();
             // The animation target is 1.0 when visible and 0.0 otherwise, so alpha only moves
             // between these two ends.
-            float f = this.visible ? 1.0F : 0.0F;
+            float targetAlpha = this.visible ? 1.0F : 0.0F;
             TweenSpec animationSpec = JvmNames.<TweenSpec>call(AnimationSpecKt.class, "tween$default", 300, 0, null, 6, null);
             Function0<Unit> onClick = this.onClick;
             // The listener gets the click callback and the remembered scope. It is built again on
             // each composition, but the scope stays the same.
-            State alpha = AnimateAsStateKt.animateFloatAsState(f, animationSpec, 0.01F, null, (Function1) new JoinAnimationFinishedListener(onClick, coroutineScope), composer1, 0, 12);
+            State alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, animationSpec, 0.01F, null, (Function1) new JoinAnimationFinishedListener(onClick, coroutineScope), composer1, 0, 12);
             composer1.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
