@@ -80,7 +80,7 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
                 UserProfile userProfile = this.profile;
                 boolean tooltipShown = this.tooltipShown;
                 VolunteerStatus onboardingState = this.onboardingState;
-                float f = this.progress;
+                float progress = this.progress;
                 TrackedVolunteerStatus trackedStatus = this.trackedStatus;
                 boolean notReady = onboardingState != VolunteerStatus.READY;
                 // This compares ordinals, so reordering enum constants changes which statuses
@@ -124,7 +124,7 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
                 // Progress passes through unchanged, even for HIDDEN. Example: onlyUntracked
                 // false, no tooltip, role ordinal 0, state READY and progress 0.5 give (HIDDEN,
                 // 0.5).
-                return new PresentableVolunteerStatus(onboardingState, f);
+                return new PresentableVolunteerStatus(onboardingState, progress);
             }
 
             @Override
