@@ -83,13 +83,13 @@ public final class PlaceLikelihoodCallback<TResult> implements OnCompleteListene
             String id = place.getId();
             String str4 = id == null ? "" : id;
             LatLng latLng3 = place.getLatLng();
-            double d = 0.0d;
-            double d2 = latLng3 != null ? latLng3.latitude : 0.0d;
+            double longitude = 0.0d;
+            double latitude = latLng3 != null ? latLng3.latitude : 0.0d;
             LatLng latLng4 = place.getLatLng();
             if (latLng4 != null) {
-                d = latLng4.longitude;
+                longitude = latLng4.longitude;
             }
-            LocationCoordinates locationCoordinates = new LocationCoordinates(d2, d);
+            LocationCoordinates locationCoordinates = new LocationCoordinates(latitude, longitude);
             String address = place.getAddress();
             if (address != null) {
                 str3 = address;
