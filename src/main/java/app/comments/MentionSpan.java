@@ -32,7 +32,7 @@ public final class MentionSpan extends ReplacementSpan implements LineBackground
     }
 
     @Override
-    public final void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
+    public final void draw(Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(paint, "paint");
 
@@ -43,12 +43,12 @@ public final class MentionSpan extends ReplacementSpan implements LineBackground
         String str = mentionText;
         // The width is rounded up and the comparison is strict. For example, x 10 and width 40.2
         // give 51, which fits only if clipRight is above 51.
-        if (f + ((float) Math.ceil(paint.measureText(str, 0, str.length()))) < ((float) clipRight)) {
+        if (x + ((float) Math.ceil(paint.measureText(str, 0, str.length()))) < ((float) clipRight)) {
             // The glyphs come from mentionText, not the buffer. A null charSequence draws nothing
             // and skips the ellipsis.
             if (charSequence != null) {
                 String str2 = mentionText;
-                canvas.drawText(str2, 0, str2.length(), f, i4, paint);
+                canvas.drawText(str2, 0, str2.length(), x, y, paint);
                 return;
             }
             return;
@@ -60,16 +60,16 @@ public final class MentionSpan extends ReplacementSpan implements LineBackground
         // Space left is clipRight minus x minus the ellipsis width. For example, 100 - 20 - 8
         // gives 72px. If that is zero or negative, no characters are kept and only the ellipsis
         // shows.
-        int breakText = paint.breakText(str4, true, ((float) clipRight) - f - measureText, null);
+        int breakText = paint.breakText(str4, true, ((float) clipRight) - x - measureText, null);
 
         if (charSequence != null) {
-            canvas.drawText(mentionText, 0, breakText, f, i4, paint);
+            canvas.drawText(mentionText, 0, breakText, x, y, paint);
         }
 
         String str5 = "…";
         // The ellipsis is placed right after the kept prefix, measured with the same bold paint.
         // It is drawn even when charSequence is null.
-        canvas.drawText(str5, f + paint.measureText(mentionText, 0, breakText), i4, paint);
+        canvas.drawText(str5, x + paint.measureText(mentionText, 0, breakText), y, paint);
     }
 
     @Override
