@@ -17,22 +17,22 @@ public interface PostsApi {
     /**
      * The three page fetches have untyped continuations, so callers must know the result type.
      */
-    Object getPostsPage(int i, String str, Continuation continuation);
+    Object getPostsPage(int page, String postId, Continuation continuation);
 
-    Object getEventsPage(int i, String str, Continuation continuation);
+    Object getEventsPage(int page, String eventId, Continuation continuation);
 
-    Object getCommentsPage(int i, String str, Continuation continuation);
+    Object getCommentsPage(int page, String postId, Continuation continuation);
 
-    Object getPost(String str, Continuation<? super ApiPost> continuation);
+    Object getPost(String postId, Continuation<? super ApiPost> continuation);
 
-    Object getEventPost(String str, Continuation<? super ApiPost> continuation);
+    Object getEventPost(String postId, Continuation<? super ApiPost> continuation);
 
     /**
      * Argument order differs from the page fetches: string first, then int, then SortOrder.
      */
-    Object fetchSpacePosts(String str, int i, SortOrder sortOrder, Continuation continuation);
+    Object fetchSpacePosts(String spaceId, int page, SortOrder sortOrder, Continuation continuation);
 
-    Object fetchEventPosts(String str, int i, SortOrder sortOrder, Continuation continuation);
+    Object fetchEventPosts(String eventId, int page, SortOrder sortOrder, Continuation continuation);
 
     Object createComment(ApiCreateComment apiCreateComment, Continuation<? super Unit> continuation);
 
@@ -42,22 +42,22 @@ public interface PostsApi {
 
     Object createEventPost(ApiCreateEventPost apiCreateEventPost, Continuation<? super Unit> continuation);
 
-    Object deletePost(String str, Continuation<? super Unit> continuation);
+    Object deletePost(String postId, Continuation<? super Unit> continuation);
 
-    Object likePost(String str, Continuation<? super Unit> continuation);
+    Object likePost(String postId, Continuation<? super Unit> continuation);
 
     /**
      * Unlike likePost, unlikePost and unlikeComment declare no result type.
      */
-    Object unlikePost(String str, Continuation continuation);
+    Object unlikePost(String postId, Continuation continuation);
 
-    Object unlike(String str, Continuation<? super Unit> continuation);
+    Object unlike(String commentId, Continuation<? super Unit> continuation);
 
-    Object hidePost(String str, Continuation<? super Unit> continuation);
+    Object hidePost(String postId, Continuation<? super Unit> continuation);
 
-    Object reportPost(String str, Continuation<? super Unit> continuation);
+    Object reportPost(String postId, Continuation<? super Unit> continuation);
 
-    Object unlikeComment(String str, Continuation continuation);
+    Object unlikeComment(String commentId, Continuation continuation);
 
-    Object deleteComment(String str, Continuation<? super Unit> continuation);
+    Object deleteComment(String commentId, Continuation<? super Unit> continuation);
 }
