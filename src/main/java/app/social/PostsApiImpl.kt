@@ -125,8 +125,8 @@ internal class PostsApiImpl(
         return request.prepareStatement(HttpMethod.Get, request, client).execute().body<ApiPost>()
     }
 
-    override suspend fun deleteComment(postId: String) {
-        val url = "$postPath/comment/$postId"
+    override suspend fun deleteComment(commentId: String) {
+        val url = "$postPath/comment/$commentId"
 
         // Unlike the other calls, this one starts from an empty builder that configureRequest
         // fills in place with the URL and secure storage. The Delete method is only set
