@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.Flow;
  * its value and resume the continuation later.
  */
 public interface ConnectSource {
-    public abstract Flow<Connection> forUser(String str);
+    public abstract Flow<Connection> forUser(String otherMemberId);
 
     public abstract Object getLastUpdateTime(Continuation<? super Long> $completion);
 
     public abstract PaginatedEndpoint2<Connection> observeConnections();
 
-    public abstract Flow<List<Connection>> observeConnectionStatus(int i);
+    public abstract Flow<List<Connection>> observeConnectionStatus(int userId);
 
     Object receiveChatMessage(ApiChatMessage apiChatMessage, Continuation<? super Unit> $completion);
 
@@ -32,16 +32,16 @@ public interface ConnectSource {
 
     Object syncConnections(Continuation<? super Unit> $completion);
 
-    Object findConnection(String str, Continuation<? super Connection> $completion);
+    Object findConnection(String userId, Continuation<? super Connection> $completion);
 
-    Object fetchConnection(String str, Continuation<? super Connection> $completion);
+    Object fetchConnection(String channelId, Continuation<? super Connection> $completion);
 
-    Object acceptConnection(String str, Continuation<? super Unit> $completion);
+    Object acceptConnection(String connectionId, Continuation<? super Unit> $completion);
 
-    Object rejectConnection(String str, Continuation<? super Unit> $completion);
+    Object rejectConnection(String connectionId, Continuation<? super Unit> $completion);
 
-    Object cancelConnection(String str, Continuation<? super Unit> $completion);
+    Object cancelConnection(String connectionId, Continuation<? super Unit> $completion);
     Object sendConnectRequest(String userId, Continuation<? super Unit> $completion);
 
-    PaginatedEndpoint2<Connection> observeConnectionsByChannel(String str);
+    PaginatedEndpoint2<Connection> observeConnectionsByChannel(String term);
 }
