@@ -41,12 +41,12 @@ public interface UserApi {
      * The int and both strings go through as given. This continuation has no type bound, so the
      * result type is not stated here.
      */
-    Object fetchExperiment(int i, String str, String str2, Continuation<? super List<ApiUserProfile>> continuation);
+    Object fetchExperiment(int page, String query, String filter, Continuation<? super List<ApiUserProfile>> continuation);
 
     /**
      * fetchProfile takes a string argument, while getProfile takes only the continuation.
      */
-    Object fetchProfile(String str, Continuation<? super ApiUserProfile> continuation);
+    Object fetchProfile(String userId, Continuation<? super ApiUserProfile> continuation);
 
     Object deleteAccount(Continuation<? super Unit> continuation);
 
