@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  * Suspend-style lookups take a Continuation and return their result through it.
  */
 public interface ZaldaVexSource {
-    Object fetchActiveAnnouncement(String str, Continuation<? super ActiveZaldaVex> continuation);
+    Object fetchActiveAnnouncement(String eventInstanceId, Continuation<? super ActiveZaldaVex> continuation);
 
-    Object fetchZaldaVex(String str, Continuation<? super ZaldaVex> continuation);
+    Object fetchZaldaVex(String eventInstanceId, Continuation<? super ZaldaVex> continuation);
 
-    PaginatedEndpoint<?, ZaldaVex> observeActiveAnnouncement(String str);
+    PaginatedEndpoint<?, ZaldaVex> observeActiveAnnouncement(String eventInstanceId);
 }
