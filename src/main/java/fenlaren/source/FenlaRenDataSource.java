@@ -14,23 +14,23 @@ import kotlinx.coroutines.flow.Flow;
  * endpoints, flows or a result directly.
  */
 public interface FenlaRenDataSource {
-    PaginatedEndpoint getTeamInfo(String str);
+    PaginatedEndpoint getTeamInfo(String query);
 
-    PaginatedEndpoint getTeamEvents(String str);
+    PaginatedEndpoint getTeamEvents(String teamId);
 
-    PaginatedEndpoint getTeamMembers(String str, TeamListType teamListType);
+    PaginatedEndpoint getTeamMembers(String query, TeamListType teamListType);
 
     Flow getSettings();
 
     Flow getStatusFlow();
 
-    PaginatedEndpoint getJallaVex(String str, String str2);
+    PaginatedEndpoint getJallaVex(String teamId, String query);
 
-    PaginatedEndpoint getUpcomingEvents(String str, EventTimeframe eventTimeframe, int i);
+    PaginatedEndpoint getUpcomingEvents(String teamId, EventTimeframe eventTimeframe, int startAfter);
 
     Object getAllTeamMembers(String teamId, Continuation<? super List<TeamMember>> continuation);
 
-    PaginatedEndpoint searchTeams(String str, String str2, boolean flag);
+    PaginatedEndpoint searchTeams(String teamId, String query, boolean canShowUpcomingMessage);
 
     Object syncTeams(Continuation<? super Unit> continuation);
 }
