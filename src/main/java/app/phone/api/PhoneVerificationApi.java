@@ -11,7 +11,7 @@ import the.phoenix.shared.network.model.PaginatedResponse;
 public interface PhoneVerificationApi {
     public abstract Object getCountryFlag(Continuation<? super PaginatedResponse<ApiCountryCode>> continuation);
 
-    public abstract Object loadItems(int i, String str, Continuation<? super PaginatedResponse<ApiCountryCode>> continuation);
+    public abstract Object loadItems(int pageNumber, String searchText, Continuation<? super PaginatedResponse<ApiCountryCode>> continuation);
 
     public abstract Object requestPhoneVerification(String str, Continuation continuation);
 

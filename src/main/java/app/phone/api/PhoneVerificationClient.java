@@ -38,9 +38,9 @@ public final class PhoneVerificationClient extends HttpKoinComponent implements 
     }
 
     @Override
-    public final Object loadItems(int i2, String str, Continuation<? super PaginatedResponse<ApiCountryCode>> continuation) {
+    public final Object loadItems(int pageNumber, String searchText, Continuation<? super PaginatedResponse<ApiCountryCode>> continuation) {
         HttpClient httpClient = this.client;
-        return GetCountryCodesSuspendLambdaKt.getCountryCodes(httpClient, this, i2, 30, str, continuation);
+        return GetCountryCodesSuspendLambdaKt.getCountryCodes(httpClient, this, pageNumber, 30, searchText, continuation);
     }
 
     @Override
