@@ -4,10 +4,10 @@ package editprofile;
  * Name rules used by the edit-profile screen.
  */
 public interface NameValidator {
-    boolean hasAllowedCharacters(String str);
+    boolean hasAllowedCharacters(String name);
 
     /**
      * Stricter than hasAllowedCharacters alone.
      */
-    boolean isValidName(String str);
+    boolean isValidName(String name);
 }

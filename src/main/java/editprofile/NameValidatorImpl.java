@@ -7,20 +7,20 @@ public final class NameValidatorImpl implements NameValidator {
     public static final NameValidatorImpl INSTANCE = new NameValidatorImpl();
 
     @Override // editprofile.NameValidator
-    public final boolean isValidName(String p) {
+    public final boolean isValidName(String name) {
         boolean z;
-        Intrinsics.checkNotNullParameter(p, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Rejects any other character before the length test; at least two characters are
         // required.
-        if (!hasAllowedCharacters(p) || p.length() <= 1) {
+        if (!hasAllowedCharacters(name) || name.length() <= 1) {
             return false;
         }
-        int length = p.length();
+        int length = name.length();
         int i = 0;
         // A name made only of whitespace is not valid.
         while (true) {
             if (i < length) {
-                if (!CharsKt.isWhitespace(p.charAt(i))) {
+                if (!CharsKt.isWhitespace(name.charAt(i))) {
                     z = false;
                     break;
                 }
@@ -35,10 +35,10 @@ public final class NameValidatorImpl implements NameValidator {
     }
 
     @Override // editprofile.NameValidator
-    public final boolean hasAllowedCharacters(String p) {
-        Intrinsics.checkNotNullParameter(p, "name");
-        for (int i = 0; i < p.length(); i++) {
-            char cCharAt = p.charAt(i);
+    public final boolean hasAllowedCharacters(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        for (int i = 0; i < name.length(); i++) {
+            char cCharAt = name.charAt(i);
             if (!Character.isLetterOrDigit(cCharAt) && !CharsKt.isWhitespace(cCharAt)) {
                 return false;
             }
