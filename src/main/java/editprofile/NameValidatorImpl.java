@@ -8,7 +8,7 @@ public final class NameValidatorImpl implements NameValidator {
 
     @Override // editprofile.NameValidator
     public final boolean isValidName(String name) {
-        boolean z;
+        boolean allWhitespace;
         Intrinsics.checkNotNullParameter(name, "name");
         // Rejects any other character before the length test; at least two characters are
         // required.
@@ -21,17 +21,17 @@ public final class NameValidatorImpl implements NameValidator {
         while (true) {
             if (i < length) {
                 if (!CharsKt.isWhitespace(name.charAt(i))) {
-                    z = false;
+                    allWhitespace = false;
                     break;
                 }
                 i++;
             } else {
-                z = true;
+                allWhitespace = true;
                 break;
             }
         }
-        // z is true only if every character matched, so such a name is rejected.
-        return !z;
+        // allWhitespace is true only if every character matched, so such a name is rejected.
+        return !allWhitespace;
     }
 
     @Override // editprofile.NameValidator
