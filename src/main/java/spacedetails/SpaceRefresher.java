@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface SpaceRefresher {
-    Flow observeSpace(String str);
+    Flow observeSpace(String spaceId);
 
-    Object refreshSpace(String str, SpaceRefreshType spaceRefreshType, Continuation<? super Unit> continuation);
+    Object refreshSpace(String spaceId, SpaceRefreshType spaceRefreshType, Continuation<? super Unit> continuation);
 
     /**
      * Lets callers omit the type, in which case SpaceRefreshType.Default is sent.
