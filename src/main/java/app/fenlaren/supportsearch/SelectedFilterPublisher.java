@@ -20,9 +20,9 @@ public interface SelectedFilterPublisher {
 
     void clear();
 
-    void setFiltersActive(boolean z);
+    void setFiltersActive(boolean active);
 
-    void setQuery(String str);
+    void setQuery(String query);
 
     void selectType(OpportunityType type);
 }

@@ -84,11 +84,11 @@ public final class SelectedFilterStore implements SelectedFilterPublisher {
     }
 
     @Override
-    public void setFiltersActive(final boolean v) {
+    public void setFiltersActive(final boolean active) {
         MutableStateFlow state = this.state;
         Object expected;
         // Mask 13 replaces only the flag; the query and both filter infos stay as read.
-        while (!state.compareAndSet(expected = state.getValue(), SearchJallaVexFilter.copy((SearchJallaVexFilter) expected, null, v, null, null, 13))) {
+        while (!state.compareAndSet(expected = state.getValue(), SearchJallaVexFilter.copy((SearchJallaVexFilter) expected, null, active, null, null, 13))) {
         }
     }
 
