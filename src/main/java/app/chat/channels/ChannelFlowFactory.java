@@ -5,5 +5,5 @@ public interface ChannelFlowFactory
 	/**
 	 * Builds a new ChannelsFlow for the member id passed in str.
 	 */
-	ChannelsFlow createChannelFlow(String str);
+	ChannelsFlow createChannelFlow(String memberId);
 }

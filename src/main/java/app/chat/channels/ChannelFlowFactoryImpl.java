@@ -18,12 +18,12 @@ public final class ChannelFlowFactoryImpl implements ChannelFlowFactory
 	}
 
 	@Override
-	public final ChannelsFlow createChannelFlow(String str)
+	public final ChannelsFlow createChannelFlow(String memberId)
 	{
 		// A null member id is rejected here, before any flow is built.
-		Intrinsics.checkNotNullParameter(str, "memberId");
+		Intrinsics.checkNotNullParameter(memberId, "memberId");
 		// Returns a new flow on every call, built from this factory and the connection status
 		// stream.
-		return new ChannelsFlow(this.refreshConnectPublisher.observeStatus(), this, str);
+		return new ChannelsFlow(this.refreshConnectPublisher.observeStatus(), this, memberId);
 	}
 }
