@@ -7,5 +7,5 @@ public interface ChannelLookup
 	/**
 	 * Returns the ChannelLastSeenInfo held for str.
 	 */
-	ChannelLastSeenInfo lookupChannel(String str);
+	ChannelLastSeenInfo lookupChannel(String channelId);
 }

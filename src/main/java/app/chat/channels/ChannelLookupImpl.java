@@ -15,9 +15,9 @@ public final class ChannelLookupImpl implements ChannelLookup
 	}
 
 	@Override
-	public final ChannelLastSeenInfo lookupChannel(String str)
+	public final ChannelLastSeenInfo lookupChannel(String channelId)
 	{
 		// Nothing is cached here: each call goes straight to the channel source.
-		return this.channelSource.getChannelInfo(str);
+		return this.channelSource.getChannelInfo(channelId);
 	}
 }
