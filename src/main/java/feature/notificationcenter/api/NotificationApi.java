@@ -6,5 +6,5 @@ public interface NotificationApi {
     /**
      * Suspending fetch. The result arrives through the continuation or as the return value.
      */
-    Object fetchNotifications(int i, Continuation continuation);
+    Object fetchNotifications(int page, Continuation continuation);
 }

@@ -28,9 +28,9 @@ public final class NotificationRepositoryImpl extends HttpKoinComponent implemen
     }
 
     @Override // feature.notificationcenter.api.NotificationApi
-    public final Object fetchNotifications(int i, Continuation continuation) {
+    public final Object fetchNotifications(int page, Continuation continuation) {
         HttpClient httpClient = this.client;
-        // Each call builds a new fetcher carrying i and a fixed page size of 30.
-        return new MyNotificationsFetcher(this, i, 30).fetch(httpClient, continuation);
+        // Each call builds a new fetcher carrying page and a fixed page size of 30.
+        return new MyNotificationsFetcher(this, page, 30).fetch(httpClient, continuation);
     }
 }
