@@ -9,5 +9,5 @@ public interface Loader {
      * Continuation-passing: the result may arrive through the continuation rather than through the
      * return value.
      */
-    Object fetchValue(String str, Continuation<? super Unit> continuation);
+    Object fetchValue(String code, Continuation<? super Unit> continuation);
 }

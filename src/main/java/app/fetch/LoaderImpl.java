@@ -29,8 +29,8 @@ public final class LoaderImpl implements Loader, StringLoader {
     }
 
     @Override
-    public final Object fetchValue(String str, Continuation<? super Unit> continuation) {
-        return this.codes.emit(str, continuation);
+    public final Object fetchValue(String code, Continuation<? super Unit> continuation) {
+        return this.codes.emit(code, continuation);
     }
 
     @Override
