@@ -25,9 +25,9 @@ public final class CombinedAnalyticsTracker implements AnalyticsClient {
     }
 
     @Override
-    public final void setUserId(String str) {
-        this.firebaseTracker.setUserId(str);
-        this.loggingTracker.setUserId(str);
+    public final void setUserId(String userId) {
+        this.firebaseTracker.setUserId(userId);
+        this.loggingTracker.setUserId(userId);
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class FirebaseAnalyticsTracker implements AnalyticsClient {
     }
 
     @Override
-    public final void setUserId(String str) {
+    public final void setUserId(String userId) {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.firebaseInstance.getValue();
         FirebaseAnalytics client = firebaseAnalytics;
         client.getClass();
-        client.setUserId(str);
+        client.setUserId(userId);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class LoggingAnalyticsTracker implements AnalyticsClient {
     }
 
     @Override
-    public final void setUserId(String str) {
-        Logger.log("Analytics - identify user: " + str);
+    public final void setUserId(String userId) {
+        Logger.log("Analytics - identify user: " + userId);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 public interface AnalyticsClient {
     void clearUser();
 
-    void setUserId(String str);
+    void setUserId(String userId);
 
     void trackEvent(AnalyticsEvent analyticsEvent, List<? extends AnalyticsEvent2> list);
 
