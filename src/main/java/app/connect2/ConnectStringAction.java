@@ -4,5 +4,5 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface ConnectStringAction {
-    Object connect(String str, Continuation<? super Unit> continuation);
+    Object connect(String userId, Continuation<? super Unit> continuation);
 }
