@@ -23,10 +23,10 @@ public abstract class RequestsViewModel extends BaseViewModel<RequestsState> {
     }
 
     public abstract void refresh();
-    public abstract void connect(String str);
-    public abstract void dismiss(String str);
+    public abstract void connect(String userId);
+    public abstract void dismiss(String userId);
     public abstract void clearRequests();
-    public abstract void showProfile(String str);
+    public abstract void showProfile(String userId);
 
     /** One-off events for the screen; the requests come in one page, so there is nothing more to fetch. */
     public final MutableSharedFlow<RequestsEvent> uiEvents = SharedFlowsKt.createEventFlow();
