@@ -18,7 +18,7 @@ public abstract class LocationSelectionViewModelBase extends BaseViewModel<Locat
 
     public abstract void onLocationSelected(LocationSelectionState.LocationItem locationItem);
 
-    public abstract void search(String str);
+    public abstract void search(String query);
 
     /** Runs the search again; the location screen calls it on the keyboard search action. */
     public abstract void refresh();
