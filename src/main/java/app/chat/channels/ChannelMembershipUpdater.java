@@ -9,5 +9,5 @@ public interface ChannelMembershipUpdater
 	/**
 	 * Takes a report reason and two strings, and completes with Unit.
 	 */
-	Object updateMembership(ReportReason reportReason, String str, String str2, Continuation<? super Unit> continuation);
+	Object updateMembership(ReportReason reportReason, String channelId, String details, Continuation<? super Unit> continuation);
 }
