@@ -8,5 +8,5 @@ public interface ChannelUpdater
 	/**
 	 * Suspending update keyed by str that completes with Unit.
 	 */
-	Object updateChannel(String str, Continuation<? super Unit> continuation);
+	Object updateChannel(String channelId, Continuation<? super Unit> continuation);
 }
