@@ -7,38 +7,38 @@ public final class NameValidatorImpl implements NameValidator {
     public static final NameValidatorImpl INSTANCE = new NameValidatorImpl();
 
     @Override // editprofile.NameValidator
-    public final boolean isValidName(String p) {
-        boolean z;
-        Intrinsics.checkNotNullParameter(p, "name");
+    public final boolean isValidName(String name) {
+        boolean allWhitespace;
+        Intrinsics.checkNotNullParameter(name, "name");
         // Rejects any other character before the length test; at least two characters are
         // required.
-        if (!hasAllowedCharacters(p) || p.length() <= 1) {
+        if (!hasAllowedCharacters(name) || name.length() <= 1) {
             return false;
         }
-        int length = p.length();
+        int length = name.length();
         int i = 0;
         // A name made only of whitespace is not valid.
         while (true) {
             if (i < length) {
-                if (!CharsKt.isWhitespace(p.charAt(i))) {
-                    z = false;
+                if (!CharsKt.isWhitespace(name.charAt(i))) {
+                    allWhitespace = false;
                     break;
                 }
                 i++;
             } else {
-                z = true;
+                allWhitespace = true;
                 break;
             }
         }
-        // z is true only if every character matched, so such a name is rejected.
-        return !z;
+        // allWhitespace is true only if every character matched, so such a name is rejected.
+        return !allWhitespace;
     }
 
     @Override // editprofile.NameValidator
-    public final boolean hasAllowedCharacters(String p) {
-        Intrinsics.checkNotNullParameter(p, "name");
-        for (int i = 0; i < p.length(); i++) {
-            char cCharAt = p.charAt(i);
+    public final boolean hasAllowedCharacters(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        for (int i = 0; i < name.length(); i++) {
+            char cCharAt = name.charAt(i);
             if (!Character.isLetterOrDigit(cCharAt) && !CharsKt.isWhitespace(cCharAt)) {
                 return false;
             }

@@ -121,21 +121,21 @@ public final class SearchTeamsContent extends Lambda implements Function2 {
                 // before SearchBar runs.
                 String queryText = $query.query;
             String placeholder = StringResources_androidKt.stringResource(R.string.search_teams_placeholder, composer, 0);
-            SearchNavigationType ty = SearchNavigationType.BACK;
+            SearchNavigationType navigationType = SearchNavigationType.BACK;
 
             // Bits 7-9 of $changed move to bits 13-15 (mask 57344 = 0xE000). Bits 10-12 pass
             // through (mask 7168 = 0x1C00). Bits 19-20 are always added (1572864 = 0x180000). For
             // example, $changed = 128 gives 8192 | 1572864 = 1581056.
-            SearchBarKt.SearchBar(title, queryText, placeholder, $onQueryChange, $onBack, null, ty, 0.0f, composer, (($changed << 6) & 57344) | 1572864 | ($changed & 7168), 160);
+            SearchBarKt.SearchBar(title, queryText, placeholder, $onQueryChange, $onBack, null, navigationType, 0.0f, composer, (($changed << 6) & 57344) | 1572864 | ($changed & 7168), 160);
 
             // Any non-empty list gives true. An empty list passes false as the first argument of
             // Crossfade.
             boolean hasResults = !$results.items.isEmpty();
-            float f4 = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
-            float size_mini = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composer, 0);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composer, 0);
 
             // central animated surface between the search bar and bottom Spacer
-            CrossfadeKt.Crossfade(hasResults, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifier,f4,size_mini), null, null, (Function3) ComposableLambdaKt.composableLambda(composer,423799232, true, new FiltersContent($results, $onTeamSelected, $changed)), composer, 24576, 12);
+            CrossfadeKt.Crossfade(hasResults, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifier,horizontalPadding,verticalPadding), null, null, (Function3) ComposableLambdaKt.composableLambda(composer,423799232, true, new FiltersContent($results, $onTeamSelected, $changed)), composer, 24576, 12);
 
             SpacerKt.Spacer(JvmNames.call(SizeKt.class, "height-3ABfNKs", modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0)),composer,0);
 

@@ -37,13 +37,13 @@ public final class ChallengeApiImpl extends HttpKoinComponent implements Challen
         ChallengeApiImpl$fetchChallenge$1 challengeApiImpl$fetchChallenge$1 = new ChallengeApiImpl$fetchChallenge$1(this, id, getTestChallengeContinuation);
         // The client is assigned to the coroutine before it is started.
         challengeApiImpl$fetchChallenge$1.client = client;
-        return challengeApiImpl$fetchChallenge$1.p(Unit.INSTANCE);
+        return challengeApiImpl$fetchChallenge$1.start(Unit.INSTANCE);
     }
 
     @Override
     public final Object submitChallenge(int id, Continuation<? super PaginatedResponse<ApiChallenge>> getTestChallengeContinuation) {
         ChallengeApiImpl$submitChallenge$1 challengeApiImpl$submitChallenge$1 = new ChallengeApiImpl$submitChallenge$1(this, id, getTestChallengeContinuation);
         challengeApiImpl$submitChallenge$1.client = client;
-        return challengeApiImpl$submitChallenge$1.p(Unit.INSTANCE);
+        return challengeApiImpl$submitChallenge$1.start(Unit.INSTANCE);
     }
 }
