@@ -36,7 +36,7 @@ public final class Identify {
         // before or after $set in the same call.
         while (iterator.hasNext()) {
             Map.Entry<String, Map<String, Object>> entry = iterator.next();
-            String key = (String) entry.getKey();
+            String key = entry.getKey();
             Map map = (Map) entry.getValue();
             // The string switch matches on the key's hash, then equals confirms the key;
             // unrecognised operation keys are skipped.

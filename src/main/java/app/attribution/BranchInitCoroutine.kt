@@ -41,15 +41,15 @@ object BranchInitCoroutine {
 
         override fun onInitFinished(branchUniversalObject: BranchUniversalObject?, branchParams: LinkProperties?, error: BranchError?) {
             if (error != null) {
-                Logger.error("BranchSDK, init failed, Caused by - ${error.message as String?}", null)
-                continuation.resumeWithException(Throwable(error.message as String?))
+                Logger.error("BranchSDK, init failed, Caused by - ${error.message}", null)
+                continuation.resumeWithException(Throwable(error.message))
             } else {
                 Logger.info("BranchSDK branch init complete!")
                 val controlParams = branchParams?.controlParams
                 Logger.info("BranchSDK, controlParams: $controlParams")
                 // The dollar sign is escaped, so the key is the literal text. Missing params or a
                 // missing key yield null.
-                val deeplinkPath = controlParams?.get("\$android_deeplink_path") as String?
+                val deeplinkPath = controlParams?.get("\$android_deeplink_path")
                 continuation.resume(deeplinkPath)
             }
         }

@@ -53,7 +53,7 @@ public final class MentionTextWatcher implements TextWatcher {
         } else {
             // Spans are collected over the whole input, not just the changed range, so every
             // mention is re-sent on each change.
-            MentionSpan[] mentionSpanArr = (MentionSpan[]) text.getSpans(0, binding.commentInput.length(), MentionSpan.class);
+            MentionSpan[] mentionSpanArr = text.getSpans(0, binding.commentInput.length(), MentionSpan.class);
             if (mentionSpanArr == null) {
                 j = null;
             } else {

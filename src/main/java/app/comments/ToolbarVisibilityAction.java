@@ -22,7 +22,7 @@ public final class ToolbarVisibilityAction extends Lambda<Unit> implements Funct
     @Override
     public final Unit invoke(Boolean show) {
         // The argument must be a non-null Boolean, or the cast or unboxing throws.
-        boolean bool = ((Boolean) show).booleanValue();
+        boolean bool = show.booleanValue();
         // Hiding the background also clears the pendingScroll flag that EditModeAction sets.
         // Showing it leaves the flag as it is.
         if (!bool && fragment.pendingScroll) {

@@ -35,9 +35,9 @@ public final class LayoutBoxKt {
         MeasurePolicy measurePolicy = BoxKt.getEmptyBoxMeasurePolicy();
 
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();

@@ -74,7 +74,7 @@ public final class CountrySearchContent extends Lambda implements Function2 {
 
         Modifier modifier = WindowInsetsPadding_skikoKt.imePadding(WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier.Companion));
         composer.startReplaceableGroup(1471602047);
-        View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
         NestedScrollInteropConnection fixPopupZIndex;
 
@@ -86,7 +86,7 @@ public final class CountrySearchContent extends Lambda implements Function2 {
 
         if (changedKey || lambda == Composer.Companion.getEmpty()) {
             lambda = new NestedScrollInteropConnection(view);
-            composer.updateRememberedValue((Object)lambda);
+            composer.updateRememberedValue(lambda);
         }
 
         composer.endReplaceableGroup();

@@ -227,9 +227,9 @@ public final class CountrySearchKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment1, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        final Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        final LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        final ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        final Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        final LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> leakedState1 = ComposeUiNode.Companion.getConstructor();
         final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierSet = LayoutKt.materializerOf(capturedModifier);

@@ -17,7 +17,7 @@ public final class PrimaryActionClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((CreateTeamSupportViewModel) this.viewModel.getViewModel()).onPrimaryAction();
+        this.viewModel.getViewModel().onPrimaryAction();
         viewModel.dismiss();
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SecondaryActionClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((CreateTeamSupportViewModel) this.viewModel.getViewModel()).onSecondaryAction();
+        this.viewModel.getViewModel().onSecondaryAction();
         viewModel.dismiss();
         return Unit.INSTANCE;
     }

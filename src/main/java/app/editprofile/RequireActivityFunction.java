@@ -32,7 +32,7 @@ public final class RequireActivityFunction extends Lambda implements Function0 {
         // The time is read once, so both constraint arguments use the same instant.
         long currentTimeMillis = System.currentTimeMillis();
         DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(DateValidatorPointBackward.before(currentTimeMillis), currentTimeMillis),
-                "StartAlreVioFragment", new SetDateRef((DateViewModel) this.this$0.getViewModel()));
+                "StartAlreVioFragment", new SetDateRef(this.this$0.getViewModel()));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ShowResetJourneyDialog extends Lambda implements Function0 {
         factory.getClass();
         // The chosen date goes to the fragment's ResetAlreVioViewModel, which is resolved
         // each time the dialog opens.
-        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(DateValidatorPointBackward.before(currentTimeMillis), currentTimeMillis), "ResetAlreVioFragment", new SetDateFunction((ResetAlreVioViewModel) this.fragment.getViewModel()));
+        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(DateValidatorPointBackward.before(currentTimeMillis), currentTimeMillis), "ResetAlreVioFragment", new SetDateFunction(this.fragment.getViewModel()));
         return Unit.INSTANCE;
     }
 

@@ -157,9 +157,9 @@ public final class SyraRoDialogs2 {
                         Modifier.Companion mod = Modifier.Companion;
                         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, comp, 0);
                         comp.startReplaceableGroup(-1323940314);
-                        Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDir = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDir = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> measureContent = LayoutKt.materializerOf(mod);
@@ -197,7 +197,7 @@ public final class SyraRoDialogs2 {
                         // content as static. Defaults mask 24 leaves parameters 3 and 4, passed as
                         // null, at their defaults.
                         int btnFlags = flags << 3;
-                        ContinueButtonKt.ContinueButton(true, confirm, continueMod, null, null, (Function3) buttonContent, comp, btnFlags & 0x70 | 0x30186, 24);
+                        ContinueButtonKt.ContinueButton(true, confirm, continueMod, null, null, buttonContent, comp, btnFlags & 0x70 | 0x30186, 24);
 
                         LayoutBoxKt.LayoutBox(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", mod, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, comp, 0)), comp, 0);
 
@@ -279,9 +279,9 @@ public final class SyraRoDialogs2 {
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(resolvedModifier);
@@ -459,9 +459,9 @@ public final class SyraRoDialogs2 {
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(resolvedModifier);
@@ -621,9 +621,9 @@ public final class SyraRoDialogs2 {
                         Modifier.Companion mod = Modifier.Companion;
                         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, comp, 0);
                         comp.startReplaceableGroup(-1323940314);
-                        Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDir = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDir = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfig = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> measureContent = LayoutKt.materializerOf(mod);
@@ -955,7 +955,7 @@ public final class SyraRoDialogs2 {
                 // The text is computed during composition, so it only advances from seconds to
                 // minutes and so on when this function recomposes. Nothing in this function
                 // schedules a refresh.
-                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Both checks fail with an exception before any string is built if the date or the
                 // context is null. A null createdAt already fails one line earlier, when its date
                 // field is read.
@@ -1046,9 +1046,9 @@ public final class SyraRoDialogs2 {
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDir = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> measureFn = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(resolvedModifier);

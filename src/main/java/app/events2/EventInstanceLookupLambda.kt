@@ -23,7 +23,7 @@ suspend fun EventsSourceImpl2.eventInstanceLookup(
     // gives null.
     val eventLocation = apiEvent.locationLatitude?.let { lat ->
         apiEvent.locationLongitude?.let { lng ->
-            LocationCoordinates(lat.toDouble(), lng.toDouble())
+            LocationCoordinates(lat, lng)
         }
     }
 

@@ -13,7 +13,7 @@ public final class ToMemberGpsLocationContinuation extends ContinuationImpl {
     public CurrentLocationPublisherImpl current;
 
     public ToMemberGpsLocationContinuation(CurrentLocationPublisherImpl currentLocationPublisherImpl, Continuation continuation) {
-        super((Continuation) continuation);
+        super(continuation);
         this.publisher = currentLocationPublisherImpl;
     }
 

@@ -21,7 +21,7 @@ public final class UsersInEventInstanceSourceFunction extends SuspendLambda impl
     public Object members;
 
     public UsersInEventInstanceSourceFunction(Continuation continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class EventsTooltipComposable extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         float normalSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
         EventsMainFragment eventsMainFragment = this.owner;
-        State offsetState = SnapshotStateKt.collectAsState(((ItemAlphaStore) eventsMainFragment.getSettings()).alphaFor(Section.EVENTS), null, composer, 8, 1);
+        State offsetState = SnapshotStateKt.collectAsState(eventsMainFragment.getSettings().alphaFor(Section.EVENTS), null, composer, 8, 1);
         // The offset subtracts normalSize, converted through the composer's current local, from
         // the value held for Section.EVENTS. Dismissing routes to dismissEventsTooltip on the
         // owner's view model.
-        TooltipCardKt.TooltipCard(PainterResources_androidKt.painterResource(R.drawable.ic_events, composer, 0), StringResources_androidKt.stringResource(R.string.orientation_tooltip_events_title, composer, 0), StringResources_androidKt.stringResource(R.string.orientation_tooltip_events_description, composer, 0), ((Number) offsetState.getValue()).floatValue() - JvmNames.<Float>callOn((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", normalSize), new DismissEventsTooltipFunction(this.owner.getViewModel()), JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), normalSize), false, composer, 8, 64);
+        TooltipCardKt.TooltipCard(PainterResources_androidKt.painterResource(R.drawable.ic_events, composer, 0), StringResources_androidKt.stringResource(R.string.orientation_tooltip_events_title, composer, 0), StringResources_androidKt.stringResource(R.string.orientation_tooltip_events_description, composer, 0), ((Number) offsetState.getValue()).floatValue() - JvmNames.<Float>callOn(composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", normalSize), new DismissEventsTooltipFunction(this.owner.getViewModel()), JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), normalSize), false, composer, 8, 64);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ProfileTooltipContent extends Lambda implements Function3 {
         TooltipCardKt.TooltipCard(PainterResources_androidKt.painterResource(R.drawable.ic_person, composer, 0),
                 StringResources_androidKt.stringResource(R.string.orientation_tooltip_profile_title, composer, 0),
                 StringResources_androidKt.stringResource(R.string.orientation_tooltip_profile_description, composer, 0),
-                anchorX - JvmNames.<Float>callOn((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", sizeNormal), new DismissProfileTooltipReference(this.$viewModel.getViewModel()),
+                anchorX - JvmNames.<Float>callOn(composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", sizeNormal), new DismissProfileTooltipReference(this.$viewModel.getViewModel()),
                 JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), sizeNormal), true, composer, 1572872, 0);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class EventsRepositoryImpl implements EventInstanceCache {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         SharedFlow eventsData = this.eventsData;
         // Picks only the instances for eventId out of the shared data. eventId must not be null.
-        return FlowKt.transformLatest(new EventInstancesFlow(eventsData, eventId), (collector, value, continuation) -> new EventInstancesFlatMap().invoke((FlowCollector) collector, (EventWithInstances) value, continuation));
+        return FlowKt.transformLatest(new EventInstancesFlow(eventsData, eventId), (collector, value, continuation) -> new EventInstancesFlatMap().invoke((FlowCollector) collector, value, continuation));
     }
 
     @Override

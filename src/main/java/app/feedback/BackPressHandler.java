@@ -29,10 +29,10 @@ public final class BackPressHandler extends Lambda implements Function0 {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {
-                ((BaseWebViewModel) this.fragment.getViewModel()).goBack();
+                this.fragment.getViewModel().goBack();
             }
         } else {
-            ((BaseWebViewModel) this.fragment.getViewModel()).goBack();
+            this.fragment.getViewModel().goBack();
         }
         return Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ class EventGardaLorViewModel(
 
   override fun actionFlow(): Flow<AvailabilityState> {
     return joinedStatusChangedEvent.map { joinedStatus ->
-      when ((joinedStatus as PostEvent.JoinedStatusChanged).isUserJoined) {
+      when (joinedStatus.isUserJoined) {
         true -> AvailabilityState.JOINED
         false -> AvailabilityState.AVAILABLE
       }

@@ -30,6 +30,6 @@ public final class SearchTextWatcher implements TextWatcher {
      */
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        ((SecondaryRoutingViewModel) this.this$0.getViewModel()).onQueryChanged(String.valueOf(charSequence));
+        this.this$0.getViewModel().onQueryChanged(String.valueOf(charSequence));
     }
 }

@@ -73,14 +73,14 @@ public final class SpacesCardsContent extends Lambda implements Function4 {
             // dp screen, a 32 dp margin and a 300 dp cap give 300.
             if (size == 1) {
                 composer.startReplaceableGroup(2050257587);
-                maxWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
+                maxWidth = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp
                         - PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2050257693);
                 float cardMaxWidth = PrimitiveResources_androidKt.dimensionResource(R.dimen.space_card_image_max_width, composer, 0);
                 Dp cardMaxWidthDp = JvmNames.call(Dp.class, "box-impl", cardMaxWidth);
-                float availableWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
+                float availableWidth = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp
                         - PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, composer, 0);
                 Dp availableWidthDp = JvmNames.call(Dp.class, "box-impl", availableWidth);
                 // On a tie the card maximum is kept; the available width wins only when the card

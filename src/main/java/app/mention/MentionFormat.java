@@ -24,7 +24,7 @@ public final class MentionFormat {
      * example, "@Ada:1234" gives "Ada" (callers count it as the name, with 37 more raw characters).
      */
     public static final String getTrailingSegment(MatchResult match) {
-        return StringsKt.drop((String) CollectionsKt.first(StringsKt.split(match.getValue(), new char[]{':'}, false, 0)), 1);
+        return StringsKt.drop(CollectionsKt.first(StringsKt.split(match.getValue(), new char[]{':'}, false, 0)), 1);
     }
 
     public static final String formatMention(String displayName, String memberId) {

@@ -27,7 +27,7 @@ public final class StringWithMentions {
                 intRef.element = MentionFormat.getTrailingSegment(match).length() + 37 + shiftBefore;
                 int end = (match.getRange().getLast() + 1) - intRef.element;
                 String displayName = MentionFormat.getTrailingSegment(match);
-                String memberId = (String) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{':'}, false, 0));
+                String memberId = CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{':'}, false, 0));
                 return new PresentableMention(displayName, start - shiftBefore, end, memberId);
             }
         }));

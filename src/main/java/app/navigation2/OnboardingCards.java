@@ -299,7 +299,7 @@ public final class OnboardingCards {
                 currentModifier = Modifier.Companion;
             }
             boolean marker = ComposerKt.isTraceInProgress();
-            Density density = (Density) composerP.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
             final Stroke stroke = JvmNames.construct(Stroke.class, JvmNames.<Float>callOn(density, "toPx-0680j_4", strokeWidth), 0.0F, 0, 0, null, 26, null);
             ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 1.0F);
             Intrinsics.checkNotNullParameter(currentModifier, "<this>");
@@ -396,9 +396,9 @@ public final class OnboardingCards {
             composerP.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerP, 0);
             composerP.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerP.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -493,9 +493,9 @@ public final class OnboardingCards {
             composerP.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerP, 0);
             composerP.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerP.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(currentModifier);
@@ -600,9 +600,9 @@ public final class OnboardingCards {
             composerP.startReplaceableGroup(-483455358);
             MeasurePolicy yColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerP, 0);
             composerP.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerP.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(currentModifier);

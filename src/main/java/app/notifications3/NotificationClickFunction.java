@@ -25,7 +25,7 @@ public final class NotificationClickFunction extends FunctionReferenceImpl imple
       // field of the notification reaches the view model.
       NotificationCenterFragment fragment = (NotificationCenterFragment)this.receiver;
       NotificationCenterFragment.Companion companion = NotificationCenterFragment.Companion;
-      ((NotificationCenterViewModel)fragment.getViewModel()).handleDeepLink(notification.deepLink);
+      fragment.getViewModel().handleDeepLink(notification.deepLink);
       return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class CombinedPaginatedSource<T1, T2, R> implements PaginatedEndpoi
         Flow sourceFlow = this.source;
         Function3 combiner = this.transform;
         // A new combined flow is built on every load call.
-        return (Flow) (FlowKt.combine(pages, sourceFlow, combiner));
+        return FlowKt.combine(pages, sourceFlow, combiner);
     }
 
     @Override

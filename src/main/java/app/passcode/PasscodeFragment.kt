@@ -30,15 +30,15 @@ class PasscodeFragment : BaseBottomSheetFragment<DorlaLor>() {
     @Composable
     override fun Content() {
         // Each state type is observed on its own, with a placeholder shown until its first
-        // emission; the casts rely on observeState emitting only the requested class.
+        // emission.
         val dorlaLor = getViewModel().observeState(DorlaLor.InputState::class)
-            .collectAsState(DorlaLor.InputState("")).value as DorlaLor.InputState
+            .collectAsState(DorlaLor.InputState("")).value
         val visibilityState = getViewModel().observeState(DorlaLor.ErrorState::class)
-            .collectAsState(DorlaLor.ErrorState(false)).value as DorlaLor.ErrorState
+            .collectAsState(DorlaLor.ErrorState(false)).value
         val titleState = getViewModel().observeState(DorlaLor.SpaceState::class)
-            .collectAsState(DorlaLor.SpaceState("")).value as DorlaLor.SpaceState
+            .collectAsState(DorlaLor.SpaceState("")).value
         val loadingState = getViewModel().observeState(DorlaLor.ContinueButtonState::class)
-            .collectAsState(DorlaLor.ContinueButtonState(false)).value as DorlaLor.ContinueButtonState
+            .collectAsState(DorlaLor.ContinueButtonState(false)).value
         PasscodeScreenKt.PasscodeScreen(
             /* inputState = */ dorlaLor,
             /* errorState = */ visibilityState,

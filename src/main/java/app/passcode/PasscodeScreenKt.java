@@ -109,8 +109,8 @@ public final class PasscodeScreenKt {
         // feedback only when the new value is true.
         EffectsKt.LaunchedEffect(errorState.isError, new PasscodeInputEffect(errorState, hapticFeedback, null), composer, 0);
 
-        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.search_input_default_corner_radius, composer, 0));
         TextFieldDefaults unusedDefaults = TextFieldDefaults.INSTANCE;
         // The error-dependent color fills two color slots, so the outline switches with the error
@@ -219,9 +219,9 @@ public final class PasscodeScreenKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -257,7 +257,7 @@ public final class PasscodeScreenKt {
 
             SpacerKt.Spacer(columnScope.weight(baseModifier, 1.0F, true), composer, 0);
 
-            LottieComposition composition = (LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.dialogue_member_lottie), composer, 0)
+            LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.dialogue_member_lottie), composer, 0)
                     .getValue();
             LottieAnimationKt.LottieAnimation(composition, null, false, false, null, 0.0F,
                     Integer.MAX_VALUE, false, false, false, null,

@@ -27,7 +27,7 @@ public final class ClosePageAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((VolunteerOnboardingViewModel) this.owner.getViewModel()).performAction(this.descriptor.primaryAction.actionType);
+        this.owner.getViewModel().performAction(this.descriptor.primaryAction.actionType);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ReleaseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((VolunteerOnboardingViewModel) this.owner.getViewModel()).performAction(this.meta.actionType);
+        this.owner.getViewModel().performAction(this.meta.actionType);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ResetViewsAction extends Lambda<Unit> implements Function1<Ro
 
     @Override
     public final Unit invoke(RoutingActions value) {
-        RoutingActions actions = (RoutingActions) value;
+        RoutingActions actions = value;
         Intrinsics.checkNotNullParameter(actions, "it");
         actions.requestInAppReview();
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class StopViewsAction extends Lambda<Unit> implements Function1<Rou
 
     @Override
     public final Unit invoke(RoutingActions value) {
-        RoutingActions actions = (RoutingActions) value;
+        RoutingActions actions = value;
         Intrinsics.checkNotNullParameter(actions, "it");
         actions.openContactUs();
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class SettingsRoutingViewModel extends BaseRoutingViewModel {
         // The lambda gets its argument as Object and casts it to RoutingActions before opening app
         // settings. It returns r_2.a.
         navigateTo(routingActions -> {
-            ((RoutingActions) routingActions).showExternalScreen();
+            routingActions.showExternalScreen();
             return Unit.INSTANCE;
         });
     }

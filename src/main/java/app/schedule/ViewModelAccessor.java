@@ -19,7 +19,7 @@ public final class ViewModelAccessor extends Lambda<Unit> implements Function0<U
 
     @Override
     public final Unit invoke() {
-        ((WebViewModel) fragment.getViewModel()).load();
+        fragment.getViewModel().load();
         return Unit.INSTANCE;
     }
 }

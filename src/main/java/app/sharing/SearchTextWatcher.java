@@ -25,6 +25,6 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        ((DescriptionBaseViewModel) this.owner.getViewModel()).setDescription(String.valueOf(charSequence));
+        this.owner.getViewModel().setDescription(String.valueOf(charSequence));
     }
 }

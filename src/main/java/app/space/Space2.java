@@ -108,7 +108,7 @@ public final class Space2 implements CountedItem<Space2> {
         }
         final String name = ((n & 0x80) != 0x0) ? $this.name : null;
         final String about = ((n & 0x100) != 0x0) ? $this.about : null;
-        final String s = (String) (((n & 0x200) != 0x0) ? $this.categoryId : null);
+        final String s = ((n & 0x200) != 0x0) ? $this.categoryId : null;
         final String imageUri = ((n & 0x400) != 0x0) ? $this.imageUri : null;
         final boolean isFeatured = (n & 0x800) != 0x0 && $this.isFeatured;
         final boolean isPartnerSpacePrivate = (n & 0x1000) != 0x0 && $this.isPartnerSpacePrivate;

@@ -167,9 +167,9 @@ public final class AlertDialogKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(clickableModifier);
@@ -292,7 +292,7 @@ public final class AlertDialogKt {
                         boxUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", cardComposer), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-2137368960);
-                        LottieAnimationKt.LottieAnimation((LottieComposition) composition.getValue(), null, false, false, null, 0.0F, Integer.MAX_VALUE,
+                        LottieAnimationKt.LottieAnimation(composition.getValue(), null, false, false, null, 0.0F, Integer.MAX_VALUE,
                                 false, false, false, null, false, null, null, null, false, cardComposer, 1572872, 0,
                                 65470);
                         cardComposer.endReplaceableGroup();

@@ -267,7 +267,7 @@ public final class FilterKt {
                         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                         CornerSize corner = CornerSizeKt.CornerSize(50);
                         RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
-                        long color = JvmNames.<Long>callOn(((State) animatedBackground).getValue(), "unbox-impl");
+                        long color = JvmNames.<Long>callOn(animatedBackground.getValue(), "unbox-impl");
                         // shifted & 896 moves modifier from slot 4 to slot 3, while selected and
                         // onClick keep slots 1 and 2. The content slot travels in the second flags
                         // word as shifted & 112.

@@ -111,9 +111,9 @@ public final class NotificationIndicatorKt {
                   Modifier.Companion emptyModifier = Modifier.Companion;
                   MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
-                  LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                  ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(emptyModifier);

@@ -90,9 +90,9 @@ public final class SpaceCardKt {
         group.startReplaceableGroup(-1323940314);
         // These values are read from the composition before the node is emitted, so a change to
         // any of them recomposes the card.
-        Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(clickable);
         // Layout nodes can only be emitted into an Applier; anything else is reported, and the
@@ -126,9 +126,9 @@ public final class SpaceCardKt {
         Modifier.Companion emptyModifier = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
         group.startReplaceableGroup(-1323940314);
-        Density boxDensity = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection boxLayoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration boxViewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density boxDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection boxLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration boxViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(emptyModifier);
         if (!(group.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -153,9 +153,9 @@ public final class SpaceCardKt {
         group.startReplaceableGroup(-483455358);
         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
         group.startReplaceableGroup(-1323940314);
-        Density contentDensity = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection contentLayoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration contentViewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density contentDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection contentLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration contentViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(contentModifier);
         if (!(group.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -377,9 +377,9 @@ public final class SpaceCardKt {
             group.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(resolvedModifier);
             int contentChanged = (((modifierBits << 3) & 112) << 9) & 7168 | 6;
@@ -482,9 +482,9 @@ public final class SpaceCardKt {
             group.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(resolvedModifier);
             int contentChanged = (((modifierBits << 3) & 112) << 9) & 7168 | 6;

@@ -19,7 +19,7 @@ public final class SpotMarkerClickListener implements GoogleMap.OnMarkerClickLis
 
     @Override
     public final boolean onMarkerClick(Marker marker) {
-        ((TelsaNoViewModel) this.fragment.getViewModel()).selectSpot((String) marker.getTag());
+        this.fragment.getViewModel().selectSpot((String) marker.getTag());
         return true;
     }
 }

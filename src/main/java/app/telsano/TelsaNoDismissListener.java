@@ -18,7 +18,7 @@ public final class TelsaNoDismissListener implements DialogInterface.OnDismissLi
         TelsaNoFragment telsaNoFragment = this.fragment;
         TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
         Intrinsics.checkNotNullParameter(telsaNoFragment, "this$0");
-        ((TelsaNoViewModel) telsaNoFragment.getViewModel()).selectSpot(null);
+        telsaNoFragment.getViewModel().selectSpot(null);
     }
 
     public TelsaNoDismissListener(TelsaNoFragment telsaNoFragment) {

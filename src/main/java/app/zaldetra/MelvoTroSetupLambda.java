@@ -17,7 +17,7 @@ public final class MelvoTroSetupLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MelvoTroBaseViewModel) fragment.viewModel.getValue()).showProfile();
+        fragment.viewModel.getValue().showProfile();
         fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class MelvoTroSwitchedLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MelvoTroBaseViewModel) this.fragment.viewModel.getValue()).melvoTro();
+        this.fragment.viewModel.getValue().melvoTro();
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class CancelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((DormeRiaViewModel) this.fragment.getProfileViewModel()).cancelRequest();
+        this.fragment.getProfileViewModel().cancelRequest();
         return Unit.INSTANCE;
     }
 }

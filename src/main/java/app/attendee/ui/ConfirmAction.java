@@ -19,7 +19,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((DormeRiaViewModel) this.fragment.getProfileViewModel()).sendEmail();
+        this.fragment.getProfileViewModel().sendEmail();
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((DormeRiaViewModel) this.fragment.getProfileViewModel()).openChat();
+        this.fragment.getProfileViewModel().openChat();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SaveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((DormeRiaViewModel) this.fragment.getProfileViewModel()).sendRequest();
+        this.fragment.getProfileViewModel().sendRequest();
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

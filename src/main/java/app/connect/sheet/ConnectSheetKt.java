@@ -118,12 +118,12 @@ public final class ConnectSheetKt {
           ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       final var localDensity = CompositionLocalsKt.getLocalDensity();
-      final Density density = (Density) composerImpl.consume(localDensity);
+      final Density density = composerImpl.consume(localDensity);
       final var localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-      final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+      final LayoutDirection layoutDirection = composerImpl.consume(localLayoutDirection);
       final var localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
       final ViewConfiguration viewConfiguration =
-          (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+          composerImpl.consume(localViewConfiguration);
       final var constructor = ComposeUiNode.Companion.getConstructor();
       final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(contentModifier);
       final int columnNodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -187,10 +187,10 @@ public final class ConnectSheetKt {
           final MeasurePolicy boxPolicy =
               BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
           composerImpl.startReplaceableGroup(-1323940314);
-          final Density boxDensity = (Density) composerImpl.consume(localDensity);
-          final LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+          final Density boxDensity = composerImpl.consume(localDensity);
+          final LayoutDirection boxLayoutDirection = composerImpl.consume(localLayoutDirection);
           final ViewConfiguration boxViewConfiguration =
-              (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+              composerImpl.consume(localViewConfiguration);
           final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
           if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

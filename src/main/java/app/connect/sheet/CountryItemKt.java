@@ -109,9 +109,9 @@ public final class CountryItemKt {
             composerState.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerState, 0);
             composerState.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerState.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerState.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerState.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composerState.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerState.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composerState.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(linearContainerModifier);

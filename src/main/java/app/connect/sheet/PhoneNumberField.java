@@ -253,7 +253,7 @@ public final class PhoneNumberField {
             // argument here too.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", countryCode, null, textColor, 0L, null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null,
                     textStyle, startedComposer, dirty & 0xe, 0, 32250);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startedComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = startedComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             KeyboardOptions keyboardOptions = JvmNames.construct(KeyboardOptions.class, 0, false, 3, 0, 11, null);
             startedComposer.startReplaceableGroup(1157296644);
             boolean controllerChanged = startedComposer.changed(keyboardController);

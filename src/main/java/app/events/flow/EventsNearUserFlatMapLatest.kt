@@ -14,8 +14,8 @@ class EventsNearUserFlatMapLatest(val viewModel: EventsViewModelImpl) : suspend 
                 user.name,
                 user.zipCode
             ).firstOrNull {
-                !(it as String?).isNullOrBlank()
-            } as String? ?: ""
+                !it.isNullOrBlank()
+            } ?: ""
             EventsNearLocationFlow(viewModel.getInPersonEventsUseCase.execute(user), bestValidNonBlankLocation)
         } else flowOf(EventListState.NoEvents.INSTANCE)
         collector.emitAll(events)

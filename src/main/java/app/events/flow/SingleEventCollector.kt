@@ -9,7 +9,7 @@ class SingleEventCollector(val collector: FlowCollector<ViewState.JoinedEvent>, 
     override suspend fun emit(value: List<EventInstance>) {
         // When this yields null, let is skipped and JoinedEvent carries a null event instead of
         // emitting nothing.
-        val event = (value.firstOrNull() as EventInstance?)?.let {
+        val event = value.firstOrNull()?.let {
             PresentableMyEvent(
                 it.id,
                 it.eventId,

@@ -28,7 +28,7 @@ public final class NewPostsCountDecoratorTransform extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return CountedLists.toCountedList((List) this.L$0, (Map) this.L$1);
+        return CountedLists.toCountedList(this.L$0, this.L$1);
     }
 
     @Override

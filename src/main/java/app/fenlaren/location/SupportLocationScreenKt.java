@@ -79,7 +79,7 @@ public final class SupportLocationScreenKt {
                     String str = searchQueryState.query;
                     SearchNavigationType searchNavigationType = SearchNavigationType.BACK;
                     String stringResource2 = StringResources_androidKt.stringResource(the.phoenix.android.R.string.support_opportunity_location_search_placeholder, innerComposer, 0);
-                    boolean booleanValue = ((Boolean) topBarFlat.getValue()).booleanValue();
+                    boolean booleanValue = topBarFlat.getValue().booleanValue();
                     innerComposer.startReplaceableGroup(217414774);
                     // Flat elevation while the flag is true, raised otherwise.
                     float elevation = booleanValue ? PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.elevation_flat, innerComposer, 0) : PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.elevation_raised, innerComposer, 0);
@@ -108,7 +108,7 @@ public final class SupportLocationScreenKt {
                 }
                 if ((intValue & 91) != 18 || !innerComposer.getSkipping()) {
                     boolean innerComposerInfo = ComposerKt.isTraceInProgress();
-                    SoftwareKeyboardController focusManager = (SoftwareKeyboardController) innerComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                    SoftwareKeyboardController focusManager = innerComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     innerComposer.startReplaceableGroup(511388516);
                     // The click handler is rebuilt when either captured value reports a change, or
                     // when nothing is stored yet. This way it never holds an older callback.

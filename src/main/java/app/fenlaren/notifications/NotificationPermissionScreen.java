@@ -112,9 +112,9 @@ public final class NotificationPermissionScreen implements v0_2 {
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(resolvedModifier);
@@ -150,7 +150,7 @@ public final class NotificationPermissionScreen implements v0_2 {
                 Painter indicator = PainterResources_androidKt.painterResource(R.drawable.ic_report_post_indicator, currentComposer, 0);
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 JvmNames.call(IconKt.class, "Icon-ww6aTOc", indicator, null, SizeKt.fillMaxWidth(JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", emptyModifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, currentComposer, 0), 1, null), 1.0F), 0L, currentComposer, 56, 8);
-                LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.notifications_lottie), currentComposer, 0).getValue(), null, false, false,
+                LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.notifications_lottie), currentComposer, 0).getValue(), null, false, false,
                         null, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, null, null, null, false, currentComposer,
                         1572872, 0, 65470);
                 float mediumSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, currentComposer, 0);

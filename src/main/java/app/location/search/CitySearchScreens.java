@@ -171,7 +171,7 @@ public final class CitySearchScreens {
                     innerComposer.skipToGroupEnd();
                 } else {
                     boolean innerMarker = ComposerKt.isTraceInProgress();
-                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) innerComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                    SoftwareKeyboardController keyboardController = innerComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     ActionModels.ContentState state = contentState;
                     Function1<? super CityPickerItem, Unit> locationClick = onLocationClick;
                     innerComposer.startReplaceableGroup(511388516);
@@ -317,9 +317,9 @@ public final class CitySearchScreens {
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(resolvedModifier);

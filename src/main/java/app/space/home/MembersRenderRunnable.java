@@ -58,6 +58,6 @@ public final class MembersRenderRunnable implements Runnable {
         MutableStateFlow<ViewRenderingState> fragmentLoadingFlags = fragment.loadedFlags;
         // ORs 2 into the flags so bits set by other renders are kept, e.g. 1 becomes 3. Running
         // this twice changes nothing.
-        fragmentLoadingFlags.setValue(new ViewRenderingState(((ViewRenderingState) fragmentLoadingFlags.getValue()).flags | 2));
+        fragmentLoadingFlags.setValue(new ViewRenderingState(fragmentLoadingFlags.getValue().flags | 2));
     }
 }

@@ -119,7 +119,7 @@ public abstract class BindingBottomSheet<ViewState, Binding extends ViewBinding>
             return Unit.INSTANCE;
          });
 
-         Disposable event2 = (Disposable)observe;
+         Disposable event2 = observe;
          this.subscriptions.add(event2);
       }
 

@@ -13,8 +13,8 @@ public interface ItemWidthProvider {
     final class ItemWidthHelper {
         public static void applyWidthFraction(ItemWidthProvider provider, ViewBinding binding, ViewGroup viewGroup) {
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
-            float floatResource = ResourceUtils.getFloatResource(viewGroup.getResources(), ((ItemWidthProvider) provider).getWidthSpec().widthPercentage);
-            Number spacing = ((ItemWidthProvider) provider).getWidthSpec().spacing;
+            float floatResource = ResourceUtils.getFloatResource(viewGroup.getResources(), provider.getWidthSpec().widthPercentage);
+            Number spacing = provider.getWidthSpec().spacing;
             // Null spacing means no inset is applied.
             int spacingPx = 0;
             if (spacing != null) {

@@ -60,7 +60,7 @@ public final class PickerLabelsProvider extends Lambda implements Function0 {
                     } else {
                         string = null;
                     }
-                    Integer num = (Integer) connectButtonState.buttonStateChange.iconRes;
+                    Integer num = connectButtonState.buttonStateChange.iconRes;
                     labels.add(new Pair(string, num));
                 }
                 return labels;

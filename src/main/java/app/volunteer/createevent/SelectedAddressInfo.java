@@ -27,7 +27,7 @@ public final class SelectedAddressInfo {
         return sb.toString();
     }
     public boolean equals(Object other) {
-        if(this == ((Object)other)) {
+        if(this == other) {
             return true;
         }
         if(!(other instanceof SelectedAddressInfo)) {

@@ -24,7 +24,7 @@ public final class TimeSelectionHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        Time newTime = (Time) ((Time) obj);
+        Time newTime = (Time) obj;
         Intrinsics.checkNotNullParameter(newTime, "selectedTime");
         EditEventDetailsFragment editEventDetailsFragment = fragment;
         Time time = new Time(selection.hour, selection.minute);

@@ -52,7 +52,7 @@ class VolunteerTrainingQuizViewModel(
 
     override fun next() {
         launchJob {
-            val step = (quizState.first() as OnboardingStep.TaskStep.QuizStep)
+            val step = quizState.first()
 
             if (isSubStepDone(step)) {
                 withLoading { volunteerNextScreenUseCase.execute() }
@@ -69,7 +69,7 @@ class VolunteerTrainingQuizViewModel(
 
     override fun toggle(itemId: String) {
         launchJob {
-            (quizState.first() as OnboardingStep.TaskStep.QuizStep)
+            quizState.first()
                 .let { step ->
                     val quizInput = step.quizInput
                     val answers = quizInput.answers
