@@ -22,7 +22,7 @@ public final class ButtonsBackgroundBinder extends Lambda<Unit> implements Funct
 
     @Override
     public final Unit invoke(Boolean obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue = obj.booleanValue();
         View view = this.$binding.buttonsBackground;
         ViewHelpers.animateBackground(view, "buttonsBackground", view, booleanValue);
         TextView textView = this.$binding.maxOccupancyWarning;

@@ -20,7 +20,7 @@ public final class ToolbarBackgroundBinder extends Lambda<Unit> implements Funct
 
     @Override
     public final Unit invoke(Boolean obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue = obj.booleanValue();
         View view = this.$binding.toolbarBackground;
         ViewHelpers.animateBackground(view, "toolbarBackground", view, booleanValue);
         return Unit.INSTANCE;

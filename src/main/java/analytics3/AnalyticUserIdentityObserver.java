@@ -58,12 +58,12 @@ public final class AnalyticUserIdentityObserver implements BlockerService {
                     String userId = ((SignedIn) event).user.userId;
                     // The client is read at each event rather than at start, so a client set later
                     // still gets later events. Events seen while none is set are dropped.
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AnalyticsTracker.currentSink.value;
+                    AnalyticsClient analyticsClient = AnalyticsTracker.currentSink.value;
                     if (analyticsClient != null) {
                         analyticsClient.setUserId(userId);
                     }
                 } else if (Intrinsics.areEqual(event, SignedOut.instance)) {
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AnalyticsTracker.currentSink.value;
+                    AnalyticsClient analyticsClient = AnalyticsTracker.currentSink.value;
                     if (analyticsClient != null) {
                         analyticsClient.clearUser();
                     }

@@ -21,7 +21,7 @@ public final class AnalyticsTracker {
          */
         public static Unit trackEvent(AnalyticsEvent analyticsEvent, List<? extends AnalyticsEvent2> list) {
             Intrinsics.checkNotNullParameter(analyticsEvent, "event");
-            AnalyticsClient analyticsClient = (AnalyticsClient) AnalyticsTracker.currentSink.value;
+            AnalyticsClient analyticsClient = AnalyticsTracker.currentSink.value;
             Unit unit;
             if (analyticsClient != null) {
                 analyticsClient.trackEvent(analyticsEvent, list);
@@ -35,7 +35,7 @@ public final class AnalyticsTracker {
         }
 
         public static void trackUserProperty(UserProperty.Property property) {
-            AnalyticsClient analyticsClient = (AnalyticsClient) AnalyticsTracker.currentSink.value;
+            AnalyticsClient analyticsClient = AnalyticsTracker.currentSink.value;
             if (analyticsClient != null) {
                 analyticsClient.trackUserProperty(property);
             }

@@ -59,7 +59,7 @@ public final class ConnectTooltipContent extends Lambda implements Function3 {
         TooltipCardKt.TooltipCard(PainterResources_androidKt.painterResource(R.drawable.ic_chat_dots, composer, 0),
                 StringResources_androidKt.stringResource(R.string.orientation_tooltip_connect_title, composer, 0),
                 StringResources_androidKt.stringResource(R.string.orientation_tooltip_connect_description, composer, 0),
-                ((Number) rememberStateFromValue.getValue()).floatValue() - JvmNames.<Float>callOn((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", sizeNormal),
+                ((Number) rememberStateFromValue.getValue()).floatValue() - JvmNames.<Float>callOn(composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", sizeNormal),
                 new DismissTooltipFunction(this.screen.getViewModel()), JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), sizeNormal), false, composer, 8, 64);
         return Unit.INSTANCE;
     }

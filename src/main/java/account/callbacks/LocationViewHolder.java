@@ -31,7 +31,7 @@ public final class LocationViewHolder extends BindingViewHolder {
 
             // The adapter passes its own flow, so every holder from one adapter publishes to the
             // same flow.
-            this.tapPublisher = (MutableSharedFlow) locationTapPublisher;
+            this.tapPublisher = locationTapPublisher;
 
         }
 

@@ -15,7 +15,7 @@ public final class TextChangeWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        LocationSelectionViewModelBase viewModel = (LocationSelectionViewModelBase) this.owner.getViewModel();
+        LocationSelectionViewModelBase viewModel = this.owner.getViewModel();
         // Every change searches with the whole current text, including when the field becomes
         // empty.
         viewModel.search(String.valueOf(s));

@@ -20,7 +20,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
         // Unchecking the box disables continue again, so the state always follows the current
         // check.
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((ContinueViewModelBase) fragment.viewModel.getValue()).setContinueEnabled(isChecked);
+        fragment.viewModel.getValue().setContinueEnabled(isChecked);
     }
 
     public final AgreementFragment owner;

@@ -56,9 +56,8 @@ class ChatMessageMapFlow(
                     }
                     if (result != null) {
                         collected += result
-                        // The next page ends at result.f0()'s timetoken; the cast throws if that
-                        // message is not Text.
-                        page = (result.last() as ChatMessage.Text).timeToken.let { token ->
+                        // The next page ends at result.f0()'s timetoken.
+                        page = result.last().timeToken.let { token ->
                             token
                         }
                     }
