@@ -26,7 +26,7 @@ internal class EditEventIntItemFlow(
             // values.
             downstream.emit(
                 EditEventAction.Capacity(
-                    value.toInt()
+                    value
                 )
             )
         }

@@ -12,7 +12,7 @@ internal class ScheduleBinding(
         upstream.collect {
             // Each leader-flow value must be a Boolean. Any other type throws ClassCastException
             // while collecting.
-            val isReadyToConfirm = it as Boolean
+            val isReadyToConfirm = it
             collector.emit(LeaderSearchViewState.ConfirmButtonState(isReadyToConfirm))
         }
     }

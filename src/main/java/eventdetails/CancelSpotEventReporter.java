@@ -39,7 +39,7 @@ public final class CancelSpotEventReporter extends SuspendLambda implements Func
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;
         AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsCancelSpot analyticsEvent = AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsCancelSpot.instance;
         dispatcher.getClass();
-        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, (List) analyticsEventsAttributes);
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, analyticsEventsAttributes);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class FeedbackLeftEventReporter extends SuspendLambda implements Fu
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;
         AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsFeedbackLeft analyticsEvent = AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsFeedbackLeft.instance;
         dispatcher.getClass();
-        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, (List) analyticsEventsAttributes);
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, analyticsEventsAttributes);
         return Unit.INSTANCE;
     }
 

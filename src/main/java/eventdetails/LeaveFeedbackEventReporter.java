@@ -39,7 +39,7 @@ public final class LeaveFeedbackEventReporter extends SuspendLambda implements F
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;
         AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsLeaveFeedback analyticsEvent = AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsLeaveFeedback.instance;
         dispatcher.getClass();
-        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, (List) analyticsEventsAttributes);
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, analyticsEventsAttributes);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class ReserveSpotEventReporter extends SuspendLambda implements Fun
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;
         AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsReserveSpot analyticsEvent = AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsReserveSpot.instance;
         dispatcher.getClass();
-        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, (List) analyticsEventsAttributes);
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, analyticsEventsAttributes);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class StartedPlaybackEventReporter extends SuspendLambda implements
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;
         AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsStartedPlayback analyticsEvent = AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsStartedPlayback.instance;
         dispatcher.getClass();
-        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, (List) analyticsEventsAttributes);
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, analyticsEventsAttributes);
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return new StringBuilder((String) "AvailableNoEmailCheck(isClickable=").append((boolean) this.isClickable).append((char) ')').toString();
+      return new StringBuilder("AvailableNoEmailCheck(isClickable=").append(this.isClickable).append(')').toString();
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return new StringBuilder((String) "DateOfBirth(value=").append((String) this.value).append((char) ')').toString();
+      return new StringBuilder("DateOfBirth(value=").append(this.value).append(')').toString();
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return new StringBuilder((String) "Email(value=").append(this.value).append(", isAvailable=").append((boolean) this.isAvailable).append((char) ')').toString();
+      return new StringBuilder("Email(value=").append(this.value).append(", isAvailable=").append(this.isAvailable).append(')').toString();
     }
 
     @Override
@@ -234,7 +234,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return new StringBuilder((String) "FirstName(value=").append(this.value).append(", isWarningActive=").append((boolean) this.isWarningActive).append((char) ')').toString();
+      return new StringBuilder("FirstName(value=").append(this.value).append(", isWarningActive=").append(this.isWarningActive).append(')').toString();
     }
 
     /**
@@ -287,7 +287,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return new StringBuilder((String) "LastName(value=").append(this.value).append(", isWarningActive=").append((boolean) this.isWarningActive).append((char) ')').toString();
+      return new StringBuilder("LastName(value=").append(this.value).append(", isWarningActive=").append(this.isWarningActive).append(')').toString();
     }
 
     /**
@@ -336,7 +336,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return new StringBuilder((String) "RegisterButton(isEnabled=").append((boolean) this.isEnabled).append((char) ')').toString();
+      return new StringBuilder("RegisterButton(isEnabled=").append(this.isEnabled).append(')').toString();
     }
 
     @Override
@@ -373,7 +373,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return new StringBuilder((String) "Signature(value=").append((String) this.value).append((char) ')').toString();
+      return new StringBuilder("Signature(value=").append(this.value).append(')').toString();
     }
 
     @Override
@@ -405,7 +405,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return new StringBuilder((String) "ZipCode(value=").append((String) this.value).append((char) ')').toString();
+      return new StringBuilder("ZipCode(value=").append(this.value).append(')').toString();
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class BottomBackStackListener implements FragmentManager.OnBackStac
         boolean z =
                 this$0.getSupportFragmentManager().getBackStackEntryCount() == 0;
         int selectedItemId =
-                ((MainNavigationBinding)  this$0.getBinding()).navigationBar.getSelectedItemId();
-        ((NavigationTabs) this$0.dispatcher.getValue()).publishSelection(
+                this$0.getBinding().navigationBar.getSelectedItemId();
+        this$0.dispatcher.getValue().publishSelection(
                 new SelectedScreen(
                         selectedItemId,
                         z

@@ -67,7 +67,7 @@ public final class BottomNavAlignRunnable implements Runnable {
                     int right = itemView.getRight();
                     int tabId =
                             ((Number) this$0.tabIds.get(i)).intValue();
-                    ItemAlphaStore value = (ItemAlphaStore) this$0.itemAlphaStore.getValue();
+                    ItemAlphaStore value = this$0.itemAlphaStore.getValue();
                     // Example: x = 10, left = 200, right = 400 gives a center of 310.
                     float center = x + ((float) (left + right) / 2.0f);
                     Section section = MainMemberActivity.mainPageForMenuId(tabId);

@@ -26,8 +26,8 @@ public final class VolunteerBackStackListener implements FragmentManager.OnBackS
         boolean z =
                 this$0.getSupportFragmentManager().getBackStackEntryCount() == 0;
         int selectedItemId =
-                ((ActivityMainVolunteerBinding)  this$0.getBinding()).bottomNavigation.getSelectedItemId();
-        ((NavigationTabs) this$0.pushHandler.getValue()).publishSelection(
+                this$0.getBinding().bottomNavigation.getSelectedItemId();
+        this$0.pushHandler.getValue().publishSelection(
                 new SelectedScreen(
                         selectedItemId,
                         z

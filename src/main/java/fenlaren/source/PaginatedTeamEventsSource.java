@@ -30,7 +30,7 @@ public final class PaginatedTeamEventsSource implements PaginatedEndpoint2<TeamE
 
     @Override
     public final Flow<List<TeamEvent>> load() {
-        return (Flow<List<TeamEvent>>) (Flow) this.items;
+        return (Flow<List<TeamEvent>>) this.items;
     }
 
     @Override

@@ -18,6 +18,6 @@ class UserCoordinatesUseCaseImpl(
 ) : CurrentFenlaRenStatusProvider {
     override fun invoke(): Flow<LocationCoordinates?> =
         combine(currentLocationPublisher.flow, userSource.observeCurrentUser()) { current, user ->
-            current as? LocationCoordinates ?: user.location?.coordinates
+            current ?: user.location?.coordinates
         }
 }

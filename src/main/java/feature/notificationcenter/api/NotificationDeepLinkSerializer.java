@@ -44,7 +44,7 @@ public final class NotificationDeepLinkSerializer extends JsonContentPolymorphic
         }
         // A missing "type" key leaves content null and selects the empty deep link. A present but
         // non-primitive value fails.
-        JsonElement jsonElement2 = (JsonElement) jsonObject.get("type");
+        JsonElement jsonElement2 = jsonObject.get("type");
         if (jsonElement2 != null) {
             JsonPrimitive jsonPrimitive;
             if (jsonElement2 instanceof JsonPrimitive) {
