@@ -20,7 +20,7 @@ class ContentMappedFlow(private val upstream: StepIdFilteredFlow) : Flow<Volunte
                     value.content.title,
                     value.content.description,
                     value.content.actions.first(),
-                    value.content.actions.getOrNull(1) as CompletionAction?
+                    value.content.actions.getOrNull(1)
                 )
             )
         }

@@ -106,7 +106,7 @@ class VolunteerIntroFragment :
         null,
         fragment.getKoinScope(),
         subStepArgsProvider
-      ) as CarouselViewModel
+      )
     }
   }
 

@@ -31,7 +31,7 @@ public final class StartVolunteerOnboardingTask extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         // The body returns r_2.a right after dispatch and takes no result from the routing action.
         this.useCase.routingActionsDispatcher.dispatch(volunteerNavigator -> {
-            ((RoutingActions) volunteerNavigator).startVolunteerOnboarding();
+            volunteerNavigator.startVolunteerOnboarding();
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

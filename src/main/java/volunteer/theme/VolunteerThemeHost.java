@@ -84,7 +84,7 @@ public final class VolunteerThemeHost {
                             break defaultResolved;
                         }
                         boolean traceBefore = ComposerKt.isTraceInProgress();
-                        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Walk the wrapper chain up to the hosting activity.
                         while (context instanceof ContextWrapper) {
                             // Activity extends ContextWrapper, so an activity host is always
@@ -137,7 +137,7 @@ public final class VolunteerThemeHost {
                                 contentColors.getOnPrimary(), 0L, 0L, 0L, contentColors.getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentColors.background(),
                                 0L, contentColors.background(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentColors.getOutline(), 0L, 0L, 469721052, null);
                         PhoenixTypography typographyStyles = appTypography;
-                        Typography baseTypography = (Typography) innerComposer.consume(TypographyKt.getLocalTypography());
+                        Typography baseTypography = innerComposer.consume(TypographyKt.getLocalTypography());
                         TextStyle displaySmall = typographyStyles.headline1;
                         TextStyle headlineLarge = typographyStyles.headline2;
                         TextStyle headlineMedium = typographyStyles.headline3;

@@ -22,7 +22,7 @@ public final class OpportunityTypeSelectHandler extends Lambda implements Functi
     public final Object invoke(Object obj) {
         OpportunityType opportunityType = (OpportunityType) obj;
         Intrinsics.checkNotNullParameter(opportunityType, "it");
-        ((SupportOpportunityViewModel) this.viewModel.getViewModel()).selectType(opportunityType);
+        this.viewModel.getViewModel().selectType(opportunityType);
         this.viewModel.dismiss();
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class SyraRoTypesContent extends Lambda implements Function2 {
             SupportOpportunityTypes.State initialState = new SupportOpportunityTypes.State(EmptyList.INSTANCE);
             // e and E wrap the state read under the fixed key -248681099 and must stay paired.
             composer.startReplaceableGroup(-248681099);
-            SupportOpportunityTypes state = (SupportOpportunityTypes) SnapshotStateKt.collectAsState(((SupportOpportunityViewModel) viewModel.getViewModel()).observeState(Reflection.getOrCreateKotlinClass(SupportOpportunityTypes.State.class)), initialState, null, composer, 8, 2).getValue();
+            SupportOpportunityTypes state = (SupportOpportunityTypes) SnapshotStateKt.collectAsState(viewModel.getViewModel().observeState(Reflection.getOrCreateKotlinClass(SupportOpportunityTypes.State.class)), initialState, null, composer, 8, 2).getValue();
             composer.endReplaceableGroup();
             SyraRoComposablesKt.opportunityTypesContent((SupportOpportunityTypes.State) state, new OpportunityTypeSelectHandler(this.viewModel), WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 8, 0);
         }

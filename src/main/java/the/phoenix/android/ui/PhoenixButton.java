@@ -107,13 +107,13 @@ public class PhoenixButton extends ConstraintLayout {
                         // the list throws. These values always replace the field defaults: size
                         // falls back to entry 1 and style to FILLED.
                         int buttonSizeIntValue = attributes.getInt(4, 1);
-                        this.buttonSize = (ButtonSize) ButtonSize.entries.get(buttonSizeIntValue);
+                        this.buttonSize = ButtonSize.entries.get(buttonSizeIntValue);
                         int buttonStyleIntValue = attributes.getInt(3, ButtonStyle.FILLED.ordinal());
-                        this.buttonStyle = (ButtonStyle) ButtonStyle.entries.get(buttonStyleIntValue);
+                        this.buttonStyle = ButtonStyle.entries.get(buttonStyleIntValue);
                         int defaultInitState = 2;
                         // With no attribute set, the state is entry 2 of ButtonState.
                         int buttonStateIntValue = attributes.getInt(2, defaultInitState);
-                        this.buttonState = (ButtonState) ButtonState.entries.get(buttonStateIntValue);
+                        this.buttonState = ButtonState.entries.get(buttonStateIntValue);
                         this.enabled = this.buttonState != ButtonState.DISABLED;
                         this.iconResId = attributes.getResourceId(0, -1);
                         String buttonLabelText = attributes.getString(1);
@@ -174,7 +174,7 @@ public class PhoenixButton extends ConstraintLayout {
 
     @Override
     public void setOnClickListener(final View.OnClickListener onClickListener) {
-        ((MaterialCardView) binding.buttonBackground).setOnClickListener(new PhoenixButtonClickGuard(this, onClickListener));
+        binding.buttonBackground.setOnClickListener(new PhoenixButtonClickGuard(this, onClickListener));
     }
 
     /**
@@ -183,7 +183,7 @@ public class PhoenixButton extends ConstraintLayout {
      * @param tapCallback The tap listener.
      */
     public final void setOnTapListener(TapCallback tapCallback) {
-        MaterialCardView buttonBackground = (MaterialCardView) binding.buttonBackground;
+        MaterialCardView buttonBackground = binding.buttonBackground;
 
         ViewExtensionsKt.setOnTapListener(buttonBackground, () -> { if (isButtonEnabled()) tapCallback.onTap(); return Unit.INSTANCE; });
     }
@@ -194,7 +194,7 @@ public class PhoenixButton extends ConstraintLayout {
      * @param tapCallback The tap listener.
      */
     public final void setOnTapListenerWithHaptic(TapCallback tapCallback) {
-        MaterialCardView buttonBackground = (MaterialCardView) binding.buttonBackground;
+        MaterialCardView buttonBackground = binding.buttonBackground;
 
         ViewExtensionsKt.setOnTapWithHaptic(buttonBackground, () -> { if (isButtonEnabled()) tapCallback.onTap(); return Unit.INSTANCE; });
     }
@@ -240,14 +240,14 @@ public class PhoenixButton extends ConstraintLayout {
         int textAppearance = button.buttonSize.textAppearance;
         button.binding.buttonLabel.setTextAppearance(textAppearance);
         button.getLayoutParams().height = button.getResources().getDimensionPixelSize(button.buttonSize.heightRes);
-        ViewGroup.LayoutParams iconLayoutParams = ((ImageView) button.binding.buttonIcon).getLayoutParams();
+        ViewGroup.LayoutParams iconLayoutParams = button.binding.buttonIcon.getLayoutParams();
         iconLayoutParams.height = button.getResources().getDimensionPixelSize(button.buttonSize.iconSizeRes);
         iconLayoutParams.width = button.getResources().getDimensionPixelSize(button.buttonSize.iconSizeRes);
         // The style maps each state to its colors. With no entry for the state, only the text
         // appearance and sizes are applied: no colors, no icon and no clickability change.
-        ButtonColors colors = (ButtonColors) button.buttonStyle.colors.get(button.buttonState);
+        ButtonColors colors = button.buttonStyle.colors.get(button.buttonState);
         if (colors != null) {
-            MaterialCardView buttonBackground = (MaterialCardView) button.binding.buttonBackground;
+            MaterialCardView buttonBackground = button.binding.buttonBackground;
             Context backgroundContext = buttonBackground.getContext();
             buttonBackground.setCardBackgroundColor(ContextColors.resolveColor(backgroundContext, colors.backgroundColor));
             Context strokeContext = buttonBackground.getContext();
@@ -262,7 +262,7 @@ public class PhoenixButton extends ConstraintLayout {
             // -1 means no icon attribute was given; the icon view's visibility is then left as
             // inflated.
             if (iconResId != -1) {
-                ImageView buttonIcon = (ImageView) button.binding.buttonIcon;
+                ImageView buttonIcon = button.binding.buttonIcon;
                 buttonIcon.setImageResource(iconResId);
                 buttonIcon.setVisibility(VISIBLE);
             }
@@ -287,7 +287,7 @@ public class PhoenixButton extends ConstraintLayout {
                     colorAnimator = null;
                 } else {
                     // Animate the stroke color.
-                    ColorStateList strokeColorStateList = ((MaterialCardView) button.binding.buttonBackground).getStrokeColorStateList();
+                    ColorStateList strokeColorStateList = button.binding.buttonBackground.getStrokeColorStateList();
                     // A card without a stroke color list starts the animation from color 0.
                     int fromColor = strokeColorStateList != null ? strokeColorStateList.getDefaultColor() : 0;
                     Context context = button.getContext();
@@ -300,7 +300,7 @@ public class PhoenixButton extends ConstraintLayout {
                 }
             } else {
                 // Animate the background color.
-                int fromColor = ((MaterialCardView) button.binding.buttonBackground).getCardBackgroundColor().getDefaultColor();
+                int fromColor = button.binding.buttonBackground.getCardBackgroundColor().getDefaultColor();
                 Context context = button.getContext();
                 int toColor = ContextColors.resolveColor(context, colors.backgroundColor);
                 colorAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
@@ -329,14 +329,14 @@ public class PhoenixButton extends ConstraintLayout {
             // Fade the label and the icon out and back in.
             ObjectAnimator labelFadeOut = ObjectAnimator.ofFloat(button.binding.buttonLabel, "alpha", 1.0F, 0.0F);
             labelFadeOut.setDuration(button.getAnimationDuration());
-            ObjectAnimator iconFadeOut = ObjectAnimator.ofFloat((ImageView) button.binding.buttonIcon, "alpha", 1.0F, 0.0F);
+            ObjectAnimator iconFadeOut = ObjectAnimator.ofFloat(button.binding.buttonIcon, "alpha", 1.0F, 0.0F);
             iconFadeOut.setDuration(button.getAnimationDuration());
             ObjectAnimator labelFadeIn = ObjectAnimator.ofFloat(button.binding.buttonLabel, "alpha", 0.0F, 1.0F);
             labelFadeIn.setDuration(button.getAnimationDuration());
             // The new label and icon are handed to the fade-in listeners rather than applied here.
             // A null label or icon is passed through as is.
             labelFadeIn.addListener(new ButtonTextAnimationListener(newButtonState, button, label));
-            ObjectAnimator iconFadeIn = ObjectAnimator.ofFloat((ImageView) button.binding.buttonIcon, "alpha", 0.0F, 1.0F);
+            ObjectAnimator iconFadeIn = ObjectAnimator.ofFloat(button.binding.buttonIcon, "alpha", 0.0F, 1.0F);
             iconFadeIn.setDuration(button.getAnimationDuration());
             iconFadeIn.addListener(new ButtonIconAnimationListener(button, newButtonState, icon));
             AnimatorSet labelAnimation = new AnimatorSet();
@@ -371,14 +371,14 @@ public class PhoenixButton extends ConstraintLayout {
     }
 
     private void setButtonEnabled(boolean isEnabled) {
-        MaterialCardView buttonBackground = (MaterialCardView) binding.buttonBackground;
+        MaterialCardView buttonBackground = binding.buttonBackground;
         // Both are toggled, so a disabled button takes neither clicks nor focus.
         buttonBackground.setClickable(isEnabled);
         buttonBackground.setFocusable(isEnabled);
     }
 
     private void setIconColor(int textColorResId) {
-        ImageView iconView = (ImageView) binding.buttonIcon;
+        ImageView iconView = binding.buttonIcon;
         Context context = this.getContext();
         iconView.setImageTintList(ColorStateList.valueOf(ContextColors.resolveColor(context, textColorResId)));
     }

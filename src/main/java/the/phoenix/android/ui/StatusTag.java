@@ -62,8 +62,8 @@ public final class StatusTag extends ConstraintLayout {
                 int statusTagVariant = attributes.getInt(1, defVal);
                 int statusTagState = attributes.getInt(0, defVal);
                 // variant must be set before setTagState, because the spec lookup depends on it.
-                variant = (TagVariant) TagVariant.entries.get(statusTagVariant);
-                setTagState((TagState) TagState.entries.get(statusTagState));
+                variant = TagVariant.entries.get(statusTagVariant);
+                setTagState(TagState.entries.get(statusTagState));
                 attributes.recycle();
                 return;
             }
@@ -87,18 +87,18 @@ public final class StatusTag extends ConstraintLayout {
         if (specs == null || (newSpec = (TagSpec) specs.get(variant)) == null) {
             newSpec = variant.defaultSpec;
         }
-        TextView txtview = (TextView) binding.statusTagTextView;
+        TextView txtview = binding.statusTagTextView;
         Context ctx = getContext();
         txtview.setTextColor(ContextColors.resolveColor(ctx, newSpec.textColor));
         // Set border according to tag specs
-        ((MaterialCardView) binding.statusTagBackgroundView).setStrokeWidth(
+        binding.statusTagBackgroundView.setStrokeWidth(
                 newSpec.hasBorder ? getResources().getDimensionPixelSize(2131166172) : 0
         );
         // Set background color according to tag specs
-        MaterialCardView cardView = (MaterialCardView) binding.statusTagBackgroundView;
+        MaterialCardView cardView = binding.statusTagBackgroundView;
         Context ctx2 = getContext();
         cardView.setCardBackgroundColor(ContextColors.resolveColor(ctx2, newSpec.backgroundColor));
-        ((TextView) binding.statusTagTextView).setText(
+        binding.statusTagTextView.setText(
                 getResources().getString(newTagSpec.labelRes)
         );
         invalidate();
@@ -122,7 +122,7 @@ public final class StatusTag extends ConstraintLayout {
     public final void setStatusTagState(final EventStatus infoTag) {
         // Relies on InfoTag and TagState sharing the same order; an InfoTag whose ordinal has no
         // TagState entry throws.
-        final TagState newState = (TagState) TagState.entries.get(infoTag.ordinal());
+        final TagState newState = TagState.entries.get(infoTag.ordinal());
         this.setTagState(newState);
     }
 

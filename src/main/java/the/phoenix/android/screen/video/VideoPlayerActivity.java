@@ -109,7 +109,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 this.binding = activityVideoPlayerBinding;
                 setContentView(activityVideoPlayerBinding.getRoot());
                 ActivityVideoPlayerBinding activityVideoPlayerBinding2 = this.binding;
-                WebView webView2 = (WebView) activityVideoPlayerBinding2.webView;
+                WebView webView2 = activityVideoPlayerBinding2.webView;
                 // -16777216 is 0xFF000000, opaque black, so no light background shows around the
                 // video.
                 webView2.setBackgroundColor(-16777216);
@@ -128,7 +128,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 InsetsListener insetsListener = new InsetsListener(activityVideoPlayerBinding3, 7);
                 ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
                 ActivityVideoPlayerBinding activityVideoPlayerBinding4 = this.binding;
-                ViewExtensionsKt.setOnTapListener((ConstraintLayout) activityVideoPlayerBinding4.vimeoRoot, new ValueInitializer(this, 3));
+                ViewExtensionsKt.setOnTapListener(activityVideoPlayerBinding4.vimeoRoot, new ValueInitializer(this, 3));
                 return;
             }
         }
