@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -66,7 +65,6 @@ public final class PageTransitionContent extends Lambda implements Function4 {
         // fails without leaving the composer inside an open group.
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(content, "content");
-        boolean marker = ComposerKt.isTraceInProgress();
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 0.0f, 2, null));
         SelectionScreenCallbacks callbacks = this.target;

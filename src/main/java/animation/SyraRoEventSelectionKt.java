@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -49,7 +48,6 @@ public final class SyraRoEventSelectionKt {
         } else {
             screenModifier = modifier;
         }
-        boolean traceState = ComposerKt.isTraceInProgress();
         screenComposer.startReplaceableGroup(828075688);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, screenComposer, 0, 3);
         // fetchMore is tied to listState, so paging follows scrolling of this same list.
@@ -86,7 +84,6 @@ public final class SyraRoEventSelectionKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
                     topBarComposer.skipToGroupEnd();
                 } else {
-                    boolean topBarTraceState = ComposerKt.isTraceInProgress();
                     String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_support_opportunity_event_selection_screen_title, topBarComposer, 0);
                     // The search field shows the query from searchState. Edits go out through
                     // onQueryChanged, and the field does not change the query itself.
@@ -123,7 +120,6 @@ public final class SyraRoEventSelectionKt {
                 if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(contentPadding) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentTraceState = ComposerKt.isTraceInProgress();
                     // listState is passed down to EventSelectionContent, so paging, elevation and
                     // the list all observe one scroll state.
                     AnimatedContentKt.AnimatedContent(contentState, PaddingKt.padding(Modifier.Companion, contentPadding), null, null, null, null,
@@ -177,7 +173,6 @@ public final class SyraRoEventSelectionKt {
         } else {
             composedModifier = modifier;
         }
-        boolean traceState = ComposerKt.isTraceInProgress();
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         LazyDslKt.LazyColumn(composedModifier, scrollState, null, false, JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, listComposer, 0)), null, null, false, null,
                 new EventListLazyContent(list, onEventClick), listComposer, changed >> 9 & 0xe | changed >> 3 & 0x70, 492);

@@ -15,7 +15,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -97,7 +96,6 @@ public final class AttendeeCardKt {
         } else {
             cardModifier = modifier;
         }
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         Shape cardShape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_card_corner_radius, composerImpl, 0));
         float borderWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_card_border_width, composerImpl, 0);
         ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
@@ -129,7 +127,6 @@ public final class AttendeeCardKt {
                 if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentTraceMarker = ComposerKt.isTraceInProgress();
                     MemberRolePresentation memberRole = member.memberRolePresentation;
                     int roleColorRes;
                     // A missing role and a colorRes of 0 are treated alike: no role color is

@@ -10,7 +10,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -92,7 +91,6 @@ public final class AttendeeRoleKt {
             if (modifierDefault != 0) {
                 roleModifier = Modifier.Companion;
             }
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             // Background and rounded corners are applied before padding, so the color also covers
             // the padding around the text.
             Modifier boxModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU", roleModifier, color,

@@ -1,7 +1,6 @@
 package attendee;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -90,7 +89,6 @@ public final class UserAvatarKt {
                 }
             }
             composerImpl.endDefaults();
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             // dirty << 3 & 0x380 moves the modifier bits from 0x70 to 0x380, and dirty >> 9 & 0xe
             // moves the scale bits from 0x1c00 to 0xe. This matches the image call's parameter
             // slots.

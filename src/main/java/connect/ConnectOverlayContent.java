@@ -5,7 +5,6 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.JvmNames;
 
@@ -36,7 +35,6 @@ public final class ConnectOverlayContent extends Lambda implements Function2 {
         // 11 is binary 1011. The body is skipped and composer.x() called only when the masked
         // flags equal 2 and composer.s() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean companion = ComposerKt.isTraceInProgress();
             AnimatedVisibilityKt.AnimatedVisibility(this.viewModel.shouldShow, null, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "slideOutVertically$default", null, null, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null, (Function3) ComposableLambdaKt.composableLambda(composer, -788713983, true, new ConnectTooltipContent(this.screen)), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();

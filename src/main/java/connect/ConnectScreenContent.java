@@ -1,7 +1,6 @@
 package connect;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import connect2.ConnectViewState;
@@ -32,7 +31,6 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
         // Same skip rule as the overlay: masked flags equal to 2 plus composer.s() true means
         // nothing is emitted.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean companion = ComposerKt.isTraceInProgress();
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -978534615, true, new ConnectOverlayContent(this.viewModel, this.screen)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -49,7 +48,6 @@ public final class ConnectTooltipContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        boolean companion = ComposerKt.isTraceInProgress();
         float sizeNormal = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
         // The alpha for Section.CONNECT comes from the screen's repository and is read as
         // remembered state, so a change to it recomposes.

@@ -3,7 +3,6 @@ package searchteams2;
 import app.team.ui.EmptyStateKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,6 @@ public final class EmptyButtonContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             EmptyStateKt.ActionButton(
                     StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_teams_empty_button_label, composer, 0),
                     callbacks.onEmptyButtonClick, null, composer, 0, 4);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -56,7 +55,6 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             if (hasTeams) {
                 // The two branches open groups under different keys, which keeps the list's and
                 // the empty state's slots apart when hasTeams flips.

@@ -1,7 +1,6 @@
 package searchteams2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import app.fenlaren.search.SearchTeamsViewState;
 
@@ -39,7 +38,6 @@ public final class FiltersContent extends Lambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             if (visible) {
                 // The 0x1c000 bits of dirty move into 0x70, the onFilterClick slot. 0x188 fixes
                 // slot 0 at 8 and slot 2 at 0x180.

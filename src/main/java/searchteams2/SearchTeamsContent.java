@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +79,6 @@ public final class SearchTeamsContent extends Lambda implements Function2 {
                 composer.getSkipping())
             composer.skipToGroupEnd();
         else {
-            boolean companion = ComposerKt.isTraceInProgress();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 

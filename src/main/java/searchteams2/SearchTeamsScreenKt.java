@@ -28,7 +28,6 @@ import androidx.compose.material3.ScaffoldKt;
 import java.util.List;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -131,7 +130,6 @@ public final class SearchTeamsScreenKt {
             if (modifierDefault != 0) {
                 chipModifier = Modifier.Companion;
             }
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             Shape unusedShape = RoundedCornerShapeKt.getCircleShape();
             CornerSize cornerSize = CornerSizeKt.CornerSize(50);
             // One corner size object is shared by all four corners, so they always stay equal.
@@ -183,7 +181,6 @@ public final class SearchTeamsScreenKt {
         } else {
             screenModifier = modifier;
         }
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         restartComposer.startReplaceableGroup(86238509);
         // One list state drives both the load-more effect and the top bar's elevation, so both
         // follow the same scroll position.
@@ -219,7 +216,6 @@ public final class SearchTeamsScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    boolean innerTrace = ComposerKt.isTraceInProgress();
                     SearchTeamsViewState.SearchQuery search = searchState;
                     SearchTeamsViewState.Filters filters = filtersState;
                     SearchTeamsCallbacks callbacks = searchTeamsCallbacks;
@@ -264,7 +260,6 @@ public final class SearchTeamsScreenKt {
                         : changedFlags) & 0x5b) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean innerTrace = ComposerKt.isTraceInProgress();
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                     SearchTeamsViewState.Content content = contentState;
                     SearchTeamsCallbacks callbacks = searchTeamsCallbacks;
@@ -358,7 +353,6 @@ public final class SearchTeamsScreenKt {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         Arrangement.Horizontal unusedArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.HorizontalOrVertical spacing = JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, restartComposer, 0));
         // Moves the modifier's slot (0x380) down to slot 0.
@@ -411,7 +405,6 @@ public final class SearchTeamsScreenKt {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        boolean endTraceMarker = ComposerKt.isTraceInProgress();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FilterChipsRecompose(options, onFilterClick, modifier, changed, defaults));
@@ -431,7 +424,6 @@ public final class SearchTeamsScreenKt {
         } else {
             listModifier = modifier;
         }
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         float padding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, restartComposer, 0);
         // Slot 3 moves to slot 0 and slot 2 moves to slot 1. The caller's 3080 (0xC08) gives 6 | 0
         // = 6.
@@ -458,7 +450,6 @@ public final class SearchTeamsScreenKt {
         } else {
             surfaceModifier = modifier;
         }
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         // Slot 6 (the modifier) moves to slot 0, and slot 5 (elevation) keeps its place. The top
         // bar's 1572936 (0x180048) gives 0xc00000 | 6 | 0.
         JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", surfaceModifier, null, 0L, 0L, 0.0F, elevation, null,

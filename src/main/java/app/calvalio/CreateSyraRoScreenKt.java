@@ -14,7 +14,6 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -101,7 +100,6 @@ public final class CreateSyraRoScreenKt {
         } else {
             actualModifier = modifier;
         }
-        boolean trace = ComposerKt.isTraceInProgress();
         // Takes the modifier's slot down to the low slot. For example, changed = 0x180 gives 0x180
         // >> 6 = 6, and 6 & 0xe = 6.
         int modifierChanged = changed >> 6 & 0xe;
@@ -156,7 +154,6 @@ public final class CreateSyraRoScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && chipsComposer.getSkipping()) {
                         chipsComposer.skipToGroupEnd();
                     } else {
-                        boolean chipsTrace = ComposerKt.isTraceInProgress();
                         Function1<? super Integer, Unit> onClick = onCategoryClick;
                         // Chips follow the order of items. Each chip's label, selected state and
                         // icon come straight from its item, so the view state alone decides which
@@ -173,7 +170,6 @@ public final class CreateSyraRoScreenKt {
                                     (Function2) ComposableLambdaKt.composableLambda(chipsComposer, 1318823758, true, new TitleText(icon)), chipsComposer,
                                     0, 8);
                         }
-                        boolean chipsTraceEnd = ComposerKt.isTraceInProgress();
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,7 +232,6 @@ public final class CreateSyraRoScreenKt {
         } else {
             actualModifier = modifier;
         }
-        boolean trace = ComposerKt.isTraceInProgress();
         long background = ((ColorScheme) currentComposer.consume(LocalHaptics.LocalHapticProvider)).background();
         final class TopBarContent extends Lambda implements Function2 {
             @Override
@@ -245,7 +240,6 @@ public final class CreateSyraRoScreenKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                     topBarComposer.skipToGroupEnd();
                 } else {
-                    boolean topBarTrace = ComposerKt.isTraceInProgress();
                     Modifier topBarModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, topBarComposer, 0), 0.0F,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, topBarComposer, 0),
@@ -273,7 +267,6 @@ public final class CreateSyraRoScreenKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && bottomBarComposer.getSkipping()) {
                     bottomBarComposer.skipToGroupEnd();
                 } else {
-                    boolean bottomBarTrace = ComposerKt.isTraceInProgress();
                     // The create button's enabled state is taken only from buttonState.enabled.
                     // The click always goes to callbacks.onCreateClick.
                     boolean enabled = buttonState.isEnabled;
@@ -304,7 +297,6 @@ public final class CreateSyraRoScreenKt {
                         : bodyChanged) & 0x5b) == 18 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    boolean bodyTrace = ComposerKt.isTraceInProgress();
                     CreateSupportViewState.SyraRoForm form = formState;
                     String description = form.description;
                     CreateSupportViewState.Categories categories = categoriesState;
@@ -403,7 +395,6 @@ public final class CreateSyraRoScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean trace = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty >> 6 & 0xe;
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
@@ -513,7 +504,6 @@ public final class CreateSyraRoScreenKt {
         if ((dirty & 0x2db) == 146 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            boolean trace = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty >> 6 & 0xe;
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
@@ -613,7 +603,6 @@ public final class CreateSyraRoScreenKt {
         if ((dirty & 0x2db) == 146 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            boolean trace = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty >> 6 & 0xe;
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
@@ -708,7 +697,6 @@ public final class CreateSyraRoScreenKt {
         if ((dirty & 0x2db) == 146 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            boolean trace = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty >> 6 & 0xe;
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
@@ -797,7 +785,6 @@ public final class CreateSyraRoScreenKt {
         } else {
             actualModifier = modifier;
         }
-        boolean trace = ComposerKt.isTraceInProgress();
         // Scrollable column holding all sections
         Modifier scrollModifier = JvmNames.<Modifier>call(ScrollKt.class, "verticalScroll$default", actualModifier, ScrollKt.rememberScrollState(0, currentComposer, 0, 1), false, null, false, 14, null);
         currentComposer.startReplaceableGroup(-483455358);

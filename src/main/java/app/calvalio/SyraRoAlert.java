@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,7 +83,6 @@ public final class SyraRoAlert {
             if ((defaults & 4) != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean composerKey = ComposerKt.isTraceInProgress();
             String title = StringResources_androidKt.stringResource(R.string.alert_title, composer2, 0);
             String description = StringResources_androidKt.stringResource(R.string.create_support_opportunity_alert_description, composer2, 0);
             ComposableLambda dialogBody = ComposableLambdaKt.composableLambda(composer2, -1206175970, true, new DialogBodyContent(dirty, onConfirmationAction, onCancellationAction));
@@ -124,7 +122,6 @@ public final class SyraRoAlert {
             if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                boolean composerKey = ComposerKt.isTraceInProgress();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Function0<Unit> function0 = this.onConfirm;
                 int flags = this.dirty;

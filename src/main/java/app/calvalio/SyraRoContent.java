@@ -2,7 +2,6 @@ package app.calvalio;
 
 import app.compose.JvmNames;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -56,7 +55,6 @@ public final class SyraRoContent {
             if ((i & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                boolean composerKey = ComposerKt.isTraceInProgress();
                 String stringResource = StringResources_androidKt.stringResource(R.string.create_support_opportunity_alert_confirmation_action_title, composer, 0);
                 TextStyle n = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
                 // 384 is 3 shifted left by 7, the flag slot of the third argument, the color.

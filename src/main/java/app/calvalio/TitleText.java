@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.compose.JvmNames;
@@ -35,7 +34,6 @@ public final class TitleText extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerKey = ComposerKt.isTraceInProgress();
             ColorFilter tint = JvmNames.callOn(ColorFilter.Companion, "tint-xETnrds", JvmNames.<Long>callOn(composer.consume(ContentColorKt.getLocalContentColor()), "unbox-impl"), 5);
             Modifier sizedModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0));
             SingletonAsyncImageKt.AsyncImage(text, null, sizedModifier, null, null, null, null, null, null, null, null, 0.0F, tint, 0, composer, 48, 0, 12280);

@@ -3,7 +3,6 @@ package app.compose2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.compose.JvmNames;
@@ -41,7 +40,6 @@ public final class DialogActionContent extends Lambda<Unit> implements Function2
       if (((changed.intValue() & 11) == 2) && it.getSkipping()) {
         it.skipToGroupEnd();
       } else {
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, it, 0)), it, 0);
         // A new dismiss handler is made on each draw; the button content always comes from the

@@ -1,7 +1,6 @@
 package app.compose2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -33,7 +32,6 @@ public final class DisallowedDialogBody extends Lambda<Unit> implements Function
       if (((changed.intValue() & 11) == 2) && it.getSkipping()) {
         it.skipToGroupEnd();
       } else {
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         // The action area is wrapped under its own fixed key with a new DialogActionContent on
         // each draw. Both close paths dispatch the same closeDisallowedLocationDialog call.
         AlertDialogKt.AlertDialog(

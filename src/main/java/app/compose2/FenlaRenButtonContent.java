@@ -3,7 +3,6 @@ package app.compose2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import app.compose.JvmNames;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -50,7 +49,6 @@ public final class FenlaRenButtonContent extends Lambda implements Function3 {
     if (((intValue & 81) == 16) && it.getSkipping()) {
       it.skipToGroupEnd();
     } else {
-      boolean composerMarker = ComposerKt.isTraceInProgress();
       // Typography is read from the current composition on each draw, so theme changes apply
       // without rebuilding this class.
       JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(R.string.create_support_opportunity_alert_confirmation_action_title, it, 0), null,

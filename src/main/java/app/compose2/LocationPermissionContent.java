@@ -1,7 +1,6 @@
 package app.compose2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -29,7 +28,6 @@ public final class LocationPermissionContent extends Lambda<Unit> implements Fun
       if (((changed.intValue() & 11) == 2) && it.getSkipping()) {
         it.skipToGroupEnd();
       } else {
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         // The dialog body is wrapped under its own fixed key, and a new DisallowedDialogBody is
         // made on each draw.
         VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(it, 494661156, true, new DisallowedDialogBody(this.owner)), it, 48, 1);

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,7 +40,6 @@ public final class ComposeSearchHost extends Lambda implements Function2 {
             }
         }
 
-        boolean localVar = ComposerKt.isTraceInProgress();
 
         Intrinsics.checkNotNullExpressionValue(this.composeView, "this@apply");
         // Feedback is bound to this composeView and provided to everything under

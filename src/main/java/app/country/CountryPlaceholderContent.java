@@ -11,7 +11,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.JvmNames;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -37,7 +36,6 @@ public final class CountryPlaceholderContent extends Lambda implements Function2
             }
         }
 
-        boolean local = ComposerKt.isTraceInProgress();
         // Draws the localized placeholder string in the placeholder style of the AppTypography
         // read from LocalHaptics.LocalConfig.
         JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(R.string.country_search_select_placeholder, scope, 0),

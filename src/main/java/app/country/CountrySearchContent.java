@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -53,7 +52,6 @@ public final class CountrySearchContent extends Lambda implements Function2 {
             }
         }
 
-        boolean localVar = ComposerKt.isTraceInProgress();
 
         // The current sheet state becomes the count passed through CountrySearchSheet to
         // TitledSheet.

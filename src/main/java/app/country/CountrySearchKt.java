@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -75,7 +74,6 @@ public final class CountrySearchKt {
             capturedModifier = modifier;
         }
 
-        boolean theme = ComposerKt.isTraceInProgress();
 
         final String text = searchState.query;
 
@@ -219,7 +217,6 @@ public final class CountrySearchKt {
             capturedModifier = modifier2;
         }
 
-        boolean localScope = ComposerKt.isTraceInProgress();
 
         Alignment.Horizontal alignment1 = Alignment.Companion.getCenterHorizontally();
         int changedA1 = changed >> 24 & 0xe | 0x180;

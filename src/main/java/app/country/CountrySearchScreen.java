@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,7 +37,6 @@ public final class CountrySearchScreen extends Lambda implements Function2 {
             }
         }
 
-        boolean localVar = ComposerKt.isTraceInProgress();
 
         // Sheet state is observed here so that each state change recomposes the content with a new
         // count.

@@ -1,7 +1,6 @@
 package app.createteam;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
@@ -27,7 +26,6 @@ public final class ActionsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips when the composer reports nothing changed
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             CreateTeamSupportModal createTeamSupportModal = this.viewModel;
             // New click lambdas are built on each recomposition, and both act on the same modal.
             CreateTeamSupportScreen.drawCreateTeamChooser(new PrimaryActionClick(createTeamSupportModal), new SecondaryActionClick(createTeamSupportModal), WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 0, 0);

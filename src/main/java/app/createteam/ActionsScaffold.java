@@ -1,6 +1,5 @@
 package app.createteam;
 
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,6 @@ public final class ActionsScaffold extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips when the composer reports nothing changed
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             // A new ActionsContent bound to the same modal is created on each recomposition.
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1828917586, true, new ActionsContent(this.viewModel)), composer, 48, 1);
         } else {

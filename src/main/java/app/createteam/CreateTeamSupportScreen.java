@@ -18,7 +18,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -86,7 +85,6 @@ public final class CreateTeamSupportScreen {
         } else {
             modifier2 = modifier;
         }
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Moves the modifier slot (bits 13-15) into the first slot. For example, changed = 0x2000
         // gives 0x2 | 0x180 = 0x182.
@@ -139,7 +137,6 @@ public final class CreateTeamSupportScreen {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        boolean innerRuntimeMarker = ComposerKt.isTraceInProgress();
                         // Keeps titleRes's slot at 0x70, its second-argument position here, and
                         // sets the fixed bits 0xc08.
                         JvmNames.call(IconKt.class, "Icon-ww6aTOc", painterRes, titleRes, null, PhoenixColors.primary, composer2, changed & 0x70 | 0xc08, 4);
@@ -233,7 +230,6 @@ public final class CreateTeamSupportScreen {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Moves the modifier slot (bits 7-9) into the first slot. For example, dirty = 0x100
             // gives 0x4 | 0x180 = 0x184.
@@ -390,7 +386,6 @@ public final class CreateTeamSupportScreen {
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            boolean endMarker = ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

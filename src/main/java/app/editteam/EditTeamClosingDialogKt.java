@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -97,7 +96,6 @@ public final class EditTeamClosingDialogKt {
         if ((dirty & 5851) != 1170 || !dialogComposer.getSkipping()) {
             // When defaults bit 8 is set, the passed modifier is ignored in favor of Modifier.Companion.
             Modifier modifierOrDefault = (defaults & 8) != 0 ? Modifier.Companion : resolvedModifier;
-            boolean composerState = ComposerKt.isTraceInProgress();
             // This is copied into a final local so that the content lambda can read the flags
             // computed above.
             final int contentDirty = dirty;
@@ -112,7 +110,6 @@ public final class EditTeamClosingDialogKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        boolean contentComposerState = ComposerKt.isTraceInProgress();
                         Function0<Unit> saveClick = onSaveClick;
                         int dirtyFlags = contentDirty;
                         Function0<Unit> closeClick = onCloseClick;

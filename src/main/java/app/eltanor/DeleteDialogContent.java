@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.colors.PhoenixColors;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerKt;
 import app.compose.JvmNames;
 
 import app.haptics.LocalHaptics;
@@ -45,7 +44,6 @@ public final class DeleteDialogContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$FenlaRenPrimaryButton");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 81) != 16 || !composer2.getSkipping()) {
-            boolean marker = ComposerKt.isTraceInProgress();
             String stringResource = StringResources_androidKt.stringResource(
                     R.string.delete_support_opportunity_dialog_confirm_title, composer2, 0);
             // The text style is read from the PhoenixTypography held under

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.theme.colors.PhoenixColors;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -36,7 +35,6 @@ public final class DeleteIconContent extends Lambda implements Function2 {
         // The mask 11 is binary 1011. Only a result of exactly 2 can skip, so 6 & 11 = 2 may skip,
         // while 3 always draws.
         if ((((Number) $changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
-            boolean marker = ComposerKt.isTraceInProgress();
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.garbage_icon, composer2, 0), StringResources_androidKt.stringResource(R.string.close_button_content_description, composer2, 0), null, PhoenixColors.primary, composer2, 3080, 4);
         } else {
             composer2.skipToGroupEnd();

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.colors.PhoenixColors;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerKt;
 import app.compose.JvmNames;
 
 import app.haptics.LocalHaptics;
@@ -44,7 +43,6 @@ public final class FulfillDialogContent extends Lambda implements Function3 {
         // Drawing is skipped only when the flags masked with 81 (binary 1010001) equal exactly 16
         // and composer2.s() is true. For example, 48 gives 16, and 17 gives 17, which draws.
         if ((i & 81) != 16 || !composer2.getSkipping()) {
-            boolean marker = ComposerKt.isTraceInProgress();
             String stringResource = StringResources_androidKt.stringResource(
                     R.string.fulfill_support_opportunity_dialog_confirmation_action_title, composer2, 0);
             // The style comes from the PhoenixTypography under LocalHaptics.LocalConfig; the

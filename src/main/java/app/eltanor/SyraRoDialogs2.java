@@ -18,7 +18,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -130,7 +129,6 @@ public final class SyraRoDialogs2 {
                 resolvedModifier = Modifier.Companion;
             }
 
-            boolean marker = ComposerKt.isTraceInProgress();
 
             String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_title, $composer, 0);
             String bodyText = StringResources_androidKt.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_body, $composer, 0);
@@ -148,7 +146,6 @@ public final class SyraRoDialogs2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && comp.getSkipping()) {
                         comp.skipToGroupEnd();
                     } else {
-                        boolean innerMarker = ComposerKt.isTraceInProgress();
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> confirm = onConfirm;
                         int flags = dirty;
@@ -274,7 +271,6 @@ public final class SyraRoDialogs2 {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         int columnFlags = $changedParam >> 15 & 0xe;
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -395,7 +391,6 @@ public final class SyraRoDialogs2 {
         if ((0x5b6db & changed) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // The conditional delete dialog gets its own replaceable group, which must be closed
             // by endReplaceableGroup() whether or not the dialog is shown. Showing or hiding it then does not
             // disturb the slots of what follows.
@@ -454,7 +449,6 @@ public final class SyraRoDialogs2 {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         int columnFlags = $changedParam >> 12 & 0xe;
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -599,7 +593,6 @@ public final class SyraRoDialogs2 {
                 resolvedModifier = Modifier.Companion;
             }
 
-            boolean marker = ComposerKt.isTraceInProgress();
 
             String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.fulfill_support_opportunity_dialog_title, $composer, 0);
             String bodyText = StringResources_androidKt.stringResource(the.phoenix.android.R.string.fulfill_support_opportunity_dialog_body, $composer, 0);
@@ -613,7 +606,6 @@ public final class SyraRoDialogs2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && comp.getSkipping()) {
                         comp.skipToGroupEnd();
                     } else {
-                        boolean innerMarker = ComposerKt.isTraceInProgress();
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> confirm = onConfirm;
                         int flags = dirty;
@@ -718,7 +710,6 @@ public final class SyraRoDialogs2 {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
 
         final class ScreenTopBar extends Lambda implements Function2 {
             @Override
@@ -727,7 +718,6 @@ public final class SyraRoDialogs2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     boolean isOwner = contentState.isOwner;
                     SyraRoDetailsCallbacks screenCallbacks = callbacks;
                     // isOwner is read from contentState on each run of this lambda, so the bar
@@ -752,7 +742,6 @@ public final class SyraRoDialogs2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     // callbacks sits in slot 3 here (0x1c00). Shifting by 6 lands it in the bottom
                     // bar's slot 1 (0x70).
                     SyraRoDialogs2.syraRoDetailsBottomBar(contentState, callbacks, comp, $changedParam >> 6 & 0x70 | 8);
@@ -779,7 +768,6 @@ public final class SyraRoDialogs2 {
                         && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     // The padding comes before the scroll modifier, so the scaffold's insets stay
                     // outside the scrolling area. The scroll state is remembered inside this
                     // lambda, so the position survives recomposition.
@@ -848,7 +836,6 @@ public final class SyraRoDialogs2 {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         int rowFlags = $changedParam >> 9 & 0xe | 0x180;
         $composer.startReplaceableGroup(693286680);
@@ -1041,7 +1028,6 @@ public final class SyraRoDialogs2 {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         int columnFlags = $changedParam >> 6 & 0xe;
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -1123,7 +1109,6 @@ public final class SyraRoDialogs2 {
                                                                 Composer composer,
                                                                 int $changedParam) {
         Composer $composer = composer.startRestartGroup(1263449923);
-        boolean marker = ComposerKt.isTraceInProgress();
         // Owners get a close button wired to onClose. Everyone else gets a message button whose
         // label is formatted with ownerName and wired to onMessage. This function has no skip test
         // and rebuilds on every call.
@@ -1208,7 +1193,6 @@ public final class SyraRoDialogs2 {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // onBack keeps slot 1 (0x70). The modifier moves from slot 3 (0x1c00) to TopBar's slot
             // 2 (0x380) via >> 3. 0x30c00 marks SearchNavigationType.BACK and the actions lambda as
             // static. Defaults mask 16 leaves the 0.0F argument at its default.

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -48,7 +47,6 @@ public final class TopBarCloseActionLambda extends Lambda implements Function3 {
         // The mask 81 (binary 1010001) must give exactly 16 for the skip branch. When visible is
         // false neither branch draws anything.
         if ((i & 81) != 16 || !composer2.getSkipping()) {
-            boolean marker = ComposerKt.isTraceInProgress();
             if (this.visible) {
                 // The icon is sized to min_clickable_icon_size before the padding is applied. The
                 // flag argument moves bits 7–9 of changed down to bits 1–3, so changed 896 gives

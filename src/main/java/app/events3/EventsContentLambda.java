@@ -1,7 +1,6 @@
 package app.events3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.events.flow.ViewState;
 import volunteer.theme.VolunteerThemeHost;
@@ -30,7 +29,6 @@ public final class EventsContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean key = ComposerKt.isTraceInProgress();
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -474975617, true, new EventsTopBarContent(this.$state, this.$viewModel)), composer, 48, 1);
         }
         return Unit.INSTANCE;

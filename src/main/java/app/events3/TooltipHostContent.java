@@ -1,7 +1,6 @@
 package app.events3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.events.flow.ViewState;
 import databinding.FragmentEventsMainBinding;
@@ -34,7 +33,6 @@ public final class TooltipHostContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean key = ComposerKt.isTraceInProgress();
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1547636669, true, new TooltipOverlayContent(this.$state, this.$binding, this.this$0)), composer, 48, 1);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.events3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -38,7 +37,6 @@ public final class TooltipOverlayContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean key = ComposerKt.isTraceInProgress();
             AnimatedVisibilityKt.AnimatedVisibility(this.$state.shouldShow, null, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "slideOutVertically$default", null, null, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1328107237, true, new ProfileTooltipContent(this.$binding, this.this$0)), composer, 200064, 18);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.haptics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.JvmNames;
@@ -29,7 +28,6 @@ public final class ComposedHapticModifier extends Lambda implements Function3 {
 		Modifier modifier = (Modifier) obj;
 		Composer composer = (Composer) obj2;
 		((Number) obj3).intValue(); Intrinsics.checkNotNullParameter(modifier, "$this$composed"); composer.startReplaceableGroup(-761393651);
-		boolean composerState = ComposerKt.isTraceInProgress();
 		// The provided value must be a ColorScheme, otherwise this cast throws ClassCastException.
 		Modifier result = JvmNames.call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxSize(modifier, 1.0F), ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).background(), null, 2, null);
 		composer.endReplaceableGroup();

@@ -10,7 +10,6 @@ import app.compose.ComposerRippleTheme;
 import app.compose.JvmNames;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 public final class HapticThemeDefaults extends ComposerRippleTheme {
 	public static final HapticThemeDefaults INSTANCE = new HapticThemeDefaults();
@@ -19,7 +18,6 @@ public final class HapticThemeDefaults extends ComposerRippleTheme {
 	public final RippleAlpha rippleAlphaWith(Composer composer) {
 		// Each method opens with composer.e and must reach composer.E before it returns.
 		composer.startReplaceableGroup(-1737295724);
-		boolean composerState = ComposerKt.isTraceInProgress();
 		// A value of exactly 0.5 falls to LowLuminanceAlpha.
 		RippleAlpha rippleAlpha = JvmNames.<Float>call(ColorKt.class, "luminance-8_81llA", JvmNames.<Long>callOn(Color.Companion, "getWhite-0d7_KjU")) > 0.5 ? ComposerRippleTheme.HighLuminanceAlpha : ComposerRippleTheme.LowLuminanceAlpha;
 		composer.endReplaceableGroup();
@@ -29,7 +27,6 @@ public final class HapticThemeDefaults extends ComposerRippleTheme {
 	@Override
 	public final long defaultColorValueWith(Composer composer) {
 		composer.startReplaceableGroup(1577447417);
-		boolean composerState = ComposerKt.isTraceInProgress();
 		long color = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).contentColor();
 		JvmNames.call(ColorKt.class, "luminance-8_81llA", color);
 		composer.endReplaceableGroup();

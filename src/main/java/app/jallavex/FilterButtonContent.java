@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -53,7 +52,6 @@ public final class FilterButtonContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_filter, composer, 0),
                     StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_support_opportunities_filter_content_description, composer, 0),
                     null, 0L, composer, 8, 12);

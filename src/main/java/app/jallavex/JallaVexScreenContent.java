@@ -30,7 +30,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function3;
 
@@ -64,7 +63,6 @@ public final class JallaVexScreenContent extends Lambda implements Function2 {
         if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean compositionMarker = ComposerKt.isTraceInProgress();
             String searchQuery = this.searchQuery;
             Function1<String, Unit> onSearchChanged = this.onSearchChanged;
             Function0<Unit> onBack = this.onBack;

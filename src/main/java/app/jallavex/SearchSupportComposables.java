@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -101,7 +100,6 @@ public final class SearchSupportComposables {
         } else {
             screenModifier = modifier;
         }
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         restartGroup.startReplaceableGroup(-1151081819);
         // Created once here and shared by the load-more watcher, the at-top state and the body.
         // All of them must see the same scroll position.
@@ -137,7 +135,6 @@ public final class SearchSupportComposables {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentMarker = ComposerKt.isTraceInProgress();
                     List<SearchViewState.Filter> filters = filterState.items;
                     String query = searchState.query;
                     boolean atTop = (Boolean) atTopState.getValue();
@@ -167,7 +164,6 @@ public final class SearchSupportComposables {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentMarker = ComposerKt.isTraceInProgress();
                     // defaults 4 marks the third parameter, so FilterButton uses its default
                     // modifier in place of the null passed.
                     SearchSupportComposables.FilterButton(filterButtonState, callbacks.onShowFilters, null, contentComposer, 8, 4);
@@ -189,7 +185,6 @@ public final class SearchSupportComposables {
                 if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentMarker = ComposerKt.isTraceInProgress();
                     SearchCallbacks searchCallbacks = callbacks;
                     Function1<String, Unit> onOpportunitySelected = searchCallbacks.onJallaVexCardClick;
                     Function0<Unit> onContentAction = searchCallbacks.onPostRoleClick;
@@ -240,7 +235,6 @@ public final class SearchSupportComposables {
         } else {
             areaModifier = modifier;
         }
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         // An empty item list makes visible false.
         boolean visible = !contentState.items.isEmpty();
         AnimationSpec animationSpec = JvmNames.call(AnimationSpecKt.class, "tween$default", PrimitiveResources_androidKt.integerResource(the.phoenix.android.R.integer.animation_duration_default, restartGroup, 0), 0, null, 6, null);
@@ -261,7 +255,6 @@ public final class SearchSupportComposables {
         } else {
             rowModifier = modifier;
         }
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         int boxChanged = changed >> 6 & 0xe;
         restartGroup.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartGroup, 0);
@@ -329,7 +322,6 @@ public final class SearchSupportComposables {
         } else {
             buttonModifier = modifier;
         }
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         AnimationSpec backgroundSpec = JvmNames.call(AnimationSpecKt.class, "tween$default", 0, 0, null, 7, null);
         ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
         ColorScheme colorScheme = (ColorScheme) restartGroup.consume(localColors);
@@ -370,7 +362,6 @@ public final class SearchSupportComposables {
         } else {
             listModifier = modifier;
         }
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         // Cards are spaced by size_small.
         Arrangement.HorizontalOrVertical arrangement = JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, restartGroup, 0));
         LazyDslKt.LazyColumn(listModifier, listState,
@@ -392,7 +383,6 @@ public final class SearchSupportComposables {
         } else {
             barModifier = modifier;
         }
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         // The elevation comes from the caller, which switches it between flat and raised by scroll
         // position.
         JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", barModifier, null, 0L, 0L, 0.0F, elevation, null,

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.JvmNames;
@@ -35,7 +34,6 @@ public final class FeaturedSectionItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             // The title comes from spaces_list_featured_title. The label click goes to
             // onFeaturedSpacesLabelClick and a space click to onSpaceClick. A modifier is passed
             // here, so the last flag word is 0.

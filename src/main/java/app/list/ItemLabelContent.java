@@ -10,7 +10,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -57,7 +56,6 @@ public final class ItemLabelContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceMarker = ComposerKt.isTraceInProgress();
 
             Modifier.Companion companion = Modifier.Companion;
             float buttonHeight = PrimitiveResources_androidKt.dimensionResource(R.dimen.large_button_height, composer, 0);

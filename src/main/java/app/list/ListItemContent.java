@@ -2,7 +2,6 @@ package app.list;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,6 @@ public final class ListItemContent extends Lambda implements Function3 {
         if ((num & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             SpacesMainScreenKt.SpaceFilterBar(this.$state.activeFilter.getFilter(), this.$callbacks.onFilterChanged, null, composer, 0, 4);
         }
         return Unit.INSTANCE;

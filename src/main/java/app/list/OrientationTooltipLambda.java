@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -45,7 +44,6 @@ public final class OrientationTooltipLambda extends Lambda implements Function3 
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        boolean localProvider = ComposerKt.isTraceInProgress();
         Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_welcome, composer, 0);
         String title = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_title, composer, 0);
         String description = StringResources_androidKt.stringResource(R.string.orientation_tooltip_spaces_description, composer, 0);

@@ -2,7 +2,6 @@ package app.list;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +28,6 @@ public final class PrilaBexSectionItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             // Uses the joined list, the home_main_my_spaces title and onJoinedSpacesLabelClick.
             // The null modifier is paired with 16 (bit 4) in the last flag word, where the
             // featured row passes a modifier and 0.

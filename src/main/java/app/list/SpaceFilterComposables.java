@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -83,7 +82,6 @@ public final class SpaceFilterComposables {
             if (changed4 != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean localProvider = ComposerKt.isTraceInProgress();
             Arrangement.Horizontal a1 = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical arrangement = JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, q, 0));
             PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", PrimitiveResources_androidKt.dimensionResource(R.dimen.horizontal_padding, q, 0), 0.0F, 2, null);
@@ -190,7 +188,6 @@ public final class SpaceFilterComposables {
             if (changed5 != 0) {
                 selected = false;
             }
-            boolean localProvider = ComposerKt.isTraceInProgress();
             // The animation length is read from the default animation duration resource.
             TweenSpec animationSpec = JvmNames.call(AnimationSpecKt.class, "tween$default", PrimitiveResources_androidKt.integerResource(R.integer.animation_duration_default, q, 0), 0, null, 6, null);
             // changed2 >> 9 & 14 moves selected into the first slot and changed2 >> 3 & 112 moves
@@ -212,7 +209,6 @@ public final class SpaceFilterComposables {
     public static final long filterColor(boolean selected, Composer composer) {
         long color;
         composer.startReplaceableGroup(-1216057526);
-        boolean localProvider = ComposerKt.isTraceInProgress();
         if (selected) {
             // Each branch uses its own group key, so switching selection swaps groups instead of
             // reusing one; every e call is matched by an E call.

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -66,7 +65,6 @@ public final class SpacesCardsContent extends Lambda implements Function4 {
             // Each width branch runs in its own replaceable group. Moving between one and several
             // spaces then swaps the branch rather than reusing the other branch's slots.
             composer.startReplaceableGroup(-772608028);
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             float maxWidth;
             // A single space takes the screen width minus size_very_large. With several spaces,
             // the width is the smaller of that and space_card_image_max_width. For example, a 360

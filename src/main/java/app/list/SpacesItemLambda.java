@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.compose.JvmNames;
 import the.phoenix.android.R;
@@ -33,7 +32,6 @@ public final class SpacesItemLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             // The only content is a LayoutBox sized from the size_normal dimension.
             LayoutBoxKt.LayoutBox(JvmNames.call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0)), composer, 0);
         }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,7 +27,6 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean localProvider = ComposerKt.isTraceInProgress();
             // Only the captured 112 slot is forwarded, plus the constant bits 392.
             SpacesMainScreenKt.SpacesListHeader(this.states, this.actions, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer,
                             this.changed & 112 | 392, 0);

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -79,7 +78,6 @@ public final class MembersScreenKt {
         } else {
             contentModifier = modifier;
         }
-        boolean composerKey = ComposerKt.isTraceInProgress();
         restartComposer.startReplaceableGroup(867226437);
         // The same list state goes to onBottomReached and to the column, so paging follows the
         // list that is actually drawn.
@@ -195,7 +193,6 @@ public final class MembersScreenKt {
             if (modifierDefault != 0) {
                 rowModifier = Modifier.Companion;
             }
-            boolean composerKey = ComposerKt.isTraceInProgress();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Shifting by 6 and masking 0xe moves the modifier slot (0x380) into the row's first
             // slot, and 0x180 fills the next one.

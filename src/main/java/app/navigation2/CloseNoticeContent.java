@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -39,7 +38,6 @@ public final class CloseNoticeContent extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         boolean marker = ComposerKt.isTraceInProgress();
          // The icon tint comes from the ColorScheme read through LocalHaptics.LocalHapticProvider, and its
          // size from R.dimen.size_big.
          JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.close_icon, composer, 0), "Close notice", JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_big, composer, 0)), ((ColorScheme)composer.consume(LocalHaptics.LocalHapticProvider)).contentColor(), composer, 56, 0);

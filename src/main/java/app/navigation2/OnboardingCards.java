@@ -22,7 +22,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -148,7 +147,6 @@ public final class OnboardingCards {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             composerP.startReplaceableGroup(-1795317464);
             Object objO;
             // This uses ordinal, so reordering the VolunteerStatus constants changes
@@ -202,7 +200,6 @@ public final class OnboardingCards {
                     Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer2, 0));
                     ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
                     CardColors cardColors = JvmNames.callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", ((ColorScheme) composer2.consume(localColors)).cardColor(), ((ColorScheme) composer2.consume(localColors)).contentColor(), 0L, 0L, composer2, 32768, 12);
@@ -298,7 +295,6 @@ public final class OnboardingCards {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             Density density = (Density) composerP.consume(CompositionLocalsKt.getLocalDensity());
             final Stroke stroke = JvmNames.construct(Stroke.class, JvmNames.<Float>callOn(density, "toPx-0680j_4", strokeWidth), 0.0F, 0, 0, null, 26, null);
             ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 1.0F);
@@ -390,7 +386,6 @@ public final class OnboardingCards {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // Moves the modifier field down into the first field for the box layout.
             int boxChanged = dirty >> 3 & 14;
             composerP.startReplaceableGroup(733328855);
@@ -485,7 +480,6 @@ public final class OnboardingCards {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             Alignment alignment = Alignment.Companion.getCenter();
             // The modifier field (bits 9 to 11) moves to the first field, and 48 puts 6 in the
             // second, for the fixed alignment.
@@ -594,7 +588,6 @@ public final class OnboardingCards {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // Moves the modifier field (bits 6 to 8) down into the first field for the column.
             int columnChanged = dirty >> 6 & 14;
             composerP.startReplaceableGroup(-483455358);

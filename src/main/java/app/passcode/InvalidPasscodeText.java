@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.JvmNames;
@@ -43,7 +42,6 @@ public final class InvalidPasscodeText extends Lambda implements Function3 {
 
     private void invoke(AnimatedVisibilityScope it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
-        boolean unusedEntry = ComposerKt.isTraceInProgress();
         String invalidPasscodeStringText = StringResources_androidKt.stringResource(R.string.invalid_passcode, $composer, 0);
         TextStyle textStyle = ((PhoenixTypography) $composer.consume(LocalHaptics.LocalConfig)).cardText;
         // Shows the invalid-passcode string in the mandatory-field color with the card text style.

@@ -21,7 +21,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,7 +89,6 @@ public final class PasscodeScreenKt {
                                            int $default) {
         Composer composer = $composer.startRestartGroup(1986712574);
         Modifier actualModifier = ($default & 8) != 0 ? Modifier.Companion : modifier;
-        boolean unusedEntry = ComposerKt.isTraceInProgress();
 
         long color;
         if (errorState.isError) {
@@ -212,7 +210,6 @@ public final class PasscodeScreenKt {
             }
         }
 
-        boolean unusedEntry = ComposerKt.isTraceInProgress();
         Modifier paddedModifier = JvmNames.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(JvmNames.<Modifier>call(ScrollKt.class, "verticalScroll$default", actualModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 1.0F),
                 PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0));
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

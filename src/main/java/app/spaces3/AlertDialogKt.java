@@ -11,7 +11,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -149,7 +148,6 @@ public final class AlertDialogKt {
                 // is then skipped.
                 actualContent = null;
             }
-            boolean composerCompanion = ComposerKt.isTraceInProgress();
             Modifier scrimModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxSize(actualModifier, 1.0F), PhoenixColors.outline, null, 2, null);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
@@ -210,7 +208,6 @@ public final class AlertDialogKt {
                     if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        boolean cardComposerCompanion = ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
                         Modifier columnModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0", 

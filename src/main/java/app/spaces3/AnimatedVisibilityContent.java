@@ -2,7 +2,6 @@ package app.spaces3;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +21,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        boolean traceInfo = ComposerKt.isTraceInProgress();
         SpacerKt.spacer(null, 0.0F, composer, 0, 3);
         return Unit.INSTANCE;
     }

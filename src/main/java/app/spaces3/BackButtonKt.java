@@ -7,7 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.JvmNames;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -99,7 +98,6 @@ public final class BackButtonKt {
                 }
             }
             composer.endDefaults();
-            boolean composerCompanion = ComposerKt.isTraceInProgress();
             Painter buttonIcon = actualIcon;
             long buttonTint = tint;
             int buttonDirty = dirty;
@@ -110,7 +108,6 @@ public final class BackButtonKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        boolean iconComposerCompanion = ComposerKt.isTraceInProgress();
                         // Tint already sits in slot 0x1c00, the fourth-parameter position of
                         // Icon, so it is passed on unshifted.
                         JvmNames.call(IconKt.class, "Icon-ww6aTOc", buttonIcon, "Go back", null, buttonTint, iconComposer, buttonDirty & 0x1c00 | 0x38, 4);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.JvmNames;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -75,7 +74,6 @@ public final class CloseButtonKt {
                     actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    boolean defaultsCompanion = ComposerKt.isTraceInProgress();
                     tint = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                     // Cleared so the icon content gets no change bits for a computed tint.
                     dirty &= ~0x380;
@@ -87,7 +85,6 @@ public final class CloseButtonKt {
                 }
             }
             composer.endDefaults();
-            boolean composerCompanion = ComposerKt.isTraceInProgress();
             int buttonDirty = dirty;
             long buttonTint = tint;
             final class IconContent extends Lambda implements Function2 {
@@ -97,7 +94,6 @@ public final class CloseButtonKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        boolean iconComposerCompanion = ComposerKt.isTraceInProgress();
                         JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.close_icon, iconComposer, 0),
                                 StringResources_androidKt.stringResource(R.string.close_button_content_description, iconComposer, 0), null, buttonTint,
                                 iconComposer, buttonDirty << 3 & 0x1c00 | 8, 4);

@@ -9,7 +9,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -141,7 +140,6 @@ public final class ContinueButton {
                 }
             }
             composer.endDefaults();
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             long backgroundColor;
             if (enabled) {
                 // Each branch opens a group with its own key, so toggling enabled does not reuse
@@ -187,7 +185,6 @@ public final class ContinueButton {
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        boolean contentTraceInfo = ComposerKt.isTraceInProgress();
                         JvmNames.call(TextKt.class, "Text-fLXpl1I", label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((PhoenixTypography) contentComposer.consume(LocalHaptics.LocalConfig)).button, contentComposer, dirtyFlags >> 9 & 0xe, 0,
                                 32766);

@@ -17,7 +17,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -100,7 +99,6 @@ public final class FilterKt {
             if (iconDefault != 0) {
                 icon2 = null;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             Function2 chipIcon = icon2;
             int chipDirty = dirty;
             final class FilterContent extends Lambda implements Function2 {
@@ -110,7 +108,6 @@ public final class FilterKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        boolean contentMarker = ComposerKt.isTraceInProgress();
                         // text and selected keep their slots. The icon moves from slot 5 (57344)
                         // to Chip's slot 6 (458752) by the shift of 3. Defaults 28 = 4+8+16 lets
                         // Chip choose the modifier and both colors.
@@ -223,7 +220,6 @@ public final class FilterKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
-                    boolean marker = ComposerKt.isTraceInProgress();
                     backgroundColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                     // The caller did not supply this color, so its slot is cleared to 0.
                     dirty &= ~57344;
@@ -233,7 +229,6 @@ public final class FilterKt {
                 }
             }
             composerImpl.endDefaults();
-            boolean marker = ComposerKt.isTraceInProgress();
             Color selectedBackground = JvmNames.call(Color.class, "box-impl", backgroundColor);
             if (!selected) {
                 selectedBackground = null;
@@ -263,7 +258,6 @@ public final class FilterKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        boolean contentMarker = ComposerKt.isTraceInProgress();
                         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                         CornerSize corner = CornerSizeKt.CornerSize(50);
                         RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
@@ -375,12 +369,10 @@ public final class FilterKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    boolean marker = ComposerKt.isTraceInProgress();
                     selectedContentColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getOnPrimary();
                     dirty &= ~7168;
                 }
                 if ((defaults & 16) != 0) {
-                    boolean marker = ComposerKt.isTraceInProgress();
                     contentColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                     dirty &= ~57344;
                 }
@@ -389,7 +381,6 @@ public final class FilterKt {
                 }
             }
             composerImpl.endDefaults();
-            boolean marker = ComposerKt.isTraceInProgress();
             Color selectedColor = JvmNames.call(Color.class, "box-impl", selectedContentColor);
             if (!selected) {
                 selectedColor = null;
@@ -444,7 +435,6 @@ public final class FilterKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             TextStyle style = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).cardCaption;
             // Only the text and modifier slots are passed on, in slots 1 and 2.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", text, modifier2, JvmNames.<Long>callOn(composerImpl.consume(ContentColorKt.getLocalContentColor()), "unbox-impl"), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -93,7 +92,6 @@ public final class LoadingIndicatorKt {
                 // with defaults bit 1 set, restarts included.
                 modifier = Modifier.Companion;
             }
-            boolean compositionLocal = ComposerKt.isTraceInProgress();
             final Modifier contentModifier = modifier;
             // Dimmed full-size overlay with a rotating spinner icon.
             final class SpinnerContent extends Lambda implements Function3 {
@@ -103,7 +101,6 @@ public final class LoadingIndicatorKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    boolean compositionLocal2 = ComposerKt.isTraceInProgress();
                     // Background and click handling both sit on contentModifier, so the caller's
                     // modifier shapes the whole overlay.
                     Modifier background = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxSize(contentModifier, 1.0F), JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);

@@ -3,7 +3,6 @@ package app.spaces3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -26,7 +25,6 @@ public final class ModifierIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             int modifierConstant = 0;
             BoxKt.Box(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), composer, 0);
         }

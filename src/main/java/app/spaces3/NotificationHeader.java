@@ -16,7 +16,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -180,7 +179,6 @@ public final class NotificationHeader {
                 }
             }
             composer.endDefaults();
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingKt.padding(modifierValue, paddingValue);
             composer.startReplaceableGroup(693286680);

@@ -12,7 +12,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -92,7 +91,6 @@ public final class NotificationIndicatorKt {
          // passed, and the restart hands back the same defaults, so the default is resolved again
          // then.
          actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
-         boolean composerKt = ComposerKt.isTraceInProgress();
          int dirtyFlags = dirty;
 
          // Notification icon with an animated indicator shown while enabled.
@@ -104,7 +102,6 @@ public final class NotificationIndicatorKt {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  boolean contentComposerKt = ComposerKt.isTraceInProgress();
                   boolean visible = enabled;
                   int flags = dirtyFlags;
                   contentComposer.startReplaceableGroup(733328855);

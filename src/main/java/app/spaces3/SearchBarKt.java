@@ -15,7 +15,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.compose.JvmNames;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import app.haptics.LocalHaptics;
@@ -103,7 +102,6 @@ public final class SearchBarKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    boolean compositionLocal = ComposerKt.isTraceInProgress();
                     // The defaulted style is the body style of the PhoenixTypography from
                     // LocalHaptics.LocalConfig, changed only through FontWeight.Companion.getMedium().
                     textStyle = JvmNames.call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) restartComposer.consume(LocalHaptics.LocalConfig)).body1, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0xFFFFFB, null);
@@ -165,7 +163,6 @@ public final class SearchBarKt {
                 }
             }
             restartComposer.endDefaults();
-            boolean compositionLocal2 = ComposerKt.isTraceInProgress();
             int shifted = dirty << 12;
             KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
             // The callee packs its flags differently. textStyle moves from 7168 to 458752 (<< 6,

@@ -2,7 +2,6 @@ package app.spaces3;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose.JvmNames;
 
@@ -26,7 +25,6 @@ public final class SearchIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             // The fixed "Search" text is the icon's content description.
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.search_icon_24, composer, 0), "Search", null, 0L, composer, 56,
                     12);

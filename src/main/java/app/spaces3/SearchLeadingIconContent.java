@@ -2,7 +2,6 @@ package app.spaces3;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.JvmNames;
@@ -29,7 +28,6 @@ public final class SearchLeadingIconContent extends Lambda implements Function2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             // The colour comes from the current theme's getOnDisabled(), so it follows theme changes.
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.search_icon, composer, 0),
                     StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_input_leading_icon_content_description, composer, 0),

@@ -16,7 +16,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -79,7 +78,6 @@ public final class SpaceCardKt {
         // Only bit 4 of defaults is read: when it is set, modifier was omitted and the card starts
         // from the empty Modifier.
         Modifier cardModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
-        boolean traceToken = ComposerKt.isTraceInProgress();
         // The same team_card_corner_size shape serves for the rounded shape and for the border, so
         // the divider_size outline follows the card's corners. The caller's modifier comes first
         // in the chain, and onClick covers the whole bordered card.
@@ -213,7 +211,6 @@ public final class SpaceCardKt {
                     badgeChanged |= badgeComposer.changed(visible) ? 4 : 2;
                 }
                 if ((badgeChanged & 91) != 18 || !badgeComposer.getSkipping()) {
-                    boolean badgeTraceToken = ComposerKt.isTraceInProgress();
                     // While fading, Crossfade can compose this lambda for both the old and the new
                     // value; only a true pass emits the badge.
                     if (visible) {
@@ -307,7 +304,6 @@ public final class SpaceCardKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            boolean traceToken = ComposerKt.isTraceInProgress();
             // The description is the name followed by a fixed suffix, e.g. "Design" gives "Design
             // space cover image".
             String description = name.concat(" space cover image");
@@ -370,7 +366,6 @@ public final class SpaceCardKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            boolean traceToken = ComposerKt.isTraceInProgress();
             // Moves the modifier's change flags from bits 7-9 down to bits 1-3, e.g. a changed
             // modifier (256) becomes 4.
             int modifierBits = (dirty >> 6) & 14;
@@ -477,7 +472,6 @@ public final class SpaceCardKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            boolean traceToken = ComposerKt.isTraceInProgress();
             int modifierBits = (dirty >> 6) & 14;
             group.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), group, 0);

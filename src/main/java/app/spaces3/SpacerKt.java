@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -58,7 +57,6 @@ public final class SpacerKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            boolean compositionLocal = ComposerKt.isTraceInProgress();
             BoxKt.Box(JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), PhoenixColors.mandatoryField, null, 2, null), size), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();

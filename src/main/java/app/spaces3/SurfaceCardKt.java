@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -70,14 +69,12 @@ public final class SurfaceCardKt {
                 modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 flat = flatDefault != 0 ? false : flat;
                 if ((defaults & 4) != 0) {
-                    boolean compositionLocal = ComposerKt.isTraceInProgress();
                     backgroundColor = ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).background();
                     // -897 equals ~896, so a defaulted color's slot reads 0 from here on; the same
                     // pattern is used for 7168 and 57344.
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    boolean compositionLocal2 = ComposerKt.isTraceInProgress();
                     contentColor = ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).contentColor();
                     dirty &= -7169;
                 }
@@ -100,7 +97,6 @@ public final class SurfaceCardKt {
                 }
             }
             restartComposer.endDefaults();
-            boolean compositionLocal3 = ComposerKt.isTraceInProgress();
             restartComposer.startReplaceableGroup(716256280);
             float elevation;
             // flat defaults to false, which selects elevation_raised.

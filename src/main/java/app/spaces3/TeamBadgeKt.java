@@ -9,7 +9,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Updater;
@@ -91,7 +90,6 @@ public final class TeamBadgeKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composerCompanion = ComposerKt.isTraceInProgress();
             Modifier sizedModifier = JvmNames.call(SizeKt.class, "size-VpY3zN4", actualModifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.team_card_badge_size, composer, 0),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.team_card_badge_size, composer, 0));
             // Outer circle forms the border, the padded inner circle the fill.

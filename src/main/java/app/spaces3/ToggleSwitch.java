@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -86,7 +85,6 @@ public final class ToggleSwitch {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             long primaryColor = PhoenixColors.primary;
             long secondaryColor = PhoenixColors.secondary;
             SwitchColors colors = JvmNames.callOn(SwitchDefaults.INSTANCE, "colors-V1nXRL4", 0L, primaryColor, 0L, 0L, JvmNames.<Long>callOn(Color.Companion, "getWhite-0d7_KjU"), secondaryColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65421);

@@ -14,7 +14,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -86,7 +85,6 @@ public final class TooltipCardKt {
         if ((defaults & 0x40) != 0) {
             pointerAtTop = false;
         }
-        boolean composerKt = ComposerKt.isTraceInProgress();
         // The shape is rebuilt on every call. Its corner radius reuses size_normal, the same dimen
         // as the content padding, and its pointer size comes from the pointer width and height
         // dimens.
@@ -109,7 +107,6 @@ public final class TooltipCardKt {
                 if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentComposerKt = ComposerKt.isTraceInProgress();
                     Modifier emptyModifier = Modifier.Companion;
                     // The size_normal padding sits on the outer row only. The nested column and
                     // title row use the bare modifier.
@@ -316,7 +313,6 @@ public final class TooltipCardKt {
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion;
         }
-        boolean composerKt = ComposerKt.isTraceInProgress();
         float borderWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.orientation_tooltip_card_icon_border_stroke_width,
                 restartComposer, 0);
         ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;

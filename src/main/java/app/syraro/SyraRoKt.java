@@ -22,7 +22,6 @@ import androidx.compose.material3.ScaffoldKt;
 import app.haptics.LocalHaptics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.colors.ColorScheme;
@@ -66,7 +65,6 @@ public final class SyraRoKt {
         } else {
             modifier2 = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         // System back calls onBackClick, the same callback as the top-bar arrow. Shifting right by
         // 9 and masking with 0x70 moves onBackClick's change bits (13-15) into the slot for
         // BackHandler's second parameter (bits 4-6).
@@ -81,7 +79,6 @@ public final class SyraRoKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     String title = StringResources_androidKt.stringResource(R.string.create_support_opportunity_title_input_title, innerComposer, 0);
                     SearchNavigationType navigationType = SearchNavigationType.BACK;
                     // 0xc00 marks navigationType, the fourth parameter, as static, because it is
@@ -102,7 +99,6 @@ public final class SyraRoKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     // Whether the button is enabled comes only from ctaState; the input state is
                     // not consulted.
                     boolean enabled = ctaState.getNewDescription() != null;
@@ -131,7 +127,6 @@ public final class SyraRoKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     ProfileViewModelImpl.MembershipState state = inputState;
                     // Only InputVisible shows the editor; InputHidden and any other state leave
                     // the body empty.

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
 import app.compose.JvmNames;
 
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.theme.PhoenixTypography;
@@ -42,7 +41,6 @@ public final class SyroTroButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean g0Key = ComposerKt.isTraceInProgress();
             String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.transfer_team_leader_role_dialog_button_title, composer, 0);
             // The text style comes from the composition, so a change to that value recomposes this
             // label.

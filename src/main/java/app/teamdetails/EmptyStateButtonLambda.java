@@ -1,7 +1,6 @@
 package app.teamdetails;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.team.ui.EmptyStateKt;
 
@@ -32,7 +31,6 @@ public final class EmptyStateButtonLambda extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             stringResource = StringResources_androidKt.stringResource(the.phoenix.android.R.string.no_members_empty_screen_button_text, composer2, 0);
             // The modifier argument is null, and the default bit 4 marks it as defaulted.
             EmptyStateKt.ActionButton(stringResource, this.callbacks.onEmptyScreenButtonClick, null, composer2, 0, 4);

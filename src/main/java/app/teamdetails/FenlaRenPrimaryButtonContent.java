@@ -15,7 +15,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -95,7 +94,6 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
         if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             // remembered coroutine scope of the composition
             composer1.startReplaceableGroup(773894976);
             composer1.startReplaceableGroup(-492369756);

@@ -5,7 +5,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose.JvmNames;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import the.phoenix.android.R;
 import kotlin.Unit;
@@ -25,7 +24,6 @@ public final class SendIconComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.ic_message_send, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;

@@ -39,7 +39,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -116,7 +115,6 @@ public final class TeamChatMessages {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         Composer composerImpl = composer.startRestartGroup(-374449135);
-        boolean composeTrace = ComposerKt.isTraceInProgress();
         // Each branch opens with e(key) and closes with R(false). Unknown subtypes take the last
         // branch, which keeps that pairing and draws nothing.
         if (message instanceof ChatItem.DateMessage) {
@@ -228,7 +226,6 @@ public final class TeamChatMessages {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             int boxChanged = dirty >> 3 & 0xe;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -324,7 +321,6 @@ public final class TeamChatMessages {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             int rowChanged = dirty >> 3 & 0xe;
             composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -495,7 +491,6 @@ public final class TeamChatMessages {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             composerImpl.startReplaceableGroup(1860628550);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Both spacings are read here, outside the measure policy, and captured by it. A
@@ -764,13 +759,11 @@ public final class TeamChatMessages {
                 // A defaulted nameColor becomes primaryText from the theme. Clearing 0xe000000
                 // drops slot bits that were computed from the 0L placeholder.
                 if ((defaults & 0x100) != 0) {
-                    boolean composeTrace = ComposerKt.isTraceInProgress();
                     nameColor = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                     dirty &= 0xf1ffffff;
                 }
             }
             composerImpl.endDefaults();
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             int rowChanged = dirty >> 21 & 0xe;
             composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -831,7 +824,6 @@ public final class TeamChatMessages {
                             if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
                             } else {
-                                boolean contentTrace = ComposerKt.isTraceInProgress();
                                 Modifier contentModifier = Modifier.Companion;
                                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                                     String errorMessage = "invalid weight 1.0; must be greater than zero".toString();
@@ -906,7 +898,6 @@ public final class TeamChatMessages {
                                     builder.addStringAnnotation("URL", url, spanStart, spanEnd);
                                 }
                                 AnnotatedString annotatedText = builder.toAnnotatedString();
-                                boolean textTrace = ComposerKt.isTraceInProgress();
                                 // flags >> 12 & 0x380 moves onLinkClick from slot 0x380000 into
                                 // MessageText's third slot.
                                 TeamChatMessages.MessageText(annotatedText,
@@ -992,7 +983,6 @@ public final class TeamChatMessages {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             TextStyle textStyle = JvmNames.call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).body1, color, 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(21), null, null, null, 0, 0, null, 0xFDFFFE, null);
             int textChanged = dirty & 0xe;
@@ -1086,7 +1076,6 @@ public final class TeamChatMessages {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             Modifier backgroundModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",actualModifier, PhoenixColors.accent, null, 2, null);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -1168,7 +1157,6 @@ public final class TeamChatMessages {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", time, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).cardCaption, composerImpl,
                     dirty & 0xe | dirty & 0x70, 0, 32764);
@@ -1211,7 +1199,6 @@ public final class TeamChatMessages {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             SingletonAsyncImageKt.AsyncImage(url, null, modifier, null, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 0, 15352);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1276,7 +1263,6 @@ public final class TeamChatMessages {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            boolean composeTrace = ComposerKt.isTraceInProgress();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", name, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, null,
                     ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).cardTitle, composerImpl,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, dirty & 0x1c00 | 0x30, 22520);

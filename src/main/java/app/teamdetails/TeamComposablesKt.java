@@ -15,7 +15,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -115,7 +114,6 @@ public final class TeamComposablesKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             Shape shape0 = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.input_field_corner_size, composerImpl, 0));
             TextStyle m = ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).inputText;
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
@@ -197,7 +195,6 @@ public final class TeamComposablesKt {
         } else {
             i3 = composer3;
         }
-        boolean traceInfo = ComposerKt.isTraceInProgress();
         final class FooterContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object object, Object object2) {
@@ -205,7 +202,6 @@ public final class TeamComposablesKt {
                 if ((((Number) object2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean traceInfo1 = ComposerKt.isTraceInProgress();
                     UiState.ComposerState state = footerState;
                     // Idle shows nothing and Text shows the message composer. Sending and Disabled
                     // both show the join button, which is checked only for Disabled. Any other
@@ -315,7 +311,6 @@ public final class TeamComposablesKt {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal d2 = LocalHaptics.LocalHapticProvider;
             long accent1 = PhoenixColors.accent;
@@ -375,7 +370,6 @@ public final class TeamComposablesKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Takes the modifier bits from 0x1c00 down to the first slot, e.g. 0x800 >> 9 = 0x4,
             // and adds 0x180 for the row's fixed arguments.

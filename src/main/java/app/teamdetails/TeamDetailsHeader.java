@@ -46,7 +46,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -121,7 +120,6 @@ public final class TeamDetailsHeader {
         } else {
             resolvedModifier = modifier;
         }
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // modifier is slot 5 (bits 16 to 18). Shifting right by 15 moves it into slot 0, e.g.
         // 0x20000 becomes 0x4.
@@ -289,7 +287,6 @@ public final class TeamDetailsHeader {
             } else {
                 resolvedImageUrls = memberImageUrls;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             // modifier slot 5 shifted right by 15 into slot 0.
             int columnChanged = fullDirty >> 15 & 0xe;
             composer.startReplaceableGroup(-483455358);
@@ -413,7 +410,6 @@ public final class TeamDetailsHeader {
         } else {
             resolvedModifier = modifier;
         }
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
         PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
         PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -431,7 +427,6 @@ public final class TeamDetailsHeader {
                 if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentMarker = ComposerKt.isTraceInProgress();
                     TeamDetailsHeader.MemberAvatars(memberImageUrls, null, contentComposer, 8, 2);
                     Modifier textModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",Modifier.Companion,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, contentComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
@@ -509,7 +504,6 @@ public final class TeamDetailsHeader {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14);
             // The start value is size_very_small while the other three use size_small.
@@ -534,7 +528,6 @@ public final class TeamDetailsHeader {
                             : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        boolean contentMarker = ComposerKt.isTraceInProgress();
                         Painter icon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_location, contentComposer, 0);
                         String contentDescription = StringResources_androidKt.stringResource(
                                 the.phoenix.android.R.string.team_details_location_button_content_description,
@@ -614,7 +607,6 @@ public final class TeamDetailsHeader {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             Modifier sizedModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",modifier,
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer, 0));
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
@@ -661,7 +653,6 @@ public final class TeamDetailsHeader {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             Alignment centerAlignment = Alignment.Companion.getCenter();
             Modifier sizedModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs",modifier,
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_member_image_size, composer, 0));
@@ -734,7 +725,6 @@ public final class TeamDetailsHeader {
         } else {
             resolvedModifier = modifier;
         }
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         Modifier boxModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default",IntrinsicKt.height(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), IntrinsicSize.Max), PhoenixColors.primary, null, 2, null);
         composer.startReplaceableGroup(733328855);
         Alignment topStartAlignment = Alignment.Companion.getTopStart();
@@ -908,7 +898,6 @@ public final class TeamDetailsHeader {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             TextStyle textStyle;
             // Each style branch opens its own key. The single composer.R(false) after the if
             // closes whichever one was opened.
@@ -1075,14 +1064,12 @@ public final class TeamDetailsHeader {
             } else {
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if ((defaults & 0x80) != 0) {
-                    boolean defaultsMarker = ComposerKt.isTraceInProgress();
                     contentColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                     dirty &= 0xfe3fffff;
                 }
             }
             long resolvedColor = contentColor;
             composer.endDefaults();
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // modifier slot 6 (bits 19 to 21) shifted right by 18 into slot 0.
             int rowChanged = dirty >> 18 & 0xe | 0x180;
@@ -1135,7 +1122,6 @@ public final class TeamDetailsHeader {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             Composer contentComposer = (Composer) composerArg;
-                            boolean contentMarker = ComposerKt.isTraceInProgress();
                             String label = membersLabel;
                             Function0<Unit> membersClick = onMembersClick;
                             long color = resolvedColor;
@@ -1286,7 +1272,6 @@ public final class TeamDetailsHeader {
                 }
             }
             composer.endDefaults();
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -1315,7 +1300,6 @@ public final class TeamDetailsHeader {
         } else {
             resolvedModifier = modifier;
         }
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         // modifier slot 1 shifted right by 3 into slot 0.
         int boxChanged = changed >> 3 & 0xe;
         composer.startReplaceableGroup(733328855);
@@ -1391,7 +1375,6 @@ public final class TeamDetailsHeader {
         }
         composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        boolean endMarker = ComposerKt.isTraceInProgress();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MemberAvatarsRestart(imageUrls, resolvedModifier, changed, defaults));
@@ -1459,7 +1442,6 @@ public final class TeamDetailsHeader {
                 }
             }
             composer.endDefaults();
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -1530,7 +1512,6 @@ public final class TeamDetailsHeader {
                 }
             }
             composer.endDefaults();
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();

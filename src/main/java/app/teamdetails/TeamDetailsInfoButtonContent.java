@@ -3,7 +3,6 @@ package app.teamdetails;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -42,7 +41,6 @@ public final class TeamDetailsInfoButtonContent extends Lambda implements Functi
         if ((i2 & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             Modifier iconModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_details_header_icon_size, composer, 0));
             // The shift moves the caller's bits for tint into the icon's tint slot, e.g. 0x200 <<
             // 3 = 0x1000, which stays inside 0x1c00. The constant 8 is ORed in unchanged.

@@ -8,7 +8,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.JvmNames;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import the.phoenix.android.R;
 import kotlin.Unit;
@@ -28,7 +27,6 @@ public final class WriteMessageComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             // The value stored under LocalHaptics.LocalConfig must be an AppTypography, or this
             // cast throws ClassCastException.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(R.string.write_a_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null,

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +35,6 @@ public final class AnimatedVisibilityContent extends Lambda<Unit> implements Fun
 
     public final void invoke(AnimatedVisibilityScope animatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        boolean marker = ComposerKt.isTraceInProgress();
         // The content is a single element sized from the size_normal dimension, resolved against
         // the composer on each call.
         SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0)), composer, 0);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -35,7 +34,6 @@ public final class ScreenPaddingModifier extends Lambda implements Function3 {
         Modifier composed = (Modifier) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue(); Intrinsics.checkNotNullParameter(composed, "$this$composed"); composer.startReplaceableGroup(-37889484);
-        boolean composerTrace = ComposerKt.isTraceInProgress();
         // Padded and clipped to a rounded shape, then bordered and padded again inside the border
         Modifier clipped = ClipKt.clip(JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", composed, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)),
                 JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)));

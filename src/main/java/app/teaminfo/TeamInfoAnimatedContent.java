@@ -10,7 +10,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -57,7 +56,6 @@ public final class TeamInfoAnimatedContent extends Lambda implements Function3 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        boolean composerTrace = ComposerKt.isTraceInProgress();
         Function0<Unit> onClick = this.$onClick;
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;

@@ -2,7 +2,6 @@ package app.teammembers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +29,6 @@ public final class ActionItemContent extends Lambda implements Function3 {
         // otherwise p2.x() runs.
         if ((p3 & 81) != 16 || !p2.getSkipping()) {
 
-            final boolean lambda = ComposerKt.isTraceInProgress();
 
             Function0<Unit> function0 = this.onClick;
 

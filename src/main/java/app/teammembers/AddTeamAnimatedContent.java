@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.compose.JvmNames;
@@ -49,7 +48,6 @@ public final class AddTeamAnimatedContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(it, "$this$AnimatedContent");
-        boolean trace = ComposerKt.isTraceInProgress();
         if (booleanValue) {
             // Each branch has its own group key, so their composition state stays apart.
             composer.startReplaceableGroup(331285193);

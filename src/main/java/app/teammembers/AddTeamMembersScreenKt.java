@@ -27,7 +27,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -77,7 +76,6 @@ public final class AddTeamMembersScreenKt {
         } else {
             screenModifier = modifier;
         }
-        boolean trace = ComposerKt.isTraceInProgress();
         restartComposer.startReplaceableGroup(-662964130);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         // fetchMore goes to the infinite-scroll handler together with this list's state, so paging
@@ -115,7 +113,6 @@ public final class AddTeamMembersScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    boolean barTrace = ComposerKt.isTraceInProgress();
                     // Reading isAtTop here makes the elevation follow scrolling. Each elevation
                     // branch has its own group key.
                     boolean atTop = (Boolean) isAtTop.getValue();
@@ -148,7 +145,6 @@ public final class AddTeamMembersScreenKt {
                 if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentTrace = ComposerKt.isTraceInProgress();
                     List<Participant.Member> members = suggestedMembersState.items;
                     Modifier contentModifier = PaddingKt.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), padding);
                     boolean empty = members.isEmpty();
@@ -239,7 +235,6 @@ public final class AddTeamMembersScreenKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean trace = ComposerKt.isTraceInProgress();
             // (cardDirty >> 12) & 14 moves the modifier flags to slot 0. (cardDirty << 15) &
             // 458752 moves elevation from bits 1-3 to bits 16-18, the sixth argument.
             JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", modifier, null, 0L, 0L, 0.0f, elevation, null, ComposableLambdaKt.composableLambda(restartComposer, 111541776, true, new AddTeamMembersContent(onBack, cardDirty, query, onQueryChanged)), restartComposer, 12582912 | ((cardDirty >> 12) & 14) | ((cardDirty << 15) & 458752), 94);
@@ -258,7 +253,6 @@ public final class AddTeamMembersScreenKt {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        boolean trace = ComposerKt.isTraceInProgress();
         SelectionState selectionState = member.actionType;
         ComposableLambda trailingContent = null;
         // Only a Selectable state gets trailing content built from it. Any other state falls back
@@ -285,7 +279,6 @@ public final class AddTeamMembersScreenKt {
         } else {
             listModifier = modifier;
         }
-        boolean trace = ComposerKt.isTraceInProgress();
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         // Header item followed by one row per suggested member.
         final class ListContent extends Lambda implements Function1 {
@@ -352,7 +345,6 @@ public final class AddTeamMembersScreenKt {
         } else {
             sectionModifier = modifier;
         }
-        boolean trace = ComposerKt.isTraceInProgress();
         // Moves the modifier flags from bits 19-21 down to bits 1-3.
         int columnChanged = (changed >> 18) & 14;
         restartComposer.startReplaceableGroup(-483455358);

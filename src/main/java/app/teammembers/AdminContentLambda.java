@@ -1,7 +1,6 @@
 package app.teammembers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.animation.AnimatedContentScope;
 import app.team.ui.SelectionIndicatorKt;
 import kotlin.Unit;
@@ -21,7 +20,6 @@ public final class AdminContentLambda extends Lambda implements Function4 {
 
     public final void invoke(AnimatedContentScope animatedScope, boolean bl, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-        boolean ignored = ComposerKt.isTraceInProgress();
         // n >> 3 & 0xE moves the boolean's slot (bits 4-6) into the first argument's slot, so 32
         // becomes 4. Default mask 2 leaves the second argument defaulted.
         SelectionIndicatorKt.SelectionIndicator(bl, null, composer, n >> 3 & 0xE, 2);

@@ -1,7 +1,6 @@
 package app.teammembers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.animation.AnimatedContentScope;
 import app.team.ui.StateButtonKt;
 import app.obdavik.Participant;
@@ -28,7 +27,6 @@ public final class AdminItemsLambda extends Lambda implements Function4 {
 
     public final void invoke(AnimatedContentScope animatedScope, FenlaRenMemberButtonViewState fenlaRenMemberButtonViewState, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-        boolean ignored = ComposerKt.isTraceInProgress();
         // A null state leaves the content empty, and no click action is created.
         if (fenlaRenMemberButtonViewState != null) {
             // A new click action is built on every run. Default mask 4 leaves the third argument

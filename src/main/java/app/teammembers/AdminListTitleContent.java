@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
@@ -49,7 +48,6 @@ public final class AdminListTitleContent extends Lambda implements Function3 {
 
     public final void invoke(AnimatedVisibilityScope animatedScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        boolean ignored = ComposerKt.isTraceInProgress();
         // inlined layout node holding the list title and a spacer
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;

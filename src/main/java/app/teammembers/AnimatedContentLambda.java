@@ -10,7 +10,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,6 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         if (booleanValue) {
             composer.startReplaceableGroup(645322800);
             SearchEmptyStateKt.SearchEmptyState(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6, 0);

@@ -2,7 +2,6 @@ package app.teammembers;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,6 @@ public final class ClearTextButton extends Lambda implements Function2 {
         // Mask 11 = 0b1011. The body runs unless the bits equal 2 and p1.s() is true.
         if ((p2 & 11) != 2 || !p1.getSkipping()) {
 
-            boolean lambda = ComposerKt.isTraceInProgress();
 
             String str = this.text;
 

@@ -6,7 +6,6 @@ import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerKt;
 import app.compose.JvmNames;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -32,7 +31,6 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        boolean ignored = ComposerKt.isTraceInProgress();
         String string2 = StringResources_androidKt.stringResource(R.string.confirm_button_title, composer, 0);
         // The value provided for LocalHaptics.LocalConfig must be an AppTypography, otherwise this
         // cast throws.

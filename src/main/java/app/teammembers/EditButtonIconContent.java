@@ -4,7 +4,6 @@ import app.haptics.LocalHaptics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -32,7 +31,6 @@ public final class EditButtonIconContent extends Lambda implements Function2 {
         // p1.s() is true; in that case only p1.x() runs.
         if ((p2 & 11) != 2 || !p1.getSkipping()) {
 
-            boolean lambda = ComposerKt.isTraceInProgress();
 
             Modifier modifier = JvmNames.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_icon_size, p1, 0));
 

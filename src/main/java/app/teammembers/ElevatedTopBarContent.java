@@ -4,7 +4,6 @@ import app.teammembers2.TeamMembersViewState;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +34,6 @@ public final class ElevatedTopBarContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean companion = ComposerKt.isTraceInProgress();
             // The header flag is also handed to IconSizeAnimation as its boolean. The content
             // wraps a new IconSizeAnimation built on the same callbacks, so edit clicks reach
             // those callbacks.

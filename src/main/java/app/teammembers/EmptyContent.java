@@ -1,7 +1,6 @@
 package app.teammembers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +26,6 @@ public final class EmptyContent extends Lambda implements Function3 {
                 return;
             }
         }
-        boolean ignored = ComposerKt.isTraceInProgress();
     }
 
     @Override

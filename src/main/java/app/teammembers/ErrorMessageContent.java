@@ -4,7 +4,6 @@ import app.obdavik.SelectionState;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +27,6 @@ public final class ErrorMessageContent extends Lambda implements Function3 {
 
         if ((changed & 81) != 16 || !p1.getSkipping()) {
 
-            boolean lambda = ComposerKt.isTraceInProgress();
 
             // Only error.isSelected varies between calls; the content is always
             // TeamComposables.errorContent.

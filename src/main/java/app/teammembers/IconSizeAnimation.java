@@ -4,7 +4,6 @@ import the.phoenix.android.R;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.compose.JvmNames;
@@ -32,7 +31,6 @@ public final class IconSizeAnimation extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        boolean companion = ComposerKt.isTraceInProgress();
         if (booleanValue) {
             // The button is sized from the min_clickable_icon_size dimension resource, resolved
             // through the current composer.

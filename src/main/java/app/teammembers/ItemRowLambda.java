@@ -3,7 +3,6 @@ package app.teammembers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,6 @@ public final class ItemRowLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        boolean ignored = ComposerKt.isTraceInProgress();
         // 0x30000 sets the sixth argument's slot (bits 16-18) to 0b011 for the static
         // listTitleContent. & 0xE forwards bits 1-3 of the captured flags. 30 (0b11110) defaults
         // arguments 1 to 4.

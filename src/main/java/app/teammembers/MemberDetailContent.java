@@ -4,7 +4,6 @@ import app.obdavik.Participant;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +33,6 @@ public final class MemberDetailContent extends Lambda implements Function3 {
         // composer.s() is true.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
 
-            boolean lambda = ComposerKt.isTraceInProgress();
 
             Participant memberItem = this.member;
 

@@ -5,7 +5,6 @@ import app.obdavik.Participant;
 import app.obdavik.SelectionState;
 import app.obdavik.FenlaRenMemberButtonViewState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,6 @@ public final class MemberItemContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             Participant participant = this.member;
             if (participant instanceof Participant.TeamLeader) {
                 composer.startReplaceableGroup(-1078598853);

@@ -2,7 +2,6 @@ package app.teammembers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.obdavik.Participant;
 import java.util.List;
@@ -50,7 +49,6 @@ public final class MemberItemsBlock extends Lambda implements Function4 {
                 return;
             }
         }
-        boolean ignored = ComposerKt.isTraceInProgress();
         // get throws for an index outside the list, and the cast throws for an entry that is not a
         // Member.
         Participant.Member member = (Participant.Member)this.$items.get(n);

@@ -13,7 +13,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -46,7 +45,6 @@ public final class MemberListTitleContent extends Lambda implements Function3 {
 
     public final void invoke(AnimatedVisibilityScope animatedScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        boolean ignored = ComposerKt.isTraceInProgress();
         // inlined layout node holding the list title
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;

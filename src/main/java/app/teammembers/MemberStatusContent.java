@@ -2,7 +2,6 @@ package app.teammembers;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import app.team.ui.StateButtonKt;
 import app.obdavik.Participant;
 import app.obdavik.SelectionState;
@@ -35,7 +34,6 @@ public final class MemberStatusContent extends Lambda implements Function4 {
 
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedContent");
 
-        boolean lambda = ComposerKt.isTraceInProgress();
 
         if (selectionState != null) {
 

@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,7 +38,6 @@ public final class NewMemberSampleLambda extends Lambda implements Function3 {
         // A null receiver throws here before anything is drawn.
         Intrinsics.checkNotNullParameter(p1, "$this$AnimatedVisibility");
 
-        final boolean lambda = ComposerKt.isTraceInProgress();
 
         final Modifier modifier = JvmNames.call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, p2, 0), 0.0F, 0.0F, 13, null);
 

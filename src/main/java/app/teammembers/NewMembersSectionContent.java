@@ -8,7 +8,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -56,7 +55,6 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
         // true; otherwise only composer.x() runs.
         if ((p2 & 11) != 2 || !composer.getSkipping()) {
 
-            boolean lambda = ComposerKt.isTraceInProgress();
 
             Modifier.Companion companion = Modifier.Companion;
 

@@ -5,7 +5,6 @@ import java.util.List;
 import app.obdavik.Participant;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,6 @@ public final class NonEmptySectionContent extends Lambda implements Function3 {
         // Mask 81 = 0b1010001. The indicator is built unless the bits equal 16 and p2.s() is true.
         if ((p3 & 81) != 16 || !p2.getSkipping()) {
 
-            final boolean lambda = ComposerKt.isTraceInProgress();
 
             // True when the list has members, so an empty list passes false to LoadingIndicator.
             boolean isLoading = !this.members.isEmpty();

@@ -7,7 +7,6 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.PhoenixColors;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.JvmNames;
 import kotlin.Unit;
@@ -33,7 +32,6 @@ public final class RemoveButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        boolean ignored = ComposerKt.isTraceInProgress();
         String string2 = StringResources_androidKt.stringResource(R.string.team_member_card_remove_button_title, composer, 0);
         // The value provided for LocalHaptics.LocalConfig must be an AppTypography, otherwise this
         // cast throws.

@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -57,7 +56,6 @@ public final class RemoveMemberDialogKt {
         } else {
             dialogModifier = modifier;
         }
-        boolean trace = ComposerKt.isTraceInProgress();
         String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.edit_team_members_dialog_title, restartComposer, 0);
         Object[] bodyArgs = new Object[1];
         String memberName = removeDialogState.memberDisplayName;
@@ -74,7 +72,6 @@ public final class RemoveMemberDialogKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentTrace = ComposerKt.isTraceInProgress();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Function0<Unit> onRemove = removeMember;
                     int dialogChanged = changed;

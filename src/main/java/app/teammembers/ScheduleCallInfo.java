@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,6 @@ public final class ScheduleCallInfo extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean companion = ComposerKt.isTraceInProgress();
             // Every instance renders the one shared AdminComposables.adminContent; only the flag
             // differs between instances.
             AnimatedContentKt.AnimatedContent(this.$selectable.isSelected, null, null, null, null, null, (Function4) AdminComposables.adminContent, composer, 1572864, 62);

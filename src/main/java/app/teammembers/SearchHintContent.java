@@ -5,7 +5,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.JvmNames;
 import kotlin.Unit;
@@ -29,7 +28,6 @@ public final class SearchHintContent extends Lambda implements Function2 {
                 return;
             }
         }
-        boolean ignored = ComposerKt.isTraceInProgress();
         String string2 = StringResources_androidKt.stringResource(R.string.add_team_members_screen_search_hint, composer, 0);
         // The value provided for LocalHaptics.LocalConfig must be an AppTypography, otherwise this
         // cast throws.

@@ -6,7 +6,6 @@ import app.haptics.LocalHaptics;
 import app.theme.colors.ColorScheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -32,7 +31,6 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 return;
             }
         }
-        boolean ignored = ComposerKt.isTraceInProgress();
         Modifier modifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composer, 0));
         // The value provided for LocalHaptics.LocalHapticProvider must be a ColorScheme, otherwise
         // the cast throws. The icon is tinted with its icon color.

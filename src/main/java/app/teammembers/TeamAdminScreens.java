@@ -111,7 +111,6 @@ public final class TeamAdminScreens {
                     innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                boolean traceMarker = ComposerKt.isTraceInProgress();
                 String header = StringResources_androidKt.stringResource(the.phoenix.android.R.string.change_team_admin_screen_header_title, innerComposer, 0);
                 String query = queryState.query;
                 ChangeTeamAdminScreenCallbacks screenCallbacks = callbacks;
@@ -144,7 +143,6 @@ public final class TeamAdminScreens {
                     innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                boolean traceMarker = ComposerKt.isTraceInProgress();
                 // The empty check becomes the target state. AnimatedContentLambda shows the search
                 // empty state for true and the member list for false.
                 boolean isEmpty = membersState.items.isEmpty();
@@ -191,7 +189,6 @@ public final class TeamAdminScreens {
         // modifier is parameter 4, so defaults bit 16. Its changed bits 13–15 give columnChanged =
         // changed >> 12 & 14.
         Modifier resolvedModifier = (defaults & 16) != 0 ? Modifier.Companion : modifier;
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         int columnChanged = changed >> 12 & 14;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -290,7 +287,6 @@ public final class TeamAdminScreens {
         // modifier is parameter 6, so defaults bit 64. Its changed bits 19–21 give changed >> 18 &
         // 14.
         Modifier resolvedModifier = (defaults & 64) != 0 ? Modifier.Companion : modifier;
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         int columnChanged = changed >> 18 & 14;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -353,7 +349,6 @@ public final class TeamAdminScreens {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         SelectionState selectionState = item.actionType;
         // Any other SelectionState leaves selectable null.
         SelectionState.Selectable selectable = selectionState instanceof SelectionState.Selectable ? (SelectionState.Selectable) selectionState : null;

@@ -113,7 +113,6 @@ public final class TeamMembersScreenKt {
         } else {
             // The default modifier is substituted only on the path that runs the body.
             resolvedModifier = defaultBit != 0 ? Modifier.Companion : resolvedModifier;
-            boolean key = ComposerKt.isTraceInProgress();
             RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_list_item_corner_radius, composerImpl, 0));
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
             // The two slots are swapped to match Surface, which takes onClick first. Example: flags
@@ -177,7 +176,6 @@ public final class TeamMembersScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean key = ComposerKt.isTraceInProgress();
                     String title = StringResources_androidKt.stringResource(R.string.team_members_screen_header_title, composer, 0);
                     Function0<Unit> onBack = callbacks.onBackButtonClick;
                     boolean booleanValue = (Boolean) isAtTop.getValue();
@@ -207,7 +205,6 @@ public final class TeamMembersScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean key = ComposerKt.isTraceInProgress();
                     Modifier modifierConstant = Modifier.Companion;
                     // The padding supplied to the body is applied to the list's modifier rather
                     // than to each item.
@@ -260,7 +257,6 @@ public final class TeamMembersScreenKt {
         } else {
             resolvedModifier = modifier;
         }
-        boolean key = ComposerKt.isTraceInProgress();
         ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -127716293, true, new MemberDetailContent(onNameClick, participant));
         // Only the modifier slot is forwarded: (changedFlags << 3) & 0xe000 moves bits 10–12 up to
         // bits 13–15, the fifth parameter here. Example: 0x800 becomes 0x4000. The participant
@@ -281,7 +277,6 @@ public final class TeamMembersScreenKt {
         } else {
             resolvedModifier = modifier;
         }
-        boolean key = ComposerKt.isTraceInProgress();
         float sizeVeryLarge = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, composerImpl, 0);
         float sizeNormal1 = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composerImpl, 0);
         float sizeNormal2 = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composerImpl, 0);
@@ -322,7 +317,6 @@ public final class TeamMembersScreenKt {
             if (defaultBit != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean key = ComposerKt.isTraceInProgress();
             float sizeMedium = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composerImpl, 0);
             // Only onClick's slot is forwarded, because it is already in the first position that
             // IconButton expects.
@@ -363,7 +357,6 @@ public final class TeamMembersScreenKt {
             if (defaultBit != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean key = ComposerKt.isTraceInProgress();
             // Moves the modifier slot (bits 4–6) down to bits 1–3.
             int flagsShifted = flags >> 3 & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
@@ -439,7 +432,6 @@ public final class TeamMembersScreenKt {
             if (defaultBit != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean key = ComposerKt.isTraceInProgress();
             // Both slots are forwarded in place, because AnimatedVisibility takes isLoading and modifier in
             // the same order.
             AnimatedVisibilityKt.AnimatedVisibility(isLoading, modifier, null, null, null, (Function3) EditTeamMembersScreenContent.newMemberSampleContent, composerImpl, 0x30000 | flags & 0xe | flags & 0x70, 28);
@@ -461,7 +453,6 @@ public final class TeamMembersScreenKt {
             if (defaultBit != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean key = ComposerKt.isTraceInProgress();
             float cornerRadius = PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_smiley_background_corner_radius, composerImpl, 0);
             RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", cornerRadius);
             Modifier background = JvmNames.call(BackgroundKt.class, "background-bw27NRU", modifier, PhoenixColors.surfaceVariant, shape);

@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -59,7 +58,6 @@ public final class TeamMembersScreens {
         } else {
             screenModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         restartComposer.startReplaceableGroup(-133288437);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         // callbacks.fetchMore is handed to onBottomReached together with listState, so it fires
@@ -94,7 +92,6 @@ public final class TeamMembersScreens {
                 if ((((Number) o2).intValue() & 0xb) == 2 && headerComposer.getSkipping()) {
                     headerComposer.skipToGroupEnd();
                 } else {
-                    boolean headerMarker = ComposerKt.isTraceInProgress();
                     Modifier headerModifier = JvmNames.call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, headerComposer, 0), 0.0F,
                             PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, headerComposer, 0),
                             PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, headerComposer, 0), 2, null);
@@ -128,7 +125,6 @@ public final class TeamMembersScreens {
                 if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.changed(paddingValues) ? 4 : 2) : bodyChanged) & 0x5b) == 18 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    boolean bodyMarker = ComposerKt.isTraceInProgress();
                     Modifier listModifier = JvmNames.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxHeight(PaddingKt.padding(Modifier.Companion, paddingValues), 1.0F),
                             PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, bodyComposer, 0), 0.0F, 2, null);
                     List<Participant> members = membersState.items;
@@ -184,7 +180,6 @@ public final class TeamMembersScreens {
         } else {
             rowModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 60710513, true, new MemberItemContent(member, onButtonClick, changed, onActionClick));
         // Only bits 0xe000 of changed are forwarded, and 0x30000 is always added.
         MemberCards.SelectableMemberCard(member.getDisplayName(), member.getAvatarImage(), member instanceof Participant.TeamLeader, new MemberNameClickAction(onClick, member), rowModifier, (Function3) content, restartComposer, 0xe000 & changed | 0x30000, 0);
@@ -207,7 +202,6 @@ public final class TeamMembersScreens {
         } else {
             listModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         LazyDslKt.LazyColumn(listModifier, listState, null, false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, restartComposer, 0)), null, null, false,
                 null, new LazyColumnLambda(list, backButtonClicked, onMemberItemClick, changed, onQueryChanged), restartComposer, changed >> 15 & 0xe | changed & 0x70, 492);

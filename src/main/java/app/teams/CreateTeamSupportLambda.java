@@ -1,7 +1,6 @@
 package app.teams;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import app.theme.colors.PhoenixColors;
 
@@ -36,7 +35,6 @@ public final class CreateTeamSupportLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         // The description text comes from a string resource, and the tint is always
         // PhoenixColors.onPrimary.
         JvmNames.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(the.phoenix.android.R.string.teamp_create_team_support_content_description, composer, 0),

@@ -3,7 +3,6 @@ package app.teams;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import app.spaces3.NotificationHeader;
@@ -61,7 +60,6 @@ public final class FenlaRenTopAppBarLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.fenlaren_header_title, composer, 0);
         boolean visible = $notificationState.visible;
         String imageUrl = $profileState.imageUrl;

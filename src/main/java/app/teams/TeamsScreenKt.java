@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -109,7 +108,6 @@ public final class TeamsScreenKt {
         // If bit 14 (16384) of $default is set, the passed modifier is ignored and Modifier.Companion is
         // used.
         Modifier modifier2 = (($default & 16384) != 0) ? Modifier.Companion : modifier;
-        boolean marker = ComposerKt.isTraceInProgress();
         HapticFeedback refresher = (HapticFeedback) $composer.consume(LocalHaptics.LocalAcmeHapticFeedback);
         ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
         // The lambda is built and stored with updateRememberedValue only when the slot holds Composer.Companion.getEmpty(). On later
@@ -145,7 +143,6 @@ public final class TeamsScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    boolean barMarker = ComposerKt.isTraceInProgress();
                     PhoenixTopAppBarKt.PhoenixTopAppBar(null, (Boolean) isZero$delegate.getValue(), 0L, 0L, null,
                             (Function3) ComposableLambdaKt.composableLambda(barComposer, -1570736409, true,
                                     new FenlaRenTopAppBarLambda(notificationState, profileState, onNotificationClick,
@@ -172,7 +169,6 @@ public final class TeamsScreenKt {
                         && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentMarker = ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
                     // The incoming paddingValues go on the outer container, not on the column.
                     Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
@@ -381,7 +377,6 @@ public final class TeamsScreenKt {
             if (($default & 2) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // Only bits 1-3 and 4-6 of $dirty are forwarded, with 0xc00000 always added. The
             // background color is read from PhoenixLocals.localColors on each run.
             JvmNames.call(FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA", onClick, modifier2, RoundedCornerShapeKt.getCircleShape(),

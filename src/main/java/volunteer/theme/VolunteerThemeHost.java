@@ -1,7 +1,6 @@
 package volunteer.theme;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +82,6 @@ public final class VolunteerThemeHost {
                         if ((defaults & 1) == 0) {
                             break defaultResolved;
                         }
-                        boolean traceBefore = ComposerKt.isTraceInProgress();
                         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Walk the wrapper chain up to the hosting activity.
                         while (context instanceof ContextWrapper) {
@@ -96,7 +94,6 @@ public final class VolunteerThemeHost {
                             context = ((ContextWrapper) context).getBaseContext();
                             Intrinsics.checkNotNullExpressionValue(context, "context.baseContext");
                         }
-                        boolean traceAfter = ComposerKt.isTraceInProgress();
                         // The chain reached a non-wrapper Context without meeting an Activity, so
                         // member colors are used.
                         isVolunteer = false;
@@ -111,7 +108,6 @@ public final class VolunteerThemeHost {
                 dirty &= ~0xe;
             }
             restartComposer.endDefaults();
-            boolean traceState = ComposerKt.isTraceInProgress();
             ColorScheme appColors;
             if (isVolunteer) {
                 appColors = new PhoenixVolunteerColorScheme();
@@ -130,7 +126,6 @@ public final class VolunteerThemeHost {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        boolean innerTrace = ComposerKt.isTraceInProgress();
                         // Only these scheme colors override the value read through LocalColorScheme.
                         // Background is passed twice, so both of those slots follow it.
                         androidx.compose.material3.ColorScheme materialColors = JvmNames.call(androidx.compose.material3.ColorScheme.class, "copy-G1PFc-w$default", innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentColors.getPrimary(),

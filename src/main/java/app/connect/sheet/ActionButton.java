@@ -9,7 +9,6 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -83,7 +82,6 @@ public final class ActionButton implements v0_2 {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean composerHook = ComposerKt.isTraceInProgress();
             long targetColor;
             if (enabled) {
                 // Each branch opens a group under its own e() key before reading its colour.

@@ -3,7 +3,6 @@ package app.connect.sheet;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import app.compose.JvmNames;
 import app.haptics.LocalHaptics;
@@ -31,7 +30,6 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerHook = ComposerKt.isTraceInProgress();
             // changed & 0xe is the text slot of ActionButton's dirty flags.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button, composer, changed & 0xe, 0, 32766);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -40,7 +39,6 @@ public final class CountryCodeButtonContent extends Lambda implements Function3 
         if (($dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             float iconSize = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.country_code_selection_button_icon_size, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = JvmNames.call(SizeKt.class, "size-3ABfNKs", companion, iconSize);

@@ -11,7 +11,6 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -70,7 +69,6 @@ public final class CountryCodeSelectorKt {
             if (modifierDefault != 0) {
                 buttonModifier = Modifier.Companion;
             }
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             int $changed = dirty;
             Modifier modifier = buttonModifier;
             ProvidedValue providedValue = ((ProvidableCompositionLocal) RippleThemeKt.getLocalRippleTheme()).provides(HapticThemeDefaults.INSTANCE);
@@ -83,7 +81,6 @@ public final class CountryCodeSelectorKt {
                     if ((((Number) innerChanged).intValue() & 11) == 2 && innerComposerState.getSkipping()) {
                         innerComposerState.skipToGroupEnd();
                     } else {
-                        boolean innerComposerInfo = ComposerKt.isTraceInProgress();
                         RoundedCornerShape inputFieldCornerRadius = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.input_field_corner_size, innerComposerState, 0));
                         BorderStroke inputFieldBorder = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.phoenix_input_field_stroke_width, innerComposerState, 0), PhoenixColors.outline);
                         float start = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, innerComposerState, 0);

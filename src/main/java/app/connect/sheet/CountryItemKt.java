@@ -17,7 +17,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -101,7 +100,6 @@ public final class CountryItemKt {
             if (modifierDefault != 0) {
                 linearContainerModifier = Modifier.Companion;
             }
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Moves the modifier's slot (bits 13-15) down to slot 0, so 16384 becomes 4, and sets
             // slot 2 to 384.
@@ -191,7 +189,6 @@ public final class CountryItemKt {
                             if ((((Number) innerChanged).intValue() & 11) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
-                                boolean iconComposerInfo = ComposerKt.isTraceInProgress();
                                 int iconRes;
                                 // Each branch calls e with its own number, and E follows either
                                 // one. Keep that pairing if the branches change.

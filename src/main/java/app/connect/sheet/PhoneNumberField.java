@@ -19,7 +19,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -173,7 +172,6 @@ public final class PhoneNumberField {
                 }
             }
             startedComposer.endDefaults();
-            boolean composerHook = ComposerKt.isTraceInProgress();
             Modifier boxModifier = BorderKt.border(resolvedModifier, resolvedBorder, resolvedShape);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startedComposer, 0);

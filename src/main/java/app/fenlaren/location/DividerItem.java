@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.team.ui.SearchEmptyStateKt;
@@ -24,7 +23,6 @@ public final class DividerItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // 81 is 0b1010001, and 16 is 0b0010000.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             SearchEmptyStateKt.SearchEmptyState(WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

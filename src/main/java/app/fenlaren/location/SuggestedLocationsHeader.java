@@ -8,7 +8,6 @@ import androidx.compose.material3.TextKt;
 import app.compose.JvmNames;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -29,7 +28,6 @@ public final class SuggestedLocationsHeader extends Lambda implements Function3 
         // Same gate as DividerItem: mask 81, and 16 leads to composer.x() when composer.s() is
         // true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             // Locale.ROOT keeps the upper-casing independent of the device locale; for example,
             // Turkish would map "i" to a dotted capital.
             String upperCase = StringResources_androidKt.stringResource(the.phoenix.android.R.string.support_opportunity_suggested_locations, composer, 0).toUpperCase(Locale.ROOT);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +53,6 @@ public final class SupportLocationScreenKt {
     public static final void SupportLocationScreen(final SupportLocationState.Search searchQueryState, final SupportLocationState.ItemsState contentState, final Function1<? super String, Unit> onSearchQueryChange, final Function1<? super LocationItem, Unit> onLocationClick, final Function0<Unit> onBackClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer composerImpl = composer.startRestartGroup(-1417895442);
         final Modifier resolvedModifier = (defaults & 32) != 0 ? Modifier.Companion : modifier;
-        boolean composerInfo = ComposerKt.isTraceInProgress();
         BackHandlerKt.BackHandler(false, onBackClick, composerImpl, changed >> 9 & 112, 1);
         // Each e(...) call here is closed by a matching R(false) or E(). Adding or removing one
         // unbalances the pair.
@@ -74,7 +72,6 @@ public final class SupportLocationScreenKt {
             public final Object invoke(Object obj1, Object obj2) {
                 Composer innerComposer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                    boolean innerComposerInfo = ComposerKt.isTraceInProgress();
                     String stringResource = StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_support_opportunity_location_section_title, innerComposer, 0);
                     String str = searchQueryState.query;
                     SearchNavigationType searchNavigationType = SearchNavigationType.BACK;
@@ -107,7 +104,6 @@ public final class SupportLocationScreenKt {
                     intValue |= innerComposer.changed(padding) ? 4 : 2;
                 }
                 if ((intValue & 91) != 18 || !innerComposer.getSkipping()) {
-                    boolean innerComposerInfo = ComposerKt.isTraceInProgress();
                     SoftwareKeyboardController focusManager = (SoftwareKeyboardController) innerComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     innerComposer.startReplaceableGroup(511388516);
                     // The click handler is rebuilt when either captured value reports a change, or
@@ -170,7 +166,6 @@ public final class SupportLocationScreenKt {
     public static final void LocationListSection(SupportLocationState.ItemsState itemsState, Function1 onLocationClick, Function1 onExpandChange, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(672642098);
         Modifier resolvedModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
-        boolean composerInfo = ComposerKt.isTraceInProgress();
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         composerImpl.startReplaceableGroup(511388516);
         boolean collectorChanged = composerImpl.changed(listState) | composerImpl.changed(onExpandChange);

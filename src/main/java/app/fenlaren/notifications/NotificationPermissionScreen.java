@@ -16,7 +16,6 @@ import androidx.compose.material3.tokens.SwitchTokens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -106,7 +105,6 @@ public final class NotificationPermissionScreen implements v0_2 {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             // Moves the modifier bits 0x70 down to 0xe; for example, dirty 0x30 gives 6.
             int columnBits = dirty >> 3 & 0xe;
             currentComposer.startReplaceableGroup(-483455358);
@@ -235,7 +233,6 @@ public final class NotificationPermissionScreen implements v0_2 {
             // Slots 9 to 16 start from a ColorSchemeKt.getValue color combined with a factor of 1.0, 0.12 or 0.38.
             // The result is then passed through compositeOver together with getSurface() of the LocalColorScheme local.
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.Surface, composer, 6), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             ninthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
             ninthColor = 0L;
@@ -244,7 +241,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         if ((defaultsMask & 0x200) != 0) {
             float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 6), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             tenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
             tenthColor = 0L;
@@ -254,7 +250,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         if ((defaultsMask & 0x800) != 0) {
             float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 6), 0.38F, 0.0F, 0.0F, 0.0F, 14, null);
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             twelfthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
             twelfthColor = 0L;
@@ -263,7 +258,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         if ((defaultsMask & 0x1000) != 0) {
             float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 6), 0.38F, 0.0F, 0.0F, 0.0F, 14, null);
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             thirteenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
             thirteenthColor = 0L;
@@ -272,7 +266,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         if ((defaultsMask & 0x2000) != 0) {
             float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceVariant, composer, 6), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             fourteenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
             fourteenthColor = 0L;
@@ -281,7 +274,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         if ((defaultsMask & 0x4000) != 0) {
             float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 6), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             fifteenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
             fifteenthColor = 0L;
@@ -290,12 +282,10 @@ public final class NotificationPermissionScreen implements v0_2 {
         if ((defaultsMask & 0x8000) != 0) {
             float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceVariant, composer, 6), 0.38F, 0.0F, 0.0F, 0.0F, 14, null);
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             sixteenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
             sixteenthColor = 0L;
         }
-        boolean composerMarker = ComposerKt.isTraceInProgress();
         SwitchColors colors = JvmNames.construct(SwitchColors.class, firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor,
                 ninthColor, tenthColor, eleventhColor, twelfthColor, thirteenthColor, fourteenthColor, fifteenthColor, sixteenthColor, null);
         composer.endReplaceableGroup();

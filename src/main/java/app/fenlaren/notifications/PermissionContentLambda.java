@@ -3,7 +3,6 @@ package app.fenlaren.notifications;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +26,6 @@ public final class PermissionContentLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             ContinueClickHandler onContinue = new ContinueClickHandler(this.screen);
             // Passes 48 (0x30) as changed and 0 as defaults: the modifier is never defaulted, and
             // ShowPermissionContent skips its own comparison of it.

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -28,7 +27,6 @@ public final class PermissionScreenLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             // A new PermissionContentLambda is created on every run, wrapped by composableLambda with a fixed
             // integer key and placed inside the themed host.
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1802098884, true, new PermissionContentLambda(this.screen)), composer, 48, 1);

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -50,7 +49,6 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             String text = StringResources_androidKt.stringResource(R.string.team_up_onboarding_button, composer, 0);
             TextStyle style = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
             JvmNames.call(TextKt.class, "Text-fLXpl1I", text, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0), 1, null), 0L, 0L, null,

@@ -16,7 +16,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -101,7 +100,6 @@ public final class OnboardingUi {
                 // replacement repeats on every re-run.
                 actualModifier = Modifier.Companion;
             }
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty & 0xe;
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
@@ -166,7 +164,6 @@ public final class OnboardingUi {
                             // Composes unless (pageChanged & 0x281) is exactly 128 and s() holds;
                             // 128 takes the x() branch, 129 or 640 composes.
                             if ((pageChanged & 0x281) != 128 || !pageComposer.getSkipping()) {
-                                boolean pageMarker = ComposerKt.isTraceInProgress();
                                 OnboardingPage[] pages = OnboardingPage.values();
                                 PagerState state = pagerState;
                                 int length = pages.length;
@@ -185,7 +182,6 @@ public final class OnboardingUi {
                                                 JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, pageComposer, 0),
                                                 normalSize, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, pageComposer, 0), 0.0F, 8, null),
                                                 pageComposer, 0, 0);
-                                        boolean endMarker = ComposerKt.isTraceInProgress();
                                         break;
                                     }
                                     index++;
@@ -271,7 +267,6 @@ public final class OnboardingUi {
             if (defaultModifier != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.continue_button_corner_size, restartComposer, 0));
             Modifier fillModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -330,7 +325,6 @@ public final class OnboardingUi {
             if (defaultModifier != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             // Moves the modifier slot down to 0 to 14; dirty 256 gives 4.
             int modifierChanged = dirty >> 6 & 0xe;
             restartComposer.startReplaceableGroup(-483455358);
@@ -447,7 +441,6 @@ public final class OnboardingUi {
             if (defaultModifier != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composerMarker = ComposerKt.isTraceInProgress();
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             // Moves the modifier slot down and adds 0x180; dirty 32 gives 4 | 384 = 388.
             int contentChanged = dirty >> 3 & 0xe | 0x180;

@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -104,7 +103,6 @@ public final class CitySearchScreens {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         // changed >> 9 & 0x70 moves onBackClick's bits from slot 4 (0xe000) into the callee's slot
         // 1, which is where onBackClick is passed.
         BackHandlerKt.BackHandler(false, onBackClick, restartComposer, changed >> 9 & 0x70, 1);
@@ -128,7 +126,6 @@ public final class CitySearchScreens {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_city_section_title, innerComposer, 0);
                     String query = queryState.query;
                     SearchNavigationType navigationType = SearchNavigationType.BACK;
@@ -170,7 +167,6 @@ public final class CitySearchScreens {
                         && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) innerComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     ActionModels.ContentState state = contentState;
                     Function1<? super CityPickerItem, Unit> locationClick = onLocationClick;
@@ -245,7 +241,6 @@ public final class CitySearchScreens {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         restartComposer.startReplaceableGroup(511388516);
         // The observer is rebuilt whenever either the list state or onFocusChange changes.
@@ -311,7 +306,6 @@ public final class CitySearchScreens {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         // columnFlags carries the modifier's bits, moved from slot 2 (0x1c0) down to slot 0.
         int columnFlags = changed >> 6 & 0xe;
         restartComposer.startReplaceableGroup(-483455358);

@@ -1,7 +1,6 @@
 package app.location.search;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -42,7 +41,6 @@ public final class MemberItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean g0Key = ComposerKt.isTraceInProgress();
             // This cast throws unless the state is Partial. The list builder only creates this row
             // in its Partial branch.
             ActionModels.ContentState.Partial single = (ActionModels.ContentState.Partial) this.item;

@@ -1,7 +1,6 @@
 package app.location.search;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -39,7 +38,6 @@ public final class MemberListItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean g0Key = ComposerKt.isTraceInProgress();
             SearchEmptyStateKt.SearchEmptyState(CoroutineStarter.decorate(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -81,7 +80,6 @@ public final class PhoneVerificationScreen {
         } else {
             modifier2 = modifier;
         }
-        boolean invocation = ComposerKt.isTraceInProgress();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         // Moves modifier's bits 13–15 down to 1–3 and marks the next two slots 3 each via 0x1b0.
@@ -251,7 +249,6 @@ public final class PhoneVerificationScreen {
         } else {
             modifier2 = modifier;
         }
-        boolean invocation = ComposerKt.isTraceInProgress();
         // Shifting by 3 moves every slot down one parameter position.
         int shiftedChanged = $changed >> 3;
         // Moves onCloseButtonClick's bits 7–9 to 4–6, its slot as second argument here.
@@ -378,7 +375,6 @@ public final class PhoneVerificationScreen {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            boolean invocation = ComposerKt.isTraceInProgress();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
             // Moves the modifier slot (bits 7–9) to 1–3 and marks the next two slots 3; dirty

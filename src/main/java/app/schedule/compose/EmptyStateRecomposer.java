@@ -4,7 +4,6 @@ import app.team.ui.EmptyStateKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,6 @@ public final class EmptyStateRecomposer extends Lambda implements Function2 {
         if ((((Number) obj1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             String bodyCopyResource = StringResources_androidKt.stringResource(R.string.team_events_empty_button_text, composer, 0);
 
             // Shifting flags by 3 and masking with 112 passes the click argument's bits. For

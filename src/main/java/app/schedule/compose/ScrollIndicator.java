@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -52,7 +51,6 @@ public final class ScrollIndicator extends Lambda implements Function3 {
         ((Number) obj2).intValue();
         // A null visibility scope throws before anything is drawn.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         String bodyCopyResource = StringResources_androidKt.stringResource(R.string.schedule_scroll_indicator, composer, 0);
         int scrollDirection = state.scrollDirection;
         Painter icon;

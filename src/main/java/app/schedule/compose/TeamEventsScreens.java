@@ -60,7 +60,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -89,7 +88,6 @@ public final class TeamEventsScreens {
         } else {
             modifier2 = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         LazyDslKt.LazyColumn(modifier2, listState, null, false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", 8.0F), null, null, false, null, new EventListBuilder(events, onItemClick, i), startedComposer, ((i >> 9) & 14) | 24576 | (i & 112), 492);
         ScopeUpdateScope updateScopeEndRestartGroup = startedComposer.endRestartGroup();
         // endRestartGroup returns null when nothing read during this call can invalidate it. In
@@ -121,7 +119,6 @@ public final class TeamEventsScreens {
         } else {
             modifier2 = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         startedComposer.startReplaceableGroup(-492369756);
         Object objRememberedValue = startedComposer.rememberedValue();
         Object obj = Composer.Companion.getEmpty();
@@ -144,7 +141,6 @@ public final class TeamEventsScreens {
                 if ((((Number) obj3).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean marker2 = ComposerKt.isTraceInProgress();
                     String stringResource2 = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_events, composer2, 0);
                     SearchNavigationType searchNavigationType = SearchNavigationType.BACK;
                     boolean scrolled = ((Boolean) mutableState.getValue()).booleanValue();
@@ -178,7 +174,6 @@ public final class TeamEventsScreens {
                 if ((changedFlags & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean marker2 = ComposerKt.isTraceInProgress();
                     ScrollIndicatorState.Content content = eventsState;
                     if (content instanceof ScrollIndicatorState.Content.Data) {
                         // Each branch opens a group with a distinct key, so moving between Data
@@ -276,7 +271,6 @@ public final class TeamEventsScreens {
             if (i6 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             long color = PhoenixColors.secondaryLight;
             JvmNames.call(TextKt.class, "Text-fLXpl1I", str, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) startedComposer.consume(LocalHaptics.LocalConfig)).overline, startedComposer, 384 | (i3 & 14) | (i3 & 112), 0, 32760);
         } else {
@@ -302,7 +296,6 @@ public final class TeamEventsScreens {
         } else {
             modifier2 = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         int boxFlags = (i >> 12) & 14;
         // Box holding the events list with the scroll indicator on top of it.
         startedComposer.startReplaceableGroup(733328855);
@@ -416,7 +409,6 @@ public final class TeamEventsScreens {
             if (i5 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             Alignment center = Alignment.Companion.getCenter();
             int i6 = ((i3 >> 3) & 14) | 48;
             // Box centering the empty state.

@@ -4,7 +4,6 @@ import app.theme.PhoenixTypography;
 import app.haptics.LocalHaptics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -41,7 +40,6 @@ public final class EditButtonLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             String text = StringResources_androidKt.stringResource(R.string.team_about_editor_button_text, composer, 0);
             JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button, composer, 0, 0, 32766);
         }

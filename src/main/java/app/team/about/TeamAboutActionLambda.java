@@ -3,7 +3,6 @@ package app.team.about;
 import app.team.ui.ContinueButtonKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -42,7 +41,6 @@ public final class TeamAboutActionLambda extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // Bits 14 and 112 hold the change state of enabled and onClick in actionButton's
             // flags. They land on the same slots here because both are the first two arguments of
             // FenlaRenPrimaryButton.

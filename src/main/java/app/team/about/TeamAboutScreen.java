@@ -10,7 +10,6 @@ import app.theme.colors.ColorScheme;
 import app.haptics.LocalHaptics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +64,6 @@ public final class TeamAboutScreen {
         } else {
             resolvedModifier = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         // (changed >> 9) & 112 moves onBackClick's flag slot, bits 13-15, into bits 4-6, the
         // second-argument slot of BackHandlers.handle.
         BackHandlerKt.BackHandler(false, onBackClick, restartComposer, (changed >> 9) & 112, 1);
@@ -77,7 +75,6 @@ public final class TeamAboutScreen {
                 if ((((Number) changedObject).intValue() & 11) == 2 && scopeComposer.getSkipping()) {
                     scopeComposer.skipToGroupEnd();
                 } else {
-                    boolean scopeMarker = ComposerKt.isTraceInProgress();
                     String title = StringResources_androidKt.stringResource(R.string.team_about_section_title, scopeComposer, 0);
                     SearchNavigationType navigationType = SearchNavigationType.BACK;
                     // The onBackClick slot is shifted into TopBar's second argument the same way.
@@ -98,7 +95,6 @@ public final class TeamAboutScreen {
                 if ((((Number) changedObject).intValue() & 11) == 2 && scopeComposer.getSkipping()) {
                     scopeComposer.skipToGroupEnd();
                 } else {
-                    boolean scopeMarker = ComposerKt.isTraceInProgress();
                     boolean enabled = ctaState.isSaveEnabled();
                     Function0<Unit> onClick = onSaveClick;
                     int stable = 0;
@@ -127,7 +123,6 @@ public final class TeamAboutScreen {
                 if ((((flags & 14) == 0 ? flags | (scopeComposer.changed(contentPadding) ? 4 : 2) : flags) & 91) == 18 && scopeComposer.getSkipping()) {
                     scopeComposer.skipToGroupEnd();
                 } else {
-                    boolean scopeMarker = ComposerKt.isTraceInProgress();
                     TeamFormState.Source state = inputState;
                     // The editor is only shown once there is input to edit
                     if (!Intrinsics.areEqual(state, TeamFormState.Source.Default.INSTANCE) && state instanceof TeamFormState.Source.Value) {
@@ -218,7 +213,6 @@ public final class TeamAboutScreen {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // (flags >> 6) & 14 moves the modifier's slot, bits 7-9, to the surface's first
             // argument. The content lambda captures flags so the button receives the change state
             // of enabled and onClick.

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ComposerKt;
 import coil.compose.AsyncImagePainter;
 
 import coil.compose.SubcomposeAsyncImageKt;
@@ -39,7 +38,6 @@ public final class SubcomposeImageLambda extends Lambda implements Function3 {
         // Re-emit unless the flags say nothing changed (masked value 18) and the composer allows
         // skipping.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            boolean marker = ComposerKt.isTraceInProgress();
             // Each branch has its own group key, so switching between image and placeholder
             // replaces the group instead of reusing its slots.
             if (scope.getPainter().getState() instanceof AsyncImagePainter.State.Success) {

@@ -23,7 +23,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -101,7 +100,6 @@ public final class TeamCoverImageKt {
             if (defaultModifier != 0) {
                 modifier1 = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             Modifier overlayModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", modifier1, JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", PhoenixColors.scrim, 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             composer1.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
@@ -188,7 +186,6 @@ public final class TeamCoverImageKt {
         } else {
             modifier1 = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         // Moves onBackClick's flag slot (mask 896) into the second slot (896 >> 3 = 112), matching
         // its position in backHandler.
         int backChanged = changed >> 3 & 112;
@@ -313,7 +310,6 @@ public final class TeamCoverImageKt {
             cardShape1 = shape;
         }
         // There is no skip check, so the card body runs on every call.
-        boolean marker = ComposerKt.isTraceInProgress();
         // Border, background and the next step get the same shape so they share one outline; the
         // click handler is added last in the chain.
         Modifier cardModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU", BorderKt.border(modifier1, cardBorder1, cardShape1), ((ColorScheme) composer1.consume(LocalHaptics.LocalHapticProvider)).cardColor(), cardShape1), cardShape1),
@@ -377,7 +373,6 @@ public final class TeamCoverImageKt {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             Modifier placeholderModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", ClipKt.clip(modifier,
                     JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_events_card_image_corner_size, composer1, 0))), PhoenixColors.surfaceVariant, null, 2, null);
             Alignment center = Alignment.Companion.getCenter();

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -40,7 +39,6 @@ public final class ClosingDialogButton extends Lambda implements Function3 {
     if ((($changed & 0x51) == 16 && $composer.getSkipping())) {
       $composer.skipToGroupEnd();
     } else {
-      boolean composerTrace = ComposerKt.isTraceInProgress();
       JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_team_closing_dialog_confirmation, $composer, 0), null, 0L,
               0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
               ((PhoenixTypography) $composer.consume(LocalHaptics.LocalConfig)).button, $composer, 0, 0, 32766);

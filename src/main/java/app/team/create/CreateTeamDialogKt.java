@@ -10,7 +10,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -108,7 +107,6 @@ public final class CreateTeamDialogKt {
         // has bit 4 set.
         modifierValue = Modifier.Companion;
       }
-      boolean composerTrace = ComposerKt.isTraceInProgress();
       String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_team_closing_dialog_title, restartComposer, 0);
       String description =
               StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_team_closing_dialog_description, restartComposer, 0);
@@ -121,7 +119,6 @@ public final class CreateTeamDialogKt {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonsComposer.getSkipping()) {
             buttonsComposer.skipToGroupEnd();
           } else {
-            boolean buttonsTrace = ComposerKt.isTraceInProgress();
             Function0<Unit> confirm = onConfirmClick;
             int dirty = dirtyFinal;
             Function0<Unit> cancel = onCancelClick;

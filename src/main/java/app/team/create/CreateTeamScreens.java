@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -121,7 +120,6 @@ public final class CreateTeamScreens {
         } else {
             screenModifier = modifier;
         }
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         // The same onBackClick goes here and to the top bar, so both lead to one handler.
         BackHandlerKt.BackHandler(false, createTeamCallbacks.back, composer, 0, 1);
         long backgroundColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).background();
@@ -134,7 +132,6 @@ public final class CreateTeamScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerTraceMarker = ComposerKt.isTraceInProgress();
                     TopBarKt.TopAppBar(StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_team_title, innerComposer, 0),
                             createTeamCallbacks.back, null, null, 0.0F, null, innerComposer, 0, 60);
                 }
@@ -152,7 +149,6 @@ public final class CreateTeamScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerTraceMarker = ComposerKt.isTraceInProgress();
                     // enabled is read from ctaState on each pass, so the button follows the latest
                     // ctaState.
                     boolean enabled = ctaState.getEnabled();
@@ -182,7 +178,6 @@ public final class CreateTeamScreens {
                         : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerTraceMarker = ComposerKt.isTraceInProgress();
                     CreateTeamCallbacks callbacks = createTeamCallbacks;
                     CreateTeamScreens.CreateTeamForm(createTeamFormState, errorTeamNameState,
                             callbacks.publishTeamName, callbacks.showTeamCityPicker, callbacks.showTeamAboutEditor,
@@ -271,7 +266,6 @@ public final class CreateTeamScreens {
             if (modifierDefault != 0) {
                 sectionModifier = Modifier.Companion;
             }
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Moves the modifier slot 0x380 down to 0xe. With dirty = 0x80 this gives 0x2 | 0x180
             // = 0x182.
@@ -414,7 +408,6 @@ public final class CreateTeamScreens {
         } else {
             formModifier = modifier;
         }
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         // The modifier is the eighth parameter, so its slot sits at bits 22–24 (0x1c00000); >> 21

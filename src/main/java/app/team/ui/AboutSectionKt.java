@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -91,7 +90,6 @@ public final class AboutSectionKt {
                 // captures whichever value this pass used.
                 currentModifier = Modifier.Companion;
             }
-            boolean key = ComposerKt.isTraceInProgress();
             // Moves the modifier's field to the lowest position: 896 >> 6 = 14.
             int layoutFlags = (dirty >> 6) & 14;
             startRestartGroup.startReplaceableGroup(-483455358);

@@ -2,7 +2,6 @@ package app.team.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,6 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        boolean key = ComposerKt.isTraceInProgress();
         // Each branch has its own numbered opening call and a matching closing call. Keep the two
         // in pairs when editing either branch.
         if (booleanValue) {

@@ -1,7 +1,6 @@
 package app.team.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
@@ -26,7 +25,6 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        boolean key = ComposerKt.isTraceInProgress();
         TeamCardViews.MoreMembersIcon(null, composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.team.ui;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,6 @@ public final class ArrowIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             ImageKt.Image(PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.forward_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
         }

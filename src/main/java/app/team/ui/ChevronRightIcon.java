@@ -6,7 +6,6 @@ import java.util.List;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -30,7 +29,6 @@ public final class ChevronRightIcon extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // Build the vector once and cache it
             ImageVector chevron = chevronRight;
             // chevronRight is shared by every caller. Once it is set it is reused, so the path below

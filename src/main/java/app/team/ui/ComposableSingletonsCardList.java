@@ -1,7 +1,6 @@
 package app.team.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -24,7 +23,6 @@ public final class ComposableSingletonsCardList {
             if (((((Number) object2).intValue() & 11) == 2) && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                boolean runtimeMarker = ComposerKt.isTraceInProgress();
             }
             return Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@ package app.team.ui;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -34,7 +33,6 @@ public final class ComposableSingletonsSectionHeader {
             if (($changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                boolean runtimeMarker = ComposerKt.isTraceInProgress();
             }
             return Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.material3.TextKt;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.JvmNames;
 
@@ -118,7 +117,6 @@ public final class ContentEditorKt {
                 // that run.
                 actualModifier = Modifier.Companion;
             }
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Moves the modifier slot from bits 13-15 down to bits 1-3 and adds 384, which is 6 in
             // the third slot. Modifier slot value 4 gives 16384 >> 12 = 4, then 4 | 384 = 388.
@@ -289,7 +287,6 @@ public final class ContentEditorKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             composer.startReplaceableGroup(-492369756);
             // Only the first pass creates the FocusRequester. It is stored, and every later pass reads
             // back the same instance, so the modifier and the effect below always share one

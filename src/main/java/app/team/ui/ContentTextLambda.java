@@ -6,7 +6,6 @@ import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 
 import kotlin.Unit;
@@ -27,7 +26,6 @@ public final class ContentTextLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             // Moves the stored slot at bits 7-9 to bits 1-3 for the text argument.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).placeholder, composer, changed >> 6 & 0xe, 0, 32766);

@@ -3,7 +3,6 @@ package app.team.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -34,7 +33,6 @@ public final class CoverEditLabel extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             String label = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_cover_image_section_edit_label, composer, 0);
             long textColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).contentColor();
             TextStyle textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).cardCaption;

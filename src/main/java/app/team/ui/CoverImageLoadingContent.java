@@ -7,7 +7,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -63,7 +62,6 @@ public final class CoverImageLoadingContent extends Lambda implements Function3 
         if ((changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // Only the State.Success state draws through SubcomposeAsyncImageContent. Every other state falls
             // through to the placeholder.
             if (imageScope.getPainter().getState() instanceof AsyncImagePainter.State.Success) {

@@ -20,7 +20,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -84,7 +83,6 @@ public final class DialogSections {
                 // exactly as the caller passed it.
                 modifier = Modifier.Companion;
             }
-            boolean compositionLocal = ComposerKt.isTraceInProgress();
             // Moves the modifier slot down to bits 1-3 for the box; for example, a slot value of
             // 32 becomes 4.
             int boxChanged = dirty >> 3 & 14;
@@ -205,7 +203,6 @@ public final class DialogSections {
                 // An omitted subtitle becomes null, and dialogHeader treats null as no subtitle.
                 subtitle2 = null;
             }
-            boolean compositionLocal = ComposerKt.isTraceInProgress();
             // modifier sits in bits 10-12, and shifting by 9 brings it to bits 1-3; for example,
             // 2048 becomes 4.
             int columnChanged = dirty >> 9 & 14;
@@ -340,7 +337,6 @@ public final class DialogSections {
             if ((defaults & 8) != 0) {
                 subtitle2 = null;
             }
-            boolean compositionLocal = ComposerKt.isTraceInProgress();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             // modifier moves from bits 7-9 to bits 1-3, and 48 fills the second slot with 6.
             int columnChanged = dirty >> 6 & 14 | 48;

@@ -1,7 +1,6 @@
 package app.team.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -26,7 +25,6 @@ public final class EmptyStateButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean key = ComposerKt.isTraceInProgress();
             // 57344 >> 9 = 112: the caller's fifth field becomes the field for ActionButton's
             // second argument, onClick.
             EmptyStateKt.ActionButton(StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_teams_section_empty_button_label, composer, 0), this.onClick, null, composer, (this.changedFlags >> 9) & 112, 4);

@@ -12,7 +12,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -104,7 +103,6 @@ public final class EmptyStateKt {
          // The default modifier is put in only when the body runs. A skipped pass keeps the
          // argument exactly as it was passed.
          currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-         boolean traceInfo = ComposerKt.isTraceInProgress();
          PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
          ButtonColors colors = JvmNames.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", PhoenixColors.accent, 0L, 0L, 0L, composerImpl, 0, 14);
          Shape shape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.empty_section_button_corner_size, composerImpl, 0));
@@ -122,7 +120,6 @@ public final class EmptyStateKt {
                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  boolean innerTraceInfo = ComposerKt.isTraceInProgress();
                   TextStyle textStyle = ((PhoenixTypography) innerComposer.consume(LocalHaptics.LocalConfig)).button;
                   // contentDirty & 0xe passes the field for text on to the text call.
                   JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, 0L, 0L, null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null, textStyle,
@@ -334,7 +331,6 @@ public final class EmptyStateKt {
             }
          }
          composerImpl.endDefaults();
-         boolean traceInfo = ComposerKt.isTraceInProgress();
          PaddingValues contentPadding = currentPadding;
          Integer contentLottieRes = currentLottieRes;
          int contentIcon = icon;
@@ -349,7 +345,6 @@ public final class EmptyStateKt {
                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  boolean innerTraceInfo = ComposerKt.isTraceInProgress();
                   Modifier.Companion companion = Modifier.Companion;
                   Modifier paddedModifier = PaddingKt.padding(companion, contentPadding);
                   Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -500,7 +495,6 @@ public final class EmptyStateKt {
             modifier = Modifier.Companion;
          }
 
-         boolean traceInfo = ComposerKt.isTraceInProgress();
          PhoenixTypography typography = (PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig);
          TextStyle textStyle = JvmNames.call(TextStyle.class, "copy-p1EtxEg$default", typography.body1, PhoenixColors.tertiary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 0xFF7FFE, null);
          JvmNames.call(TextKt.class, "Text-fLXpl1I", text, modifier, 0L, 0L, null, null, null, 0L, null, null,
@@ -543,7 +537,6 @@ public final class EmptyStateKt {
             modifier = Modifier.Companion;
          }
 
-         boolean traceInfo = ComposerKt.isTraceInProgress();
          PhoenixTypography typography = (PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig);
          ColorScheme colors = (ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider);
          long textColor = colors.getPrimary();

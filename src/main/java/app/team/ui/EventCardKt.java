@@ -43,7 +43,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
@@ -82,7 +81,6 @@ public final class EventCardKt {
         }
         boolean highlightedValue = (defaultFlags & 8) != 0 ? true : highlighted;
         boolean enabledValue = (defaultFlags & 0x10) != 0 ? false : enabled;
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         boolean cardHighlighted = highlightedValue;
         boolean cardEnabled = enabledValue;
         // Reads presentableEvent.id when the click happens.
@@ -109,7 +107,6 @@ public final class EventCardKt {
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     PresentableEvent event = presentableEvent;
                     boolean eventHighlighted = cardHighlighted;
                     boolean eventEnabled = cardEnabled;
@@ -221,7 +218,6 @@ public final class EventCardKt {
         } else {
             rowModifier = modifier;
         }
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         Modifier paddedModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", rowModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, startedComposer, 0));
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         startedComposer.startReplaceableGroup(693286680);

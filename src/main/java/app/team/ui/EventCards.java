@@ -27,7 +27,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -99,7 +98,6 @@ public final class EventCards {
         // The restart lambda captures the resolved modifier, so a rerun gets the default rather
         // than the original argument.
         final Modifier restartModifier = resolvedModifier;
-        boolean composerTrace = ComposerKt.isTraceInProgress();
         // isSmall picks both the outer size here and the icon size below, so the two dimensions
         // always switch together.
         Modifier sizedModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", resolvedModifier, PrimitiveResources_androidKt.dimensionResource(isSmall ? R.dimen.team_events_card_small_image_size : R.dimen.team_events_card_image_size, composerImpl, 0));
@@ -182,7 +180,6 @@ public final class EventCards {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean composerTrace = ComposerKt.isTraceInProgress();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", date, modifier, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).cardText, composerImpl, dirty & 126, 3120, 22520);
         } else {
             composerImpl.skipToGroupEnd();
@@ -235,7 +232,6 @@ public final class EventCards {
             if ((defaults & 4) != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean composerTrace = ComposerKt.isTraceInProgress();
             // The inner lambda reads name and style slots from this snapshot of dirty, taken
             // before the card call.
             final int cardDirty = dirty;
@@ -251,7 +247,6 @@ public final class EventCards {
                     if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        boolean cardTrace = ComposerKt.isTraceInProgress();
                         long textColor = ((ColorScheme) cardComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                         Modifier paddedModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_small, cardComposer, 0), 0.0f, 2, null);
                         // name's slot (bits 1-3) stays in place. style's slot moves from bits 4-6
@@ -296,7 +291,6 @@ public final class EventCards {
         } else {
             resolvedModifier = modifier;
         }
-        boolean composerTrace = ComposerKt.isTraceInProgress();
         String distance = presentableEvent.distanceFromCurrentLocation;
         if (distance != null && showDistance) {
             // changed & 896 keeps only this function's modifier slot (bits 7-9). That is also
@@ -340,7 +334,6 @@ public final class EventCards {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean composerTrace = ComposerKt.isTraceInProgress();
             composerImpl.startReplaceableGroup(-524356011);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(StringResources_androidKt.stringResource(R.string.hosted_by, composerImpl, 0));
@@ -414,7 +407,6 @@ public final class EventCards {
                 modifier = Modifier.Companion;
             }
             Modifier labelModifier = modifier;
-            boolean composerTrace = ComposerKt.isTraceInProgress();
             // The slots are remapped for the callee. Modifier goes from bits 10-12 to 4-6 (>> 6, &
             // 112). maxLines goes from bits 7-9 to 10-12 (<< 3, & 7168). Style goes from bits 4-6
             // to 16-18 (<< 12, & 458752).
@@ -469,7 +461,6 @@ public final class EventCards {
             if ((defaults & 4) != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            boolean composerTrace = ComposerKt.isTraceInProgress();
             // Locale.ROOT keeps the result the same on every device locale. With the default
             // locale, a Turkish setting would map "i" to a dotted capital.
             String upperCase = type.toUpperCase(Locale.ROOT);

@@ -17,7 +17,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -75,7 +74,6 @@ public final class EventSectionKt {
         } else {
             modifier2 = modifier;
         }
-        boolean marker = ComposerKt.isTraceInProgress();
         // changed>>9&14 brings modifier's slot down to slot 0.
         int columnDirty = changed >> 9 & 14;
         $composer.startReplaceableGroup(-483455358);
@@ -197,7 +195,6 @@ public final class EventSectionKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // $dirty<<3&112 moves modifier from slot 0 to slot 1, its argument position in Text.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_events, $composer, 0), modifier2,
                     ((ColorScheme) $composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

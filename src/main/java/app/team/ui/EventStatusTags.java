@@ -7,7 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
@@ -82,7 +81,6 @@ public final class EventStatusTags {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             composerImpl.startReplaceableGroup(413674186);
             // Only ordinal 2 maps to case 1. Every other ordinal takes the default branch.
             int[] mapping = WhenMappings.infoTagMapping;

@@ -12,7 +12,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -63,7 +62,6 @@ public final class EventsEmptyView {
             if ((defaultFlags & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             // 432 is 6 in slots 1 and 2 (48 + 384), for the arrangement and alignment read from

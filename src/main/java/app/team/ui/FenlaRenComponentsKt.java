@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.draw.ClipKt;
@@ -83,7 +82,6 @@ public final class FenlaRenComponentsKt {
                 current = Modifier.Companion;
             }
 
-            boolean marker = ComposerKt.isTraceInProgress();
             // dirty << 3 & 112 moves the modifier's bits from slot 0 to slot 1, e.g. dirty 4
             // becomes 32.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", StringsKt.repeat("\n", 1), current, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, EventCards.SubtitleTextStyle, composer, dirty << 3 & 112, 196608, 32764);
@@ -146,7 +144,6 @@ public final class FenlaRenComponentsKt {
             clickable = false;
         }
 
-        boolean marker = ComposerKt.isTraceInProgress();
         // Reports presentableEvent.id rather than the whole event. It is rebuilt on every
         // composition with the captured event and callback.
         final class EventClickHandler extends Lambda implements Function0 {
@@ -328,7 +325,6 @@ public final class FenlaRenComponentsKt {
                 modifier = Modifier.Companion;
             }
 
-            boolean marker = ComposerKt.isTraceInProgress();
             // Moves the modifier's bits into slot 0 for the box content.
             int contentChanged = dirty >> 3 & 14;
             composer.startReplaceableGroup(733328855);

@@ -1,7 +1,6 @@
 package app.team.ui;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerKt;
 import app.compose.JvmNames;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +36,6 @@ public final class FenlaRenPrimaryButton extends Lambda implements Function3 {
         if ((dirty & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             TextStyle buttonStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
             // changed >> 3 & 14 moves the label's bits into slot 0, e.g. 48 >> 3 = 6, & 14 = 6.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, buttonStyle, composer, this.changed >> 3 & 14, 3120, 22526);

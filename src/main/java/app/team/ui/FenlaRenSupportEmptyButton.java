@@ -1,6 +1,5 @@
 package app.team.ui;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +31,6 @@ public final class FenlaRenSupportEmptyButton extends Lambda implements Function
         if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // changed >> 9 & 112 moves onClick's bits into slot 1, e.g. 16384 becomes 32.
             EmptyStateKt.ActionButton(StringResources_androidKt.stringResource(R.string.team_up_support_opportunities_section_empty_button_label, composer, 0),
                     this.onClick, null, composer, this.changed >> 9 & 112, 4);

@@ -2,7 +2,6 @@ package app.team.ui;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
@@ -24,7 +23,6 @@ public final class ForwardArrowLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean key = ComposerKt.isTraceInProgress();
             ImageKt.Image(PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.forward_arrow, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -25,7 +24,6 @@ public final class HappeningBorderModifier extends Lambda implements Function3 {
         final Composer composer = (Composer) object2;
         ((Number) object3).intValue(); Intrinsics.checkNotNullParameter(modifier, "$this$composed"); composer.startReplaceableGroup(-582383997);
 
-        final boolean marker = ComposerKt.isTraceInProgress();
         // Every status other than HAPPENING_NOW gets the border, and so does a null status.
         int notHappening = this.$status != EventStatus.HAPPENING_NOW ? 1 : 0;
         Modifier bordered = null;

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,6 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean key = ComposerKt.isTraceInProgress();
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((app.theme.colors.ColorScheme) composer.consume(app.haptics.LocalHaptics.LocalHapticProvider)).getPrimary(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

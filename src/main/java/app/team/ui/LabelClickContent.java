@@ -4,7 +4,6 @@ import app.compose.JvmNames;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,6 @@ public final class LabelClickContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             // The button is only shown while there is text
             if ((text.length() > 0 ? 1 : 0) != 0) {
                 Function1<String, Unit> onTextChange = this.onTextChange;

@@ -20,7 +20,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -107,7 +106,6 @@ public final class LocationCardKt {
             // The default modifier is applied only here, so a skipped pass leaves cardModifier as
             // passed in.
             cardModifier = modifierDefault != 0 ? Modifier.Companion : cardModifier;
-            boolean marker = ComposerKt.isTraceInProgress();
             RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.location_card_corner_size, restartComposer, 0));
             CardColors cardColors = JvmNames.callOn(CardDefaults.INSTANCE, "outlinedCardColors-ro_MJ88", ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).cardColor(), 0L, 0L, 0L, restartComposer, 32768, 14);
             // Copied for the content class. It forwards title's slot (bits 0-2) and subtitle's
@@ -126,7 +124,6 @@ public final class LocationCardKt {
                     if ((changedFlags & 0x51) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        boolean innerMarker = ComposerKt.isTraceInProgress();
                         Modifier baseModifier = Modifier.Companion;
                         Modifier rowModifier = JvmNames.call(PaddingKt.class, "padding-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, cardComposer, 0));
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -281,7 +278,6 @@ public final class LocationCardKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             Modifier iconModifier = JvmNames.call(BackgroundKt.class, "background-bw27NRU", JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.location_card_image_size, restartComposer, 0)),
                     PhoenixColors.accent, JvmNames.<RoundedCornerShape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, restartComposer, 0)));
             Alignment contentAlignment = Alignment.Companion.getCenter();

@@ -21,7 +21,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -117,7 +116,6 @@ public final class MemberCards {
             if ((changed1 & 16) != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.selectable_member_card_corner_radius, composerImpl, 0));
             CardColors cardColors = JvmNames.callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getUnspecified-0d7_KjU"), 0L, 0L, 0L, composerImpl, 32774, 14);
             BorderStroke borderStroke = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_members_screen_stroke_width, composerImpl, 0), ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).background());
@@ -202,7 +200,6 @@ public final class MemberCards {
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // 81 covers bits 0, 4 and 6. The body is skipped only when they read exactly 16.
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                boolean traceMarker = ComposerKt.isTraceInProgress();
                 Modifier modifier = this.$modifier;
                 int dirty = this.$dirty;
                 // Slots 0–2 pass through unchanged. shifted moves the modifier from bits 12–14 to
@@ -249,7 +246,6 @@ public final class MemberCards {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             // Moves the modifier's slot from bits 6–8 down to slot 0 for the column.
             int columnFlags = dirty >> 6 & 14;
             composerImpl.startReplaceableGroup(-483455358);
@@ -437,7 +433,6 @@ public final class MemberCards {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean traceMarker = ComposerKt.isTraceInProgress();
             Modifier paddedModifier = JvmNames.call(PaddingKt.class, "padding-3ABfNKs", actualModifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composerImpl, 0));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -67,7 +66,6 @@ public final class ScreenWithDialogKt {
             if ((defaultFlags & 8) != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean key = ComposerKt.isTraceInProgress();
             // Moves the modifier's field to the lowest position: 7168 >> 9 = 14.
             int layoutFlags = (dirty >> 9) & 14;
             startRestartGroup.startReplaceableGroup(733328855);

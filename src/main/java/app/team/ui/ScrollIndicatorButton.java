@@ -10,7 +10,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -85,7 +84,6 @@ public final class ScrollIndicatorButton {
             appliedModifier = modifier;
         }
 
-        boolean marker = ComposerKt.isTraceInProgress();
         Shape shape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.scroll_indicator_corner_radius, restartComposer, 0));
         ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
         // The same color local is read twice: surfaceColor fills the button and borderColor tints
@@ -103,7 +101,6 @@ public final class ScrollIndicatorButton {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerMarker = ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifierCompanion,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.filter_button_padding_horizontal, innerComposer, 0),

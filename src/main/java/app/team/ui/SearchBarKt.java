@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -125,7 +124,6 @@ public final class SearchBarKt {
             if ((defaultFlags & 128) != 0) {
                 tonalElevation2 = 0;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             final SearchNavigationType navigation3 = navigation2;
             final int dirty = $dirty;
             final class SearchBarContent extends Lambda implements Function2 {
@@ -137,7 +135,6 @@ public final class SearchBarKt {
                     if ((((Number) o1).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        boolean contentMarker = ComposerKt.isTraceInProgress();
                         contentComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);

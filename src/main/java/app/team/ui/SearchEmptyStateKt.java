@@ -6,7 +6,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -66,7 +65,6 @@ public final class SearchEmptyStateKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            boolean compositionKey = ComposerKt.isTraceInProgress();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // 0x1b0 is 0x30 | 0x180. It puts 6 in the arrangement and alignment slots because both

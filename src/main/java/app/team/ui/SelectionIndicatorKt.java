@@ -11,7 +11,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -70,7 +69,6 @@ public final class SelectionIndicatorKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // Slots 0 and 1 pass selected and modifier through unshifted. 24576 sets slot 4,
             // SelectionIndicatorSingletons.content, to 6.
             AnimatedContentKt.AnimatedContent(selected, modifier, null, null, null, null, (Function4) AnimatedContentSingletons.contentLambda, $composer,
@@ -114,7 +112,6 @@ public final class SelectionIndicatorKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // The nesting order of these calls is the order in which the modifiers apply, so
             // reordering them changes the result.
             Modifier boxModifier = JvmNames.call(BackgroundKt.class, "background-bw27NRU$default", ClipKt.clip(JvmNames.call(SizeKt.class, "size-3ABfNKs", modifier,
@@ -183,7 +180,6 @@ public final class SelectionIndicatorKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             BoxKt.Box(JvmNames.call(BorderKt.class, "border-xT4_qwU", JvmNames.call(SizeKt.class, "size-3ABfNKs", modifier,
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.selection_indicator_size, $composer, 0)),
                     PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.selection_indicator_border_size, $composer, 0), PhoenixColors.tertiary,

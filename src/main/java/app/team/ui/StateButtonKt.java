@@ -9,7 +9,6 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +46,6 @@ public final class StateButtonKt {
         } else {
             actualModifier = modifier;
         }
-        boolean compositionKey = ComposerKt.isTraceInProgress();
         Modifier heightModifier = JvmNames.call(SizeKt.class, "heightIn-VpY3zN4$default", actualModifier,
                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.small_button_height, composer, 0), 0.0F, 2, null);
         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -87,7 +85,6 @@ public final class StateButtonKt {
                 if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentKey = ComposerKt.isTraceInProgress();
                     String text = buttonState.text;
                     TextStyle textStyle = ((PhoenixTypography) contentComposer.consume(LocalHaptics.LocalConfig)).buttonSmall;
                     int textState = (buttonState.color - 1);

@@ -13,7 +13,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -73,7 +72,6 @@ public final class StrokedButtonKt {
                 // the restart reapplies the default through defaultFlags.
                 modifier = Modifier.Companion;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             float strokeWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.button_stroke_width, startedComposer, 0);
             ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;

@@ -10,7 +10,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -88,7 +87,6 @@ public final class SupportEventViews {
             if ((defaults & 2) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Moves the modifier's slot into bits 1-3 and adds 384.
             int rowChanged = $dirty >> 3 & 14 | 384;
@@ -168,7 +166,6 @@ public final class SupportEventViews {
             modifier = Modifier.Companion;
         }
         boolean isFeatured = (defaults & 8) != 0 ? false : featured;
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         // featured is resolved once here so that the content lambda and the restart lambda see the
         // same value.
         final boolean bool = isFeatured;
@@ -182,7 +179,6 @@ public final class SupportEventViews {
                 if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(scope) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentMarker = ComposerKt.isTraceInProgress();
                     float spacing = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0);
                     // A single event takes the full width; two or more share half of it.
                     int size = events.size();
@@ -278,7 +274,6 @@ public final class SupportEventViews {
             if ((defaults & 2) != 0) {
                 content2 = ComposableSingletonsCardList.cardListLambda;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             $composer2.startReplaceableGroup(1157296644);
             boolean it = $composer2.changed(content2);
             java.lang.Object cachedValue = $composer2.rememberedValue();

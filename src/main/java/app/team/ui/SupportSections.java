@@ -11,7 +11,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -109,7 +108,6 @@ public final class SupportSections {
             if ((defaults & 8) != 0) {
                 showArrow = true;
             }
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer, 0);
@@ -188,7 +186,6 @@ public final class SupportSections {
         } else {
             modifier2 = modifier;
         }
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         // Slot 5 (bits 16-18) is the modifier's slot, matching defaults & 32.
         int columnChanged = $changed >> 15 & 14;
         $composer2.startReplaceableGroup(-483455358);
@@ -263,7 +260,6 @@ public final class SupportSections {
     public static final void SyraRoCardList(List syraRoCards, Function1 onCardClick, Modifier modifier, Composer composer, int $changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(592422776);
         Modifier syraRoListModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         Arrangement.HorizontalOrVertical verticalArrangement = JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer2, 0));
         // Slot 2 (bits 7-9) is the modifier's slot, matching defaults & 4.
         int columnChanged = $changed >> 6 & 14;
@@ -315,7 +311,6 @@ public final class SupportSections {
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        boolean endMarker = ComposerKt.isTraceInProgress();
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifier, so a rerun keeps the same one.

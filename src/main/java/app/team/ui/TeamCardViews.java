@@ -11,7 +11,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -93,7 +92,6 @@ public final class TeamCardViews {
         // The fourth parameter's defaults bit is 8. When it is set, the caller's modifier is
         // ignored and Modifier.Companion is used.
         Modifier composed = (defaults & 8) != 0 ? Modifier.Companion : modifier;
-        boolean sourceMarker = ComposerKt.isTraceInProgress();
         // The corner shape is built twice from team_card_corner_size, once directly on the card
         // modifier and once for the cardBorder outline. Both must change together or the outline
         // no longer follows the card's corners.
@@ -225,7 +223,6 @@ public final class TeamCardViews {
                 if ((intValue & 91) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    boolean innerSourceMarker = ComposerKt.isTraceInProgress();
                     // The count is read from the captured card on every invocation, so the badge
                     // follows the card instance passed into this TeamCard call.
                     final int notificationCount = presentableTeamCard.notificationCount;
@@ -334,7 +331,6 @@ public final class TeamCardViews {
             if (modifierDefault != 0) {
                 composed = Modifier.Companion;
             }
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             // The content description is the team name followed by " team cover image", for
             // example "Lions team cover image".
             SingletonAsyncImageKt.AsyncImage(imageUrl, teamName + " team cover image", ClipKt.clip(composed, JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_cover_image_corner_size, composer2, 0))), null, PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.map, composer2, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composer2, (dirty & 14) | 32768, 6, 15336);
@@ -366,7 +362,6 @@ public final class TeamCardViews {
     public static final void MemberSummary(List<String> avatarUrls, int memberCount, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-900271794);
         Modifier composed = (defaults & 4) != 0 ? Modifier.Companion : modifier;
-        boolean sourceMarker = ComposerKt.isTraceInProgress();
         int scopeFlags = changed >> 6 & 14;
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
@@ -475,7 +470,6 @@ public final class TeamCardViews {
             if (modifierDefault != 0) {
                 composed = Modifier.Companion;
             }
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             int boxFlags = dirty >> 3 & 14;
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
@@ -578,7 +572,6 @@ public final class TeamCardViews {
             if (modifierDefault != 0) {
                 composed = Modifier.Companion;
             }
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             SingletonAsyncImageKt.AsyncImage(avatarUrl, null, ClipKt.clip(JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", JvmNames.call(BackgroundKt.class, "background-bw27NRU", JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", composed, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_card_member_avatar_size, composer2, 0)), PhoenixColors.onPrimary, RoundedCornerShapeKt.getCircleShape()), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.divider_size, composer2, 0)), RoundedCornerShapeKt.getCircleShape()), PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.avatar_empty, composer2, 0), PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.avatar_empty, composer2, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composer2, (dirty & 14) | 36864, 6, 15328);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -608,7 +601,6 @@ public final class TeamCardViews {
     public static final void MemberAvatars(List<String> avatarUrls, final int memberCount, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(951284849);
         Modifier composed = (defaults & 4) != 0 ? Modifier.Companion : modifier;
-        boolean sourceMarker = ComposerKt.isTraceInProgress();
         int scopeFlags = changed >> 6 & 14;
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
@@ -672,7 +664,6 @@ public final class TeamCardViews {
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        boolean endSourceMarker = ComposerKt.isTraceInProgress();
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Modifier composed2 = composed;
@@ -723,7 +714,6 @@ public final class TeamCardViews {
             if (modifierDefault != 0) {
                 composed = Modifier.Companion;
             }
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             JvmNames.call(TextKt.class, "Text-fLXpl1I", text, composed, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, JvmNames.<TextStyle>call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) composer2.consume(LocalHaptics.LocalConfig)).cardCaption, PhoenixColors.tertiary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0xFFFFFE, null), composer2, (dirty & 14) | (dirty & 112), 3120, 22524);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -768,7 +758,6 @@ public final class TeamCardViews {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             ImageKt.Image(PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.more_horizontal_small, composer2, 0), null, JvmNames.call(BorderKt.class, "border-xT4_qwU", JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", modifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_card_member_avatar_size, composer2, 0)), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.divider_size, composer2, 0), PhoenixColors.onPrimary, RoundedCornerShapeKt.getCircleShape()), null, ContentScale.Companion.getCrop(), 0.0F, null, composer2, 24632, 104);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();

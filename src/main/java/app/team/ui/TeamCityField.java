@@ -13,7 +13,6 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -97,7 +96,6 @@ public final class TeamCityField {
             if (modifierDefault != 0) {
                 appliedModifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             // Moves the modifier slot down to the low slot: dirty 0x180 gives 0x6.
             int modifierChanged = dirty >> 6 & 0xe;
             restartComposer.startReplaceableGroup(-483455358);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -57,7 +56,6 @@ public final class TeamCityFieldKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            boolean compositionKey = ComposerKt.isTraceInProgress();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             // 16777213 is 0xFFFFFD. Every bit except bit 1 is set, so only the second color
             // argument overrides its default.

@@ -15,7 +15,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -100,7 +99,6 @@ public final class TeamMediaComposables {
                 // modifierValue stays as passed, and that is what the restart lambda captures.
                 modifierValue = Modifier.Companion;
             }
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             Shape cardShape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0));
             ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
             long containerColor = ((ColorScheme) composer.consume(colorsLocal)).getOnPrimary();
@@ -117,7 +115,6 @@ public final class TeamMediaComposables {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        boolean rowTraceInfo = ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier rowModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", modifierCompanion,
                                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, rowComposer, 0));
@@ -273,7 +270,6 @@ public final class TeamMediaComposables {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             // Moves modifier's slot (bits 10-12) down to slot 0. For example, 0xc00 >> 9 = 6.
             int columnFlags = dirty >> 9 & 0xe;
             composer.startReplaceableGroup(-483455358);
@@ -410,7 +406,6 @@ public final class TeamMediaComposables {
                 }
             }
             composer.endDefaults();
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             ContentScale contentScale = ContentScale.Companion.getCrop();
             // Only text2's slot is forwarded (dirty & 0xe); the other bits are fixed.
             SubcomposeAsyncImageKt.SubcomposeAsyncImage(text2, null, ClipKt.clip(modifierValue, shapeValue), null, null, null,
@@ -452,7 +447,6 @@ public final class TeamMediaComposables {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
-            boolean traceInfo = ComposerKt.isTraceInProgress();
             JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", modifierValue, JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, composer, 0)), PhoenixColors.surfaceVariant, 0L,
                     0.0F, 0.0F, null, CoverImageSingletons.editLabelLambda, composer, dirty & 0xe | 0xc00180, 120);
         }

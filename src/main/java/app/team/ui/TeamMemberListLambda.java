@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.compose.JvmNames;
 
@@ -45,7 +44,6 @@ public final class TeamMemberListLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            boolean key = ComposerKt.isTraceInProgress();
             // Exactly one member takes the EventCard path with horizontal padding. Zero or several
             // members take the loop, so an empty list draws nothing.
             if (this.members.size() == 1) {
@@ -90,7 +88,6 @@ public final class TeamMemberListLambda extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
             }
-            boolean endKey = ComposerKt.isTraceInProgress();
         } else {
             composer.skipToGroupEnd();
         }

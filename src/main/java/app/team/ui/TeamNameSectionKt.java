@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -108,7 +107,6 @@ public final class TeamNameSectionKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            boolean compositionKey = ComposerKt.isTraceInProgress();
             final SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Shifts the modifier slot (bits 13 to 15) down to bits 1 to 3, so the column receives
             // it as its first argument.

@@ -16,7 +16,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -118,7 +117,6 @@ public final class TeamSections {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             var horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Moves the modifier slot (bits 7-9) down to bits 1-3 and ORs in 0x1b0 for the next
@@ -203,7 +201,6 @@ public final class TeamSections {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        boolean composerInfo = ComposerKt.isTraceInProgress();
         final class TeamCardsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
@@ -215,7 +212,6 @@ public final class TeamSections {
                         : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    boolean contentInfo = ComposerKt.isTraceInProgress();
                     float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0);
                     int size = teamCards.size();
                     contentComposer.startReplaceableGroup(-846721554);
@@ -298,7 +294,6 @@ public final class TeamSections {
         } else {
             actualModifier = modifier;
         }
-        boolean composerInfo = ComposerKt.isTraceInProgress();
         // Brings bits 16-18 of changed down to bits 1-3.
         int columnChanged = changed >> 15 & 0xe;
         composerImpl.startReplaceableGroup(-483455358);

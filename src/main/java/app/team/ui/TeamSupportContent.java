@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -49,7 +48,6 @@ public final class TeamSupportContent extends Lambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean composerInfo = ComposerKt.isTraceInProgress();
             // hasCards comes from the caller, not from teamCards, so true with an empty list still
             // draws the cards row.
             if (hasCards) {

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 
-import androidx.compose.runtime.ComposerKt;
 
 import app.haptics.LocalHaptics;
 import app.compose.JvmNames;
@@ -39,7 +38,6 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             Modifier modifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0));
             TextStyle buttonStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
             // flags & 0xe forwards only the first slot's bits, which describe text; for example

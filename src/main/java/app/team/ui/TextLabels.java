@@ -2,7 +2,6 @@ package app.team.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -51,7 +50,6 @@ public final class TextLabels {
             if ((defaults & 4) != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean compositionLocal = ComposerKt.isTraceInProgress();
             composerImpl.startReplaceableGroup(1206089639);
             // Text followed by an asterisk in the highlight color when required
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);

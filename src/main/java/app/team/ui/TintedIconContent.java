@@ -1,7 +1,6 @@
 package app.team.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.IconKt;
 import app.compose.JvmNames;
 import app.haptics.LocalHaptics;
@@ -28,7 +27,6 @@ public final class TintedIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             JvmNames.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null,
                     ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(),
                     composer, 48, 4);

@@ -9,7 +9,6 @@ import app.theme.colors.ColorScheme;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -108,7 +107,6 @@ public final class TopBarKt {
             if (actionsDefault != 0) {
                 actualActions = ComposableSingletonsSectionHeader.sectionHeaderLambda;
             }
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             TopAppBarColors colors = JvmNames.callOn(TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM", ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).background(), 0L, 0L, 0L, 0L, composer, 0, 30);
             Modifier barModifier = JvmNames.call(ShadowKt.class, "shadow-s4CzXII$default", actualModifier, elevation, null, false, 0L, 0L, 30, null);
             // Both lambdas read the parent's slot bits through this copy.
@@ -122,7 +120,6 @@ public final class TopBarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && titleComposer.getSkipping()) {
                         titleComposer.skipToGroupEnd();
                     } else {
-                        boolean titleMarker = ComposerKt.isTraceInProgress();
                         JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) titleComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null,
                                 JvmNames.<TextStyle>call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) titleComposer.consume(LocalHaptics.LocalConfig)).headline5, 0L, 0L, null, null, null,
@@ -144,7 +141,6 @@ public final class TopBarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        boolean iconMarker = ComposerKt.isTraceInProgress();
                         TopBarKt.NavigationIcon(iconType, onNavigationButtonClick, iconComposer,
                                 titleChanged & 112 | titleChanged >> 9 & 14);
                     }
@@ -211,7 +207,6 @@ public final class TopBarKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean sourceMarker = ComposerKt.isTraceInProgress();
             int ordinal = navigationType.ordinal();
             // Branches on the constant's declaration position. Positions 0 and 1 each draw a
             // min_clickable_icon_size icon that calls onNavigationButtonClick, and any later

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import volunteer.theme.VolunteerThemeHost;
@@ -29,14 +28,12 @@ public final class ContentComposableWrapper extends Lambda implements Function2 
         // Work is skipped only when the flags masked with 11 equal 2 and the composer reports that
         // skipping is allowed.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            boolean composerState = ComposerKt.isTraceInProgress();
             // Renders the fragment's content inside the theme host
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -528546118, true, new Function2<Composer, Integer, Unit>() {
                 public final Unit invoke(Composer innerComposer, Integer innerChanged) {
                     // The same skip rule applies to the inner content, independently of the outer
                     // lambda.
                     if ((innerChanged.intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                        boolean innerState = ComposerKt.isTraceInProgress();
 
 
                         // Content is passed 0 as its changed flags.

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -114,7 +113,6 @@ public final class ConfirmationDialogKt {
             if ((defaultFlags & 128) != 0) {
                 currentModifier = Modifier.Companion;
             }
-            boolean key = ComposerKt.isTraceInProgress();
             final class DialogActions extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
@@ -124,7 +122,6 @@ public final class ConfirmationDialogKt {
                     if ((((Number) flagsArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        boolean innerKey = ComposerKt.isTraceInProgress();
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion emptyModifier = Modifier.Companion;

@@ -3,7 +3,6 @@ package app.ui.dialogs;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.JvmNames;
 import app.theme.PhoenixTypography;
@@ -42,7 +41,6 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
         // This redraws unless flags & 81 is exactly 16. For example, 18 & 81 = 16 may skip, while
         // 17 & 81 = 17 always redraws.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            boolean key = ComposerKt.isTraceInProgress();
             TextStyle textStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
             long color = PhoenixColors.onPrimary;
             // Shifting by 15 moves the confirmation title's 65536/131072 bits to 2/4, the first

@@ -14,7 +14,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -96,7 +95,6 @@ public final class SyraRoComposablesKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            boolean marker = ComposerKt.isTraceInProgress();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -161,7 +159,6 @@ public final class SyraRoComposablesKt {
         Composer composerImpl = composer.startRestartGroup(-1489943552);
         // Bit 4 of defaultsMask marks modifier as defaulted.
         Modifier modifier1 = (defaultsMask & 4) != 0 ? Modifier.Companion : modifier;
-        boolean marker = ComposerKt.isTraceInProgress();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         // changed >> 6 brings modifier's group from bits 7-9 down to bits 1-3. 384 is 6 << 6.
         int dirty = ((changed >> 6) & 14) | 384;
@@ -243,7 +240,6 @@ public final class SyraRoComposablesKt {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        boolean endMarker = ComposerKt.isTraceInProgress();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartContent extends Lambda implements Function2 {

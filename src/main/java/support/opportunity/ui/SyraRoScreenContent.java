@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +27,6 @@ public final class SyraRoScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // The content lambda is passed through composableLambda under the fixed key 1797644404.
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1797644404, true, new SyraRoTypesContent(this.viewModel)), composer, 48, 1);
         }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
@@ -37,7 +36,6 @@ public final class SyraRoTypesContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             QuickTipBottomSheet viewModel = this.viewModel;
             // Built with EmptyList.INSTANCE as its items. It is passed as the starting value for the state read
             // below.
