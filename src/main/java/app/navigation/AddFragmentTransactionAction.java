@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a fresh BackStackRecord, lets the block fill it, then calls d(); no back-stack flag is
+ * Builds a fresh BackStackRecord, lets the block fill it, then calls commitAllowingStateLoss(); no back-stack flag is
  * set here.
  */
 public final class AddFragmentTransactionAction extends Lambda implements Function0 {
@@ -28,7 +28,7 @@ public final class AddFragmentTransactionAction extends Lambda implements Functi
         FragmentManager fragmentManager = this.fragmentManager;
         // getClass() throws on a null manager before any record is built.
         fragmentManager.getClass();
-        // d() is called on whatever the block returns, which need not be the new record itself.
+        // commitAllowingStateLoss() is called on whatever the block returns, which need not be the new record itself.
         transactionBlock.invoke(fragmentManager.beginTransaction()).commitAllowingStateLoss();
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body run by AddFragmentTransactionAction, which calls d() afterwards. Nothing here adds to the
- * back stack: it prepares, then calls f(...) into main_container under tag.
+ * Body run by AddFragmentTransactionAction, which calls commitAllowingStateLoss() afterwards. Nothing here adds to the
+ * back stack: it prepares, then calls replace(...) into main_container under tag.
  */
 public final class AddFragmentTransactionAction2 extends Lambda implements Function1 {
     public final Fragment fragment;
@@ -30,7 +30,7 @@ public final class AddFragmentTransactionAction2 extends Lambda implements Funct
     public final Object invoke(Object obj) {
         FragmentTransaction updateStatus = (FragmentTransaction) obj;
 		Intrinsics.checkNotNullParameter(updateStatus, "$this$inTransaction");
-        // prepare runs first so its setup applies to the f(...) call below.
+        // prepare runs first so its setup applies to the replace(...) call below.
         TransactionSetup.prepare(updateStatus);
         Fragment fragment = this.fragment;
 		String str = this.tag;

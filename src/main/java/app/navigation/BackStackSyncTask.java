@@ -30,7 +30,7 @@ public final class BackStackSyncTask implements Runnable {
 			if ((null != topBackStackEntry$iv.getName() &&
                 !StringsKt.isBlank(topBackStackEntry$iv.getName())) && Intrinsics.areEqual(topBackStackEntry$iv.getName(),
                 CollectionsKt.lastOrNull(subject.getBackStack()))) {
-                // R() runs on the manager before the matching tag is removed from the router's
+                // popBackStack() runs on the manager before the matching tag is removed from the router's
                 // list.
                 this_capture.fragmentManager.popBackStack();
                 subject.getBackStack().removeLast();

@@ -48,7 +48,7 @@ public abstract class BaseRouter implements RoutingActions {
     }
 
     /**
-     * On the main thread: a top entry named str triggers R() and nothing else. Otherwise str is
+     * On the main thread: a top entry named str triggers popBackStack() and nothing else. Otherwise str is
      * recorded once in the tag list if the fragment back stack holds it.
      */
     public final void closeFragment(String str) {

@@ -67,7 +67,7 @@ public final class FragmentUtilsKt {
     }
 
     /**
-     * Top of the stack is the last index: with F() == 3 this reads d.get(2); F() of 0 or less
+     * Top of the stack is the last index: with getBackStackEntryCount() == 3 this reads getBackStackEntryAt(2); a count of 0 or less
      * gives null.
      */
     public static final FragmentManager.BackStackEntry getTopBackStackEntry(FragmentManager fragmentManager) {
@@ -85,7 +85,7 @@ public final class FragmentUtilsKt {
 
     /**
      * On the main thread: builds a transaction with the block, stores backStackTag on it, calls
-     * c(), then y(true) and E() on the manager.
+     * commit(), then executePendingTransactions() twice on the manager.
      */
     public static final void addToBackStackTransaction(final FragmentManager fragmentManager, final String backStackTag, Function1<? super FragmentTransaction, ? extends FragmentTransaction> transactionBlock) {
         Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
@@ -111,7 +111,7 @@ public final class FragmentUtilsKt {
 	                transaction.addToBackStack(tag);
 	                transaction.commit();
 					FragmentManager fragmentManager3 = fragmentManager;
-	                // y(true) and E() run in the same main-thread block, before any later posted
+	                // Both executePendingTransactions() calls run in the same main-thread block, before any later posted
 	                // work.
 	                fragmentManager3.executePendingTransactions();
 	                fragmentManager3.executePendingTransactions();
@@ -152,7 +152,7 @@ public final class FragmentUtilsKt {
     }
 
     /**
-     * fragmentTag is not checked here; null gives S(-1, 1, null), the same call
+     * fragmentTag is not checked here; null gives popBackStack(null, 1), the same call
      * PopAllBackStackAction uses to empty the whole stack.
      */
     public static final void popBackStackInclusive(FragmentManager fragmentManager, String fragmentTag) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Like AddFragmentToBackStackAction, but uses f(...) with no op code instead of e(..., 1).
+ * Like AddFragmentToBackStackAction, but uses replace(...) instead of add(...).
  */
 public final class ReplaceFragmentToBackStackAction extends Lambda implements Function1 {
     public final Fragment fragment;
@@ -27,7 +27,7 @@ public final class ReplaceFragmentToBackStackAction extends Lambda implements Fu
     public final Object invoke(Object obj) {
 		FragmentTransaction updateStatus = (FragmentTransaction) obj;
         Intrinsics.checkNotNullParameter(updateStatus, "$this$inTransactionAndAddToBackStack");
-        // prepare must run before f(...) so its setup covers this operation too.
+        // prepare must run before replace(...) so its setup covers this operation too.
         TransactionSetup.prepare(updateStatus);
         Fragment fragment = this.fragment;
 		String str = this.tag;

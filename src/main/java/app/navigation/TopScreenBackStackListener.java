@@ -7,7 +7,7 @@ import chat.source.TopScreenOnBackStackPublisher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Publishes the top back-stack entry's name, or clears the top screen when D() finds no fragment
+ * Publishes the top back-stack entry's name, or clears the top screen when findFragmentByTag() finds no fragment
  * for it.
  */
 public final class TopScreenBackStackListener implements FragmentManager.OnBackStackChangedListener {
