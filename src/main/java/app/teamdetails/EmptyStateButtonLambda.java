@@ -27,7 +27,7 @@ public final class EmptyStateButtonLambda extends Lambda implements Function2 {
         String stringResource;
         Composer composer2 = (Composer) composer;
 
-        // If the masked flags equal 2 and s() holds, the button is not composed again in this
+        // If the masked flags equal 2 and getSkipping() holds, the button is not composed again in this
         // pass.
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

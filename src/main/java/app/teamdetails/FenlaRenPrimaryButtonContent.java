@@ -90,8 +90,8 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
         int intValue = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$FenlaRenPrimaryButton");
-        // If the masked flags equal 16 and s() holds, x() skips the whole body. Nothing below is
-        // composed in that pass.
+        // If the masked flags equal 16 and getSkipping() holds, skipToGroupEnd() skips the whole body.
+        // Nothing below is composed in that pass.
         if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
@@ -139,8 +139,8 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
                 throw null;
             }
             composer1.startReusableNode();
-            // While inserting, m() is true and a new node is made from the factory. Otherwise z()
-            // reuses the existing node.
+            // While inserting, getInserting() is true and a new node is made from the factory.
+            // Otherwise useNode() reuses the existing node.
             if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {

@@ -117,8 +117,8 @@ public final class TeamChatMessages {
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         Composer composerImpl = composer.startRestartGroup(-374449135);
         boolean composeTrace = ComposerKt.isTraceInProgress();
-        // Each branch opens with e(key) and closes with R(false). Unknown subtypes take the last
-        // branch, which keeps that pairing and draws nothing.
+        // Each branch opens with startReplaceableGroup(key) and closes with endReplaceableGroup().
+        // Unknown subtypes take the last branch, which keeps that pairing and draws nothing.
         if (message instanceof ChatItem.DateMessage) {
             composerImpl.startReplaceableGroup(523852034);
             InfoMessage(((ChatItem.DateMessage) message).date,
@@ -170,7 +170,7 @@ public final class TeamChatMessages {
             composerImpl.startReplaceableGroup(523853930);
             composerImpl.endReplaceableGroup();
         }
-        // U() may return null, and then nothing is registered. Otherwise the lambda reruns this
+        // endRestartGroup() may return null, and then nothing is registered. Otherwise the lambda reruns this
         // method with the same message and handler and changed | 1.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -199,8 +199,8 @@ public final class TeamChatMessages {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(1104623758);
         int changedBits = 2;
-        // A slot gets 4 when H(...) returns true and 2 when it returns false. A defaulted
-        // parameter gets 6 (pattern 3) and is never passed to H.
+        // A slot gets 4 when changed(...) returns true and 2 when it returns false. A defaulted
+        // parameter gets 6 (pattern 3) and is never passed to changed().
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -218,8 +218,8 @@ public final class TeamChatMessages {
             actualModifier = modifier;
         }
         // 0x5b covers bit 0 and both parameter slots. 18 = 2 | 16 means both slots hold the
-        // H-false pattern and bit 0 is clear. Only then, and only if s() is true, is the body
-        // replaced by x().
+        // changed()-false pattern and bit 0 is clear. Only then, and only if getSkipping() is true, is the body
+        // replaced by skipToGroupEnd().
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -487,7 +487,7 @@ public final class TeamChatMessages {
         } else {
             actualModifier = modifier;
         }
-        // 9362 = 2 + 16 + 128 + 1024 + 8192, so all five slots hold the H-false pattern and bit 0
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, so all five slots hold the changed()-false pattern and bit 0
         // is clear.
         if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -735,7 +735,7 @@ public final class TeamChatMessages {
         } else {
             actualModifier = modifier;
         }
-        // nameColor's slot gets 67108864 (4 << 24) only when it is not defaulted and j(nameColor)
+        // nameColor's slot gets 67108864 (4 << 24) only when it is not defaulted and changed(nameColor)
         // is true; otherwise it gets 33554432.
         if ((0xe000000 & changed) == 0) {
             int colorBits;
@@ -746,14 +746,14 @@ public final class TeamChatMessages {
             }
             dirty |= colorBits;
         }
-        // 38347922 = 0x2492492 is the H-false pattern in all nine slots.
+        // 38347922 = 0x2492492 is the changed()-false pattern in all nine slots.
         if ((0xb6db6db & dirty) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            // With bit 0 set, as on every restart call, and Y() false, defaults are not resolved
-            // again. nameColor keeps the colour captured in restartColor, and only its slot bits
-            // (0xe000000) are cleared.
+            // With bit 0 set, as on every restart call, and getDefaultsInvalid() false, defaults are
+            // not resolved again. nameColor keeps the colour captured in restartColor, and only its
+            // slot bits (0xe000000) are cleared.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
@@ -985,7 +985,7 @@ public final class TeamChatMessages {
         } else {
             actualModifier = modifier;
         }
-        // 1170 = 2 + 16 + 128 + 1024: four slots in the H-false pattern, with bit 0 clear.
+        // 1170 = 2 + 16 + 128 + 1024: four slots in the changed()-false pattern, with bit 0 clear.
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -997,7 +997,7 @@ public final class TeamChatMessages {
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(21), null, null, null, 0, 0, null, 0xFDFFFE, null);
             int textChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(511388516);
-            // Uses | rather than || so both H(...) calls run on every pass. With || the second
+            // Uses | rather than || so both changed(...) calls run on every pass. With || the second
             // call would be skipped whenever the first returned true.
             boolean inputsChanged = composerImpl.changed(text) | composerImpl.changed(onLinkClick);
             Object onClick = composerImpl.rememberedValue();
@@ -1078,7 +1078,7 @@ public final class TeamChatMessages {
         } else {
             actualModifier = modifier;
         }
-        // With one parameter, mask 0xb is bit 0 plus the slot's low bits, and 2 is the H-false
+        // With one parameter, mask 0xb is bit 0 plus the slot's low bits, and 2 is the changed()-false
         // pattern.
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class TeamComposablesKt {
         int i2 = arg4;
         Composer composerImpl = composer.startRestartGroup(-1613652022);
         // Each parameter has three bits in arg4: text in 0xe, onValueChange in 0x70, modifier in
-        // 0x380. A parameter is marked 4 when H reports a change, 2 when it does not, and 6 when
+        // 0x380. A parameter is marked 4 when changed() reports a change, 2 when it does not, and 6 when
         // it is defaulted.
         if ((arg5 & 1) != 0) {
             i2 = arg4 | 6;
@@ -160,7 +160,7 @@ public final class TeamComposablesKt {
             OutlinedTextFieldKt.OutlinedTextField(text, (Function1) imeAction, modifier, false, false, m, null, (Function2) MessageComposables.writeMessageContent, null, null, null, null, null, false, null, keyboardOptions, null, true, 0,
                     0, null, shape0, colors0, composerImpl, 0xc00000 | i2 & 0xe | i2 & 0x380, 0, 0, 1933144);
         }
-        // U() returns null when no restart is needed. Otherwise the restart calls this method
+        // endRestartGroup() returns null when no restart is needed. Otherwise the restart calls this method
         // again with arg4 | 1 and the same arg5.
         ScopeUpdateScope block = composerImpl.endRestartGroup();
         if (block != null) {

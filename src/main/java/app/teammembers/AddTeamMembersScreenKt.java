@@ -142,9 +142,9 @@ public final class AddTeamMembersScreenKt {
                 Composer contentComposer = (Composer) o2;
                 int contentChanged = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
-                // If padding's flags are unknown (bits 0xe clear), H decides: 4 when it differs, 2
-                // when not. Under mask 0x5b, 18 means both inputs are unchanged, and the body is
-                // skipped when s() allows.
+                // If padding's flags are unknown (bits 0xe clear), changed(padding) decides: 4 when it
+                // differs, 2 when not. Under mask 0x5b, 18 means both inputs are unchanged, and the
+                // body is skipped when getSkipping() allows.
                 if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
@@ -194,10 +194,10 @@ public final class AddTeamMembersScreenKt {
     }
 
     /**
-     * Top bar card. When a parameter's default bit is set, its flags are forced to a fixed value
-     * (6, 48, 384, 3072, 24576). Otherwise, if the caller gave no flags, g or H compares the
-     * value: 4 shifted into the slot means changed, 2 means same. For example, onBack gives 256
-     * when changed and 128 when unchanged.
+     * Top bar card. When a parameter's default bit is set, its flags are forced to a fixed value (6,
+     * 48, 384, 3072, 24576). Otherwise, if the caller gave no flags, changed(float) or changed(Object)
+     * compares the value: 4 shifted into the slot means changed, 2 means same. For example, onBack
+     * gives 256 when changed and 128 when unchanged.
      */
     public static final void MemberCard(float elevation, String query, Function0 onBack, Function1 onQueryChanged, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
@@ -230,7 +230,7 @@ public final class AddTeamMembersScreenKt {
         }
         int cardDirty = dirty;
         // Under mask 46811, the value 9362 = 2+16+128+1024+8192 means all five slots read
-        // unchanged. In that case the card is skipped when s() allows.
+        // unchanged. In that case the card is skipped when getSkipping() allows.
         if ((46811 & cardDirty) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {

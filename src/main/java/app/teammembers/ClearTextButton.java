@@ -41,7 +41,7 @@ public final class ClearTextButton extends Lambda implements Function2 {
 
                 Object rememberedValue = p1.rememberedValue();
 
-                // A new ClearTextAction is built only when H(function1) reports a change or
+                // A new ClearTextAction is built only when changed(function1) reports a change or
                 // nothing is stored yet. Otherwise the stored one is reused across calls.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 

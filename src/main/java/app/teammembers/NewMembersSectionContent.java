@@ -66,8 +66,9 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
-            // Each fixed-key e(...) call here is matched by one of the E() calls at the end, so
-            // keep them paired when adding or removing calls.
+            // Each fixed-key startReplaceableGroup(...) call here is matched by one of the
+            // endReplaceableGroup() calls at the end, so keep them paired when adding or removing
+            // calls.
             composer.startReplaceableGroup(693286680);
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -97,7 +98,7 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
 
             composer.startReusableNode();
 
-            // Exactly one of A(constructor) and z() runs, chosen by m().
+            // Exactly one of createNode(constructor) and useNode() runs, chosen by getInserting().
             if (composer.getInserting()) {
 
                 composer.createNode(constructor);
@@ -156,8 +157,8 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
 
             SelectionIndicatorKt.SelectionCircle(null, composer, 0, 1);
 
-            // These four E() calls and the one F() mirror the opening calls above, so change them
-            // together.
+            // These four endReplaceableGroup() calls and the one endNode() mirror the opening calls
+            // above, so change them together.
             composer.endReplaceableGroup();
 
             composer.endReplaceableGroup();

@@ -69,7 +69,7 @@ public final class RemoveMemberDialogKt {
             @Override
             public final Object invoke(Object o, Object o1) {
                 Composer contentComposer = (Composer) o;
-                // If the flags equal 2 under mask 0xb and s() is true, the buttons already emitted
+                // If the flags equal 2 under mask 0xb and getSkipping() is true, the buttons already emitted
                 // are kept and nothing below runs.
                 if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();

@@ -421,8 +421,8 @@ public final class TeamMembersScreenKt {
         if ((defaultFlags & 1) != 0) {
             flags = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            // The isLoading slot is filled from c(isLoading) rather than H, because the value is a
-            // primitive boolean.
+            // The isLoading slot is filled from changed(isLoading) rather than changed(Object), because
+            // the value is a primitive boolean.
             flags = (composerImpl.changed(isLoading) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;

@@ -141,7 +141,7 @@ public final class TeamsScreenKt {
             public final Object invoke(Object o1, Object o2) {
                 Composer barComposer = (Composer) o1;
                 // This uses the same test as the other bodies: mask 0xb, and a value of 2 combined
-                // with s().
+                // with getSkipping().
                 if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
@@ -166,7 +166,7 @@ public final class TeamsScreenKt {
                 Composer contentComposer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                // If bits 1-3 are empty, 4 or 2 is added first, depending on H(paddingValues). The
+                // If bits 1-3 are empty, 4 or 2 is added first, depending on changed(paddingValues). The
                 // result is then masked with 0x5b; 18 (0x12) means only bits 1 and 4 are set.
                 if ((((changed & 0xe) == 0 ? changed | (contentComposer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
                         && contentComposer.getSkipping()) {
@@ -188,9 +188,9 @@ public final class TeamsScreenKt {
                     Function0<Unit> seeAllSupportClick = onSeeAllJallaVexClick;
                     Function1<? super String, Unit> supportCardClick = onJallaVexCardClick;
                     Function0<Unit> requestClick = onRequestClick;
-                    // The e(...) calls in this branch and the E()/F() calls at its end form one
-                    // fixed sequence. Keep their count and order matched when adding or removing a
-                    // container.
+                    // The startReplaceableGroup(...) calls in this branch and the
+                    // endReplaceableGroup()/endNode() calls at its end form one fixed sequence. Keep
+                    // their count and order matched when adding or removing a container.
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -210,8 +210,8 @@ public final class TeamsScreenKt {
                         throw null;
                     }
                     contentComposer.startReusableNode();
-                    // m() decides between A(nodeFactory) and z(). The setters after t() run on
-                    // either path.
+                    // getInserting() decides between createNode(nodeFactory) and useNode(). The setters
+                    // after disableReusing() run on either path.
                     if (contentComposer.getInserting()) {
                         contentComposer.createNode(nodeFactory);
                     } else {
@@ -355,14 +355,14 @@ public final class TeamsScreenKt {
         Composer $composer = composer.startRestartGroup(-1144046837);
         int $dirty = $$changed;
         // If onClick is marked omitted, 0x6 is added without replacing onClick. If bits 1-3 are
-        // empty, 0x4 or 0x2 is added, depending on H(onClick).
+        // empty, 0x4 or 0x2 is added, depending on changed(onClick).
         if (($default & 1) != 0) {
             $dirty |= 0x6;
         } else if (($$changed & 0xe) == 0) {
             $dirty |= ($composer.changed(onClick) ? 0x4 : 0x2);
         }
         // If the modifier is omitted, 0x30 is added. If bits 4-6 are empty, 0x20 or 0x10 is added,
-        // depending on H(modifier2).
+        // depending on changed(modifier2).
         if (($default & 2) != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
