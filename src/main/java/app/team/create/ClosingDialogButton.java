@@ -35,7 +35,7 @@ public final class ClosingDialogButton extends Lambda implements Function3 {
     Composer $composer = (Composer) composerArg;
     int $changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(FenlaRenPrimaryButton, "$this$FenlaRenPrimaryButton");
-    // The label is skipped only when the bits under mask 0x51 are exactly 16 and s() is true. A
+    // The label is skipped only when the bits under mask 0x51 are exactly 16 and getSkipping() is true. A
     // restart adds bit 1, giving 17, so the label renders.
     if ((($changed & 0x51) == 16 && $composer.getSkipping())) {
       $composer.skipToGroupEnd();

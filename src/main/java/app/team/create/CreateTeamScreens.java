@@ -296,8 +296,8 @@ public final class CreateTeamScreens {
                 throw null;
             }
             composer.startReusableNode();
-            // Exactly one of A(nodeFactory) or z() runs before the node's policy, density, layout
-            // direction and view configuration are set.
+            // Exactly one of createNode(nodeFactory) or useNode() runs before the node's policy,
+            // density, layout direction and view configuration are set.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

@@ -74,7 +74,7 @@ public final class ContinueButtonKt {
         int flags = dirty;
         // Bit 0 is followed by six three-bit slots, one per parameter in order. 74898 puts the
         // value 2 in every slot, and the mask 374491 also tests bit 0. So the body is skipped only
-        // when bit 0 is clear, every slot passes as unchanged and the s() check agrees.
+        // when bit 0 is clear, every slot passes as unchanged and the getSkipping() check agrees.
         if ((374491 & flags) != 74898 || !restartComposer.getSkipping()) {
             restartComposer.startDefaults();
             // When bit 0 is set, the passed values stand. The slots of a defaulted shape or colors

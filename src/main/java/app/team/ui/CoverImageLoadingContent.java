@@ -53,13 +53,13 @@ public final class CoverImageLoadingContent extends Lambda implements Function3 
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
-        // Without caller-supplied bits for imageScope, they are computed here: 4 if H reports a
-        // change, otherwise 2.
+        // Without caller-supplied bits for imageScope, they are computed here: 4 if changed(imageScope)
+        // reports a change, otherwise 2.
         if ((changed & 0xe) == 0) {
             changed |= composer.changed(imageScope) ? 4 : 2;
         }
 
-        // Drawing is bypassed only when changed & 0x5b equals 18 and s() returns true.
+        // Drawing is bypassed only when changed & 0x5b equals 18 and getSkipping() returns true.
         if ((changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

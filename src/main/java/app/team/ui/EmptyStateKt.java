@@ -96,8 +96,8 @@ public final class EmptyStateKt {
       }
 
       // The body is skipped only when bit 0 is clear and every field has the 2 or 6 pattern. With
-      // changed 0 and H false for all three arguments, dirty is 2|16|128 = 146, so the body can be
-      // skipped. If H is true for text, dirty is 148, 148 & 0x2db is 144, and the body runs.
+      // changed 0 and changed() false for all three arguments, dirty is 2|16|128 = 146, so the body can be
+      // skipped. If changed(text) is true, dirty is 148, 148 & 0x2db is 144, and the body runs.
       if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
@@ -283,9 +283,9 @@ public final class EmptyStateKt {
          currentActions = actions;
       } else {
          composerImpl.startDefaults();
-         // When bit 0 is set, which the restart lambda always does, and Y() returns false, the
-         // default expressions below are not run again. The arguments then arrive already resolved
-         // from the previous pass.
+         // When bit 0 is set, which the restart lambda always does, and getDefaultsInvalid() returns
+         // false, the default expressions below are not run again. The arguments then arrive already
+         // resolved from the previous pass.
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             if ((defaults & 8) != 0) {

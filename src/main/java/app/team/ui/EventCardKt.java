@@ -130,8 +130,9 @@ public final class EventCardKt {
                                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, innerComposer, 0),
                                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, innerComposer, 0));
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        // Each opening call from here down is closed by the E() and F() calls
-                        // after EventNote; keep both sides in step when changing the layout.
+                        // Each opening call from here down is closed by the endReplaceableGroup() and
+                        // endNode() calls after EventNote; keep both sides in step when changing the
+                        // layout.
                         innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);

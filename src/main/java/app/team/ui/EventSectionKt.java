@@ -90,7 +90,7 @@ public final class EventSectionKt {
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier2);
         int layoutDirty = (columnDirty << 3 & 112) << 9 & 7168 | 6;
-        // Stops through ComposablesKt.invalidApplier(); the throw null is reached only if i() returns.
+        // Stops through ComposablesKt.invalidApplier(); the throw null is reached only if it returns.
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -52,7 +52,7 @@ public final class SearchBarKt {
             SearchNavigationType navigation, float tonalElevation, Composer composer, int changed,
             int defaultFlags) {
         // $dirty starts from the caller's bits. Any slot the caller left at 0 is filled below with
-        // 4 when H returns true or 2 when it returns false. A defaulted parameter gets 6.
+        // 4 when changed() returns true or 2 when it returns false. A defaulted parameter gets 6.
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(query, "query");
@@ -227,7 +227,7 @@ public final class SearchBarKt {
                     ComposableLambdaKt.composableLambda($composer, 1821822756, true, new SearchBarContent()), $composer,
                     $dirty >> 15 & 14 | 12582912 | $dirty >> 9 & 57344, 110);
         }
-        // When U returns null, no restart callback is stored.
+        // When endRestartGroup() returns null, no restart callback is stored.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier3;

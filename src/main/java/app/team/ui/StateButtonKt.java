@@ -55,8 +55,8 @@ public final class StateButtonKt {
         // throws NoWhenBranchMatchedException.
         int state = (buttonState.color - 1);
         long containerColor;
-        // Colors swap by state. State 0 uses d() for the container and h() for the label, and
-        // state 1 uses e() and d().
+        // Colors swap by state. State 0 uses getPrimary() for the container and background() for the
+        // label, and state 1 uses getDisabled() and getPrimary().
         if (state != 0) {
             if (state != 1) {
                 composer.startReplaceableGroup(1329345400);

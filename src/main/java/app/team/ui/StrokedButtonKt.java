@@ -63,7 +63,7 @@ public final class StrokedButtonKt {
         } else {
             dirty = changed;
         }
-        // 6 & 0xB is 2, so an omitted modifier can also skip. So can changed 0 when H(modifier) is
+        // 6 & 0xB is 2, so an omitted modifier can also skip. So can changed 0 when changed(modifier) is
         // false.
         if ((dirty & 0xB) == 2 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();

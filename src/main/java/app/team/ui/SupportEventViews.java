@@ -282,7 +282,7 @@ public final class SupportEventViews {
             $composer2.startReplaceableGroup(1157296644);
             boolean it = $composer2.changed(content2);
             java.lang.Object cachedValue = $composer2.rememberedValue();
-            // The policy is rebuilt only when H(content2) returns true or nothing is stored yet.
+            // The policy is rebuilt only when changed(content2) returns true or nothing is stored yet.
             // Otherwise the stored policy, built from an earlier content, is reused.
             if (it || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new TwoSlotMeasurePolicy(content2);

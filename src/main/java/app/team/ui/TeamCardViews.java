@@ -214,7 +214,7 @@ public final class TeamCardViews {
                 boolean visible = (Boolean) visibleArg;
                 final Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                // The visible field (mask 14) is filled from c(visible) only when the caller
+                // The visible field (mask 14) is filled from changed(visible) only when the caller
                 // passed it as zero. It becomes 4 or 2, and only 2 can lead to the skip below.
                 if ((intValue & 14) == 0) {
                     intValue |= innerComposer.changed(visible) ? 4 : 2;
@@ -324,7 +324,7 @@ public final class TeamCardViews {
         }
         // Drawing is skipped only when the masked flags equal 146 (2 + 16 + 128): each of the
         // three parameter fields must hold its lower value. A defaulted field also counts, since 6
-        // & 731 = 2, 48 & 731 = 16 and 384 & 731 = 128. A 4, 32 or 256 from one H check, or bit 0
+        // & 731 = 2, 48 & 731 = 16 and 384 & 731 = 128. A 4, 32 or 256 from one changed() check, or bit 0
         // or bit 9 being set, forces a redraw.
         if ((dirty & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

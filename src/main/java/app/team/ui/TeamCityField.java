@@ -56,7 +56,7 @@ public final class TeamCityField {
     public static final void teamCityField(String city, Function0<Unit> onClick, Modifier modifier, Composer composer,
                                            int changed, int defaults) {
         // dirty gives each argument a 3-bit slot: city 0xe, onClick 0x70, modifier 0x380. A fresh
-        // check yields 4, 32 or 256 when H returns true, otherwise 2, 16 or 128.
+        // check yields 4, 32 or 256 when changed() returns true, otherwise 2, 16 or 128.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(city, "city");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -90,7 +90,7 @@ public final class TeamCityField {
         }
 
         // 146 is 0x92 = 2 | 16 | 128, meaning every argument was reported unchanged. Only then,
-        // and only if s() is true, is the body bypassed.
+        // and only if getSkipping() is true, is the body bypassed.
         if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {

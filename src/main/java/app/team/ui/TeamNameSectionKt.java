@@ -193,7 +193,7 @@ public final class TeamNameSectionKt {
                         composer, 0);
                 String description;
                 // Each branch opens its own group key and closes it before the shared color and
-                // style code. Keep every e and R call paired.
+                // style code. Keep every startReplaceableGroup and endReplaceableGroup call paired.
                 if (isError) {
                     composer.startReplaceableGroup(-788318475);
                     description = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_name_section_error_description,

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TextLabels {
     /**
-     * There are three slots: text 14, required 112 (checked with c rather than H) and modifier
-     * 896.
+     * There are three slots: text 14, required 112 (checked with changed(boolean) rather than
+     * changed(Object)) and modifier 896.
      */
     public static final void label(String text, boolean required, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
@@ -58,8 +58,8 @@ public final class TextLabels {
             ProvidableCompositionLocal colorsKey = LocalHaptics.LocalHapticProvider;
             SpanStyle spanStyle = JvmNames.construct(SpanStyle.class, ((ColorScheme) composerImpl.consume(colorsKey)).contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null);
             int styleIndex = builder.pushStyle(spanStyle);
-            // The finally pairs each d(styleIndex) with the e call that returned that index, even
-            // if b throws.
+            // The finally pairs each pop(styleIndex) with the pushStyle call that returned that index, even
+            // if append throws.
             try {
                 builder.append(text);
                 Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless icon content exposed as TeamEditSingletons.iconLambda. It draws Icons.Filled.LocationOn tinted
- * with the theme's contentColor.
+ * with the theme's getPrimary() color.
  */
 public final class TintedIconContent extends Lambda implements Function2 {
     public static final TintedIconContent INSTANCE = new TintedIconContent();
