@@ -339,7 +339,7 @@ public final class AlertDialogKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        // When U() returns null, no Restart is registered.
+        // When endRestartGroup() returns null, no Restart is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;

@@ -71,8 +71,8 @@ public final class BackButtonKt {
             actualIcon = icon;
         } else {
             composer.startDefaults();
-            // With bit 0 set and Y() false, icon and tint come back from Restart already resolved,
-            // so defaults are not computed again. Only their slots are cleared.
+            // With bit 0 set and getDefaultsInvalid() false, icon and tint come back from Restart
+            // already resolved, so defaults are not computed again. Only their slots are cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (iconDefault != 0) {

@@ -68,8 +68,8 @@ public final class CloseButtonKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // Defaults are resolved on a first run or when Y() is true. A restart otherwise keeps
-            // the tint resolved earlier and only clears its slot.
+            // Defaults are resolved on a first run or when getDefaultsInvalid() is true. A restart
+            // otherwise keeps the tint resolved earlier and only clears its slot.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     actualModifier = Modifier.Companion;

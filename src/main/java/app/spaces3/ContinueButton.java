@@ -145,7 +145,7 @@ public final class ContinueButton {
             long backgroundColor;
             if (enabled) {
                 // Each branch opens a group with its own key, so toggling enabled does not reuse
-                // the other branch's slots. Each group is closed by R(false) below.
+                // the other branch's slots. Each group is closed by endReplaceableGroup() below.
                 composer.startReplaceableGroup(-954173007);
                 backgroundColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
             } else {

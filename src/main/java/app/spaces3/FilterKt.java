@@ -188,7 +188,7 @@ public final class FilterKt {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // backgroundColor never gets slot value 6. The slot is 4 only when it is not defaulted and
-        // j(...) returns true, and 2 otherwise. A defaulted color is read from the scheme further
+        // changed(...) returns true, and 2 otherwise. A defaulted color is read from the scheme further
         // down, and then the slot is cleared.
         if ((57344 & changed) == 0) {
             int colorBits;
@@ -210,9 +210,9 @@ public final class FilterKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            // With bit 0 set and Y() returning false, defaults are not recomputed. The colors
-            // passed in are the values resolved on the earlier pass, and only the defaulted
-            // background slot is reset to 0.
+            // With bit 0 set and getDefaultsInvalid() returning false, defaults are not recomputed.
+            // The colors passed in are the values resolved on the earlier pass, and only the
+            // defaulted background slot is reset to 0.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
@@ -337,7 +337,7 @@ public final class FilterKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // This follows the same rule as ChipFilterButton's background. Both color slots are 4 only
-        // when not defaulted and j(...) returns true, and the slot of a defaulted color is cleared
+        // when not defaulted and changed(...) returns true, and the slot of a defaulted color is cleared
         // once it is resolved.
         if ((changed & 7168) == 0) {
             int colorBits;

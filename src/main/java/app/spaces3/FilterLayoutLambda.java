@@ -112,8 +112,8 @@ public final class FilterLayoutLambda extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.filter_button_padding_horizontal, composer, 0)),
                         composer, 0);
-                // The icon and its gap are emitted only when content is non-null, but this e(...)
-                // call and the E() below run either way.
+                // The icon and its gap are emitted only when content is non-null, but this
+                // startReplaceableGroup(...) call and the endReplaceableGroup() below run either way.
                 composer.startReplaceableGroup(-66999648);
                 if (content != null) {
                     content.invoke(composer, 0);

@@ -86,7 +86,7 @@ public final class LoadingIndicatorKt {
             dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // 91 covers both slots plus bit 0, and 18 is 2 + 16. So the body is skipped only when both
-        // checks came back false and s() holds; otherwise x() runs instead.
+        // checks came back false and getSkipping() holds; otherwise skipToGroupEnd() runs instead.
         if (!((dirty & 91) == 18 && restartComposer.getSkipping())) {
             if (modifierDefault != 0) {
                 // There is no bit-0 check here, so the default modifier is applied on every call
@@ -110,8 +110,9 @@ public final class LoadingIndicatorKt {
                     innerComposer.startReplaceableGroup(-492369756);
                     Object interactionSource = innerComposer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // A new interaction source is built only when f() returns the shared empty
-                    // marker. Later passes reuse the same object instead of replacing it.
+                    // A new interaction source is built only when rememberedValue() returns the
+                    // shared empty marker. Later passes reuse the same object instead of replacing
+                    // it.
                     if (interactionSource == empty) {
                         interactionSource = InteractionSourceKt.MutableInteractionSource();
                         innerComposer.updateRememberedValue(interactionSource);

@@ -227,8 +227,8 @@ public final class NotificationHeader {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             emptyModifier.then(weightModifier);
             SpacerKt.Spacer(weightModifier, composer, 0);
-            // This group wraps the optional search button and is closed by R(false) just after it.
-            // It keeps slot positions stable whether or not the button shows.
+            // This group wraps the optional search button and is closed by endReplaceableGroup() just
+            // after it. It keeps slot positions stable whether or not the button shows.
             composer.startReplaceableGroup(1803214990);
             if (showSearchButton) {
                 // dirty >> 24 & 0xe moves the onSearchClick slot (bits 25-27) into the first slot.

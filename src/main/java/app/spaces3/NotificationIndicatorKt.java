@@ -82,9 +82,9 @@ public final class NotificationIndicatorKt {
          actualModifier = modifier;
       }
 
-      // Mask 0x2db keeps two bits per parameter. 146 = 2 + 16 + 128 is the pattern where c and
-      // both H calls returned false or the parameter defaulted. The body is skipped only then, and
-      // only if s() also holds.
+      // Mask 0x2db keeps two bits per parameter. 146 = 2 + 16 + 128 is the pattern where changed(enabled)
+      // and both other changed() calls returned false or the parameter defaulted. The body is skipped only
+      // then, and only if getSkipping() also holds.
       if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
@@ -100,7 +100,7 @@ public final class NotificationIndicatorKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer contentComposer = (Composer) composerArg;
-               // The content is skipped only when (changedArg & 0xb) is 2 and s() holds.
+               // The content is skipped only when (changedArg & 0xb) is 2 and getSkipping() holds.
                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {

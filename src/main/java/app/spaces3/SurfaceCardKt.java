@@ -44,7 +44,7 @@ public final class SurfaceCardKt {
             dirty |= restartComposer.changed(flat) ? 32 : 16;
         }
         // backgroundColor, contentColor and shape use the slots 896, 7168 and 57344. A defaulted
-        // one always gets the lower value (128, 1024, 8192), because the && stops before j or H is
+        // one always gets the lower value (128, 1024, 8192), because the && stops before changed() is
         // called.
         if ((changed & 896) == 0) {
             dirty |= (defaults & 4) == 0 && restartComposer.changed(backgroundColor) ? 256 : 128;
@@ -64,8 +64,8 @@ public final class SurfaceCardKt {
         // slot holds its lower value.
         if (!((374491 & dirty) == 74898 && restartComposer.getSkipping())) {
             restartComposer.startDefaults();
-            // Defaults are computed on a first call (bit 0 clear) or when Y() holds. A restart
-            // sets bit 0 and reuses the captured, already-defaulted values.
+            // Defaults are computed on a first call (bit 0 clear) or when getDefaultsInvalid() holds.
+            // A restart sets bit 0 and reuses the captured, already-defaulted values.
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 flat = flatDefault != 0 ? false : flat;

@@ -104,7 +104,7 @@ public final class TooltipCardKt {
                 Composer contentComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // The card body is skipped only when (changedFlags & 0x51) is 16 and s() holds.
+                // The card body is skipped only when (changedFlags & 0x51) is 16 and getSkipping() holds.
                 // Any other pattern re-emits the whole body.
                 if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class TooltipCardKt {
                     titleRowMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0); contentComposer.startReplaceableGroup(2058660585); contentComposer.startReplaceableGroup(-678309503);
                     ProvidableCompositionLocal contentColors = LocalHaptics.LocalHapticProvider;
                     // The title color, the close tint, the card content color and TooltipIcon's
-                    // border and tint all read g() from the same colors local.
+                    // border and tint all read getOnPrimary() from the same colors local.
                     long titleColor = ((ColorScheme) contentComposer.consume(contentColors)).getOnPrimary();
                     ProvidableCompositionLocal localTypography = LocalHaptics.LocalConfig;
                     // title is the second parameter, so its bits 0x70 shift right by 3 into slot
@@ -249,9 +249,9 @@ public final class TooltipCardKt {
                     JvmNames.call(TextKt.class, "Text-fLXpl1I", descriptionText, null, JvmNames.<Long>callOn(Color.Companion, "getUnspecified-0d7_KjU"), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((PhoenixTypography) contentComposer.consume(localTypography)).cardText, contentComposer,
                             changedValue >> 6 & 0xe | 0x180, 0, 32762);
-                    // These E and F calls follow the three nested layouts above in reverse order:
-                    // title row, column, outer row. Adding or removing a nested layout must change
-                    // both sides together.
+                    // These endReplaceableGroup and endNode calls follow the three nested layouts
+                    // above in reverse order: title row, column, outer row. Adding or removing a
+                    // nested layout must change both sides together.
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -271,9 +271,9 @@ public final class TooltipCardKt {
             }
         }
 
-        // The card colors come from d() and g() of the colors local. modifier is the sixth
-        // parameter, so its bits sit at 15 to 17, and changed >> 15 & 0xe moves them into the
-        // first slot.
+        // The card colors come from getPrimary() and getOnPrimary() of the colors local. modifier is
+        // the sixth parameter, so its bits sit at 15 to 17, and changed >> 15 & 0xe moves them into
+        // the first slot.
         CardKt.Card(actualModifier, shape,
                 JvmNames.<CardColors>callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", ((ColorScheme) restartComposer.consume(localColors)).getPrimary(), ((ColorScheme) restartComposer.consume(localColors)).getOnPrimary(),
                 0L, 0L, restartComposer, 32768, 12), null, null,
