@@ -101,8 +101,8 @@ public final class AttendeeCardKt {
         Shape cardShape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_card_corner_radius, composerImpl, 0));
         float borderWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_card_border_width, composerImpl, 0);
         ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
-        // The border takes the theme's e() color and the container takes h(). The avatar border
-        // falls back to that same h() value.
+        // The border takes the theme's getDisabled() color and the container takes background(). The
+        // avatar border falls back to that same background() value.
         BorderStroke cardBorder = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", borderWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).getDisabled());
         CardColors cardColors = JvmNames.callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", ((ColorScheme) composerImpl.consume(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 32768, 14);
         // Only the member's id is reported, so the click handler never receives the Member itself.
@@ -174,7 +174,7 @@ public final class AttendeeCardKt {
                         throw null;
                     }
                     contentComposer.startReusableNode();
-                    // A new node comes from the factory when m() is true. Otherwise the existing
+                    // A new node comes from the factory when getInserting() is true. Otherwise the existing
                     // node is reused.
                     if (contentComposer.getInserting()) {
                         contentComposer.createNode(nodeFactory);

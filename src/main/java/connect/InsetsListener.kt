@@ -32,7 +32,7 @@ class InsetsListener(val kind: Int, val target: Any) : OnApplyWindowInsetsListen
                 val binding = target as FragmentWhatsYourNameBinding
                 val topInset = insets.getInsets(1).top
                 binding.statusBarGuideline.setGuidelineBegin(topInset)
-                // When h(8) reports the type-8 inset, its bottom replaces the type-2 bottom, so
+                // When isVisible(8) reports the type-8 inset, its bottom replaces the type-2 bottom, so
                 // the guideline gets one value, never their sum.
                 val bottomInset = if (insets.isVisible(8)) {
                     insets.getInsets(8).bottom

@@ -50,8 +50,8 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
                 Intrinsics.checkNotNullParameter(settingsBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int settingsTop = insets.getInsets(1).top;
-                // Read from insets.getInsets(2), not a(1), and applied as an end offset to the bottom
-                // guideline.
+                // Read from insets.getInsets(2), not getInsets(1), and applied as an end offset to
+                // the bottom guideline.
                 int settingsBottom = insets.getInsets(2).bottom;
                 settingsBinding.guidelineTop.setGuidelineBegin(settingsTop);
                 settingsBinding.guidelineBottom.setGuidelineEnd(settingsBottom);

@@ -9,7 +9,7 @@ import coil.request.ErrorResult;
 import coil.request.SuccessResult;
 
 /**
- * Hides the status tag when a() fires; the other callbacks, including cancel, leave it as it is.
+ * Hides the status tag when onStart() fires; the other callbacks, including cancel, leave it as it is.
  */
 public final class StatusTagCallback implements ImageRequest.Listener {
     public final FragmentEventDetailsBinding binding;

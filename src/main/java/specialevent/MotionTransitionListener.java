@@ -5,7 +5,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import the.phoenix.android.R;
 
 /**
- * Only a() does anything; the other callbacks are intentionally empty.
+ * Only onTransitionCompleted() does anything; the other callbacks are intentionally empty.
  */
 public final class MotionTransitionListener implements MotionLayout.TransitionListener {
 

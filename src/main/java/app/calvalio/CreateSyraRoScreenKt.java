@@ -850,8 +850,8 @@ public final class CreateSyraRoScreenKt {
         SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier,
                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer, 0)),
                 currentComposer, 0);
-        // The conditional location block sits between this call and the R(false) after it. Keep
-        // both calls outside the if, so they run whatever locationField.visible is.
+        // The conditional location block sits between this call and the endReplaceableGroup() after
+        // it. Keep both calls outside the if, so they run whatever locationField.visible is.
         currentComposer.startReplaceableGroup(1287285370);
         if (locationField.isVisible) {
             // Only onLocationClick's slot (0xe000000 >> 21 & 0x70) is forwarded. The location slot

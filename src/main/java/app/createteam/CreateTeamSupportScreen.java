@@ -170,7 +170,7 @@ public final class CreateTeamSupportScreen {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
-        // When U() returns null, no restart callback is stored for this call.
+        // When endRestartGroup() returns null, no restart callback is stored for this call.
         if (restartScope != null) {
             Modifier restartModifier = modifier2;
             final class RestartSupportOption extends Lambda implements Function2 {
@@ -201,8 +201,8 @@ public final class CreateTeamSupportScreen {
             // that slot.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            // When the caller gave no slot value, H decides it. For example, changed = 0 and H
-            // true gives dirty = 4 (changed); H false gives 2 (unchanged).
+            // When the caller gave no slot value, changed() decides it. For example, changed = 0 and
+            // changed() true gives dirty = 4 (changed); changed() false gives 2 (unchanged).
             dirty = (composerImpl.changed(onCreateSupportClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
@@ -223,7 +223,7 @@ public final class CreateTeamSupportScreen {
         }
         // Each parameter has a three-bit slot in dirty (0xe, 0x70, 0x380), where 2 marks unchanged
         // and 4 changed. 146 is 0x92, a 2 in all three slots, so the body is skipped only when
-        // every argument is unchanged and s() agrees. Bit 0 is in the 0x2db mask but not in 146,
+        // every argument is unchanged and getSkipping() agrees. Bit 0 is in the 0x2db mask but not in 146,
         // so any call with changed | 1 never takes the skip branch.
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -109,8 +109,8 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
         String formatted;
         Resources myResource;
 
-        // f() is split into years and months: 14 gives 1 year and 2 months. The template is then
-        // chosen by which of months and days are zero.
+        // The month count is split into getYears() and getMonths(): 14 gives 1 year and 2 months. The
+        // template is then chosen by which of months and days are zero.
         if (period.getYears() > 0) {
             myResource = this.resources;
             int years = period.getYears();
@@ -151,8 +151,8 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
                 Intrinsics.checkNotNullExpressionValue(formatted, "{\n        getString(R.st…days, months, days)\n    }");
             }
         } else {
-            // Reached when f() yields neither a year nor a positive month remainder, so only days
-            // are shown. On the sober date itself, that is 0.
+            // Reached when getYears() and getMonths() give neither a year nor a positive month count,
+            // so only days are shown. On the sober date itself, that is 0.
             formatted = this.resources.getString(R.string.synoria_journey_sober_date_days, period.getDays());
             Intrinsics.checkNotNullExpressionValue(formatted, "resources.getString(R.st…r_date_days, period.getDays())");
         }

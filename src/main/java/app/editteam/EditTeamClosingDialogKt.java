@@ -65,7 +65,7 @@ public final class EditTeamClosingDialogKt {
         Intrinsics.checkNotNullParameter(onResumeClick, "onResumeClick");
         Composer dialogComposer = composer.startRestartGroup(-1039664779);
         // A defaulted parameter gets a fixed field value. Otherwise the field is filled only when
-        // the caller left it zero: 4, 32, 256 or 2048 if H returns true, else 2, 16, 128 or 1024.
+        // the caller left it zero: 4, 32, 256 or 2048 if changed() returns true, else 2, 16, 128 or 1024.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -93,7 +93,7 @@ public final class EditTeamClosingDialogKt {
             resolvedModifier = modifier;
         }
         // 1170 is 2+16+128+1024. The else branch is possible only when every field holds its
-        // H-false value, bits 0 and 12 are clear, and s() is true.
+        // changed()-false value, bits 0 and 12 are clear, and getSkipping() is true.
         if ((dirty & 5851) != 1170 || !dialogComposer.getSkipping()) {
             // When defaults bit 8 is set, the passed modifier is ignored in favor of Modifier.Companion.
             Modifier modifierOrDefault = (defaults & 8) != 0 ? Modifier.Companion : resolvedModifier;
@@ -179,7 +179,7 @@ public final class EditTeamClosingDialogKt {
             dialogComposer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = dialogComposer.endRestartGroup();
-        // No restart lambda is stored when U() returns null.
+        // No restart lambda is stored when endRestartGroup() returns null.
         if (restartScope != null) {
             final Modifier scopeModifier = resolvedModifier;
             final class ClosingDialogRecomposeLambda extends Lambda implements Function2 {

@@ -34,8 +34,8 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean compositionMarker;
         Composer composer = (Composer) obj;
-        // Only bits 0, 1 and 3 are tested (mask 11). For example, 2 or 6 with s() true skips the
-        // body and calls x() instead.
+        // Only bits 0, 1 and 3 are tested (mask 11). For example, 2 or 6 with getSkipping() true skips the
+        // body and calls skipToGroupEnd() instead.
         if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
             compositionMarker = ComposerKt.isTraceInProgress();
             // Each ref gets its own getState() call, so all three act on whatever the fragment
@@ -49,8 +49,8 @@ public final class ListContentLambda extends Lambda implements Function2 {
             // the view model emits.
             EmptyList list = EmptyList.INSTANCE;
             SelectFiltersViewState.Types types = new SelectFiltersViewState.Types(list);
-            // Each e(-276108675) is closed by E() before the next state is read. Keep these pairs
-            // balanced.
+            // Each startReplaceableGroup(-276108675) is closed by endReplaceableGroup() before the
+            // next state is read. Keep these pairs balanced.
             composer.startReplaceableGroup(-276108675);
             SelectFiltersViewState.Types selectFiltersViewState$Types = (SelectFiltersViewState.Types) SnapshotStateKt.collectAsState(quickTipBottomSheetFragment.getState().observeState(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Types.class)), types, null, composer, 8, 2).getValue();
             composer.endReplaceableGroup();

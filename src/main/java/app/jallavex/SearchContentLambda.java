@@ -21,7 +21,7 @@ public final class SearchContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean compositionMarker;
         Composer composer = (Composer) obj;
-        // Same mask test as the inner content: value & 11 equal to 2, with s() true, skips
+        // Same mask test as the inner content: value & 11 equal to 2, with getSkipping() true, skips
         // drawing.
         if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
             compositionMarker = ComposerKt.isTraceInProgress();

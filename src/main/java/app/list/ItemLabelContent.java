@@ -95,8 +95,8 @@ public final class ItemLabelContent extends Lambda implements Function2 {
             JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-678309503);
             Number num = state2.iconResId;
-            // This group opens and closes at E() whether or not an icon exists, so keep both calls
-            // outside the if.
+            // This group opens and closes at endReplaceableGroup() whether or not an icon exists, so
+            // keep both calls outside the if.
             composer.startReplaceableGroup(-1559836807);
             // Icon and its size_small spacer appear only when iconResId is set; the padding above
             // uses size_normal in that case.

@@ -215,7 +215,7 @@ public final class SpaceFilterComposables {
         boolean localProvider = ComposerKt.isTraceInProgress();
         if (selected) {
             // Each branch uses its own group key, so switching selection swaps groups instead of
-            // reusing one; every e call is matched by an E call.
+            // reusing one; every startReplaceableGroup call is matched by an endReplaceableGroup call.
             composer.startReplaceableGroup(-1628000702);
             color = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getOnPrimary();
             composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
- * Statements over LocalChannelMember. Each write is followed by a U call whose supplier returns
+ * Statements over LocalChannelMember. Each write is followed by a notifyQueries call whose supplier returns
  * the same seven listener collections, so any new reader of this table has to be added in all four
  * places.
  */

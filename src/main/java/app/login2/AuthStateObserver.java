@@ -73,7 +73,7 @@ public final class AuthStateObserver implements BlockerService {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
-                // state holds the event handed to a(). Only SignedIn and SignedOut lead to any
+                // state holds the event handed to create(). Only SignedIn and SignedOut lead to any
                 // work.
                 AuthEvent authEvent = (AuthEvent) this.state;
                 // Signing in starts every user-scoped service; signing out cancels all jobs of the user scope.

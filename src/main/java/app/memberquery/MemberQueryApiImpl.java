@@ -28,7 +28,7 @@ public final class MemberQueryApiImpl implements MemberQueryApi {
 
     @Override
     public final Object fetch(final String str) {
-        // Returns whatever c() yields on the selected query, without casting.
+        // Returns whatever executeAsOne() yields on the selected query, without casting.
         return this.memberQueries.selectSafetyStatus(str).executeAsOne();
     }
 }

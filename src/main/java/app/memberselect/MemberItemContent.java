@@ -49,7 +49,7 @@ public final class MemberItemContent extends Lambda implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 is 0b1011011011 and 146 is 0b0010010010: the card is not drawn only when both slots
-        // read 0b010 and s() returns true.
+        // read 0b010 and getSkipping() returns true.
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -28,7 +28,7 @@ public final class StaffMembersMapper extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every call runs on a new instance created by a(), so two calls never share the result
+        // Every call runs on a new instance created by create(), so two calls never share the result
         // field.
         return ((StaffMembersMapper) (Object) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -42,7 +42,7 @@ public final class AppRatingServiceImpl implements AppRatingService {
     public final UserSource userSource;
     /**
      * Holds the latest prompt job and is null until the first one starts. Every eligibility value
-     * that reaches the collector passes the stored job h(null) first.
+     * that reaches the collector calls cancel(null) on the stored job first.
      */
     public ValueHolder<Job> ratingJob = new ValueHolder<>(null);
 

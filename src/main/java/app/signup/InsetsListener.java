@@ -42,7 +42,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int topInset = insets.getInsets(1).top;
                 this_initialiseView.guidelineTop.setGuidelineBegin(topInset);
-                // The bottom guideline uses the bottom of insets type 8 when h(8) reports it,
+                // The bottom guideline uses the bottom of insets type 8 when isVisible(8) reports it,
                 // otherwise the bottom of type 2.
                 this_initialiseView.guidelineBottom.setGuidelineEnd(
                         insets.isVisible(8) ? insets.getInsets(8).bottom : insets.getInsets(2).bottom);

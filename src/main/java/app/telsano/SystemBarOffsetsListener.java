@@ -52,7 +52,7 @@ public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListen
 
     /**
      * componentId 0 requires a FragmentMeetupSpotsBinding target and any other value a
-     * ChangePasswordBinding, or the cast in a() fails.
+     * ChangePasswordBinding, or the cast in onApplyWindowInsets() fails.
      */
     public SystemBarOffsetsListener(ViewBinding o4ActionBar, int componentId) {
         this.$r8$classId = componentId;

@@ -19,8 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * Maps one list of ApiMember results to members. The list arrives through a() and sits in members
- * before p() runs.
+ * Maps one list of ApiMember results to members. The list arrives through create() and sits in members
+ * before invokeSuspend() runs.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.user.source.UserSourceImpl$searchMentionedMembers$3", f = "UserSource.kt", l = {}, m = "invokeSuspend")
 public final class SearchMentionedMembersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -86,7 +86,8 @@ public final class ActionButton implements v0_2 {
             boolean composerHook = ComposerKt.isTraceInProgress();
             long targetColor;
             if (enabled) {
-                // Each branch opens a group under its own e() key before reading its colour.
+                // Each branch opens a group under its own startReplaceableGroup() key before reading
+                // its colour.
                 startedComposer.startReplaceableGroup(1643092020);
                 targetColor = ((ColorScheme) startedComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
             } else {

@@ -144,7 +144,7 @@ public final class CountryItemKt {
             } else {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // rowChanged >> 6 leaves at most bits 1-2, which 112 clears. So this is 6, and the
-                // H check below is skipped.
+                // changed() check below is skipped.
                 int rowScopeChanged = ((rowChanged >> 6) & 112) | 6;
                 if ((rowScopeChanged & 14) == 0) {
                     rowScopeChanged |= composerState.changed(rowScope) ? 4 : 2;

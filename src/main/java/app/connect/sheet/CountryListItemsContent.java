@@ -45,8 +45,8 @@ public final class CountryListItemsContent extends Lambda implements Function4 {
         if (($dirty1 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Fields d, c and e feed countryImage, name and isSelected. Flags 0, 0 make
-            // CountryItem check every argument itself and use the given modifier.
+            // Fields flagImageUri, name and isSelected feed countryImage, name and isSelected. Flags
+            // 0, 0 make CountryItem check every argument itself and use the given modifier.
             PresentableCountryCode country = (PresentableCountryCode) this.items.get(integer);
             CountryItemKt.CountryItem(country.flagImageUri, country.name, country.isSelected, new ItemClickLambda(itemContent, country), JvmNames.call(LazyItemScope.class, "animateItem$default", $this$items, JvmNames.call(ClickableKt.class, "clickable-XHw0xAI$default", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new ItemClickAction(itemContent, country), 7, null), null, null, null, 7, null), composer, 0, 0);
         }

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PhoneNumberField {
     /**
      * changed and dirty give each argument three bits from bit 1 up, in parameter order. A slot
-     * holds 2 when H reports no difference, 4 when it does, and 6 when the argument is defaulted.
+     * holds 2 when changed() reports no difference, 4 when it does, and 6 when the argument is defaulted.
      * Bit 0 marks a restart. defaultFlags bits 1, 2, 4, 8, 0x10 and 0x20 mark the six arguments as
      * defaulted.
      */
@@ -138,13 +138,14 @@ public final class PhoneNumberField {
         }
         // 74898 (0x12492) is a 2 in each of the six slots. The mask 0x5b6db leaves out the bit
         // that tells 2 from 6, so defaulted arguments count as unchanged. The body is skipped only
-        // when s() also allows it.
+        // when getSkipping() also allows it.
         if ((0x5b6db & dirty) == 74898 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
             startedComposer.startDefaults();
-            // A restart sets bit 0 and passes values that were already resolved, so unless Y() is
-            // true no defaults are recomputed; only the shape and border slots are cleared.
+            // A restart sets bit 0 and passes values that were already resolved, so unless
+            // getDefaultsInvalid() is true no defaults are recomputed; only the shape and border
+            // slots are cleared.
             if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
                 startedComposer.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0) {
@@ -154,8 +155,8 @@ public final class PhoneNumberField {
                     dirty &= ~0x70000;
                 }
             } else {
-                // On a first run, or when Y() is true, defaulted arguments take their fallback
-                // values.
+                // On a first run, or when getDefaultsInvalid() is true, defaulted arguments take
+                // their fallback values.
                 if (modifierDefault != 0) {
                     resolvedModifier = Modifier.Companion;
                 }

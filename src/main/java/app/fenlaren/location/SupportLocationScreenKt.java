@@ -56,8 +56,8 @@ public final class SupportLocationScreenKt {
         final Modifier resolvedModifier = (defaults & 32) != 0 ? Modifier.Companion : modifier;
         boolean composerInfo = ComposerKt.isTraceInProgress();
         BackHandlerKt.BackHandler(false, onBackClick, composerImpl, changed >> 9 & 112, 1);
-        // Each e(...) call here is closed by a matching R(false) or E(). Adding or removing one
-        // unbalances the pair.
+        // Each startReplaceableGroup(...) call here is closed by a matching endReplaceableGroup().
+        // Adding or removing one unbalances the pair.
         composerImpl.startReplaceableGroup(-492369756);
         Object obj = composerImpl.rememberedValue();
         // The Boolean state is created, starting at TRUE, only when the slot holds Composer.Companion.getEmpty().
@@ -187,7 +187,8 @@ public final class SupportLocationScreenKt {
         float vertical = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, composerImpl, 0);
         // Uses size_normal on both horizontal sides and size_big on both vertical sides.
         PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", horizontal, vertical, horizontal, vertical);
-        // This e(...) is closed by the second R(false), after the arrangement block.
+        // This startReplaceableGroup(...) is closed by the second endReplaceableGroup(), after the
+        // arrangement block.
         composerImpl.startReplaceableGroup(-877082089);
         float spacing = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0);
         composerImpl.startReplaceableGroup(1157296644);

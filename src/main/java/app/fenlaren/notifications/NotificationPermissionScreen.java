@@ -95,8 +95,8 @@ public final class NotificationPermissionScreen implements v0_2 {
         } else {
             resolvedModifier = modifier;
         }
-        // 18 is 0x02 | 0x10, meaning both parameters got the 2 and 16 results from the H checks
-        // with no force bit 1. Only then, and only when currentComposer.s() holds, is the body
+        // 18 is 0x02 | 0x10, meaning both parameters got the 2 and 16 results from the changed() checks
+        // with no force bit 1. Only then, and only when currentComposer.getSkipping() holds, is the body
         // skipped.
         if ((dirty & 0x5b) == 18 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();

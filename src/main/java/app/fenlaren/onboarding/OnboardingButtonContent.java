@@ -46,7 +46,7 @@ public final class OnboardingButtonContent extends Lambda implements Function3 {
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Only bits 0x51 are tested, and they must equal 16: bit 4 set, bits 0 and 6 clear, before
-        // s() is even asked.
+        // getSkipping() is even asked.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -142,7 +142,7 @@ public final class OnboardingUi {
                 restartComposer.skipToGroupEnd();
             } else {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                // modifierChanged >> 6 is 0 for values up to 14, so scopeChanged is 6; H is not
+                // modifierChanged >> 6 is 0 for values up to 14, so scopeChanged is 6; changed() is not
                 // asked, and 6 & 0x5b is 2, never 18.
                 int scopeChanged = modifierChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (!restartComposer.changed(columnScope) ? 2 : changedFlag)
@@ -163,8 +163,8 @@ public final class OnboardingUi {
                             Composer pageComposer = (Composer) composerValue;
                             int pageChanged = ((Number) changedValue).intValue();
                             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                            // Composes unless (pageChanged & 0x281) is exactly 128 and s() holds;
-                            // 128 takes the x() branch, 129 or 640 composes.
+                            // Composes unless (pageChanged & 0x281) is exactly 128 and getSkipping() holds;
+                            // 128 takes the skipToGroupEnd() branch, 129 or 640 composes.
                             if ((pageChanged & 0x281) != 128 || !pageComposer.getSkipping()) {
                                 boolean pageMarker = ComposerKt.isTraceInProgress();
                                 OnboardingPage[] pages = OnboardingPage.values();
@@ -213,7 +213,7 @@ public final class OnboardingUi {
             restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
-        // U() may return null; then no restart lambda is registered.
+        // endRestartGroup() may return null; then no restart lambda is registered.
         if (restartScope != null) {
             Modifier restartModifier = actualModifier;
             // Re-invokes this composable on recomposition.
@@ -223,7 +223,7 @@ public final class OnboardingUi {
                     Composer restartedComposer = (Composer) composerValue;
                     ((Number) changedValue).intValue();
                     // Passes the original changed with the lowest bit set, not dirty, so the
-                    // default and H checks are redone on each re-run.
+                    // default and changed() checks are redone on each re-run.
                     OnboardingUi.OnboardingContent(restartModifier, restartedComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

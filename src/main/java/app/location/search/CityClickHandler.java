@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Click callback for a city. It calls a() on keyboardController before passing the item to
+ * Click callback for a city. It calls hide() on keyboardController before passing the item to
  * onCityClick. keyboardController may be null, in which case only the callback runs.
  */
 public final class CityClickHandler extends Lambda implements Function1 {

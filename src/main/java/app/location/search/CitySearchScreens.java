@@ -208,7 +208,7 @@ public final class CitySearchScreens {
         }
         JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, ComposableLambdaKt.composableLambda(restartComposer, -1758127264, true, new _a()), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(restartComposer, 1027903402, true, new _b()), restartComposer, changed >> 15 & 0xe | 0x60000030, 508);
-        // When U() returns a scope, the stored lambda reruns this function with the captured
+        // When endRestartGroup() returns a scope, the stored lambda reruns this function with the captured
         // arguments. A null scope stores nothing.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -260,8 +260,8 @@ public final class CitySearchScreens {
         float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, restartComposer, 0);
         float verticalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, restartComposer, 0);
         PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        // This group is closed by the second R(false) after the arrangement. Both e() calls must
-        // stay paired with their R(false).
+        // This group is closed by the second endReplaceableGroup() after the arrangement. Both
+        // startReplaceableGroup() calls must stay paired with their endReplaceableGroup().
         restartComposer.startReplaceableGroup(-1694221276);
         float itemSpacing = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, restartComposer, 0);
         // Spaced items while there are results, the shared arrangement when the state is empty.
@@ -331,8 +331,8 @@ public final class CitySearchScreens {
             throw null;
         }
         restartComposer.startReusableNode();
-        // When K is set, a new node is created from nodeFactory. Otherwise the existing node is
-        // reused.
+        // When getInserting() is true, a new node is created from nodeFactory. Otherwise the existing
+        // node is reused.
         if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {

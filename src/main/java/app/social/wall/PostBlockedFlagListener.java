@@ -6,7 +6,7 @@ import coil.request.ErrorResult;
 import coil.request.SuccessResult;
 
 /**
- * Only b() acts: it sets the post view's imageMissing to true. The other three callbacks,
+ * Only onError() acts: it sets the post view's imageMissing to true. The other three callbacks,
  * including onCancel, do nothing.
  */
 public final class PostBlockedFlagListener implements ImageRequest.Listener {

@@ -32,7 +32,7 @@ public final class SyraRoTypesContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Mask 11 keeps bits 0, 1 and 3. A result of 2 means only bit 1 is set; when s() also
+        // Mask 11 keeps bits 0, 1 and 3. A result of 2 means only bit 1 is set; when getSkipping() also
         // holds, the body is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
