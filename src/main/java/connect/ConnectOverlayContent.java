@@ -33,8 +33,8 @@ public final class ConnectOverlayContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // 11 is binary 1011. The body is skipped and composer.x() called only when the masked
-        // flags equal 2 and composer.s() is true.
+        // 11 is binary 1011. The body is skipped and composer.skipToGroupEnd() called only when the masked
+        // flags equal 2 and composer.getSkipping() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             boolean companion = ComposerKt.isTraceInProgress();
             AnimatedVisibilityKt.AnimatedVisibility(this.viewModel.shouldShow, null, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "slideOutVertically$default", null, null, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null, (Function3) ComposableLambdaKt.composableLambda(composer, -788713983, true, new ConnectTooltipContent(this.screen)), composer, 200064, 18);

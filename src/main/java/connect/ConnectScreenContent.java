@@ -29,7 +29,7 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Same skip rule as the overlay: masked flags equal to 2 plus composer.s() true means
+        // Same skip rule as the overlay: masked flags equal to 2 plus composer.getSkipping() true means
         // nothing is emitted.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             boolean companion = ComposerKt.isTraceInProgress();

@@ -75,7 +75,7 @@ public final class SearchTeamsContent extends Lambda implements Function2 {
     public final Object invoke(Object compose, Object ints) {
         Composer composer = (Composer) compose;
         // Mask 11 is binary 1011. The value 2 means bit 1 is set and bits 0 and 3 are clear. Only
-        // then, and only if composer.s() is true, the whole layout below is bypassed.
+        // then, and only if composer.getSkipping() is true, the whole layout below is bypassed.
         if ((((Number) ints).intValue() & 11) == 2 &&
                 composer.getSkipping())
             composer.skipToGroupEnd();

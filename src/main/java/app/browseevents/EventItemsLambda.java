@@ -89,8 +89,9 @@ public final class EventItemsLambda extends SuspendLambda implements Function3<O
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     Instant startTime = ((EventInstance) next).date;
-                    // The start time is converted with the same TimeZone.Companion.a() call that
-                    // the today check uses, so both dates come from one zone.
+                    // The start time is converted with the same
+                    // TimeZone.Companion.currentSystemDefault() call that the today check uses, so
+                    // both dates come from one zone.
                     LocalDate date = TimeZoneKt.toLocalDateTime(startTime, TimeZone.Companion.currentSystemDefault()).getDate();
                     Object group = map.get(date);
                     if (group == null) {

@@ -135,7 +135,7 @@ public final class CreateTeamSupportScreen {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer composer2 = (Composer) composerObject;
                     // Skips the icon only when bits 0, 1 and 3 of the change value read exactly 2
-                    // and composer2.s() agrees.
+                    // and composer2.getSkipping() agrees.
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -306,7 +306,7 @@ public final class CreateTeamSupportScreen {
                 JvmNames.call(Updater.class, "set-impl", composerImpl, rowMeasurePolicy, setMeasurePolicy); JvmNames.call(Updater.class, "set-impl", composerImpl, rowDensity, setDensity); JvmNames.call(Updater.class, "set-impl", composerImpl, rowLayoutDirection, setLayoutDirection); JvmNames.call(Updater.class, "set-impl", composerImpl, rowViewConfiguration, setViewConfiguration); composerImpl.enableReusing(); rowMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-678309503);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
-                // Both boxes get the same rowScope.b(..., true) modifier, so changing only one
+                // Both boxes get the same rowScope.weight(..., true) modifier, so changing only one
                 // makes the two halves differ.
                 Modifier supportBoxModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 composerImpl.startReplaceableGroup(733328855);

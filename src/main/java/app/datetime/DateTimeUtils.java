@@ -34,8 +34,8 @@ public final class DateTimeUtils implements v0_2 {
 
     /**
      * Parses the ISO local date, then returns the first instant of that day in the zone from
-     * TimeZone.Companion.a(); atStartOfDay uses the earliest valid time when midnight falls in a
-     * zone gap.
+     * TimeZone.Companion.currentSystemDefault(); atStartOfDay uses the earliest valid time when
+     * midnight falls in a zone gap.
      */
     public static Instant toStartOfDayInstant(PlatformDate date) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();

@@ -37,7 +37,7 @@ public final class FenlaRenPrimaryButtonLambda extends Lambda implements Functio
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FenlaRenPrimaryButton");
         // 81 is 0b1010001. This branch needs bit 4 set and bits 0 and 6 clear, and it also needs
-        // composer.s() to hold.
+        // composer.getSkipping() to hold.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -36,7 +36,7 @@ public final class FenlaRenPrimaryOutlinedButtonLambda extends Lambda implements
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FenlaRenPrimaryOutlinedButton");
-        // 81 is 0b1010001. This branch needs bit 4 set and bits 0 and 6 clear, and composer.s()
+        // 81 is 0b1010001. This branch needs bit 4 set and bits 0 and 6 clear, and composer.getSkipping()
         // must also hold.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class FulfillDialogContent extends Lambda implements Function3 {
         int i = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$FenlaRenPrimaryButton");
         // Drawing is skipped only when the flags masked with 81 (binary 1010001) equal exactly 16
-        // and composer2.s() is true. For example, 48 gives 16, and 17 gives 17, which draws.
+        // and composer2.getSkipping() is true. For example, 48 gives 16, and 17 gives 17, which draws.
         if ((i & 81) != 16 || !composer2.getSkipping()) {
             boolean marker = ComposerKt.isTraceInProgress();
             String stringResource = StringResources_androidKt.stringResource(

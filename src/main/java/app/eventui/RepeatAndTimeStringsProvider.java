@@ -29,9 +29,9 @@ public final class RepeatAndTimeStringsProvider implements InstantFormatter {
     }
 
     /**
-     * Formats only the calendar date of value in the zone from TimeZone.Companion.a(), using a
-     * pattern from resources; the time of day is dropped. An invalid pattern makes ofPattern throw
-     * IllegalArgumentException.
+     * Formats only the calendar date of value in the zone from
+     * TimeZone.Companion.currentSystemDefault(), using a pattern from resources; the time of day is
+     * dropped. An invalid pattern makes ofPattern throw IllegalArgumentException.
      */
     @Override
     public final String formatLocationAndTime(Instant value) {

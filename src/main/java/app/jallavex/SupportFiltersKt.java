@@ -190,7 +190,7 @@ public final class SupportFiltersKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        // When composer.U() returns null, no restart lambda is stored and the method simply
+        // When composer.endRestartGroup() returns null, no restart lambda is stored and the method simply
         // returns.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -467,7 +467,7 @@ public final class SupportFiltersKt {
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) buttonComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
-                        // Same guard, read through buttonComposer.w().
+                        // Same guard, read through buttonComposer.getApplier().
                         if (!(buttonComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

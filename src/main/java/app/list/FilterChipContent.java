@@ -36,11 +36,11 @@ public final class FilterChipContent extends Lambda implements Function3 {
         boolean result = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
-        // When bits 14 are unset, they become 4 if composer.c(result) is true, otherwise 2.
+        // When bits 14 are unset, they become 4 if composer.changed(result) is true, otherwise 2.
         if ((num & 14) == 0) {
             num |= composer.changed(result) ? 4 : 2;
         }
-        // Mask 91 keeps only the flag bits tested here; a result of 18 with composer.s() true
+        // Mask 91 keeps only the flag bits tested here; a result of 18 with composer.getSkipping() true
         // draws nothing.
         if ((num & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

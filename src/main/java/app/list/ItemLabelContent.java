@@ -52,7 +52,7 @@ public final class ItemLabelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Mask 0xb keeps only the flag bits tested here; a result of 2 with composer.s() true
+        // Mask 0xb keeps only the flag bits tested here; a result of 2 with composer.getSkipping() true
         // draws nothing.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -113,8 +113,8 @@ public final class ContinueButton {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // This is a restarted run with composer.Y() false. The values resolved earlier are
-            // kept, and the text and padding slots stay cleared.
+            // This is a restarted run with composer.getDefaultsInvalid() false. The values resolved
+            // earlier are kept, and the text and padding slots stay cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {

@@ -153,7 +153,7 @@ public final class NotificationHeader {
             paddingValue = contentPadding;
         }
         // Skips the whole body only when bit 0 is clear, every one of the ten slots reads 2
-        // (306783378 = 0x12492492), and composer.s() allows it.
+        // (306783378 = 0x12492492), and composer.getSkipping() allows it.
         if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws the ic_message_send drawable. When the guard on the flags argument
- * and the composer holds, it calls composer.x() and draws nothing.
+ * and the composer holds, it calls composer.skipToGroupEnd() and draws nothing.
  */
 public final class SendIconComposable extends Lambda implements Function2 {
     public static final SendIconComposable INSTANCE = new SendIconComposable();

@@ -347,8 +347,8 @@ public final class TeamDetailsHeader {
                         JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), largeTop,
                         PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), 0.0F, 8, null), composer,
                         shifted & 0xe | shifted & 0x380, 0);
-                // Each branch opens its own key through composer.e and closes it with
-                // composer.R(false). Keep the keys distinct and the pairs matched when adding
+                // Each branch opens its own key through composer.startReplaceableGroup and closes it with
+                // composer.endReplaceableGroup(). Keep the keys distinct and the pairs matched when adding
                 // branches.
                 if (!isCollapsed) {
                     composer.startReplaceableGroup(585663625);
@@ -910,7 +910,7 @@ public final class TeamDetailsHeader {
             }
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
             TextStyle textStyle;
-            // Each style branch opens its own key. The single composer.R(false) after the if
+            // Each style branch opens its own key. The single composer.endReplaceableGroup() after the if
             // closes whichever one was opened.
             if (isExpanded) {
                 composer.startReplaceableGroup(-1430199107);
@@ -1063,8 +1063,8 @@ public final class TeamDetailsHeader {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // With bit 0 of changed set and composer.Y() false, the defaults are not substituted.
-            // The slot 7 flags are still cleared for a defaulted colour.
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the defaults are not
+            // substituted. The slot 7 flags are still cleared for a defaulted colour.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that shows the write_a_message string in the messageHint style. When the guard
- * on the flags argument and the composer holds, it calls composer.x() and draws nothing.
+ * on the flags argument and the composer holds, it calls composer.skipToGroupEnd() and draws nothing.
  */
 public final class WriteMessageComposable extends Lambda implements Function2 {
     public static final WriteMessageComposable INSTANCE = new WriteMessageComposable();

@@ -75,8 +75,8 @@ public final class TeamInfoAnimatedContent extends Lambda implements Function3 {
             throw null;
         }
         composer.startReusableNode();
-        // A new node comes from nodeFactory only when composer.m() holds; otherwise composer.z()
-        // is taken instead.
+        // A new node comes from nodeFactory only when composer.getInserting() holds; otherwise
+        // composer.useNode() is taken instead.
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {

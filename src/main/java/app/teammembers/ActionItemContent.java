@@ -26,8 +26,8 @@ public final class ActionItemContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(p1, "$this$item");
 
-        // Mask 81 = 0b1010001. Unless the bits equal 16 and p2.s() is true, the row is built;
-        // otherwise p2.x() runs.
+        // Mask 81 = 0b1010001. Unless the bits equal 16 and p2.getSkipping() is true, the row is built;
+        // otherwise p2.skipToGroupEnd() runs.
         if ((p3 & 81) != 16 || !p2.getSkipping()) {
 
             final boolean lambda = ComposerKt.isTraceInProgress();

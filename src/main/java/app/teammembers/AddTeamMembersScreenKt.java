@@ -97,8 +97,8 @@ public final class AddTeamMembersScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    // The list counts as at the top only when listState.g() is 0. Any other value
-                    // raises the bar.
+                    // The list counts as at the top only when listState.getFirstVisibleItemIndex() is
+                    // 0. Any other value raises the bar.
                     return listState.getFirstVisibleItemIndex() == 0;
                 }
             }

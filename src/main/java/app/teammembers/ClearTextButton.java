@@ -23,7 +23,7 @@ public final class ClearTextButton extends Lambda implements Function2 {
 
         int p2 = ((Number) a2).intValue();
 
-        // Mask 11 = 0b1011. The body runs unless the bits equal 2 and p1.s() is true.
+        // Mask 11 = 0b1011. The body runs unless the bits equal 2 and p1.getSkipping() is true.
         if ((p2 & 11) != 2 || !p1.getSkipping()) {
 
             boolean lambda = ComposerKt.isTraceInProgress();

@@ -29,7 +29,7 @@ public final class EditButtonIconContent extends Lambda implements Function2 {
         int p2 = ((Number) a2).intValue();
 
         // Mask 11 = 0b1011 keeps bits 0, 1 and 3. The icon is drawn unless those bits equal 2 and
-        // p1.s() is true; in that case only p1.x() runs.
+        // p1.getSkipping() is true; in that case only p1.skipToGroupEnd() runs.
         if ((p2 & 11) != 2 || !p1.getSkipping()) {
 
             boolean lambda = ComposerKt.isTraceInProgress();

@@ -31,15 +31,16 @@ public final class MemberDetailContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$null");
 
         // Mask 81 = 0b1010001 tests bits 0, 4 and 6. The body runs unless they equal 16 and
-        // composer.s() is true.
+        // composer.getSkipping() is true.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
 
             boolean lambda = ComposerKt.isTraceInProgress();
 
             Participant memberItem = this.member;
 
-            // Each branch sits between composer.e with its own key and composer.E(). The empty
-            // else branch keeps that pair even though it draws nothing.
+            // Each branch sits between composer.startReplaceableGroup with its own key and
+            // composer.endReplaceableGroup(). The empty else branch keeps that pair even though it
+            // draws nothing.
             if (memberItem instanceof Participant.TeamLeader) {
 
                 composer.startReplaceableGroup(-1078596478);

@@ -39,7 +39,7 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
 
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
 
-        // Mask 14 = 0b1110. If no bits are set there, 4 is added when composer.H(scope) is true,
+        // Mask 14 = 0b1110. If no bits are set there, 4 is added when composer.changed(scope) is true,
         // and 2 is added when it is false.
         if ((changed & 14) == 0) {
 
@@ -53,7 +53,7 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
             }
         }
 
-        // Mask 112 = 0b1110000, filled in the same way: 32 when composer.i(index) is true, 16 when
+        // Mask 112 = 0b1110000, filled in the same way: 32 when composer.changed(index) is true, 16 when
         // it is false.
         if ((changed & 112) == 0) {
 
@@ -68,7 +68,7 @@ public final class MemberItemsBuilder extends Lambda implements Function4 {
         }
 
         // 731 masks the bits set above, and 146 = 128 + 16 + 2 is the one pattern that may skip to
-        // composer.x().
+        // composer.skipToGroupEnd().
         if ((changed & 731) != 146 || !composer.getSkipping()) {
 
             // Every element must be a Participant.Member, or this cast throws ClassCastException.

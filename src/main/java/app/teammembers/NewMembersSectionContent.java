@@ -52,8 +52,8 @@ public final class NewMembersSectionContent extends Lambda implements Function2 
 
         int p2 = ((Number) a2).intValue();
 
-        // Mask 11 = 0b1011. The row is built unless the masked bits equal 2 and composer.s() is
-        // true; otherwise only composer.x() runs.
+        // Mask 11 = 0b1011. The row is built unless the masked bits equal 2 and composer.getSkipping() is
+        // true; otherwise only composer.skipToGroupEnd() runs.
         if ((p2 & 11) != 2 || !composer.getSkipping()) {
 
             boolean lambda = ComposerKt.isTraceInProgress();

@@ -26,7 +26,8 @@ public final class NonEmptySectionContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(p1, "$this$item");
 
-        // Mask 81 = 0b1010001. The indicator is built unless the bits equal 16 and p2.s() is true.
+        // Mask 81 = 0b1010001. The indicator is built unless the bits equal 16 and p2.getSkipping()
+        // is true.
         if ((p3 & 81) != 16 || !p2.getSkipping()) {
 
             final boolean lambda = ComposerKt.isTraceInProgress();

@@ -29,7 +29,7 @@ public final class CreateTeamSupportLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Mask 11 keeps bits 0, 1 and 3; the early return happens only when just bit 1 is set
-        // (value 2) and composer.s() is true.
+        // (value 2) and composer.getSkipping() is true.
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class FenlaRenTopAppBarLambda extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(PhoenixTopAppBar, "$this$PhoenixTopAppBar");
         // Mask 81 (0x51) covers bits 0, 4 and 6; the early return needs only bit 4 to be set
-        // (value 16) and composer.s() to be true.
+        // (value 16) and composer.getSkipping() to be true.
         if ((intValue & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

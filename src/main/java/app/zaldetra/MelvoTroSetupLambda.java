@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Runs the profile step on the fragment's view model, then calls fragment.k(); the two calls
+ * Runs the profile step on the fragment's view model, then calls fragment.dismiss(); the two calls
  * always run in this order.
  */
 public final class MelvoTroSetupLambda extends Lambda implements Function0 {

@@ -56,7 +56,7 @@ class ChatMessageMapFlow(
                     }
                     if (result != null) {
                         collected += result
-                        // The next page ends at result.f0()'s timetoken; the cast throws if that
+                        // The next page ends at result.last()'s timetoken; the cast throws if that
                         // message is not Text.
                         page = (result.last() as ChatMessage.Text).timeToken.let { token ->
                             token

@@ -76,9 +76,9 @@ public final class VolunteerThemeHost {
             restartComposer.startDefaults();
             defaultResolved: {
                 defaultComputed: {
-                    // The activity walk runs when bit 0 of changed is clear or restartComposer.Y()
-                    // is true. Otherwise the incoming isVolunteer is kept, including the value
-                    // captured on restart.
+                    // The activity walk runs when bit 0 of changed is clear or
+                    // restartComposer.getDefaultsInvalid() is true. Otherwise the incoming
+                    // isVolunteer is kept, including the value captured on restart.
                     if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                         if ((defaults & 1) == 0) {
                             break defaultResolved;
@@ -199,7 +199,7 @@ public final class VolunteerThemeHost {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart reuses the resolved isVolunteer. changed | 1 sets bit 0, so the
-                    // activity walk is skipped unless restartComposer.Y() is true.
+                    // activity walk is skipped unless restartComposer.getDefaultsInvalid() is true.
                     VolunteerThemeHost.ThemedContent(restartIsVolunteer, content, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -14,9 +14,9 @@ public final class DividerItem extends Lambda implements Function3 {
     public static final DividerItem INSTANCE = new DividerItem();
 
     /**
-     * Shows SearchEmptyState. It is the only item added when the items state is EMPTY. The body
-     * runs unless the flags masked with 81 equal exactly 16 and composer.s() is true; in that case
-     * only composer.x() runs.
+     * Shows SearchEmptyState. It is the only item added when the items state is EMPTY. The body runs
+     * unless the flags masked with 81 equal exactly 16 and composer.getSkipping() is true; in that
+     * case only composer.skipToGroupEnd() runs.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -10,7 +10,7 @@ import app.fenlaren.selection.LocationItem;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs focusManager.a() before forwarding the clicked item.
+ * Runs focusManager.hide() before forwarding the clicked item.
  */
 public final class LocationClickHandler extends Lambda implements Function1 {
     public final Function1<LocationItem, Unit> $onClick;

@@ -44,7 +44,7 @@ public final class LocationItemsContent extends Lambda implements Function4 {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 731 masks those bits together with the composer bits. When the masked flags equal 146 (2
-        // + 16 + 128) and composer.s() is true, only composer.x() runs.
+        // + 16 + 128) and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             LocationItem locationItem = (LocationItem) this.$this_apply.get(intValue);
             // Each card gets its own LocationClickAction, so clicks report the card's own item.

@@ -26,8 +26,8 @@ public final class SuggestedLocationsHeader extends Lambda implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Same gate as DividerItem: mask 81, and 16 leads to composer.x() when composer.s() is
-        // true.
+        // Same gate as DividerItem: mask 81, and 16 leads to composer.skipToGroupEnd() when
+        // composer.getSkipping() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             boolean composerInfo = ComposerKt.isTraceInProgress();
             // Locale.ROOT keeps the upper-casing independent of the device locale; for example,

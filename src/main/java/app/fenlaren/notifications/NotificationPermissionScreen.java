@@ -186,8 +186,8 @@ public final class NotificationPermissionScreen implements v0_2 {
 
     // Each set bit of defaultsMask replaces the matching color with its themed default.
     public static SwitchColors defaultColors(long secondColor, long fifthColor, long sixthColor, long seventhColor, Composer composer, int defaultsMask) {
-        // Every path reaches composer.E() before returning; an early return added after this call
-        // would leave it unmatched.
+        // Every path reaches composer.endReplaceableGroup() before returning; an early return added
+        // after this call would leave it unmatched.
         composer.startReplaceableGroup(1937926421);
         long firstColor;
         // When their bit is clear, slots 1, 3, 4, 8 and 9 to 16 become 0L. Slots 2, 5, 6 and 7

@@ -23,7 +23,7 @@ public final class PermissionContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Content is built unless the changed bits masked with 0xb equal exactly 2 and
-        // composer.s() holds; in that case only composer.x() runs.
+        // composer.getSkipping() holds; in that case only composer.skipToGroupEnd() runs.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -24,7 +24,7 @@ public final class PermissionScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // As in the content lambda, the themed host is built unless the masked changed bits equal
-        // 2 and composer.s() holds.
+        // 2 and composer.getSkipping() holds.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -15,7 +15,7 @@ public final class DismissAndCancel extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    // visibleState.b(false) runs before onCancel, so it still applies if onCancel throws.
+    // visibleState.clearFocus(false) runs before onCancel, so it still applies if onCancel throws.
     this.visibleState.clearFocus(false);
     this.onCancel.invoke();
     return Unit.INSTANCE;

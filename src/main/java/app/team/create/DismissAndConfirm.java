@@ -15,7 +15,7 @@ public final class DismissAndConfirm extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    // visibleState.b(false) runs before onConfirm, so it still applies if onConfirm throws.
+    // visibleState.clearFocus(false) runs before onConfirm, so it still applies if onConfirm throws.
     this.visibleState.clearFocus(false);
     this.onConfirm.invoke();
     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 
 /**
- * Runs on every focus change, but acts only when focusState.b() is false.
+ * Runs on every focus change, but acts only when focusState.isFocused() is false.
  */
 public final class FocusLostListener extends Lambda implements Function1 {
   public final SoftwareKeyboardController keyboardController;

@@ -23,7 +23,7 @@ public final class ComposableSingletonsSectionHeader {
 
         /**
          * The receiver is null-checked first. Neither branch emits anything; only one of them
-         * calls composer.x().
+         * calls composer.skipToGroupEnd().
          */
         @Override
         public final Object invoke(Object $this$null, Object object, Object object2) {

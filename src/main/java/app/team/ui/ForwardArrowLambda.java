@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content block that draws the forward_arrow drawable and nothing else. It takes the composer.x()
- * path when changed & 11 is 2 and composer.s() is true.
+ * Content block that draws the forward_arrow drawable and nothing else. It takes the
+ * composer.skipToGroupEnd() path when changed & 11 is 2 and composer.getSkipping() is true.
  */
 public final class ForwardArrowLambda extends Lambda implements Function2 {
     public static final ForwardArrowLambda instance = new ForwardArrowLambda();

@@ -122,7 +122,7 @@ public final class LocationCardKt {
                     int changedFlags = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     // The content is skipped only when changedFlags & 0x51 is 16, meaning bit 4 is
-                    // set and bits 0 and 6 are clear, and cardComposer.s() is true.
+                    // set and bits 0 and 6 are clear, and cardComposer.getSkipping() is true.
                     if ((changedFlags & 0x51) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {

@@ -55,7 +55,7 @@ public final class StrokedButtonKt {
         int useDefaultModifier = defaultFlags & 1;
         int dirty;
         // An omitted modifier sets 6. Uncertain bits (1–3 all zero) become 4 when
-        // startedComposer.H(modifier) is true and 2 when it is false.
+        // startedComposer.changed(modifier) is true and 2 when it is false.
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xE) == 0) {

@@ -205,7 +205,7 @@ public final class SupportEventViews {
                         widthShare = JvmNames.<Float>callOn(scope, "getMaxWidth-D9Ej5fM");
                         padding = 2 * spacing;
                     }
-                    // With scope.a() at 360 and spacing 16: one event gives 360 − 32 = 328, two
+                    // With scope.getMaxWidth() at 360 and spacing 16: one event gives 360 − 32 = 328, two
                     // give 180 − 24 = 156, and three or more give 180 − 40 = 140.
                     float cardWidth = widthShare - padding;
                     Modifier.Companion baseModifier = Modifier.Companion;

@@ -43,7 +43,7 @@ public final class TeamSupportContent extends Lambda implements Function3 {
         boolean hasCards = (Boolean) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        // An unset slot is filled from composer.c(hasCards) with 4 or 2. The first branch needs 18
+        // An unset slot is filled from composer.changed(hasCards) with 4 or 2. The first branch needs 18
         // (2 | 16) with bit 0 clear.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(hasCards) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.getSkipping()) {

@@ -35,7 +35,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // The skip branch is taken only when changed & 0x51 equals 16 and composer.s() is true.
+        // The skip branch is taken only when changed & 0x51 equals 16 and composer.getSkipping() is true.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -216,7 +216,7 @@ public final class TopBarKt {
             // Branches on the constant's declaration position. Positions 0 and 1 each draw a
             // min_clickable_icon_size icon that calls onNavigationButtonClick, and any later
             // constant draws nothing. Every branch, the empty one included, uses its own key
-            // number and ends with composer.R(false).
+            // number and ends with composer.endReplaceableGroup().
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceableGroup(-2107630777);
