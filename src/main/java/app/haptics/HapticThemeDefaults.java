@@ -17,7 +17,8 @@ public final class HapticThemeDefaults extends ComposerRippleTheme {
 
 	@Override
 	public final RippleAlpha a(Composer composer) {
-		// Each method opens with composer.e and must reach composer.E before it returns.
+		// Each method opens with composer.startReplaceableGroup and must reach
+		// composer.endReplaceableGroup before it returns.
 		composer.startReplaceableGroup(-1737295724);
 		boolean composerState = ComposerKt.isTraceInProgress();
 		// A value of exactly 0.5 falls to LowLuminanceAlpha.

@@ -225,8 +225,8 @@ public final class SupportFiltersKt {
             SelectFiltersViewState.Categories categoryFiltersState, SelectFiltersViewState.ClearAll clearAllState,
             JallaVexSelectFilterCallbacks callbacks, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
-        // All four arguments are checked before composer.p is called, so a null one throws before
-        // anything is composed.
+        // All four arguments are checked before composer.startRestartGroup is called, so a null one
+        // throws before anything is composed.
         Intrinsics.checkNotNullParameter(typeFiltersState, "typeFiltersState");
         Intrinsics.checkNotNullParameter(categoryFiltersState, "categoryFiltersState");
         Intrinsics.checkNotNullParameter(clearAllState, "clearAllState");
@@ -276,7 +276,7 @@ public final class SupportFiltersKt {
         } else {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // columnChanged is at most 14, so columnChanged >> 6 is 0 and scopeChanged is 6. Its
-            // 0xe bits are therefore nonzero and composer.H is not asked.
+            // 0xe bits are therefore nonzero and composer.changed is not asked.
             int scopeChanged = columnChanged >> 6 & 0x70 | 6;
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(columnScope) ? 4 : changedFlag)
                     : scopeChanged) & 0x5b) == 18 && composer.getSkipping()) {
@@ -389,7 +389,7 @@ public final class SupportFiltersKt {
         } else {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int scopeChanged = columnChanged >> 6 & 0x70 | 6;
-            // scopeChanged is always 6, so scopeDirty is 6 and composer.H is not called.
+            // scopeChanged is always 6, so scopeDirty is 6 and composer.changed is not called.
             int scopeDirty = (scopeChanged & 0xe) == 0
                     ? scopeChanged | (composer.changed(columnScope) ? 4 : changedFlag)
                     : scopeChanged;

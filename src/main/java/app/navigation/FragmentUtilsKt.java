@@ -34,7 +34,7 @@ public final class FragmentUtilsKt {
     }
 
     /**
-     * True at the first entry in fragmentManager.d whose name equals backStackTag; false when
+     * True at the first fragmentManager.getBackStackEntryAt(i) whose name equals backStackTag; false when
      * there are no indices, as with an empty stack.
      */
     public static final boolean hasBackStackEntry(final FragmentManager fragmentManager, String backStackTag) {

@@ -89,7 +89,7 @@ public final class AlertDialogKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            // A fresh check gives 4 when composer.i reports a different value and 2 when not. Each
+            // A fresh check gives 4 when composer.changed reports a different value and 2 when not. Each
             // later parameter uses the same codes shifted three bits further left: 16/32, 128/256,
             // and so on.
             dirty = (composer.changed(animationRes) ? 4 : 2) | changed;

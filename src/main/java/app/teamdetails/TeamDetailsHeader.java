@@ -102,8 +102,8 @@ import kotlin.jvm.internal.Lambda;
  * Every function here takes two trailing ints. defaults has bit i set when parameter i should use
  * its default, e.g. 0x20 for the sixth parameter. changed packs three bits per parameter:
  * parameter i sits in bits 3i+1 to 3i+3 (0xe, 0x70, 0x380, ...). A slot holds 4 or 2 from the
- * composer.H or composer.c test, or 6 when defaulted. Bit 0 stands apart and is set by every
- * restart lambda.
+ * composer.changed(Object) or composer.changed(boolean) test, or 6 when defaulted. Bit 0 stands
+ * apart and is set by every restart lambda.
  */
 public final class TeamDetailsHeader {
     /**
@@ -527,7 +527,7 @@ public final class TeamDetailsHeader {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    // If the scope slot is empty it is filled from contentComposer.H first. Then
+                    // If the scope slot is empty it is filled from contentComposer.changed first. Then
                     // 0x5b with 18 needs 2 in slots 0 and 1 and bit 0 clear.
                     if ((((contentChanged & 0xe) == 0
                             ? contentChanged | (contentComposer.changed(rowScope) ? 4 : 2)
@@ -1047,7 +1047,7 @@ public final class TeamDetailsHeader {
             resolvedModifier = modifier;
         }
         // For contentColor at slot 7 (shift 21), 8388608 is 4 and 4194304 is 2. A defaulted colour
-        // always records 2 without calling composer.j.
+        // always records 2 without calling composer.changed.
         if ((0x1c00000 & changed) == 0) {
             int colorFlag;
             if ((defaults & 0x80) == 0 && composer.changed(contentColor)) {

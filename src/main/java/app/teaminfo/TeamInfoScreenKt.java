@@ -512,7 +512,7 @@ public final class TeamInfoScreenKt {
         int $dirty;
         // Each parameter owns a three-bit slot: bits 1-3, 4-6, 7-9, 10-12 and 13-15. A defaulted
         // parameter's slot is set to 6 (0x6, 0x30, 0x180, 0xc00, 0x6000). Otherwise, if the caller
-        // left the slot at 0, it becomes 4 when $composer2.c or .H returns true and 2 when not.
+        // left the slot at 0, it becomes 4 when $composer2.changed returns true and 2 when not.
         if ((defaultFlags & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {

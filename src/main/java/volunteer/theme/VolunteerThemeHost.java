@@ -53,7 +53,7 @@ public final class VolunteerThemeHost {
         Composer restartComposer = composer.startRestartGroup(-1513607714);
         // Change flags for the arguments, as tracked by Compose.
         int dirty;
-        // Bits 1-3 (mask 0xe) hold isVolunteer's state: 4 when restartComposer.c reports a new
+        // Bits 1-3 (mask 0xe) hold isVolunteer's state: 4 when restartComposer.changed reports a new
         // value, 2 when not. With bit 0 of defaults set, the value is about to be derived, so it
         // is recorded as 2 whatever the caller passed.
         if ((changed & 0xe) == 0) {

@@ -27,7 +27,7 @@ public final class CountryListItemsContent extends Lambda implements Function4 {
         int dirty = ((Number) $dirty).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty1 = dirty;
-        // Slot bits 1-3 get 4 or 2 depending on composer.H, unless the caller's flags already set
+        // Slot bits 1-3 get 4 or 2 depending on composer.changed, unless the caller's flags already set
         // them.
         if ((dirty & 14) == 0) {
             $dirty1 = 2;

@@ -74,7 +74,7 @@ public final class NotificationPermissionScreen implements v0_2 {
         Composer currentComposer = composer.startRestartGroup(-2137492860);
         int dirty;
         // Bits 0xe of dirty describe the callback: 6 when defaults bit 1 is set, otherwise 4 or 2
-        // from currentComposer.H, unless the caller already filled them.
+        // from currentComposer.changed, unless the caller already filled them.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {

@@ -349,7 +349,7 @@ public final class PhoneVerificationScreen {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            // composer.c yields 4 or 2 here, that is slot value 2 or 1.
+            // composer.changed yields 4 or 2 here, that is slot value 2 or 1.
             dirty = (composer.changed(isEnabled) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {

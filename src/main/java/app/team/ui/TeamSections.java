@@ -85,7 +85,7 @@ public final class TeamSections {
         // Compose changed-flags for the parameters
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(-1239198673);
-        // A defaulted parameter gets 6 in its slot. An unset slot is filled from composerImpl.H
+        // A defaulted parameter gets 6 in its slot. An unset slot is filled from composerImpl.changed
         // with 4 or 2, which becomes 32/16 and 256/128 in the next two slots.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
