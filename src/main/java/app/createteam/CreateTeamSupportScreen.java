@@ -133,7 +133,7 @@ public final class CreateTeamSupportScreen {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer composer2 = (Composer) composerObject;
                     // Skips the icon only when bits 0, 1 and 3 of the change value read exactly 2
-                    // and composer2.s() agrees.
+                    // and composer2.getSkipping() agrees.
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -167,7 +167,7 @@ public final class CreateTeamSupportScreen {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
-        // When U() returns null, no restart callback is stored for this call.
+        // When endRestartGroup() returns null, no restart callback is stored for this call.
         if (restartScope != null) {
             Modifier restartModifier = modifier2;
             final class RestartSupportOption extends Lambda implements Function2 {
@@ -198,8 +198,8 @@ public final class CreateTeamSupportScreen {
             // that slot.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            // When the caller gave no slot value, H decides it. For example, changed = 0 and H
-            // true gives dirty = 4 (changed); H false gives 2 (unchanged).
+            // When the caller gave no slot value, changed() decides it. For example, changed = 0 and
+            // changed() true gives dirty = 4 (changed); changed() false gives 2 (unchanged).
             dirty = (composerImpl.changed(onCreateSupportClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
@@ -220,7 +220,7 @@ public final class CreateTeamSupportScreen {
         }
         // Each parameter has a three-bit slot in dirty (0xe, 0x70, 0x380), where 2 marks unchanged
         // and 4 changed. 146 is 0x92, a 2 in all three slots, so the body is skipped only when
-        // every argument is unchanged and s() agrees. Bit 0 is in the 0x2db mask but not in 146,
+        // every argument is unchanged and getSkipping() agrees. Bit 0 is in the 0x2db mask but not in 146,
         // so any call with changed | 1 never takes the skip branch.
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class CreateTeamSupportScreen {
                 JvmNames.call(Updater.class, "set-impl", composerImpl, rowMeasurePolicy, setMeasurePolicy); JvmNames.call(Updater.class, "set-impl", composerImpl, rowDensity, setDensity); JvmNames.call(Updater.class, "set-impl", composerImpl, rowLayoutDirection, setLayoutDirection); JvmNames.call(Updater.class, "set-impl", composerImpl, rowViewConfiguration, setViewConfiguration); composerImpl.enableReusing(); rowMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-678309503);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
-                // Both boxes get the same rowScope.b(..., true) modifier, so changing only one
+                // Both boxes get the same rowScope.weight(..., true) modifier, so changing only one
                 // makes the two halves differ.
                 Modifier supportBoxModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 composerImpl.startReplaceableGroup(733328855);

@@ -16,7 +16,8 @@ public final class HapticThemeDefaults extends ComposerRippleTheme {
 
 	@Override
 	public final RippleAlpha rippleAlphaWith(Composer composer) {
-		// Each method opens with composer.e and must reach composer.E before it returns.
+		// Each method opens with composer.startReplaceableGroup and must reach
+		// composer.endReplaceableGroup before it returns.
 		composer.startReplaceableGroup(-1737295724);
 		// A value of exactly 0.5 falls to LowLuminanceAlpha.
 		RippleAlpha rippleAlpha = JvmNames.<Float>call(ColorKt.class, "luminance-8_81llA", JvmNames.<Long>callOn(Color.Companion, "getWhite-0d7_KjU")) > 0.5 ? ComposerRippleTheme.HighLuminanceAlpha : ComposerRippleTheme.LowLuminanceAlpha;

@@ -112,8 +112,8 @@ public final class ContinueButton {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // This is a restarted run with composer.Y() false. The values resolved earlier are
-            // kept, and the text and padding slots stay cleared.
+            // This is a restarted run with composer.getDefaultsInvalid() false. The values resolved
+            // earlier are kept, and the text and padding slots stay cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -143,7 +143,7 @@ public final class ContinueButton {
             long backgroundColor;
             if (enabled) {
                 // Each branch opens a group with its own key, so toggling enabled does not reuse
-                // the other branch's slots. Each group is closed by R(false) below.
+                // the other branch's slots. Each group is closed by endReplaceableGroup() below.
                 composer.startReplaceableGroup(-954173007);
                 backgroundColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
             } else {

@@ -152,7 +152,7 @@ public final class NotificationHeader {
             paddingValue = contentPadding;
         }
         // Skips the whole body only when bit 0 is clear, every one of the ten slots reads 2
-        // (306783378 = 0x12492492), and composer.s() allows it.
+        // (306783378 = 0x12492492), and composer.getSkipping() allows it.
         if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -225,8 +225,8 @@ public final class NotificationHeader {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             emptyModifier.then(weightModifier);
             SpacerKt.Spacer(weightModifier, composer, 0);
-            // This group wraps the optional search button and is closed by R(false) just after it.
-            // It keeps slot positions stable whether or not the button shows.
+            // This group wraps the optional search button and is closed by endReplaceableGroup() just
+            // after it. It keeps slot positions stable whether or not the button shows.
             composer.startReplaceableGroup(1803214990);
             if (showSearchButton) {
                 // dirty >> 24 & 0xe moves the onSearchClick slot (bits 25-27) into the first slot.

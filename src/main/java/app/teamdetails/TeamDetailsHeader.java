@@ -101,8 +101,8 @@ import kotlin.jvm.internal.Lambda;
  * Every function here takes two trailing ints. defaults has bit i set when parameter i should use
  * its default, e.g. 0x20 for the sixth parameter. changed packs three bits per parameter:
  * parameter i sits in bits 3i+1 to 3i+3 (0xe, 0x70, 0x380, ...). A slot holds 4 or 2 from the
- * composer.H or composer.c test, or 6 when defaulted. Bit 0 stands apart and is set by every
- * restart lambda.
+ * composer.changed(Object) or composer.changed(boolean) test, or 6 when defaulted. Bit 0 stands
+ * apart and is set by every restart lambda.
  */
 public final class TeamDetailsHeader {
     /**
@@ -344,8 +344,8 @@ public final class TeamDetailsHeader {
                         JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default",emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), largeTop,
                         PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0), 0.0F, 8, null), composer,
                         shifted & 0xe | shifted & 0x380, 0);
-                // Each branch opens its own key through composer.e and closes it with
-                // composer.R(false). Keep the keys distinct and the pairs matched when adding
+                // Each branch opens its own key through composer.startReplaceableGroup and closes it with
+                // composer.endReplaceableGroup(). Keep the keys distinct and the pairs matched when adding
                 // branches.
                 if (!isCollapsed) {
                     composer.startReplaceableGroup(585663625);
@@ -521,7 +521,7 @@ public final class TeamDetailsHeader {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    // If the scope slot is empty it is filled from contentComposer.H first. Then
+                    // If the scope slot is empty it is filled from contentComposer.changed first. Then
                     // 0x5b with 18 needs 2 in slots 0 and 1 and bit 0 clear.
                     if ((((contentChanged & 0xe) == 0
                             ? contentChanged | (contentComposer.changed(rowScope) ? 4 : 2)
@@ -899,7 +899,7 @@ public final class TeamDetailsHeader {
                 resolvedModifier = Modifier.Companion;
             }
             TextStyle textStyle;
-            // Each style branch opens its own key. The single composer.R(false) after the if
+            // Each style branch opens its own key. The single composer.endReplaceableGroup() after the if
             // closes whichever one was opened.
             if (isExpanded) {
                 composer.startReplaceableGroup(-1430199107);
@@ -1036,7 +1036,7 @@ public final class TeamDetailsHeader {
             resolvedModifier = modifier;
         }
         // For contentColor at slot 7 (shift 21), 8388608 is 4 and 4194304 is 2. A defaulted colour
-        // always records 2 without calling composer.j.
+        // always records 2 without calling composer.changed.
         if ((0x1c00000 & changed) == 0) {
             int colorFlag;
             if ((defaults & 0x80) == 0 && composer.changed(contentColor)) {
@@ -1052,8 +1052,8 @@ public final class TeamDetailsHeader {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // With bit 0 of changed set and composer.Y() false, the defaults are not substituted.
-            // The slot 7 flags are still cleared for a defaulted colour.
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the defaults are not
+            // substituted. The slot 7 flags are still cleared for a defaulted colour.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {

@@ -22,7 +22,7 @@ public final class ClearTextButton extends Lambda implements Function2 {
 
         int p2 = ((Number) a2).intValue();
 
-        // Mask 11 = 0b1011. The body runs unless the bits equal 2 and p1.s() is true.
+        // Mask 11 = 0b1011. The body runs unless the bits equal 2 and p1.getSkipping() is true.
         if ((p2 & 11) != 2 || !p1.getSkipping()) {
 
 
@@ -39,7 +39,7 @@ public final class ClearTextButton extends Lambda implements Function2 {
 
                 Object rememberedValue = p1.rememberedValue();
 
-                // A new ClearTextAction is built only when H(function1) reports a change or
+                // A new ClearTextAction is built only when changed(function1) reports a change or
                 // nothing is stored yet. Otherwise the stored one is reused across calls.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 

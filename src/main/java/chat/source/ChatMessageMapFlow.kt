@@ -56,7 +56,7 @@ class ChatMessageMapFlow(
                     }
                     if (result != null) {
                         collected += result
-                        // The next page ends at result.f0()'s timetoken.
+                        // The next page ends at result.last()'s timetoken.
                         page = result.last().timeToken.let { token ->
                             token
                         }

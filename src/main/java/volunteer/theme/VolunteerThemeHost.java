@@ -52,7 +52,7 @@ public final class VolunteerThemeHost {
         Composer restartComposer = composer.startRestartGroup(-1513607714);
         // Change flags for the arguments, as tracked by Compose.
         int dirty;
-        // Bits 1-3 (mask 0xe) hold isVolunteer's state: 4 when restartComposer.c reports a new
+        // Bits 1-3 (mask 0xe) hold isVolunteer's state: 4 when restartComposer.changed reports a new
         // value, 2 when not. With bit 0 of defaults set, the value is about to be derived, so it
         // is recorded as 2 whatever the caller passed.
         if ((changed & 0xe) == 0) {
@@ -75,9 +75,9 @@ public final class VolunteerThemeHost {
             restartComposer.startDefaults();
             defaultResolved: {
                 defaultComputed: {
-                    // The activity walk runs when bit 0 of changed is clear or restartComposer.Y()
-                    // is true. Otherwise the incoming isVolunteer is kept, including the value
-                    // captured on restart.
+                    // The activity walk runs when bit 0 of changed is clear or
+                    // restartComposer.getDefaultsInvalid() is true. Otherwise the incoming
+                    // isVolunteer is kept, including the value captured on restart.
                     if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                         if ((defaults & 1) == 0) {
                             break defaultResolved;
@@ -194,7 +194,7 @@ public final class VolunteerThemeHost {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart reuses the resolved isVolunteer. changed | 1 sets bit 0, so the
-                    // activity walk is skipped unless restartComposer.Y() is true.
+                    // activity walk is skipped unless restartComposer.getDefaultsInvalid() is true.
                     VolunteerThemeHost.ThemedContent(restartIsVolunteer, content, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

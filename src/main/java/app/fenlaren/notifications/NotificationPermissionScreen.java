@@ -73,7 +73,7 @@ public final class NotificationPermissionScreen implements v0_2 {
         Composer currentComposer = composer.startRestartGroup(-2137492860);
         int dirty;
         // Bits 0xe of dirty describe the callback: 6 when defaults bit 1 is set, otherwise 4 or 2
-        // from currentComposer.H, unless the caller already filled them.
+        // from currentComposer.changed, unless the caller already filled them.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -94,8 +94,8 @@ public final class NotificationPermissionScreen implements v0_2 {
         } else {
             resolvedModifier = modifier;
         }
-        // 18 is 0x02 | 0x10, meaning both parameters got the 2 and 16 results from the H checks
-        // with no force bit 1. Only then, and only when currentComposer.s() holds, is the body
+        // 18 is 0x02 | 0x10, meaning both parameters got the 2 and 16 results from the changed() checks
+        // with no force bit 1. Only then, and only when currentComposer.getSkipping() holds, is the body
         // skipped.
         if ((dirty & 0x5b) == 18 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
@@ -184,8 +184,8 @@ public final class NotificationPermissionScreen implements v0_2 {
 
     // Each set bit of defaultsMask replaces the matching color with its themed default.
     public static SwitchColors defaultColors(long secondColor, long fifthColor, long sixthColor, long seventhColor, Composer composer, int defaultsMask) {
-        // Every path reaches composer.E() before returning; an early return added after this call
-        // would leave it unmatched.
+        // Every path reaches composer.endReplaceableGroup() before returning; an early return added
+        // after this call would leave it unmatched.
         composer.startReplaceableGroup(1937926421);
         long firstColor;
         // When their bit is clear, slots 1, 3, 4, 8 and 9 to 16 become 0L. Slots 2, 5, 6 and 7

@@ -201,7 +201,7 @@ public final class SupportEventViews {
                         widthShare = JvmNames.<Float>callOn(scope, "getMaxWidth-D9Ej5fM");
                         padding = 2 * spacing;
                     }
-                    // With scope.a() at 360 and spacing 16: one event gives 360 − 32 = 328, two
+                    // With scope.getMaxWidth() at 360 and spacing 16: one event gives 360 − 32 = 328, two
                     // give 180 − 24 = 156, and three or more give 180 − 40 = 140.
                     float cardWidth = widthShare - padding;
                     Modifier.Companion baseModifier = Modifier.Companion;
@@ -277,7 +277,7 @@ public final class SupportEventViews {
             $composer2.startReplaceableGroup(1157296644);
             boolean it = $composer2.changed(content2);
             java.lang.Object cachedValue = $composer2.rememberedValue();
-            // The policy is rebuilt only when H(content2) returns true or nothing is stored yet.
+            // The policy is rebuilt only when changed(content2) returns true or nothing is stored yet.
             // Otherwise the stored policy, built from an earlier content, is reused.
             if (it || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new TwoSlotMeasurePolicy(content2);
