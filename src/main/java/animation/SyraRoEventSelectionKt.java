@@ -173,7 +173,6 @@ public final class SyraRoEventSelectionKt {
         } else {
             composedModifier = modifier;
         }
-        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         LazyDslKt.LazyColumn(composedModifier, scrollState, null, false, JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, listComposer, 0)), null, null, false, null,
                 new EventListLazyContent(list, onEventClick), listComposer, changed >> 9 & 0xe | changed >> 3 & 0x70, 492);
         ScopeUpdateScope scope = listComposer.endRestartGroup();

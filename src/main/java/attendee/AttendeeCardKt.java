@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -242,7 +241,6 @@ public final class AttendeeCardKt {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     LayoutWeightElement weightModifier;
                     // The name gets the weighted modifier; the role label follows it in the row.
                     emptyModifier.then(weightModifier = new LayoutWeightElement(1.0F, true));

@@ -22,7 +22,6 @@ public final class ToolbarScrollListener implements View.OnScrollChangeListener 
     @Override // android.view.View.OnScrollChangeListener
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         FragmentVolunteerBackgroundCheckInfoBinding fragmentVolunteerBackgroundCheckInfoBinding = this.binding;
-        BackgroundCheckInfoFragment.Companion companion = BackgroundCheckInfoFragment.Companion;
         Intrinsics.checkNotNullParameter(fragmentVolunteerBackgroundCheckInfoBinding, "$this_setUpScrollListener");
         // Toggles the toolbar background when the content returns to or leaves the top.
         if (scrollY == 0 && oldScrollY != 0) {

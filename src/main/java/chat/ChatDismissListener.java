@@ -10,7 +10,6 @@ public final class ChatDismissListener implements DialogInterface.OnDismissListe
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         ChatFragment chatFragment = this.owner;
-        ChatFragment.Companion companion = ChatFragment.Companion;
         Intrinsics.checkNotNullParameter(chatFragment, "this$0");
         // Dismissal clears the fragment's dialog field, so the fragment no longer holds the
         // dismissed dialog.

@@ -21,7 +21,6 @@ public final class OpenConfirmationDialogAction extends FunctionReference implem
     @Override
     public final Object invoke() {
         ChatFragment fragment = (ChatFragment) receiver;
-        ChatFragment.Companion companion = ChatFragment.Companion;
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -31,7 +30,6 @@ public final class OpenConfirmationDialogAction extends FunctionReference implem
         // This dismisses whatever fragment.dialog holds when tapped. That field is assigned below,
         // after show().
         dialogView.setCancelAction(new DismissReportDialogAction(fragment));
-        Unit unit = Unit.INSTANCE;
         MaterialAlertDialogBuilder customView = builder.setView(dialogView);
         Context requireContext2 = fragment.requireContext();
         customView.setBackground(ContextCompat.getDrawable(requireContext2, R.drawable.rounded_corners_white_background));

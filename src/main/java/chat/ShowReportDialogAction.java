@@ -19,7 +19,6 @@ public final class ShowReportDialogAction extends FunctionReference implements F
     @Override
     public final Object invoke() {
         ChatFragment fragment = (ChatFragment) receiver;
-        ChatFragment.Companion companion = ChatFragment.Companion;
         // A new sheet and binding are created on every call, so each tap gets fresh listeners tied
         // to this sheet instance.
         BottomSheetDialog bottomSheet = new BottomSheetDialog(fragment.requireContext(), R.style.BottomSheetDialog);

@@ -30,7 +30,6 @@ public final class ElevationLambda extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Fragment fragment = this.fragment;
         BrowseItemsBinding binding = this.binding;
-        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         // true picks elevation_raised, false picks elevation_flat.
         float dimension = fragment.getResources().getDimension(booleanValue ? R.dimen.elevation_raised : R.dimen.elevation_flat);
         ConstraintSet collapsedSet = binding.rootView.getConstraintSet(R.id.collapsed);

@@ -1,6 +1,5 @@
 package connect;
 
-import app.settings.AccountSettingsFragment;
 
 import android.view.View;
 
@@ -12,7 +11,6 @@ import databinding.ScreenGuidelinesBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import volunteer.myevents.ScheduleFragment;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.viewbinding.ViewBinding;
@@ -46,7 +44,6 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
                 return WindowInsetsCompat.CONSUMED;
             case 1:
                 FragmentAccountSettingsBinding settingsBinding = (FragmentAccountSettingsBinding) this.target;
-                AccountSettingsFragment.Companion accountSettingsCompanion = AccountSettingsFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingsBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int settingsTop = insets.getInsets(1).top;
@@ -68,7 +65,6 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
             // Catches every kind other than 0–2, not only 3.
             default:
                 FragmentScheduleBinding scheduleBinding = (FragmentScheduleBinding) this.target;
-                ScheduleFragment.Companion companion = ScheduleFragment.Companion;
                 Intrinsics.checkNotNullParameter(scheduleBinding, "$this_setInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int scheduleTop = insets.getInsets(1).top;

@@ -22,7 +22,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         BrowseItemsFragment fragment = this.fragment;
-        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (actionId != 3) {

@@ -29,7 +29,6 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         BrowseItemsFragment fragment = this.fragment;
         BrowseItemsBinding binding = this.searchBinding;
-        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseSearch");
         if (hasFocus) {

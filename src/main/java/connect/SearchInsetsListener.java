@@ -26,7 +26,6 @@ public final class SearchInsetsListener implements OnApplyWindowInsetsListener {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         BrowseItemsFragment fragment = this.fragment;
         BrowseItemsBinding binding = this.binding;
-        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseInsets");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

@@ -33,7 +33,6 @@ public final class EditEventUtils {
         }
         // Mutated so that changing bounds below does not affect drawables sharing its state.
         Drawable mutate = drawable.mutate();
-        Bitmap.Config[] configArr = VALID_TRANSFORMATION_CONFIGS;
         BitmapDrawable drawable2 = mutate instanceof BitmapDrawable ? (BitmapDrawable) mutate : null;
         Bitmap bitmap2 = drawable2 != null ? drawable2.getBitmap() : null;
         int width = bitmap2 != null ? bitmap2.getWidth() : mutate.getIntrinsicWidth();

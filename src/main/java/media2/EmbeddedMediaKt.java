@@ -114,19 +114,15 @@ public final class EmbeddedMediaKt {
             // Catching NoSuchFieldError keeps class initialisation from failing. The skipped entry
             // stays 0 and toMedia then throws for it.
             try {
-                ApiMediaType.Companion companion = ApiMediaType.Companion;
                 mapping[0] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                ApiMediaType.Companion companion = ApiMediaType.Companion;
                 mapping[1] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                ApiMediaType.Companion companion = ApiMediaType.Companion;
                 mapping[3] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                ApiMediaType.Companion companion = ApiMediaType.Companion;
                 mapping[2] = 4;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$the$phoenix$shared$feature$medialib$ApiMediaType = mapping;

@@ -19,7 +19,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         SpaceMembersBinding binding = this.binding;
-        SpaceMembersFragment.Companion companion = SpaceMembersFragment.Companion;
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // Insets type 1 is status bars and type 2 is navigation bars. Their top and bottom sizes

@@ -2,7 +2,6 @@ package searchteams2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -59,7 +58,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -130,7 +128,6 @@ public final class SearchTeamsScreenKt {
             if (modifierDefault != 0) {
                 chipModifier = Modifier.Companion;
             }
-            Shape unusedShape = RoundedCornerShapeKt.getCircleShape();
             CornerSize cornerSize = CornerSizeKt.CornerSize(50);
             // One corner size object is shared by all four corners, so they always stay equal.
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -353,7 +350,6 @@ public final class SearchTeamsScreenKt {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        Arrangement.Horizontal unusedArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.HorizontalOrVertical spacing = JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, restartComposer, 0));
         // Moves the modifier's slot (0x380) down to slot 0.
         int modifierDirty = changed >> 6 & 0xe;

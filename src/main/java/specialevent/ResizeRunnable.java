@@ -26,7 +26,6 @@ public final class ResizeRunnable implements Runnable {
     SpecialEventDetailsFragment this$0 = owner;
     EventsState.CreatePost viewState = this.viewState;
     SpecialEventDetailsBinding this_renderCreatePost = binding;
-    SpecialEventDetailsFragment.Companion companion = SpecialEventDetailsFragment.Companion;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullParameter(viewState, "$viewState");
     Intrinsics.checkNotNullParameter(this_renderCreatePost, "$this_renderCreatePost");

@@ -23,7 +23,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     public final void onShow(DialogInterface dialogInterface) {
         Dialog dialog = this.dialog;
         AgreementFragment fragment = this.owner;
-        AgreementFragment.Companion companion = AgreementFragment.Companion;
         Intrinsics.checkNotNullParameter(dialog, "$this_apply");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Works on the material bottom sheet container inside the dialog's own layout.

@@ -27,7 +27,6 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         switch (kind) {
             case 0:
                 LocationSelectionFragment selectionFragment = (LocationSelectionFragment) owner;
-                LocationSelectionFragment.Companion selectionCompanion = LocationSelectionFragment.Companion;
                 Intrinsics.checkNotNullParameter(selectionFragment, "this$0");
                 // Action 3 is the IME search action; any other action returns false so default
                 // handling applies.
@@ -44,7 +43,6 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 
             default:
                 EditEventLocationSelectorFragment editFragment = (EditEventLocationSelectorFragment) owner;
-                EditEventLocationSelectorFragment.Companion editCompanion = EditEventLocationSelectorFragment.Companion;
                 Intrinsics.checkNotNullParameter(editFragment, "this$0");
                 if (actionId == 3) {
                     View editView = editFragment.requireView();

@@ -16,7 +16,6 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         AgreementFragment fragment = this.owner;
-        AgreementFragment.Companion companion = AgreementFragment.Companion;
         // Unchecking the box disables continue again, so the state always follows the current
         // check.
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -9,7 +9,6 @@ import androidx.viewbinding.ViewBinding;
 import databinding.EventQrCodeFragmentBinding;
 import app.ui.binding.LocationSelectionFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.share2.EventQrCodeFragment;
 
 /**
  * Applies system bar insets to guidelines; kind 0 expects a location selection binding, any other
@@ -27,7 +26,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
         switch (this.kind) {
             case 0:
                 LocationSelectionFragmentBinding selectionBinding = (LocationSelectionFragmentBinding) target;
-                LocationSelectionFragment.Companion selectionCompanion = LocationSelectionFragment.Companion;
                 Intrinsics.checkNotNullParameter(selectionBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 // Type 1 is status bars and type 2 navigation bars in WindowInsetsCompat.Type.
@@ -41,7 +39,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
 
             default:
                 EventQrCodeFragmentBinding qrCodeBinding = (EventQrCodeFragmentBinding) target;
-                EventQrCodeFragment.Companion qrCodeCompanion = EventQrCodeFragment.Companion;
                 Intrinsics.checkNotNullParameter(qrCodeBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int topInset = insets.getInsets(1).top;

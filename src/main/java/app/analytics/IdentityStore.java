@@ -39,7 +39,6 @@ public final class IdentityStore {
         writeLock.lock();
         try {
             this.identity = newIdentity;
-            Unit unit = Unit.INSTANCE;
         } finally {
             // Read holds are restored before the write lock is released, a downgrade the lock
             // allows.

@@ -21,7 +21,6 @@ public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCa
     public void onSlide(View bottomSheet, float slideOffset) {
         SelectCountryCodeFragment viewModel = this.viewModel;
         BottomSheetBinding binding = this.binding;
-        SelectCountryCodeFragment.Companion companion = SelectCountryCodeFragment.Companion;
 
         viewModel.getClass();
 

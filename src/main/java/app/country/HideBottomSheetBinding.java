@@ -19,7 +19,6 @@ public final class HideBottomSheetBinding extends FunctionReferenceImpl implemen
     public final Object invoke() {
         // Despite the hideBottomSheet name, this only calls onClose on the fragment's view model.
         SelectCountryCodeFragment fragment = (SelectCountryCodeFragment)this.receiver;
-        SelectCountryCodeFragment.Companion companion = SelectCountryCodeFragment.Companion;
         fragment.getViewModel().onClose();
         return Unit.INSTANCE;
     }

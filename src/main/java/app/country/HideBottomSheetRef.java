@@ -15,7 +15,6 @@ public final class HideBottomSheetRef extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         SelectCountryCodeFragment fragment = (SelectCountryCodeFragment)this.receiver;
-        SelectCountryCodeFragment.Companion companion = SelectCountryCodeFragment.Companion;
         fragment.getViewModel().onClose();
         return Unit.INSTANCE;
     }

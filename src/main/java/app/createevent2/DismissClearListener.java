@@ -10,7 +10,6 @@ public final class DismissClearListener implements DialogInterface.OnDismissList
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         CreateEventLocationSelectorFragment fragment = this.fragment;
-        CreateEventLocationSelectorFragment.Companion companion = CreateEventLocationSelectorFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Dropping the reference on dismiss lets the dismiss-and-act actions see null and skip
         // dismissing a second time.

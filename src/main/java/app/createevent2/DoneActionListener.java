@@ -16,7 +16,6 @@ public final class DoneActionListener implements TextView.OnEditorActionListener
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         CreateEventLocationSelectorFragment fragment = this.fragment;
-        CreateEventLocationSelectorFragment.Companion companion = CreateEventLocationSelectorFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean consumed = false;
         // Only action id 3 is consumed: the IME is hidden from the fragment's view and true is

@@ -20,7 +20,6 @@ public final class SwitchingDismissListener implements DialogInterface.OnDismiss
         switch (this.kind) {
             case 0:
                 CreateEventStepLocationAndTimeFragment fragment = (CreateEventStepLocationAndTimeFragment) this.target;
-                CreateEventStepLocationAndTimeFragment.Companion companion = CreateEventStepLocationAndTimeFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Clearing the reference on dismiss keeps a closed sheet from being treated as
                 // still open.
@@ -28,7 +27,6 @@ public final class SwitchingDismissListener implements DialogInterface.OnDismiss
                 break;
             default:
                 EditEventDetailsFragment fragment2 = (EditEventDetailsFragment) this.target;
-                EditEventDetailsFragment.Companion companion2 = EditEventDetailsFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 fragment2.bottomSheetDialog = null;
                 break;

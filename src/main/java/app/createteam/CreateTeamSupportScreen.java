@@ -30,7 +30,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -40,7 +39,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.JvmNames;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
@@ -330,7 +328,6 @@ public final class CreateTeamSupportScreen {
                 String supportTitle = StringResources_androidKt.stringResource(R.string.create_team_support_modal_opportunity, composerImpl, 0);
                 String supportDescription = StringResources_androidKt.stringResource(R.string.create_team_support_modal_opportunity, composerImpl, 0);
                 Alignment supportAlignment = Alignment.Companion.getCenterEnd();
-                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 drawSupportOption(supportPainter, supportTitle, supportDescription, onCreateSupportClick,
                         JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", BoxScopeInstance.INSTANCE.align(Modifier.Companion, supportAlignment), 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composerImpl, 0), 0.0F,
                         11, null), composerImpl, dirty << 9 & 0x1c00 | 8, 0);

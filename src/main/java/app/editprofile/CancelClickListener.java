@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 public final class CancelClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        EditProfileFragment.Companion companion = EditProfileFragment.Companion;
         // Only cancels the dialog. The button index is ignored, and no view model is told.
         dialogInterface.cancel();
     }

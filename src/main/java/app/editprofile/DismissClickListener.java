@@ -21,7 +21,6 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         EditProfileFragment editProfileFragment = this.this$0;
-        EditProfileFragment.Companion companion = EditProfileFragment.Companion;
         Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(dialogInterface, "dialog");
         dialogInterface.cancel();

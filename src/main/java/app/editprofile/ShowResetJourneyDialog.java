@@ -23,7 +23,6 @@ public final class ShowResetJourneyDialog extends Lambda implements Function0 {
         FragmentActivity requireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ResetAlreVioFragment resetAlreVioFragment = this.fragment;
-        ResetAlreVioFragment.Companion companion = ResetAlreVioFragment.Companion;
         resetAlreVioFragment.getClass();
         DateRangeConstraints.Factory factory = DateRangeConstraints.Companion;
         // Read the clock once so both constraint arguments get the same instant.

@@ -19,7 +19,6 @@ public final class ToolbarScrollListener implements View.OnScrollChangeListener 
     @Override
     public final void onScrollChange(View view, int i, int i2, int i3, int i4) {
         ProfileToolbarBinding profileToolbarBinding = this.binding;
-        ProfileFragment.Companion companion = ProfileFragment.Companion;
         Intrinsics.checkNotNullParameter(profileToolbarBinding, "$this_initialiseView");
         // Switch the toolbar background only when the scroll position returns to or leaves the top
         if (i2 == 0 && i4 != 0) {

@@ -32,7 +32,6 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 0:
                 {
                     Fragment fragment = (EventsBrowseFragment) this.target;
-                    EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // 3 = IME search action
                     if (i == 3) {
@@ -49,7 +48,6 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             default:
                 {
                     PhoenixInputField inputField = (PhoenixInputField) this.target;
-                    PhoenixInputField.Companion companionMarker = PhoenixInputField.Companion;
                     Intrinsics.checkNotNullParameter(inputField, "this$0");
                     // 6 = IME done action
                     if (i == 6) {

@@ -20,7 +20,6 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
     public final void onFocusChange(View view, boolean hasFocus) {
         EventsBrowseFragment fragment = this.this$0;
         BrowseItemsBinding binding = this.$this_initialiseSearch;
-        EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseSearch");
         if (hasFocus) {

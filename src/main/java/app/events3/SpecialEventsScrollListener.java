@@ -27,7 +27,6 @@ public final class SpecialEventsScrollListener implements View.OnScrollChangeLis
   public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     boolean isVisible;
     FragmentEventsMainBinding eventsMainBinding = this.binding;
-    int initialIndex = EventsMainFragment.INITIAL_INDEX;
     Intrinsics.checkNotNullParameter(eventsMainBinding, "$this_setUpSpecialEventsRecyclerView");
     VideoPlayerRecyclerView videoPlayerRecyclerView = eventsMainBinding.videoPlayer;
     // A hidden list stops playback at once; the checks below publish a second state.

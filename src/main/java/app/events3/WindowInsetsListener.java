@@ -15,7 +15,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         EventsBrowseFragment fragment = this.this$0;
         BrowseItemsBinding binding = this.$this_initialiseView;
-        EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

@@ -21,7 +21,6 @@ public final class BackPressHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         FeedbackWebFragment fragment = this.fragment;
-        FeedbackWebFragment.Companion companion = FeedbackWebFragment.Companion;
         // Feedback and contact pages leave at once; other pages walk back through the web history first.
         if (fragment.getPageType() != FeedbackWebFragment.PageType.FEEDBACK && this.fragment.getPageType() != FeedbackWebFragment.PageType.CONTACT_US) {
             // The screen is left through the view model only when the web view has no earlier page

@@ -31,7 +31,6 @@ public final class DocumentAndMailWebViewClient extends WebViewClient {
         FeedbackWebFragment fragment = this.fragment;
         Uri url = request.getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "request.url");
-        FeedbackWebFragment.Companion companion = FeedbackWebFragment.Companion;
         fragment.getClass();
         String urlString = url.toString();
         Intrinsics.checkNotNullExpressionValue(urlString, "toString()");

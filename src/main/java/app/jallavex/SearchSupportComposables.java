@@ -331,7 +331,6 @@ public final class SearchSupportComposables {
         AnimationSpec contentSpec = JvmNames.call(AnimationSpecKt.class, "tween$default", 0, 0, null, 7, null);
         ColorScheme contentColorScheme = (ColorScheme) restartGroup.consume(localColors);
         State contentColor = JvmNames.call(SingleValueAnimationKt.class, "animateColorAsState-euL9pac", filterButtonState.areFiltersActive ? contentColorScheme.getDisabled() : contentColorScheme.getPrimary(), contentSpec, null, null, restartGroup, 48, 12);
-        ButtonDefaults defaultPadding = ButtonDefaults.INSTANCE;
         ButtonColors buttonColors = JvmNames.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(backgroundColor.getValue(), "unbox-impl"), JvmNames.<Long>callOn(contentColor.getValue(), "unbox-impl"), 0L, 0L, restartGroup, 0, 12);
         // The same radius dimension is read for the shape and again twice inside the modifier
         // chain below. Change all three together so the edges match.

@@ -456,7 +456,6 @@ public final class SupportFiltersKt {
                                         buttonComposer, 0))),
                                 false, null, null, onClearClicked, 7, null);
                         Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
-                        Alignment rowAlignment = Alignment.Companion.getCenter();
                         Modifier rowModifier = BoxScopeInstance.INSTANCE.matchParentSize(clickableModifier);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         buttonComposer.startReplaceableGroup(693286680);

@@ -21,7 +21,6 @@ public final class EditorDoneListener implements TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int n, KeyEvent keyEvent) {
         boolean bl;
         BrowseSpacesFragment this$0 = this.fragment;
-        BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // 3 is the search IME action
         if (n == 3) {

@@ -24,7 +24,6 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
     public final void onFocusChange(View view, boolean value) {
         BrowseSpacesFragment this$0 = this.fragment;
         BrowseItemsBinding this_initialiseSearch = this.binding;
-        BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_initialiseSearch, "$this_initialiseSearch");
         if (value) {

@@ -82,7 +82,6 @@ public final class SpaceFilterComposables {
             if (changed4 != 0) {
                 modifier = Modifier.Companion;
             }
-            Arrangement.Horizontal a1 = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical arrangement = JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, q, 0));
             PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", PrimitiveResources_androidKt.dimensionResource(R.dimen.horizontal_padding, q, 0), 0.0F, 2, null);
             q.startReplaceableGroup(511388516);

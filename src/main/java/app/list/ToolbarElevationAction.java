@@ -24,7 +24,6 @@ public final class ToolbarElevationAction extends Lambda implements Function1 {
         boolean hasElevation = (Boolean) p1;
         Fragment fragment = this.fragment;
         BrowseItemsBinding binding = this.binding;
-        BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         // The raised or flat dimension resource is read in pixels from the fragment's resources.
         float elevationValue = fragment.getResources().getDimension(hasElevation ? R.dimen.elevation_raised : R.dimen.elevation_flat);
         // The same value goes to both the collapsed and the expanded entries, so both carry the

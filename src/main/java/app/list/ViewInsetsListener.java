@@ -23,7 +23,6 @@ public final class ViewInsetsListener implements OnApplyWindowInsetsListener {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         BrowseSpacesFragment this$0 = this.fragment;
         BrowseItemsBinding this_initialiseView = this.binding;
-        BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_initialiseView, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

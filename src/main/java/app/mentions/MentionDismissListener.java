@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 public final class MentionDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        CreateCommunityPostFragment.Companion factory = CreateCommunityPostFragment.Companion;
         if (dialogInterface != null) {
             dialogInterface.dismiss();
         }

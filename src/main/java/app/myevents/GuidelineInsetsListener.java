@@ -19,7 +19,6 @@ public final class GuidelineInsetsListener implements OnApplyWindowInsetsListene
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         FragmentCommunityStandardsBinding fragmentCommunityStandardsBinding = binding;
-        CommunityStandardsFragment.Companion companion = CommunityStandardsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragmentCommunityStandardsBinding, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         int statusBarTop = insets.getInsets(1).top;

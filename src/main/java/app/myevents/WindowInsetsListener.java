@@ -9,15 +9,11 @@ import app.ui.binding.FragmentCreateAccountWithEmailBinding;
 import app.ui.binding.FragmentEditEventEditBinding;
 import app.ui.binding.PrilaBexBinding;
 import app.ui.binding.ScheduledEventDetailsBinding;
-import prilabex.PrilaBexFragment;
 
 import app.ui.helpers.ViewHelpers;
 
-import account.callbacks.CreateAccountWithEmailFragment;
 
-import app.attendee.ui.ScheduledEventDetailsFragment;
 
-import app.volunteer.editevent.EditEventEditFragment;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +35,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
         switch (this.kind) {
             case 0:
                 PrilaBexBinding prilaBexBinding = (PrilaBexBinding) this.binding;
-                PrilaBexFragment.Companion spacesCompanion = PrilaBexFragment.Companion;
                 Intrinsics.checkNotNullParameter(prilaBexBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int spacesStatusBarTop = insets.getInsets(1).top;
@@ -53,7 +48,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 return WindowInsetsCompat.CONSUMED;
             case 1:
                 FragmentCreateAccountWithEmailBinding fragmentCreateAccountWithEmailBinding = (FragmentCreateAccountWithEmailBinding) this.binding;
-                CreateAccountWithEmailFragment.Companion accountCompanion = CreateAccountWithEmailFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentCreateAccountWithEmailBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int accountStatusBarTop = insets.getInsets(1).top;
@@ -64,7 +58,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 return WindowInsetsCompat.CONSUMED;
             case 2:
                 FragmentEditEventEditBinding fragmentEditEventEditBinding = (FragmentEditEventEditBinding) this.binding;
-                EditEventEditFragment.Companion editCompanion = EditEventEditFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentEditEventEditBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int editNavigationBarBottom = insets.getInsets(2).bottom;
@@ -79,7 +72,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 return insets;
             default:
                 ScheduledEventDetailsBinding scheduledEventDetailsBinding = (ScheduledEventDetailsBinding) this.binding;
-                ScheduledEventDetailsFragment.Companion detailsCompanion = ScheduledEventDetailsFragment.Companion;
                 Intrinsics.checkNotNullParameter(scheduledEventDetailsBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int detailsStatusBarTop = insets.getInsets(1).top;

@@ -4,7 +4,6 @@ import app.loading.Platform;
 
 import io.ktor.client.plugins.DefaultRequest;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.ktor.http.HeadersBuilder;
-import io.ktor.http.HttpHeaders;
 
 import io.ktor.http.HttpMessageBuilder;
 
@@ -28,7 +26,6 @@ public final class UserAgentConfigurator extends Lambda implements Function1 {
         String userAgent = appInfo.getOsName() + " " + appInfo.getAppVersion();
         Intrinsics.checkNotNullParameter(userAgent, "content");
         HeadersBuilder headers = $this$defaultRequest.getHeaders();
-        List<String> httpHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         headers.append("User-Agent", userAgent);
         return Unit.INSTANCE;
     }

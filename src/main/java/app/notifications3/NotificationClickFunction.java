@@ -24,7 +24,6 @@ public final class NotificationClickFunction extends FunctionReferenceImpl imple
       // The view model is fetched at click time, and only notification.link is passed on. No other
       // field of the notification reaches the view model.
       NotificationCenterFragment fragment = (NotificationCenterFragment)this.receiver;
-      NotificationCenterFragment.Companion companion = NotificationCenterFragment.Companion;
       fragment.getViewModel().handleDeepLink(notification.deepLink);
       return Unit.INSTANCE;
    }

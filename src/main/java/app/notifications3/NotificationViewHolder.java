@@ -153,7 +153,6 @@ public final class NotificationViewHolder extends BindingViewHolder {
          ShapeableImageView notificationImage = binding.notificationImage;
          Intrinsics.checkNotNullExpressionValue(notificationImage, "notificationImage");
          ViewHelpers.loadAvatar(notificationImage, item.imageUri);
-         Unit unit = Unit.INSTANCE;
       }
 
       ShapeableImageView notificationImage = binding.notificationImage;

@@ -19,7 +19,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         ManualRegistrationFragment this$0 = this.fragment;
         FragmentManualRegistrationBinding this_initialiseInputChangeListeners = this.binding;
-        ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_initialiseInputChangeListeners, "$this_initialiseInputChangeListeners");
         // The view model gets every state change, both checking and unchecking.

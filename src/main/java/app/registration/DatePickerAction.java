@@ -28,7 +28,6 @@ public final class DatePickerAction extends Lambda<Unit> implements Function0<Un
         FragmentActivity requireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ManualRegistrationFragment manualRegistrationFragment = this.fragment;
-        ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
         Objects.requireNonNull(manualRegistrationFragment);
         DateRangeConstraints.Factory factory = DateRangeConstraints.Companion;
         // 6574 days is about 18 years

@@ -19,7 +19,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         FragmentManualRegistrationBinding manualRegistrationBinding = this.binding;
-        ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
         Intrinsics.checkNotNullParameter(manualRegistrationBinding, "$this_initialiseInsets");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // Inset types: 1 = status bars, 2 = navigation bars, 8 = IME

@@ -23,7 +23,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         InsetsLayoutBinding binding = this.binding;
-        ScheduleCallFragment.Companion companion = ScheduleCallFragment.Companion;
         Intrinsics.checkNotNullParameter(binding, "$this_setUpInsets");
         Intrinsics.checkNotNullParameter(v, "<anonymous parameter 0>");
 

@@ -36,7 +36,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         switch (this.kind) {
             case 0:
                 FragmentPrivacySettingsBinding fragmentPrivacySettingsBinding = (FragmentPrivacySettingsBinding) this.binding;
-                PrivacySettingsFragment.Companion companion = PrivacySettingsFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentPrivacySettingsBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 guideline = fragmentPrivacySettingsBinding.topGuideline;

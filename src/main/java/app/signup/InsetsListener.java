@@ -9,7 +9,6 @@ import app.ui.binding.FragmentFeaturedSpacesBinding;
 import app.ui.binding.FragmentForgotPasswordBinding;
 import the.phoenix.android.databinding.FragmentOnboardingBinding;
 
-import app.list.FeaturedSpacesFragment;
 
 
 import androidx.viewbinding.ViewBinding;
@@ -37,7 +36,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         switch (this.which) {
             case 0: {
                 FragmentForgotPasswordBinding this_initialiseView = (FragmentForgotPasswordBinding) this.binding;
-                ForgotPasswordFragment.Companion companion = ForgotPasswordFragment.Companion;
                 Intrinsics.checkNotNullParameter(this_initialiseView, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int topInset = insets.getInsets(1).top;
@@ -60,7 +58,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             }
             default: {
                 FragmentFeaturedSpacesBinding this_setUpInsets = (FragmentFeaturedSpacesBinding) this.binding;
-                FeaturedSpacesFragment.Companion companion3 = FeaturedSpacesFragment.Companion;
                 Intrinsics.checkNotNullParameter(this_setUpInsets, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int topInset3 = insets.getInsets(1).top;

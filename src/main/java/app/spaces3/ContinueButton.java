@@ -164,7 +164,6 @@ public final class ContinueButton {
             composer.endReplaceableGroup();
             State animatedContent = JvmNames.call(SingleValueAnimationKt.class, "animateColorAsState-KTwxG1Y", contentColor, JvmNames.call(AnimationSpecKt.class, "tween$default", 300, 0, null, 6, null), null, composer, 48, 4);
             RoundedCornerShape shape = JvmNames.<RoundedCornerShape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.continue_button_corner_size, composer, 0));
-            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long backgroundValue = JvmNames.<Long>callOn(animatedBackground.getValue(), "unbox-impl");
             // The same animated value is passed as both the enabled and disabled colour. The shown
             // colour therefore comes only from the animation.

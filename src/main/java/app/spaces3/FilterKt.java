@@ -13,7 +13,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -258,7 +257,6 @@ public final class FilterKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                         CornerSize corner = CornerSizeKt.CornerSize(50);
                         RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
                         long color = JvmNames.<Long>callOn(animatedBackground.getValue(), "unbox-impl");

@@ -25,7 +25,6 @@ public final class ModifierIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierConstant = 0;
             BoxKt.Box(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), composer, 0);
         }
         return Unit.INSTANCE;

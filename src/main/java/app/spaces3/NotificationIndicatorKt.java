@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -31,7 +30,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.JvmNames;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
@@ -142,7 +140,6 @@ public final class NotificationIndicatorKt {
                   EnterTransition enterTransition = JvmNames.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null);
                   ExitTransition exitTransition = JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null);
                   Alignment alignment = Alignment.Companion.getTopEnd();
-                  Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                   // flags & 0xe moves enabled's bits into the first slot, matching visible as the
                   // first argument.
                   AnimatedVisibilityKt.AnimatedVisibility(visible, BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), enterTransition, exitTransition, null, (Function3) AnimatedVisibilitySlot.animatedVisibility, contentComposer, flags & 0xe | 0x30d80, 16);

@@ -164,7 +164,6 @@ public final class SearchBarKt {
             }
             restartComposer.endDefaults();
             int shifted = dirty << 12;
-            KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
             // The callee packs its flags differently. textStyle moves from 7168 to 458752 (<< 6,
             // e.g. 2048 becomes 131072), placeholder shifts << 3 into bits 22-24, and leadingIcon
             // and trailingIcon shift << 12 into bits 25-30. In the second word, contentPadding

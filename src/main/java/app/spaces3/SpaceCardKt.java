@@ -30,8 +30,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -52,7 +50,6 @@ import coil.compose.SingletonAsyncImageKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -193,7 +190,6 @@ public final class SpaceCardKt {
         group.endNode();
         group.endReplaceableGroup();
         group.endReplaceableGroup();
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // Shows the team badge in the card corner while the space belongs to a team.
         final class TeamBadgeContent extends Lambda implements Function3 {
             TeamBadgeContent() {

@@ -1,7 +1,6 @@
 package app.spaces3;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,10 +29,8 @@ import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
@@ -97,7 +94,6 @@ public final class TeamBadgeKt {
             // The same percent_fifty value rounds all four corners of both layers. It is read once
             // as an int here and once as a float for the inner layer.
             int outerPercent = PrimitiveResources_androidKt.integerResource(R.integer.percent_fifty, composer, 0);
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             CornerSize outerCorner = CornerSizeKt.CornerSize(outerPercent);
             Modifier borderModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", 
                     JvmNames.call(BackgroundKt.class, "background-bw27NRU", sizedModifier, borderColor, new RoundedCornerShape(outerCorner, outerCorner, outerCorner, outerCorner)),
@@ -140,7 +136,6 @@ public final class TeamBadgeKt {
             TextStyle labelStyle = JvmNames.call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).cardCaption, 0L, 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 0xFF7FFF, null);
             Alignment center = Alignment.Companion.getCenter();
-            Function1 inspectorCompanion = InspectableValueKt.getNoInspectorInfo();
             // dirty & 0xe passes text's change bits unshifted, because text is the first parameter
             // of Text as well.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", text,

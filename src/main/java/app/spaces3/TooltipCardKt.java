@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -35,7 +34,6 @@ import app.compose.JvmNames;
 import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
-import kotlin.jvm.functions.Function1;
 
 
 
@@ -224,7 +222,6 @@ public final class TooltipCardKt {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                     emptyModifier.then(weightModifier);
                     SpacerKt.Spacer(weightModifier, contentComposer, 0);

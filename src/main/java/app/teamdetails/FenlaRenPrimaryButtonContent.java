@@ -49,7 +49,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -202,7 +201,6 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             String stringResource2 = StringResources_androidKt.stringResource(the.phoenix.android.R.string.join_team, composer1, 0);
             TextStyle textStyle = ((PhoenixTypography) composer1.consume(localTypography)).button;
             Alignment center = Alignment.Companion.getCenter();
-            Function1 inspectableInfo = InspectableValueKt.getNoInspectorInfo();
             // The label is centred in the box and fades opposite to the row, reading the same
             // alpha state.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", stringResource2, AlphaKt.alpha(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 1.0F - ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null,

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.text.ClickableTextKt;
@@ -829,7 +828,6 @@ public final class TeamChatMessages {
                                     String errorMessage = "invalid weight 1.0; must be greater than zero".toString();
                                     throw new IllegalArgumentException(errorMessage);
                                 }
-                                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                                 Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                                 contentModifier.then(weightModifier);
                                 String userName = name;
@@ -1011,7 +1009,6 @@ public final class TeamChatMessages {
                             String url = (String) annotation.getItem();
                             if (url != null) {
                                 linkClick.invoke(url);
-                                Unit result = Unit.INSTANCE;
                             }
                         }
                         return Unit.INSTANCE;

@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function0;
 
 
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
@@ -311,7 +310,6 @@ public final class TeamComposablesKt {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
             }
-            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal d2 = LocalHaptics.LocalHapticProvider;
             long accent1 = PhoenixColors.accent;
             long accent2 = PhoenixColors.accent;

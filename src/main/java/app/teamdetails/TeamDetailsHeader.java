@@ -28,8 +28,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.platform.InspectableValueKt;
-import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -412,7 +410,6 @@ public final class TeamDetailsHeader {
         }
         float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
         PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
-        PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
         ButtonColors buttonColors = JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14);
         composer.startReplaceableGroup(-349121587);
         Shape shape = ButtonDefaults.INSTANCE.getShape(composer, 6);
@@ -504,7 +501,6 @@ public final class TeamDetailsHeader {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14);
             // The start value is size_very_small while the other three use size_small.
             float startPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composer, 0);
@@ -755,7 +751,6 @@ public final class TeamDetailsHeader {
         JvmNames.call(Updater.class, "set-impl", composer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
                 composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-2137368960);
         String imageUrl = headerState.getImageUrl();
@@ -778,7 +773,6 @@ public final class TeamDetailsHeader {
         long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
         Brush gradientBrush = JvmNames.callOn(Brush.Companion, "linearGradient-mHitzGk", gradientColorList, gradientStart, gradientEnd, 0);
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         BoxKt.Box(BackgroundKt.background(gradientModifier, gradientBrush, rectangleShape, 1.0F), composer, 0);
         Modifier contentModifier = WindowInsetsPadding_skikoKt.statusBarsPadding(emptyModifier);
         composer.startReplaceableGroup(733328855);
@@ -1274,7 +1268,6 @@ public final class TeamDetailsHeader {
             composer.endDefaults();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
-            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // onClick and modifier are already in slots 0 and 1, so they pass through unshifted.
             ButtonKt.Button(onClick, resolvedModifier, false, null,
                     JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14), null, null, contentPadding, null, (Function3)
@@ -1444,7 +1437,6 @@ public final class TeamDetailsHeader {
             composer.endDefaults();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
-            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14);
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1503987865, true, new LabeledButtonContent(dirty, contentColor, label));
             // onClick (slot 1) and modifier (slot 2) shift right by 3 into slots 0 and 1.
@@ -1514,7 +1506,6 @@ public final class TeamDetailsHeader {
             composer.endDefaults();
             float smallPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
             PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", smallPadding, smallPadding, smallPadding, smallPadding);
-            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(onClick, resolvedModifier, false, null,
                     JvmNames.<ButtonColors>callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"), 0L, 0L, 0L, composer, 0, 14), null, null, contentPadding, null, (Function3)
                     ComposableLambdaKt.composableLambda(composer, 393681135, true, new TeamDetailsInfoButtonContent(dirty, contentColor)), composer,

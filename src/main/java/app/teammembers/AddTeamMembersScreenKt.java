@@ -279,7 +279,6 @@ public final class AddTeamMembersScreenKt {
         } else {
             listModifier = modifier;
         }
-        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         // Header item followed by one row per suggested member.
         final class ListContent extends Lambda implements Function1 {
             @Override

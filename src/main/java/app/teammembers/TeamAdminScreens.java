@@ -35,7 +35,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -75,7 +74,6 @@ public final class TeamAdminScreens {
         // modifier is parameter 4, so 1 << 4 = 16 in defaults selects Modifier.Companion. Its changed
         // bits sit at 13–15 and are read back further down as changed >> 12 & 14.
         Modifier resolvedModifier = (defaults & 16) != 0 ? Modifier.Companion : modifier;
-        boolean traceMarker = ComposerKt.isTraceInProgress();
         composerImpl.startReplaceableGroup(-1223395874);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         // 5 is the threshold handed to OnBottomReached, along with onLoadMore to call. 48 = 3 << 4

@@ -23,7 +23,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -138,7 +137,6 @@ public final class TeamMembersScreenKt {
         } else {
             resolvedModifier = modifier;
         }
-        boolean key = ComposerKt.isTraceInProgress();
         composerImpl.startReplaceableGroup(-1972175539);
         // One list state is shared by the header, the body list and the scroll-end check, so all
         // three see the same scroll position.
@@ -205,7 +203,6 @@ public final class TeamMembersScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierConstant = Modifier.Companion;
                     // The padding supplied to the body is applied to the list's modifier rather
                     // than to each item.
                     Modifier padded = PaddingKt.padding(Modifier.Companion, paddingValues);
@@ -284,7 +281,6 @@ public final class TeamMembersScreenKt {
         // size_very_large takes the second position and size_normal the other three; the three
         // size_normal reads return the same value.
         PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", sizeNormal2, sizeVeryLarge, sizeNormal3, sizeNormal1);
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         // The modifier slot (bits 19–21) is shifted down to bits 1–3, and the listState slot stays
         // at 0x70, matching LazyColumn's first two parameters. Example: 4 << 18 becomes 4.
         LazyDslKt.LazyColumn(resolvedModifier, listState, contentPadding, false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composerImpl, 0)), null, null, false, null, new MemberLazyListContent(showAddButton, members, onAddClicked, changedFlags, onConnectActionClick, onMemberItemClick), composerImpl, changedFlags >> 18 & 0xe | changedFlags & 0x70, 488);

@@ -202,7 +202,6 @@ public final class TeamMembersScreens {
         } else {
             listModifier = modifier;
         }
-        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         LazyDslKt.LazyColumn(listModifier, listState, null, false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, restartComposer, 0)), null, null, false,
                 null, new LazyColumnLambda(list, backButtonClicked, onMemberItemClick, changed, onQueryChanged), restartComposer, changed >> 15 & 0xe | changed & 0x70, 492);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

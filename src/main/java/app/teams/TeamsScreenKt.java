@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -288,7 +287,6 @@ public final class TeamsScreenKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     Alignment fabAlignment = Alignment.Companion.getBottomEnd();
-                    Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     // Bits 10-11 of $$changed1 move into CreateFab's bits 1-2; for example, 0x400
                     // gives 0x2. A $default of 0 means both the modifier and onClick are passed
                     // explicitly.

@@ -14,7 +14,6 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     @Override
     public final void onMapReady(GoogleMap googleMap) {
         TelsaNoFragment telsaNoFragment = this.fragment;
-        TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
         telsaNoFragment.getClass();
         googleMap.setOnMarkerClickListener(new SpotMarkerClickListener(telsaNoFragment));
         // The screen has its own back and focus buttons, so the map's own controls (and tilting) are

@@ -2,7 +2,6 @@ package app.telsano;
 
 import android.view.View;
 
-import app.settings.ChangePasswordFragment;
 
 import app.ui.binding.ChangePasswordBinding;
 import the.phoenix.android.databinding.FragmentMeetupSpotsBinding;
@@ -27,7 +26,6 @@ public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListen
         switch ($r8$classId) {
             case 0:
                 FragmentMeetupSpotsBinding telsaNoBinding = (FragmentMeetupSpotsBinding) this.target;
-                TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
                 Intrinsics.checkNotNullParameter(telsaNoBinding, "$this_setSystemBarOffsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int topInset = insets.getInsets(1).top;
@@ -38,7 +36,6 @@ public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListen
                 return WindowInsetsCompat.CONSUMED;
             default:
                 ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) this.target;
-                ChangePasswordFragment.Companion changePasswordCompanion = ChangePasswordFragment.Companion;
                 Intrinsics.checkNotNullParameter(changePasswordBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int statusBarInset = insets.getInsets(1).top;

@@ -16,7 +16,6 @@ public final class TelsaNoDismissListener implements DialogInterface.OnDismissLi
     @Override
     public final void onDismiss(DialogInterface dialog) {
         TelsaNoFragment telsaNoFragment = this.fragment;
-        TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
         Intrinsics.checkNotNullParameter(telsaNoFragment, "this$0");
         telsaNoFragment.getViewModel().selectSpot(null);
     }

@@ -16,7 +16,6 @@ public final class ConfigCodec implements Bundleable.Creator<PlaybackParameters>
 
     @Override
     public PlaybackParameters fromBundle(Bundle bundle) {
-        PlaybackParameters defaultParameters = PlaybackParameters.DEFAULT;
         // Keys are field indices written in base 36, here "0" and "1"; both values default to 1.0
         // when absent.
         float speed = bundle.getFloat(Integer.toString(0, 36), 1.0F);

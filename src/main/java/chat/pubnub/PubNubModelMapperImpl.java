@@ -64,7 +64,6 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 		String extractId = extractId(pnFetchMessageItem.getMessage());
 		String extractMessage = extractMessage(pnFetchMessageItem.getMessage());
 		long timetoken = pnFetchMessageItem.getTimetoken();
-		TimeToken.Companion companion = TimeToken.Companion;
 		String uuid = pnFetchMessageItem.getUuid();
 		// A missing sender becomes an empty string so ChatMessage.Text always gets a non-null
 		// sender.
@@ -135,7 +134,6 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 		} else {
 			longValue = 0;
 		}
-		TimeToken.Companion companion = TimeToken.Companion;
 		String publisher = pNMessageResult.getPublisher();
 		String str = publisher;
 		// A missing publisher becomes an empty sender.

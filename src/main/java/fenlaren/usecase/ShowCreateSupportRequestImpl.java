@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers;
 public final class ShowCreateSupportRequestImpl implements ShowCreateSupportRequest {
     @Override
     public final Object showCreateSupportRequest(Continuation<? super Unit> $completion) {
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Local coroutine body. It captures the enclosing instance to reach
         // routingActionsDispatcher and has no suspension point.
         @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ShowCreateSupportRequestUseCaseImpl$invoke$2", f = "ShowCreateSupportRequestUseCase.kt", l = {}, m = "invokeSuspend")

@@ -20,7 +20,6 @@ public final class ShowPublicMemberProfileImpl implements ShowPublicMemberProfil
     @Override
     public final Object showPublicMemberProfile(String memberId,
             Continuation<? super Unit> $completion) {
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Captures memberId and the enclosing instance, and runs once with no suspension point.
         @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ShowPublicMemberProfileUseCaseImpl$invoke$2", f = "ShowPublicMemberProfileUseCase.kt", l = {}, m = "invokeSuspend")
         final class ShowPublicMemberProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -15,7 +15,6 @@ public final class ThemedSpan extends CharacterStyle implements UpdateAppearance
     @Override
     public void updateDrawState(TextPaint textPaint) {
         if (textPaint == null || theme == null) return;
-        long value = theme.value;
         throw null;
     }
 }

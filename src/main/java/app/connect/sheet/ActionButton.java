@@ -4,7 +4,6 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -93,7 +92,6 @@ public final class ActionButton implements v0_2 {
             }
             startedComposer.endReplaceableGroup();
             State animatedColor = JvmNames.call(SingleValueAnimationKt.class, "animateColorAsState-KTwxG1Y", targetColor, JvmNames.call(AnimationSpecKt.class, "tween$default", 300, 0, null, 6, null), null, startedComposer, 48, 4);
-            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             // Both colour arguments get the animated value, so a change of enabled moves through
             // the tween(300) spec instead of jumping.
             ButtonColors colors = JvmNames.callOn(ButtonDefaults.INSTANCE, "textButtonColors-ro_MJ88", 0L, JvmNames.<Long>callOn(animatedColor.getValue(), "unbox-impl"), 0L, JvmNames.<Long>callOn(animatedColor.getValue(), "unbox-impl"),

@@ -88,7 +88,6 @@ public final class CountryCodeSelectorKt {
                         // start and vertical are reused for the last two values, so opposite sides
                         // share the same padding.
                         PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", start, vertical, start, vertical);
-                        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors buttonColors = JvmNames.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", PhoenixColors.onPrimary, 0L, 0L, 0L, innerComposerState, 0, 14);
                         // Shifting by 3 moves onClick's slot to 0 and modifier's slot to 1,
                         // matching Button's argument order. For example, 32 becomes 4 and 256

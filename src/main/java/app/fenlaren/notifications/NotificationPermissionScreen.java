@@ -12,7 +12,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.material3.tokens.SwitchTokens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -191,45 +190,37 @@ public final class NotificationPermissionScreen implements v0_2 {
         // When their bit is clear, slots 1, 3, 4, 8 and 9 to 16 become 0L. Slots 2, 5, 6 and 7
         // instead keep the argument, so a mask of 0 returns only those four caller colors.
         if ((defaultsMask & 1) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             firstColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnPrimary, composer, 6);
         } else {
             firstColor = 0L;
         }
         if ((defaultsMask & 2) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             secondColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 6);
         }
         long thirdColor = (defaultsMask & 4) != 0 ? JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU") : 0L;
         long fourthColor;
         if ((defaultsMask & 8) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             fourthColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnPrimaryContainer, composer, 6);
         } else {
             fourthColor = 0L;
         }
         if ((defaultsMask & 0x10) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             fifthColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Outline, composer, 6);
         }
         if ((defaultsMask & 0x20) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             sixthColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceVariant, composer, 6);
         }
         if ((defaultsMask & 0x40) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             seventhColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Outline, composer, 6);
         }
         long eighthColor;
         if ((defaultsMask & 0x80) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             eighthColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceVariant, composer, 6);
         } else {
             eighthColor = 0L;
         }
         long ninthColor;
         if ((defaultsMask & 0x100) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             // Slots 9 to 16 start from a ColorSchemeKt.getValue color combined with a factor of 1.0, 0.12 or 0.38.
             // The result is then passed through compositeOver together with getSurface() of the LocalColorScheme local.
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.Surface, composer, 6), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -239,7 +230,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         }
         long tenthColor;
         if ((defaultsMask & 0x200) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 6), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
             tenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
@@ -248,7 +238,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         long eleventhColor = (defaultsMask & 0x400) != 0 ? JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU") : 0L;
         long twelfthColor;
         if ((defaultsMask & 0x800) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 6), 0.38F, 0.0F, 0.0F, 0.0F, 14, null);
             twelfthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
@@ -256,7 +245,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         }
         long thirteenthColor;
         if ((defaultsMask & 0x1000) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 6), 0.38F, 0.0F, 0.0F, 0.0F, 14, null);
             thirteenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
@@ -264,7 +252,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         }
         long fourteenthColor;
         if ((defaultsMask & 0x2000) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceVariant, composer, 6), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
             fourteenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
@@ -272,7 +259,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         }
         long fifteenthColor;
         if ((defaultsMask & 0x4000) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 6), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
             fifteenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {
@@ -280,7 +266,6 @@ public final class NotificationPermissionScreen implements v0_2 {
         }
         long sixteenthColor;
         if ((defaultsMask & 0x8000) != 0) {
-            float tokenValue = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long base = JvmNames.<Long>call(Color.class, "copy-wmQWz5c$default", ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceVariant, composer, 6), 0.38F, 0.0F, 0.0F, 0.0F, 14, null);
             sixteenthColor = JvmNames.<Long>call(ColorKt.class, "compositeOver--OWjLjI", base, JvmNames.<Long>callOn(composer.consume(ColorSchemeKt.getLocalColorScheme()), "getSurface-0d7_KjU"));
         } else {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -165,7 +164,6 @@ public final class OnboardingUi {
                             // 128 takes the x() branch, 129 or 640 composes.
                             if ((pageChanged & 0x281) != 128 || !pageComposer.getSkipping()) {
                                 OnboardingPage[] pages = OnboardingPage.values();
-                                PagerState state = pagerState;
                                 int length = pages.length;
                                 int index = 0;
                                 // Linear search by ordinal; if the page index is anything outside
@@ -269,7 +267,6 @@ public final class OnboardingUi {
             }
             RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.continue_button_corner_size, restartComposer, 0));
             Modifier fillModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
             ButtonKt.Button(onClick, fillModifier, false, null, null, shape, null,
                     (ButtonColors) JvmNames.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(),

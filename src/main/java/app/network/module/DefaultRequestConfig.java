@@ -2,7 +2,6 @@ package app.network.module;
 
 import io.ktor.client.plugins.DefaultRequest;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import io.ktor.http.ContentType;
 import io.ktor.http.HeaderValueWithParameters;
 import io.ktor.http.HeadersBuilder;
-import io.ktor.http.HttpHeaders;
 
 /**
  * Run through defaultRequest on the HTTP_CLIENT client, so the header set below goes out on every
@@ -33,7 +31,6 @@ public final class DefaultRequestConfig extends Lambda implements Function1 {
         // Fails before any header is touched if the content type is null.
         Intrinsics.checkNotNullParameter(contentType, "type");
         HeadersBuilder headers = defaultRequestBuilder.getHeaders();
-        List<String> headerList = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         // Every request is sent with this Content-Type header.
         headers.append("Content-Type", contentType.toString());
         return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -285,7 +284,6 @@ public final class PhoneVerificationScreen {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier closeButtonModifier = JvmNames.call(PaddingKt.class, "padding-3ABfNKs", JvmNames.call(SizeKt.class, "size-3ABfNKs", ColumnScopeInstance.INSTANCE.align(Modifier.Companion, horizontalAlignment),
                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.min_clickable_icon_size, composer, 0)),
                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.min_clickable_icon_padding, composer, 0));

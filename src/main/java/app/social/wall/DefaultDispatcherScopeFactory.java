@@ -17,7 +17,6 @@ public final class DefaultDispatcherScopeFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 }

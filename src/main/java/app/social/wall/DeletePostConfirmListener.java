@@ -15,7 +15,6 @@ public final class DeletePostConfirmListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int which) {
         GardaLorFragment gardaLorFragment = this.fragment;
         String id = this.postId;
-        GardaLorFragment.Companion gardaLorFragmentFactory = GardaLorFragment.Companion;
         // Closes the dialog first, and only when the framework passed one.
         if (dialogInterface != null) {
             dialogInterface.dismiss();

@@ -28,7 +28,6 @@ public final class DeletePostDialogAction extends Lambda implements Function0 {
         bottomSheet.dismiss();
         final GardaLorFragment fragment = this.fragment;
         final String id = postId;
-        GardaLorFragment.Companion gardaLorFragmentFactory = GardaLorFragment.Companion;
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.MaterialAlertDialogTheme);
         builder.setTitle(R.string.community_post_delete_dialog_title);
         builder.setMessage(R.string.community_post_delete_dialog_subtitle);

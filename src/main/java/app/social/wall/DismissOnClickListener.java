@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 public final class DismissOnClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        GardaLorFragment.Companion gardaLorFragmentFactory = GardaLorFragment.Companion;
         // Guards against a null dialog before closing it.
         if (dialogInterface != null) {
             dialogInterface.dismiss();

@@ -19,7 +19,6 @@ public final class RenderPostsScrollToTopRunnable implements Runnable {
     public final void run() {
         GardaLorContract.State.Posts posts = this.viewState;
         WallBinding wallBinding = this.binding;
-        GardaLorFragment.Companion gardaLorFragmentFactory = GardaLorFragment.Companion;
         if (posts.scrollToTop) {
             LinearLayoutManager linearLayoutManager;
             RecyclerView.LayoutManager layoutManager = wallBinding.recyclerView.getLayoutManager();

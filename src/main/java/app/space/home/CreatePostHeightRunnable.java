@@ -27,7 +27,6 @@ public final class CreatePostHeightRunnable implements Runnable {
         SpaceDetailsFragment fragment = this.fragment;
         SpaceDetailsState.CreatePost state = this.viewState;
         FragmentSpaceDetailsBinding binding = this.binding;
-        SpaceDetailsFragment.Companion Companion = SpaceDetailsFragment.Companion;
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(state, "$viewState");

@@ -16,7 +16,6 @@ public final class FragmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick (View v) {
         SpaceDetailsFragment fragment = this.fragment;
-        SpaceDetailsFragment.Companion Companion = SpaceDetailsFragment.Companion;
 
         // Main logic
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -30,7 +30,6 @@ public final class MembersRenderRunnable implements Runnable {
         FragmentSpaceDetailsBinding binding = this.binding;
         SpaceDetailsState.SpaceMembers state = this.viewState;
         SpaceDetailsFragment fragment = this.fragment;
-        SpaceDetailsFragment.Companion Companion = SpaceDetailsFragment.Companion;
 
         // Main logic
         Intrinsics.checkNotNullParameter(binding, "$this_renderMembers");

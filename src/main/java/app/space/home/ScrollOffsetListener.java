@@ -16,7 +16,6 @@ public final class ScrollOffsetListener implements View.OnScrollChangeListener {
     @Override
     public final void onScrollChange (View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         SpaceDetailsFragment fragment = this.fragment;
-        SpaceDetailsFragment.Companion Companion = SpaceDetailsFragment.Companion;
 
         // Main logic
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -4,7 +4,6 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import the.phoenix.android.ui.EmptyCardView;
 
 /**
  * One click handler for two uses. Kind 0 treats target as a SpaceDetailsFragment and retries. Any
@@ -27,7 +26,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 0:
                 SpaceDetailsFragment fragment = (SpaceDetailsFragment) this.target;
 
-                SpaceDetailsFragment.Companion Companion = SpaceDetailsFragment.Companion;
 
                 // Main logic
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -37,7 +35,6 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // A target of the wrong type for its kind throws ClassCastException on click, not
                 // at construction.
                 Function0<Unit> listener = (Function0<Unit>) target;
-                int i = EmptyCardView.DEFAULT_VALUE;
 
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 listener.invoke();

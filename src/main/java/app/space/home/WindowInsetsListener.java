@@ -26,7 +26,6 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
         SpaceDetailsFragment fragment = this.fragment;
         FragmentSpaceDetailsBinding binding = this.binding;
 
-        SpaceDetailsFragment.Companion Companion = SpaceDetailsFragment.Companion;
 
         // Main logic
         Intrinsics.checkNotNullParameter(fragment, "this$0");

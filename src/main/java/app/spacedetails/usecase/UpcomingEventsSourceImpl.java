@@ -32,7 +32,6 @@ public final class UpcomingEventsSourceImpl implements UpcomingEventsSource {
         // The collector gets a null continuation because it never runs itself. Its invoke creates
         // a fresh instance for each coordinates value and queries events for this spaceId.
         Flow combined = FlowKt.combine(refreshEventsDelayPublisher.observeTimeSlots(), getUserCoordinatesUseCase.invoke(), new UpcomingEventsCollector(this, spaceId, null));
-        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         return FlowKt.flatMapLatest(combined, (Function2) (inner, continuation) -> inner);
     }
 }

@@ -97,7 +97,6 @@ public final class TeamAboutScreen {
                 } else {
                     boolean enabled = ctaState.isSaveEnabled();
                     Function0<Unit> onClick = onSaveClick;
-                    int stable = 0;
                     // onSaveClick's slot is bits 10-12; shifting right by 6 lands it on bits 4-6,
                     // actionButton's onClick. The button is enabled only while ctaState.enabled is
                     // set. defaults is 0 because the modifier is passed explicitly.

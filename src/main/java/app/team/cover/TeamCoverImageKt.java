@@ -341,7 +341,6 @@ public final class TeamCoverImageKt {
         // the image.
         String imageUrl = image.source.url;
         ContentScale crop = ContentScale.Companion.getCrop();
-        Alignment center = Alignment.Companion.getCenter();
         SubcomposeAsyncImageKt.SubcomposeAsyncImage(imageUrl, null, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), null, null, null, crop, 0.0f, null, 0, (Function3) CoverImageContent.imageContent, composer1, 1572912, 6, 952);
         // Emitted after the image, so the overlay draws above it within the box.
         if (image.selected) {

@@ -1,6 +1,5 @@
 package app.team.ui;
 
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.Updater;
@@ -211,7 +210,6 @@ public final class ContentEditorKt {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
                     emptyModifier.then(weightModifier);
                     SpacerKt.Spacer(weightModifier, composer, 0);

@@ -100,7 +100,6 @@ public final class ContinueButtonKt {
                 }
                 if ((defaults & 16) != 0) {
                     flags &= -57345;
-                    PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // All four default colors are read from the ColorScheme provided through
                     // LocalHaptics.LocalHapticProvider.
                     long primary = ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
@@ -114,7 +113,6 @@ public final class ContinueButtonKt {
             // Background and content colors fade over 300 ms when the enabled state changes.
             State animatedBackground = JvmNames.call(SingleValueAnimationKt.class, "animateColorAsState-KTwxG1Y", JvmNames.<Long>callOn(resolvedColors, enabled ? "getContainerColor-0d7_KjU" : "getDisabledContainerColor-0d7_KjU"), JvmNames.call(AnimationSpecKt.class, "tween$default", 300, 0, null, 6, null), null, restartComposer, 48, 4);
             State animatedContent = JvmNames.call(SingleValueAnimationKt.class, "animateColorAsState-KTwxG1Y", JvmNames.<Long>callOn(resolvedColors, enabled ? "getContentColor-0d7_KjU" : "getDisabledContentColor-0d7_KjU"), JvmNames.call(AnimationSpecKt.class, "tween$default", 300, 0, null, 6, null), null, restartComposer, 48, 4);
-            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long background = JvmNames.<Long>callOn(animatedBackground.getValue(), "unbox-impl");
             // The enabled and disabled slots both get the animated color, since the animation
             // already follows enabled. The content color is handled the same way.
@@ -227,7 +225,6 @@ public final class ContinueButtonKt {
                 }
             }
             restartComposer.endDefaults();
-            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Outlined colors are built from the scheme's background and primary. The padding
             // matches ContinueButton.
             ButtonColors outlinedColors = JvmNames.callOn(ButtonDefaults.INSTANCE, "outlinedButtonColors-ro_MJ88", ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).background(), ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, 0L, restartComposer, 0, 12);

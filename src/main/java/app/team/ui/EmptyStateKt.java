@@ -103,7 +103,6 @@ public final class EmptyStateKt {
          // The default modifier is put in only when the body runs. A skipped pass keeps the
          // argument exactly as it was passed.
          currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
          ButtonColors colors = JvmNames.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", PhoenixColors.accent, 0L, 0L, 0L, composerImpl, 0, 14);
          Shape shape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.empty_section_button_corner_size, composerImpl, 0));
          float horizontal = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composerImpl, 0);

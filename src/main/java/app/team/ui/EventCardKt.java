@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.JvmNames;
 
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function0;
@@ -265,7 +264,6 @@ public final class EventCardKt {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
         companion.then(weightModifier);
         // Column spacing shrinks to size_very_small when highlighted.
@@ -306,7 +304,6 @@ public final class EventCardKt {
         startedComposer.endReplaceableGroup();
         startedComposer.endReplaceableGroup();
         Alignment.Vertical trailingAlignment = Alignment.Companion.getTop();
-        Function1 trailingInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier alignModifier = RowScopeInstance.INSTANCE.align(companion, trailingAlignment);
         companion.then(alignModifier);
         // changed >> 3 & 0x70 moves enabled's bits (7–9) into EventTrailing's second slot (4–6).

@@ -345,7 +345,6 @@ public final class EventCards {
             // balanced.
             try {
                 builder.append(partnerSpaceName);
-                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(styleIndex);
             }

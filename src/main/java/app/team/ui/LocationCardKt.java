@@ -32,7 +32,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -48,7 +47,6 @@ import the.phoenix.android.R;
 import app.theme.PhoenixTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,7 +169,6 @@ public final class LocationCardKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         Modifier weight = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                         baseModifier.then(weight);
                         cardComposer.startReplaceableGroup(-483455358);

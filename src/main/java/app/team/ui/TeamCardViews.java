@@ -59,12 +59,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import coil.compose.SingletonAsyncImageKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 import app.theme.PhoenixTypography;
 import kotlin.Unit;
@@ -132,7 +130,6 @@ public final class TeamCardViews {
         JvmNames.call(Updater.class, "set-impl", composer2, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         JvmNames.call(Updater.class, "set-impl", composer2, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         JvmNames.call(Updater.class, "set-impl", composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer2.enableReusing();
         skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer2), composer2, 0);
@@ -204,7 +201,6 @@ public final class TeamCardViews {
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The badge content receives visible, the composer and a flags int, matching super(3).
         final class NotificationBadgeContent extends Lambda implements Function3 {
             @Override

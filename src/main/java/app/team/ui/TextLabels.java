@@ -60,7 +60,6 @@ public final class TextLabels {
             // if b throws.
             try {
                 builder.append(text);
-                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(styleIndex);
             }

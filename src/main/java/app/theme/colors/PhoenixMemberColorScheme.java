@@ -107,7 +107,6 @@ public final class PhoenixMemberColorScheme implements ColorScheme {
         // Folds all nine colors in the same order as equals, so equal schemes hash alike. error is
         // added last without a further multiply by 31.
         long primaryColor = this.primary;
-        int stable = ColorValues.stable;
         int result = LongHash.of(primaryColor) * 31;
         int step = LongHashUtils.combineHash(onPrimary, result, 31);
         int step2 = LongHashUtils.combineHash(secondary, step, 31);

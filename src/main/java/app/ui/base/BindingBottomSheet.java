@@ -18,7 +18,6 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.loading.CFlowWrapper;
@@ -41,7 +40,6 @@ public abstract class BindingBottomSheet<ViewState, Binding extends ViewBinding>
       super();
       this.inflater = (Function1<LayoutInflater, Binding>)(Function1)inflater;
       this.subscriptions = new ArrayList<>();
-      Dispatchers dispatchers = Dispatchers.INSTANCE;
       // Created from the main dispatcher, then replaced in onViewCreated before any view work uses
       // it.
       this.er_scope = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);

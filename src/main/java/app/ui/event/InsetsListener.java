@@ -16,7 +16,6 @@ import app.ui.binding.VolunteerInputBinding;
 import app.ui.helpers.ViewHelpers;
 
 import app.events3.SpecialEventsFragment;
-import app.sharing.EventUpdateDescriptionFragment;
 import backgroundcheck.BackgroundCheckStepFragment;
 
 /**
@@ -73,7 +72,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             return WindowInsetsCompat.CONSUMED;
         } else {
             EventUpdateDescriptionBinding descriptionBinding = (EventUpdateDescriptionBinding) this.binding;
-            EventUpdateDescriptionFragment.Companion companion = EventUpdateDescriptionFragment.Companion;
             Intrinsics.checkNotNullParameter(descriptionBinding, "$this_setUpInsets");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
             int bottom2 = windowInsets.getInsets(2).bottom;

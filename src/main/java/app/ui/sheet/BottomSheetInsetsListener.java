@@ -31,7 +31,6 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         VolunteerStepFragment owner = this.owner;
         SheetBinding sheetBinding = this.sheetBinding;
-        VolunteerStepFragment.Companion companion = VolunteerStepFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(sheetBinding, "$this_setInsets");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

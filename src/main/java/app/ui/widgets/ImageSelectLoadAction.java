@@ -23,7 +23,6 @@ public final class ImageSelectLoadAction extends Lambda implements Function1 {
         ImageRequest.Builder builder = (ImageRequest.Builder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$load");
         PhoenixImageSelectField phoenixImageSelectField = this.field;
-        int classInit = PhoenixImageSelectField.DEFAULT_STATE;
         phoenixImageSelectField.configureImageRequest(builder);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import the.phoenix.shared.feature.events.api.model.ApiEventIntensity;
-import the.phoenix.shared.feature.events.api.model.ApiEventType;
 import the.phoenix.shared.volunteer.feature.createevent.api.ApiCreateEventBody;
 import kotlinx.datetime.InstantJvmKt;
 
@@ -83,7 +82,6 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
      */
     @Override
     public Object submit(CreateEventState.General generalState, CreateEventState.Team teamState, CreateEventState.LocationAndTime locationState, CreateEventState.Details detailsState, Continuation<? super Unit> cont) {
-        final ApiEventType.Companion companion = ApiEventType.Companion;
         final EventInfo event = generalState.eventInfo;
         // A null eventInfo and a null eventId both report "eventInfo".
         if(event != null) {

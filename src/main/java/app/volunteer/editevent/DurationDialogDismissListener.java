@@ -10,7 +10,6 @@ public final class DurationDialogDismissListener implements DialogInterface.OnDi
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         EditEventDetailsFragment this$0 = fragment;
-        EditEventDetailsFragment.Companion companion = EditEventDetailsFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Clearing the field lets the null check in DurationPickerConfirmAction skip a sheet that
         // is already gone, and drops the dialog reference.

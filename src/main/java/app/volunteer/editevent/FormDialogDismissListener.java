@@ -10,7 +10,6 @@ public final class FormDialogDismissListener implements DialogInterface.OnDismis
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         EditEventLocationSelectorFragment this$0 = fragment;
-        EditEventLocationSelectorFragment.Companion companion = EditEventLocationSelectorFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Clearing the field makes the null checks in DismissAndQuitAction and
         // DismissAndConfirmAction skip a dialog that is already closed.

@@ -22,7 +22,6 @@ public final class OpenCapacityPickerAction extends Lambda implements Function0 
         // Pre-selects the first chosen capacity, or 1 when nothing is selected yet.
         int intValue = firstSelectedItem != null ? firstSelectedItem.intValue() : 1;
         EditEventDetailsFragment editEventDetailsFragment = fragment;
-        EditEventDetailsFragment.Companion companion = EditEventDetailsFragment.Companion;
         editEventDetailsFragment.getClass();
         // requireContext throws IllegalStateException when the fragment is not attached, so this
         // must run while it is.

@@ -19,7 +19,6 @@ public final class ShowDurationDialogAction extends FunctionReferenceImpl implem
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         EditEventDetailsFragment editEventDetailsFragment = (EditEventDetailsFragment) receiver;
-        EditEventDetailsFragment.Companion companion = EditEventDetailsFragment.Companion;
         editEventDetailsFragment.getClass();
         BottomSheetDialog apply = new BottomSheetDialog(editEventDetailsFragment.requireContext(), R.style.BottomSheetDialog);
         PhoenixDurationPicker durationPicker = new PhoenixDurationPicker(editEventDetailsFragment.requireContext());

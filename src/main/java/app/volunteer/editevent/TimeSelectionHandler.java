@@ -28,7 +28,6 @@ public final class TimeSelectionHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(newTime, "selectedTime");
         EditEventDetailsFragment editEventDetailsFragment = fragment;
         Time time = new Time(selection.hour, selection.minute);
-        EditEventDetailsFragment.Companion companion = EditEventDetailsFragment.Companion;
         editEventDetailsFragment.getClass();
         // Only a time that passes isValidTime reaches the view model. Otherwise nothing is stored
         // and the user gets a toast instead.
