@@ -74,10 +74,10 @@ public final class ReceivedMessageViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(messaging, "item");
         ShapeableImageView shapeableImageView = receivedMessageBinding.image;
         Intrinsics.checkNotNullExpressionValue(shapeableImageView, "image");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden avatar takes no space.
-        int visibility = 0;
+        // GONE, so a hidden avatar takes no space.
+        int visibility = View.VISIBLE;
         if (!messaging.isImageVisible) {
-            visibility = 8;
+            visibility = View.GONE;
         }
         shapeableImageView.setVisibility(visibility);
         ShapeableImageView shapeableImageView2 = receivedMessageBinding.image;

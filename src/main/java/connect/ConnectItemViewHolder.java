@@ -89,10 +89,10 @@ public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Bindin
             Intrinsics.checkNotNullExpressionValue(view, "location");
             // Location shows only when the user has no role. The badge below shows only when a
             // role exists, so exactly one of the two is visible.
-            view.setVisibility(item.connectUser.memberRolePresentation == null ? 0 : 8);
+            view.setVisibility(item.connectUser.memberRolePresentation == null ? View.VISIBLE : View.GONE);
             View roleBadge = binding.roleBadge;
             Intrinsics.checkNotNullExpressionValue(roleBadge, "roleBadge");
-            roleBadge.setVisibility(item.connectUser.memberRolePresentation != null ? 0 : 8);
+            roleBadge.setVisibility(item.connectUser.memberRolePresentation != null ? View.VISIBLE : View.GONE);
             // Both the badge and the avatar receive the role, which may be null.
             binding.roleBadge.setRoleBadgePresentation(item.connectUser.memberRolePresentation);
             binding.avatar.setAvatarPresentation(item.connectUser.memberRolePresentation);

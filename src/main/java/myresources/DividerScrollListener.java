@@ -25,7 +25,6 @@ public final class DividerScrollListener extends RecyclerView.OnScrollListener {
         this.scrollOffset += i2;
         View view = this.divider.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "divider");
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        view.setVisibility(this.scrollOffset != 0 ? 0 : 8);
+        view.setVisibility(this.scrollOffset != 0 ? View.VISIBLE : View.GONE);
     }
 }

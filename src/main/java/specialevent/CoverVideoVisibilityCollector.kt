@@ -1,6 +1,7 @@
 package specialevent
 
 import specialevent.SpecialEventDetailsBinding
+import android.view.View
 import app.ui.helpers.ViewHelpers
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,8 +9,7 @@ class CoverVideoVisibilityCollector(
     private val binding: SpecialEventDetailsBinding
 ) : FlowCollector<Boolean> {
     override suspend fun emit(isReady: Boolean) {
-        // 0 = VISIBLE, 4 = INVISIBLE
-        binding.coverImage.setVisibility(if (!isReady) 0 else 4)
+        binding.coverImage.setVisibility(if (!isReady) View.VISIBLE else View.INVISIBLE)
         val coverVideo = binding.coverVideo
         ViewHelpers.setVisibilityInMotionLayout(coverVideo, isReady)
     }

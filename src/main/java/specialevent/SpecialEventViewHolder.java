@@ -53,21 +53,21 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
         String eventId = item.getEventId();
         // Without joined members, the list is hidden and neither filled nor given a "more" action.
         if (joinedMembers != null) {
-            $this$bind.membersList.setVisibility(0);
+            $this$bind.membersList.setVisibility(View.VISIBLE);
             $this$bind.membersList.post(new BindingRunnable(3, $this$bind, joinedMembers));
             $this$bind.membersList.setMoreItemClickAction(new MoreItemsClick(this, eventId));
         } else {
-            $this$bind.membersList.setVisibility(8);
+            $this$bind.membersList.setVisibility(View.GONE);
         }
-        // A live stream has no place, so all location views are hidden. Visibility 8 removes them
-        // from layout.
+        // A live stream has no place, so all location views are hidden. GONE removes them from
+        // layout.
         if (item instanceof Event.LiveStream) {
             View locationInfoLabel = $this$bind.locationInfoLabel;
-            locationInfoLabel.setVisibility(8);
+            locationInfoLabel.setVisibility(View.GONE);
             View distanceToEvent = $this$bind.distanceToEvent;
-            distanceToEvent.setVisibility(8);
+            distanceToEvent.setVisibility(View.GONE);
             View locationIconBackground = $this$bind.locationIconBackground;
-            locationIconBackground.setVisibility(8);
+            locationIconBackground.setVisibility(View.GONE);
         } else {
             // Only LiveStream and InPerson are handled. Any other Event subtype makes bind throw.
             if (!(item instanceof Event.InPerson)) {
@@ -76,14 +76,14 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
             String locationEventId = item.getEventId();
             Event.LocationInfo locationInfo = ((Event.InPerson) item).locationInfo;
             View locationIconBackground = $this$bind.locationIconBackground;
-            locationIconBackground.setVisibility(0);
+            locationIconBackground.setVisibility(View.VISIBLE);
             ViewExtensionsKt.setOnTapListener(locationIconBackground, new LocationClick(this, locationEventId, locationInfo));
             TextView locationInfoLabel = $this$bind.locationInfoLabel;
-            locationInfoLabel.setVisibility(0);
+            locationInfoLabel.setVisibility(View.VISIBLE);
             locationInfoLabel.setText(locationInfo.name);
             TextView distanceToEvent = $this$bind.distanceToEvent;
             // The distance line is shown only when a distance is known. It is hidden otherwise.
-            distanceToEvent.setVisibility(locationInfo.distanceFromCurrentLocation != null ? 0 : 8);
+            distanceToEvent.setVisibility(locationInfo.distanceFromCurrentLocation != null ? View.VISIBLE : View.GONE);
             distanceToEvent.setText(locationInfo.distanceFromCurrentLocation);
         }
         // Buttons are filled in order, so actions map to first, second and third buttons by
@@ -92,7 +92,7 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
         this.availableButtons = items;
         // Hide the buttons that have no action to show
         for (PhoenixButton unusedButton : CollectionsKt.takeLast(items, Math.max(0, items.size() - item.getActions().actions.size()))) {
-            unusedButton.setVisibility(8);
+            unusedButton.setVisibility(View.GONE);
         }
         // Zip stops at the shorter list, so each action is paired with the button at its index.
         for (Object element : CollectionsKt.zip(this.availableButtons, item.getActions().actions)) {
@@ -104,7 +104,7 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
             // visibility and listener are not touched.
             if (presentation != null) {
                 button.setPresentation(presentation);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 // Reserving and attending get haptic feedback on tap. All other actions use a
                 // plain tap.
                 if (eventActionType != EventActionType.RESERVE_SPOT && eventActionType != EventActionType.ATTENDING) {
@@ -125,7 +125,7 @@ public final class SpecialEventViewHolder extends BindingViewHolder<Event, Speci
             showTelsaNo = false;
         }
         View cardView = $this$bind.findTelsaNo.rootView;
-        cardView.setVisibility(!showTelsaNo ? 8 : 0);
+        cardView.setVisibility(!showTelsaNo ? View.GONE : View.VISIBLE);
         // The listener is attached even when the card is hidden. TelsaNoClick then emits
         // nothing.
         ViewExtensionsKt.setOnTapListener(cardView, new TelsaNoClick(showTelsaNo, this, item));

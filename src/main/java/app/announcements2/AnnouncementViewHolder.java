@@ -160,12 +160,12 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
         this_bind.textPreview.setText(item.description);
         View announcementImage = this_bind.announcementImage;
         Intrinsics.checkNotNullExpressionValue(announcementImage, "announcementImage");
-        // 0 is VISIBLE and 8 is GONE: the image view is shown only when the item has media.
-        announcementImage.setVisibility((item.media != null ? 1 : 0) != 0 ? 0 : 8);
+        // The image view is shown only when the item has media.
+        announcementImage.setVisibility((item.media != null ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
         View isSeenIndicator = this_bind.isSeenIndicator;
         Intrinsics.checkNotNullExpressionValue(isSeenIndicator, "isSeenIndicator");
         // The unseen marker is GONE once the item is seen, and VISIBLE otherwise.
-        isSeenIndicator.setVisibility(!!item.isSeen ? 8 : 0);
+        isSeenIndicator.setVisibility(!!item.isSeen ? View.GONE : View.VISIBLE);
         Media media = item.media;
         if (media != null) {
             String url = EmbeddedMediaKt.thumbnailUrlOf(media);

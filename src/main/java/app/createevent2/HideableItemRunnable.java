@@ -11,15 +11,14 @@ public final class HideableItemRunnable implements Runnable {
         int mode = owner.getViewRenderingState().getValue().flags;
         // In this mode the change is published for animation; otherwise the view is toggled directly
         if (mode == 7) {
-            boolean shownNow = view.getVisibility() == 0;
+            boolean shownNow = view.getVisibility() == android.view.View.VISIBLE;
             // VISIBLE or HIDDEN is sent only when the current visibility differs from the wanted
             // one; a match sends NO_ANIMATION.
             publisher.tryEmit(shownNow != items.isVisible()
                     ? items.isVisible() ? Visibility.VISIBLE : Visibility.HIDDEN
                     : Visibility.NO_ANIMATION);
         } else {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            view.setVisibility(!items.isVisible() ? 8 : 0);
+            view.setVisibility(!items.isVisible() ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     

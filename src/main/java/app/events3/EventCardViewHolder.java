@@ -86,18 +86,18 @@ public final class EventCardViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullExpressionValue(eventTypeLabel, "render$lambda$4$lambda$1");
         // The type label shows the partnership string only for partnered events; otherwise it is
         // hidden and its text is null.
-        eventTypeLabel.setVisibility(event.partnerName != null ? 0 : 8);
+        eventTypeLabel.setVisibility(event.partnerName != null ? View.VISIBLE : View.GONE);
         eventTypeLabel.setText(event.partnerName != null ? eventTypeLabel.getResources().getString(R.string.partnership_label) : null);
         standardEventCardBinding.eventTitle.setText(event.title);
         View timeLabel = standardEventCardBinding.timeLabel;
         Intrinsics.checkNotNullExpressionValue(timeLabel, "timeLabel");
         // The time label is visible only when infoTag is NONE.
-        timeLabel.setVisibility(event.infoTag == EventStatus.NONE ? 0 : 8);
+        timeLabel.setVisibility(event.infoTag == EventStatus.NONE ? View.VISIBLE : View.GONE);
         standardEventCardBinding.timeLabel.setText(event.subtitle);
         TextView distanceToEvent = standardEventCardBinding.distanceToEvent;
         Intrinsics.checkNotNullExpressionValue(distanceToEvent, "render$lambda$4$lambda$2");
         // Uses the same visibility rule as the text: GONE when no distance is known.
-        distanceToEvent.setVisibility(event.distanceFromCurrentLocation == null ? 8 : 0);
+        distanceToEvent.setVisibility(event.distanceFromCurrentLocation == null ? View.GONE : View.VISIBLE);
         distanceToEvent.setText(event.distanceFromCurrentLocation);
         StatusTag statusTag = standardEventCardBinding.statusTag;
         statusTag.setStatusTagVisibility(event.infoTag);

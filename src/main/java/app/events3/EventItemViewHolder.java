@@ -59,14 +59,13 @@ public final class EventItemViewHolder extends BindingViewHolder {
     }
     TextView eventTypeLabel = $this$bind.eventTypeLabel;
     Intrinsics.checkNotNullExpressionValue(eventTypeLabel, "render$lambda$4$lambda$1");
-    // The label stays visible when the event has a partner or the holder always shows it. 8 is
-    // GONE and 0 is VISIBLE.
+    // The label stays visible when the event has a partner or the holder always shows it.
     if (item.partnerName == null && !this.showPartnershipLabel) {
       hideLabel = true;
     } else {
       hideLabel = false;
     }
-    eventTypeLabel.setVisibility(hideLabel ? 8 : 0);
+    eventTypeLabel.setVisibility(hideLabel ? View.GONE : View.VISIBLE);
     String text;
     // A partner name switches the text to the partnership string; without one the event type is
     // shown.
@@ -87,12 +86,12 @@ public final class EventItemViewHolder extends BindingViewHolder {
     View timeLabel = $this$bind.timeLabel;
     Intrinsics.checkNotNullExpressionValue(timeLabel, "timeLabel");
     // The time label only appears when infoTag is NONE; any other status hides it.
-    timeLabel.setVisibility(item.infoTag == EventStatus.NONE ? 0 : 8);
+    timeLabel.setVisibility(item.infoTag == EventStatus.NONE ? View.VISIBLE : View.GONE);
     $this$bind.timeLabel.setText(item.subtitle);
     TextView distanceToEvent = $this$bind.distanceToEvent;
     Intrinsics.checkNotNullExpressionValue(distanceToEvent, "render$lambda$4$lambda$2");
     // A null distance hides the view, and passing null to setText leaves it empty.
-    distanceToEvent.setVisibility(item.distanceFromCurrentLocation != null ? 0 : 8);
+    distanceToEvent.setVisibility(item.distanceFromCurrentLocation != null ? View.VISIBLE : View.GONE);
     distanceToEvent.setText(item.distanceFromCurrentLocation);
     $this$bind.statusTag.setStatusTagVisibility(item.infoTag);
     $this$bind.statusTag.setStatusTagState(item.infoTag);

@@ -81,9 +81,8 @@ public final class EventListItemViewHolder extends BindingViewHolder {
         smallEventCardBinding.eventTitle.setText(event.title);
         TextView distanceToEvent = smallEventCardBinding.distanceToEvent;
         Intrinsics.checkNotNullExpressionValue(distanceToEvent, "render$lambda$5$lambda$0");
-        // 0 and 8 are VISIBLE and GONE. The distance row collapses when no distance is known, and
-        // its text is then set to null.
-        distanceToEvent.setVisibility(event.distanceFromCurrentLocation != null ? 0 : 8);
+        // The distance row collapses when no distance is known, and its text is then set to null.
+        distanceToEvent.setVisibility(event.distanceFromCurrentLocation != null ? View.VISIBLE : View.GONE);
         distanceToEvent.setText(event.distanceFromCurrentLocation);
         EventStatus eventStatus = event.infoTag;
         String str = event.subtitle;
@@ -93,7 +92,7 @@ public final class EventListItemViewHolder extends BindingViewHolder {
         View statusTagTimeLabelDivider = smallEventCardBinding.statusTagTimeLabelDivider;
         Intrinsics.checkNotNullExpressionValue(statusTagTimeLabelDivider, "statusTagTimeLabelDivider");
         // The divider shows for every status except NONE.
-        statusTagTimeLabelDivider.setVisibility(eventStatus != EventStatus.NONE ? 0 : 8);
+        statusTagTimeLabelDivider.setVisibility(eventStatus != EventStatus.NONE ? View.VISIBLE : View.GONE);
         smallEventCardBinding.timeLabel.setText(str);
         String str2 = event.partnerName;
         // Both branches set visibility explicitly. The empty text clears partner text left over
@@ -101,12 +100,12 @@ public final class EventListItemViewHolder extends BindingViewHolder {
         if (str2 != null) {
             TextView eventPartnershipInfo = smallEventCardBinding.eventPartnershipInfo;
             Intrinsics.checkNotNullExpressionValue(eventPartnershipInfo, "render$lambda$5$lambda$2$lambda$1");
-            eventPartnershipInfo.setVisibility(0);
+            eventPartnershipInfo.setVisibility(View.VISIBLE);
             ViewHelpers.setHostedByText(eventPartnershipInfo, str2);
         } else {
             TextView eventPartnershipInfo2 = smallEventCardBinding.eventPartnershipInfo;
             Intrinsics.checkNotNullExpressionValue(eventPartnershipInfo2, "render$lambda$5$lambda$4$lambda$3");
-            eventPartnershipInfo2.setVisibility(8);
+            eventPartnershipInfo2.setVisibility(View.GONE);
             eventPartnershipInfo2.setText("");
         }
     }

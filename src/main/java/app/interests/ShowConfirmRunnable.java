@@ -24,11 +24,10 @@ public final class ShowConfirmRunnable implements Runnable {
     public final void run() {
         View confirmButton = this.$binding.confirmButton;
         Intrinsics.checkNotNullExpressionValue(confirmButton, "confirmButton");
-        // 0 is View.VISIBLE, used for both views.
-        confirmButton.setVisibility(0);
+        confirmButton.setVisibility(View.VISIBLE);
         View viewBackground = this.$binding.viewBackground;
         Intrinsics.checkNotNullExpressionValue(viewBackground, "viewBackground");
-        viewBackground.setVisibility(0);
+        viewBackground.setVisibility(View.VISIBLE);
         // 4 is BottomSheetBehavior.STATE_COLLAPSED.
         this.$this_with.setState(4);
     }

@@ -94,18 +94,18 @@ public abstract class EventItemViewHolder<Item extends MyEventsListItem.ListEntr
             if (partnerName != null) {
                 TextView partnershipInfo = smallEventCardBinding.eventPartnershipInfo;
                 Intrinsics.checkNotNullExpressionValue(partnershipInfo, "render$lambda$6$lambda$1$lambda$0");
-                partnershipInfo.setVisibility(0);
+                partnershipInfo.setVisibility(View.VISIBLE);
                 ViewHelpers.setHostedByText(partnershipInfo, partnerName);
             } else {
                 TextView partnershipInfo = smallEventCardBinding.eventPartnershipInfo;
                 Intrinsics.checkNotNullExpressionValue(partnershipInfo, "render$lambda$6$lambda$3$lambda$2");
-                partnershipInfo.setVisibility(8);
+                partnershipInfo.setVisibility(View.GONE);
                 partnershipInfo.setText("");
             }
             View view = smallEventCardBinding.statusTagTimeLabelDivider;
             Intrinsics.checkNotNullExpressionValue(view, "statusTagTimeLabelDivider");
-            // Divider is VISIBLE (0) only when infoTag is not NONE, otherwise GONE (8).
-            view.setVisibility(event.infoTag != EventStatus.NONE ? 0 : 8);
+            // Divider is VISIBLE only when infoTag is not NONE, otherwise GONE.
+            view.setVisibility(event.infoTag != EventStatus.NONE ? View.VISIBLE : View.GONE);
             StatusTag statusTag = smallEventCardBinding.statusTag;
             statusTag.setStatusTagVisibility(event.infoTag);
             statusTag.setStatusTagState(event.infoTag);
@@ -113,7 +113,7 @@ public abstract class EventItemViewHolder<Item extends MyEventsListItem.ListEntr
             Intrinsics.checkNotNullExpressionValue(distanceLabel, "render$lambda$6$lambda$5");
             // GONE when the distance is null. setText runs regardless, which clears any earlier
             // distance.
-            distanceLabel.setVisibility(event.distanceFromCurrentLocation != null ? 0 : 8);
+            distanceLabel.setVisibility(event.distanceFromCurrentLocation != null ? View.VISIBLE : View.GONE);
             distanceLabel.setText(event.distanceFromCurrentLocation);
             MaterialCardView rootCard = smallEventCardBinding.root;
             Intrinsics.checkNotNullExpressionValue(rootCard, "root");

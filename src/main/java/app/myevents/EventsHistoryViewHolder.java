@@ -93,19 +93,18 @@ public abstract class EventsHistoryViewHolder<Item extends EventsHistoryViewStat
             if (partnerName != null) {
                 TextView partnershipInfo = smallEventCardBinding.eventPartnershipInfo;
                 Intrinsics.checkNotNullExpressionValue(partnershipInfo, "render$lambda$6$lambda$1$lambda$0");
-                partnershipInfo.setVisibility(0);
+                partnershipInfo.setVisibility(View.VISIBLE);
                 ViewHelpers.setHostedByText(partnershipInfo, partnerName);
             } else {
                 TextView partnershipInfo = smallEventCardBinding.eventPartnershipInfo;
                 Intrinsics.checkNotNullExpressionValue(partnershipInfo, "render$lambda$6$lambda$3$lambda$2");
-                partnershipInfo.setVisibility(8);
+                partnershipInfo.setVisibility(View.GONE);
                 partnershipInfo.setText("");
             }
             View view = smallEventCardBinding.statusTagTimeLabelDivider;
             Intrinsics.checkNotNullExpressionValue(view, "statusTagTimeLabelDivider");
-            // 0 is View.VISIBLE and 8 is View.GONE. The divider shows only when infoTag is not
-            // NONE.
-            view.setVisibility(event.infoTag != EventStatus.NONE ? 0 : 8);
+            // The divider shows only when infoTag is not NONE.
+            view.setVisibility(event.infoTag != EventStatus.NONE ? View.VISIBLE : View.GONE);
             StatusTag statusTag = smallEventCardBinding.statusTag;
             statusTag.setStatusTagVisibility(event.infoTag);
             statusTag.setStatusTagState(event.infoTag);
@@ -113,7 +112,7 @@ public abstract class EventsHistoryViewHolder<Item extends EventsHistoryViewStat
             Intrinsics.checkNotNullExpressionValue(distanceLabel, "render$lambda$6$lambda$5");
             // Hidden when there is no distance. setText still runs, so a null also clears text
             // from a previous binding.
-            distanceLabel.setVisibility(event.distanceFromCurrentLocation != null ? 0 : 8);
+            distanceLabel.setVisibility(event.distanceFromCurrentLocation != null ? View.VISIBLE : View.GONE);
             distanceLabel.setText(event.distanceFromCurrentLocation);
             MaterialCardView rootCard = smallEventCardBinding.root;
             Intrinsics.checkNotNullExpressionValue(rootCard, "root");

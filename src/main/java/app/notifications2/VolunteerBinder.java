@@ -38,21 +38,20 @@ public final class VolunteerBinder {
         // list
         RecyclerView volunteers = teamView.volunteers;
         Intrinsics.checkNotNullExpressionValue(volunteers, "volunteers");
-        // 0 is View.VISIBLE and 8 is View.GONE, so the list and the no results view are always
-        // shown opposite to each other.
-        volunteers.setVisibility(!empty ? 0 : 8);
+        // The list and the no results view are always shown opposite to each other.
+        volunteers.setVisibility(!empty ? View.VISIBLE : View.GONE);
 
         // no results view
         View root = teamView.noResults.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "noResults.root");
-        root.setVisibility(empty ? 0 : 8);
+        root.setVisibility(empty ? View.VISIBLE : View.GONE);
 
         // confirm button
         PhoenixButton confirmButton = teamView.confirmButton;
         Intrinsics.checkNotNullExpressionValue(confirmButton, "confirmButton");
         // The confirm button follows the list, so nothing can be confirmed while only the no
         // results view is shown.
-        confirmButton.setVisibility(empty ? 8 : 0);
+        confirmButton.setVisibility(empty ? View.GONE : View.VISIBLE);
 
     }
 

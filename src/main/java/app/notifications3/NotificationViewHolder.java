@@ -109,18 +109,18 @@ public final class NotificationViewHolder extends BindingViewHolder {
       Intrinsics.checkNotNullExpressionValue(imageView, "notificationIcon");
       byte visibility;
       if (hasIcon) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       imageView.setVisibility(visibility);
       imageView = binding.notificationImage;
       Intrinsics.checkNotNullExpressionValue(imageView, "notificationImage");
       if (!hasIcon) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       imageView.setVisibility(visibility);

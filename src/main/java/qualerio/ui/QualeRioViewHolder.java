@@ -93,11 +93,11 @@ public final class QualeRioViewHolder extends BindingViewHolder {
         // The connector above is hidden on the first item, the one below on the last item.
         View topView = qualeRioBinding.topView;
         Intrinsics.checkNotNullExpressionValue(topView, "topView");
-        // 0 is View.VISIBLE and 8 is View.GONE. Type 1 shows both connectors. In a one-item list
+        // Type 1 shows both connectors. In a one-item list
         // the type is 0, so only the top connector is hidden.
-        topView.setVisibility(getItemViewType() != 0 ? 0 : 8);
+        topView.setVisibility(getItemViewType() != 0 ? View.VISIBLE : View.GONE);
         View bottomView = qualeRioBinding.bottomView;
         Intrinsics.checkNotNullExpressionValue(bottomView, "bottomView");
-        bottomView.setVisibility(getItemViewType() == 2 ? 8 : 0);
+        bottomView.setVisibility(getItemViewType() == 2 ? View.GONE : View.VISIBLE);
     }
 }

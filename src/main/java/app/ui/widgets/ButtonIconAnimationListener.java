@@ -48,10 +48,9 @@ public final class ButtonIconAnimationListener implements Animator.AnimatorListe
         if (cardBinding != null) {
             View iconView = cardBinding.buttonIcon;
             Intrinsics.checkNotNullExpressionValue(iconView, "binding.buttonIcon");
-            // 0 is View.VISIBLE and 8 is View.GONE, so a state without an icon releases the icon's
-            // space. Visibility follows the state's icon, but the drawable shown is the one passed
+            // GONE, so a state without an icon releases the icon's space. Visibility follows the state's icon, but the drawable shown is the one passed
             // in.
-            iconView.setVisibility(this.buttonState.iconRes != null ? 0 : 8);
+            iconView.setVisibility(this.buttonState.iconRes != null ? View.VISIBLE : View.GONE);
             PhoenixButtonBinding cardBinding2 = this.button.binding;
             if (cardBinding2 != null) {
                 cardBinding2.buttonIcon.setImageDrawable(this.icon);

@@ -51,8 +51,7 @@ public final class ChallengeButtonUpdater implements Runnable {
         }
         View view = iconBinding.joinedIcon;
         Intrinsics.checkNotNullExpressionValue(view, "binding.joinedIcon");
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        view.setVisibility(buttonState.showJoinedIcon ? 0 : 8);
+        view.setVisibility(buttonState.showJoinedIcon ? View.VISIBLE : View.GONE);
         ChallengeButtonBinding cardBinding = challengeButton.binding;
         if (cardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -47,7 +47,7 @@ public final class ChallengeJoinedIconListener implements Animator.AnimatorListe
         }
         View view = binding.joinedIcon;
         Intrinsics.checkNotNullExpressionValue(view, "binding.joinedIcon");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden icon also gives up its layout space.
-        view.setVisibility(this.button.buttonState.showJoinedIcon ? 0 : 8);
+        // GONE, so a hidden icon also gives up its layout space.
+        view.setVisibility(this.button.buttonState.showJoinedIcon ? View.VISIBLE : View.GONE);
     }
 }

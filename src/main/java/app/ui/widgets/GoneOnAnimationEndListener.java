@@ -1,6 +1,7 @@
 package app.ui.widgets;
 
 import android.animation.Animator;
+import android.view.View;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class GoneOnAnimationEndListener implements Animator.AnimatorListen
     @Override
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animator");
-        // 8 is View.GONE, so the view also stops taking layout space.
-        this.view.setVisibility(8);
+        // GONE, so the view also stops taking layout space.
+        this.view.setVisibility(View.GONE);
     }
 }

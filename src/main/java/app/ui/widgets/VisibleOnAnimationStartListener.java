@@ -1,6 +1,7 @@
 package app.ui.widgets;
 
 import android.animation.Animator;
+import android.view.View;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,6 @@ public final class VisibleOnAnimationStartListener implements Animator.AnimatorL
     @Override
     public final void onAnimationStart(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animator");
-        // 0 is View.VISIBLE.
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 }

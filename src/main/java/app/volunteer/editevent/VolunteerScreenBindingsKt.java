@@ -24,8 +24,8 @@ import the.phoenix.android.ui.PhoenixButton;
 
 public final class VolunteerScreenBindingsKt {
     /**
-     * Toggles between the list and the empty-state view. With isEmpty true, volunteers is GONE
-     * (8), noResults is VISIBLE (0) and the confirm button is GONE. With false, each of these is
+     * Toggles between the list and the empty-state view. With isEmpty true, volunteers is GONE,
+     * noResults is VISIBLE and the confirm button is GONE. With false, each of these is
      * reversed.
      */
     public static final void updateVolunteerVisibility(EditEventTeamSelectorBinding editEventTeamSelectorBinding, boolean isEmpty) {
@@ -33,11 +33,11 @@ public final class VolunteerScreenBindingsKt {
         View volunteers = editEventTeamPicker.volunteers;
         Intrinsics.checkNotNullExpressionValue(volunteers, "volunteers");
         boolean hasResults = true;
-        int visibility = 0;
-        volunteers.setVisibility(!isEmpty ? 0 : 8);
+        int visibility = View.VISIBLE;
+        volunteers.setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
         View root = editEventTeamPicker.noResults.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "noResults.root");
-        root.setVisibility(isEmpty ? 0 : 8);
+        root.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         PhoenixButton confirmButton = editEventTeamPicker.confirmButton;
         Intrinsics.checkNotNullExpressionValue(confirmButton, "confirmButton");
         // hasResults is simply !isEmpty, so the confirm button always follows the list's
@@ -46,7 +46,7 @@ public final class VolunteerScreenBindingsKt {
             hasResults = false;
         }
         if (!hasResults) {
-            visibility = 8;
+            visibility = View.GONE;
         }
         confirmButton.setVisibility(visibility);
     }
