@@ -39,8 +39,7 @@ public final class TimeSelectedCallback extends Lambda implements Function1 {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern(resources.getString(templateRes));
             String formattedTime = LocalTime.of(hour, minute).format(formatter);
             String message = createEventStepLocationAndTimeFragment.getString(the.phoenix.android.R.string.time_picker_past_time_toast_message, formattedTime);
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(createEventStepLocationAndTimeFragment.getActivity(), message, 1).show();
+            Toast.makeText(createEventStepLocationAndTimeFragment.getActivity(), message, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -42,8 +42,7 @@ public final class TimeSelectionHandler extends Lambda implements Function1 {
             LocalTime localTime = LocalTime.of(selection.hour, selection.minute);
             String pastTimeFormatted = localTime.format(ofPattern);
             String pastDateMessage = editEventDetailsFragment.getString(R.string.time_picker_past_time_toast_message, pastTimeFormatted);
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(editEventDetailsFragment.getActivity(), pastDateMessage, 1).show();
+            Toast.makeText(editEventDetailsFragment.getActivity(), pastDateMessage, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
