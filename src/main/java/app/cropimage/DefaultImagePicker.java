@@ -80,10 +80,9 @@ implements ImagePicker {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             intent.putExtra("output", this.createTempImageUri());
             intent.putExtra("return-data", true);
-            // Flags 1 and 2 grant read and write uri permission, so the camera app can write the
-            // output file.
-            intent.addFlags(1);
-            intent.addFlags(2);
+            // The read and write uri permissions let the camera app write the output file.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             this.routingActions.dispatch(new CameraIntentAction(intent));
         }
         return Unit.INSTANCE;

@@ -59,14 +59,14 @@ public final class PlayStoreReviewLauncher implements ReviewLauncher {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse(activity.getString(R.string.android_market_url_template, packageName)));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException noStore) {
                     Logger.warn("No app store found, trying web", noStore);
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse(activity.getString(R.string.android_play_store_url_template, packageName)));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {
                         Logger.error("Neither play store nor other market apps found!");

@@ -113,8 +113,7 @@ public final class LocalNotificationWorker extends CoroutineWorker implements Ko
         builder.setPriority(0);
         // 16 is the auto-cancel flag
         builder.setAutoCancel(true);
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent contentIntent = PendingIntent.getActivity(applicationContext, UUID.randomUUID().hashCode(), intent, 201326592);
+        PendingIntent contentIntent = PendingIntent.getActivity(applicationContext, UUID.randomUUID().hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.setContentIntent(contentIntent);
         Notification notification = builder.build();
         NotificationComponentImpl notificationComponentImpl = (NotificationComponentImpl) this.notificationComponent.getValue();
