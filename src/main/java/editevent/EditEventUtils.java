@@ -81,12 +81,12 @@ public final class EditEventUtils {
     }
 
     // Coil 2's own size and config helpers, which drawableToBitmap calls; Coil keeps them internal.
-    private static final Bitmap.Config[] VALID_TRANSFORMATION_CONFIGS = Build.VERSION.SDK_INT >= 26
+    private static final Bitmap.Config[] VALID_TRANSFORMATION_CONFIGS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
             ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
             : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
 
     private static boolean isHardware(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     // An undefined side counts as the smallest (FILL) or largest (FIT) size.

@@ -15,7 +15,7 @@ public final class InputContentInfoCompat {
     public InputContentInfoCompat(Uri contentUri, ClipDescription description, Uri linkUri) {
         // InputContentInfo exists only from API 25. Older devices keep the three values
         // themselves.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             impl = new PlatformInfo(contentUri, description, linkUri);
         } else {
             impl = new LegacyInfo(contentUri, description, linkUri);

@@ -479,7 +479,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         Intent intent;
         // From API 26 the settings screen reads the package from EXTRA_APP_PACKAGE. Older releases
         // read the app_package and app_uid extras, so both are filled on that path.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());

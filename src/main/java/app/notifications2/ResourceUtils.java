@@ -25,7 +25,7 @@ public final class ResourceUtils {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // On API 30 and later the height comes from the current window bounds; below that it comes
         // from display metrics, so the two paths can differ.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return activity.getWindowManager().getCurrentWindowMetrics().getBounds().height();
         }
         WindowManager windowManager = activity.getWindowManager();

@@ -38,7 +38,7 @@ public final class StartupTask implements Runnable {
                 profileInstallerInitializer.getClass();
                 // From API 28 the handler comes from the installer's helper. Older versions use a
                 // plain Handler on the main looper.
-                Handler handler = Build.VERSION.SDK_INT >= 28
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         ? ProfileInstallerInitializer.Handler28Impl.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so nextInt gives 0 to 999 and the delay falls between

@@ -17,6 +17,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -128,11 +129,10 @@ public final class LocalNotificationWorker extends CoroutineWorker implements Ko
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = notificationComponentImpl.context;
         boolean isNotificationPermissionAllowed;
-        // From API 33 posting needs the POST_NOTIFICATIONS runtime permission; 0 is
-        // PERMISSION_GRANTED. Older versions only check whether the user has notifications enabled
-        // for the app.
-        if (sdkInt >= 33) {
-            isNotificationPermissionAllowed = context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        // From API 33 posting needs the POST_NOTIFICATIONS runtime permission. Older versions only
+        // check whether the user has notifications enabled for the app.
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+            isNotificationPermissionAllowed = context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         } else {
             isNotificationPermissionAllowed = NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
