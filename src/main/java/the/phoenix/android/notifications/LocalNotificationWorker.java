@@ -111,7 +111,7 @@ public final class LocalNotificationWorker extends CoroutineWorker implements Ko
         builder.setColor(applicationContext.getColor(R.color.icon_pink));
         builder.setContentTitle(title);
         builder.setContentText(body);
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         // 16 is the auto-cancel flag
         builder.setAutoCancel(true);
         PendingIntent contentIntent = PendingIntent.getActivity(applicationContext, UUID.randomUUID().hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
