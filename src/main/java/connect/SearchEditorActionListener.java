@@ -2,6 +2,7 @@ package connect;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +25,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         BrowseItemsFragment fragment = this.fragment;
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        // 3 is EditorInfo.IME_ACTION_SEARCH
-        if (actionId != 3) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             // Returning false leaves other actions to the default editor handling.
             return false;
         }

@@ -2,6 +2,7 @@ package account.callbacks;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.ui.base.BaseFragment;
@@ -29,9 +30,8 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 LocationSelectionFragment selectionFragment = (LocationSelectionFragment) owner;
                 LocationSelectionFragment.Companion selectionCompanion = LocationSelectionFragment.Companion;
                 Intrinsics.checkNotNullParameter(selectionFragment, "this$0");
-                // Action 3 is the IME search action; any other action returns false so default
-                // handling applies.
-                if (actionId == 3) {
+                // Any other action returns false so default handling applies.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // requireView throws if the fragment has no view when the action arrives.
                     View selectionView = selectionFragment.requireView();
                     Intrinsics.checkNotNullExpressionValue(selectionView, "requireView()");
@@ -46,7 +46,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 EditEventLocationSelectorFragment editFragment = (EditEventLocationSelectorFragment) owner;
                 EditEventLocationSelectorFragment.Companion editCompanion = EditEventLocationSelectorFragment.Companion;
                 Intrinsics.checkNotNullParameter(editFragment, "this$0");
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     View editView = editFragment.requireView();
                     Intrinsics.checkNotNullExpressionValue(editView, "requireView()");
                     ViewHelpers.hideKeyboard(editView);

@@ -2,6 +2,7 @@ package app.createevent2;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +20,9 @@ public final class DoneActionListener implements TextView.OnEditorActionListener
         CreateEventLocationSelectorFragment.Companion companion = CreateEventLocationSelectorFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean consumed = false;
-        // Only action id 3 is consumed: the IME is hidden from the fragment's view and true is
+        // Only the search action is consumed: the IME is hidden from the fragment's view and true is
         // returned. Returning false for other ids leaves them to default handling.
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // requireView throws if the fragment currently has no view.
             View it = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(it, "requireView()");

@@ -2,6 +2,7 @@ package app.events3;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,8 +35,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     Fragment fragment = (EventsBrowseFragment) this.target;
                     EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    // 3 = IME search action
-                    if (i == 3) {
+                    if (i == EditorInfo.IME_ACTION_SEARCH) {
                         // The search action only hides the keyboard here; nothing else is
                         // submitted.
                         View rootView = fragment.requireView();
@@ -51,8 +51,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     PhoenixInputField inputField = (PhoenixInputField) this.target;
                     PhoenixInputField.Companion companionMarker = PhoenixInputField.Companion;
                     Intrinsics.checkNotNullParameter(inputField, "this$0");
-                    // 6 = IME done action
-                    if (i == 6) {
+                    if (i == EditorInfo.IME_ACTION_DONE) {
                         inputField.getOnActionDoneCallback().invoke();
                     } else {
                         handled = false;

@@ -2,6 +2,7 @@ package app.list;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.ui.helpers.ViewHelpers;
@@ -23,8 +24,7 @@ public final class EditorDoneListener implements TextView.OnEditorActionListener
         BrowseSpacesFragment this$0 = this.fragment;
         BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // 3 is the search IME action
-        if (n == 3) {
+        if (n == EditorInfo.IME_ACTION_SEARCH) {
             View view = this$0.requireView();
             Intrinsics.checkNotNullExpressionValue(view, "requireView()");
             ViewHelpers.hideKeyboard(view);
