@@ -31,7 +31,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         // With collapsed skipped, the sheet opens expanded and goes straight to hidden when
         // dismissed.
         behavior.setSkipCollapsed(true);
-        behavior.setState(3);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         Resources resources = fragment.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
         float heightPercentage = ResourceUtils.getFloatResource(resources, R.dimen.acknowledgements_dialog_height_percentage);

@@ -29,7 +29,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
         if (fs.isFocused()) {
             BottomSheetBehavior<ComposeView> behavior = this.viewModel.bottomSheetBehavior;
             if (behavior != null) {
-                behavior.setState(3);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             } else {
                 // If bottomSheetBehavior is still null, this path always ends in an exception.
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");

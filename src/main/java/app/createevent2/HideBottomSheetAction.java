@@ -24,7 +24,7 @@ public final class HideBottomSheetAction extends Lambda implements Function0 {
         // exists.
         BottomSheetBehavior behavior = BottomSheetBehavior.from(binding.bottomSheet);
         behavior.setHideable(true);
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         return Unit.INSTANCE;
     }
 }

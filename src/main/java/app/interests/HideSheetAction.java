@@ -25,9 +25,8 @@ public final class HideSheetAction extends Lambda implements Function0 {
     public final Object invoke() {
         VerticalSelectorSheetFragment.Companion unused;
         unused = this.$this_setupBackCallback.Companion;
-        // 5 is BottomSheetBehavior.STATE_HIDDEN. from() throws IllegalArgumentException if
-        // bottomSheet carries no BottomSheetBehavior.
-        BottomSheetBehavior.from(this.$binding.bottomSheet).setState(5);
+        // from() throws IllegalArgumentException if bottomSheet carries no BottomSheetBehavior.
+        BottomSheetBehavior.from(this.$binding.bottomSheet).setState(BottomSheetBehavior.STATE_HIDDEN);
         return Unit.INSTANCE;
     }
 }

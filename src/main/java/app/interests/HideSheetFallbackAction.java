@@ -25,9 +25,8 @@ public final class HideSheetFallbackAction extends Lambda implements Function0 {
     public final Object invoke() {
         VerticalSelectorSheetFragment.Companion unused;
         unused = this.$this_setupBackCallback.Companion;
-        // 5 is STATE_HIDDEN. from() fails with IllegalArgumentException when the view has no
-        // BottomSheetBehavior.
-        BottomSheetBehavior.from(this.$binding.bottomSheet).setState(5);
+        // from() fails with IllegalArgumentException when the view has no BottomSheetBehavior.
+        BottomSheetBehavior.from(this.$binding.bottomSheet).setState(BottomSheetBehavior.STATE_HIDDEN);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,6 @@ public final class ShowConfirmRunnable implements Runnable {
         View viewBackground = this.$binding.viewBackground;
         Intrinsics.checkNotNullExpressionValue(viewBackground, "viewBackground");
         viewBackground.setVisibility(View.VISIBLE);
-        // 4 is BottomSheetBehavior.STATE_COLLAPSED.
-        this.$this_with.setState(4);
+        this.$this_with.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 }
