@@ -2,6 +2,7 @@ package app.fenlaren;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
@@ -78,9 +79,9 @@ public final class FenlaRenMappers {
     public static final void applySpan(final Spannable spannable, final Object o, final int n, final int n2) {
         Intrinsics.checkNotNullParameter((Object) spannable, "<this>");
         Intrinsics.checkNotNullParameter(o, "span");
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
-        // outside the span. The range must lie inside the text, or setSpan throws.
-        spannable.setSpan(o, n, n2, 33);
+        // Text inserted at either edge stays outside the span. The range must lie inside the text,
+        // or setSpan throws.
+        spannable.setSpan(o, n, n2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static final SyraRo toSyraRo(final ApiSyraRo o) {

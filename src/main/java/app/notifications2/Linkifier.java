@@ -1,6 +1,7 @@
 package app.notifications2;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.Patterns;
@@ -90,10 +91,10 @@ public final class Linkifier {
             UrlClickAdapter urlClickAdapter = new UrlClickAdapter(onLinkClick);
             int i2 = regexMatch.getRange().getFirst();
             int i3 = regexMatch.getRange().getLast();
-            // setSpan takes an exclusive end, hence +1. The flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE,
-            // so text typed at either edge does not extend the span.
-            spannableString.setSpan(new UrlClickableSpan(str, urlClickAdapter), i2, i3 + 1, 33);
-            spannableString.setSpan(new ForegroundColorSpan(i), regexMatch.getRange().getFirst(), regexMatch.getRange().getLast() + 1, 33);
+            // setSpan takes an exclusive end, hence +1. Text typed at either edge does not extend
+            // the span.
+            spannableString.setSpan(new UrlClickableSpan(str, urlClickAdapter), i2, i3 + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(i), regexMatch.getRange().getFirst(), regexMatch.getRange().getLast() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         Iterator<MatchResult> matchesIterator = emailMatches.iterator();
         while (matchesIterator.hasNext()) {
@@ -102,8 +103,8 @@ public final class Linkifier {
             EmailClickAdapter emailClickAdapter = new EmailClickAdapter(onEmailClick);
             int i4 = regexMatch2.getRange().getFirst();
             int i5 = regexMatch2.getRange().getLast();
-            spannableString.setSpan(new EmailClickableSpan(str2, emailClickAdapter), i4, i5 + 1, 33);
-            spannableString.setSpan(new ForegroundColorSpan(i), regexMatch2.getRange().getFirst(), regexMatch2.getRange().getLast() + 1, 33);
+            spannableString.setSpan(new EmailClickableSpan(str2, emailClickAdapter), i4, i5 + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(i), regexMatch2.getRange().getFirst(), regexMatch2.getRange().getLast() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -127,8 +128,8 @@ public final class Linkifier {
                 }
             }
             MentionClickAction mentionClickAction = new MentionClickAction();
-            receiver$0.setSpan(new ActionClickableSpan(mentionClickAction), presentableMention.startPosition, presentableMention.endPosition, 33);
-            receiver$0.setSpan(MentionSpans.createMentionSpan(presentableMention, i), presentableMention.startPosition, presentableMention.endPosition, 33);
+            receiver$0.setSpan(new ActionClickableSpan(mentionClickAction), presentableMention.startPosition, presentableMention.endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            receiver$0.setSpan(MentionSpans.createMentionSpan(presentableMention, i), presentableMention.startPosition, presentableMention.endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
