@@ -1,5 +1,6 @@
 package app.haptics;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -19,6 +20,6 @@ public final class ViewHapticFeedback implements HapticFeedback {
 
 	@Override
 	public final void performHaptic() {
-		view.performHapticFeedback(3);
+		view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
 	}
 }

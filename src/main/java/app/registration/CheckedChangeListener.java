@@ -1,5 +1,6 @@
 package app.registration;
 
+import android.view.HapticFeedbackConstants;
 import android.widget.CompoundButton;
 
 import the.phoenix.android.databinding.FragmentManualRegistrationBinding;
@@ -27,7 +28,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         // Haptic feedback on the root view fires only when the box becomes checked, and only after
         // the view model has been updated.
         if (z) {
-            this_initialiseInputChangeListeners.rootView.performHapticFeedback(3);
+            this_initialiseInputChangeListeners.rootView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         }
     }
 }

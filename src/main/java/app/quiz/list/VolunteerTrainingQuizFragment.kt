@@ -1,6 +1,7 @@
 package app.quiz.list
 
 import android.os.Bundle
+import android.view.HapticFeedbackConstants
 import androidx.core.view.isVisible
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseFragment
@@ -89,8 +90,7 @@ class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizB
         // Fires on every render where showError is true, so a re-render while the error stays
         // repeats the feedback.
         if (showError) {
-          // keyboard-tap haptic feedback
-          selectionWarning.performHapticFeedback(3)
+          selectionWarning.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
         }
       }
       is QuizViewState.Loading -> {

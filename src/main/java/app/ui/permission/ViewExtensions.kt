@@ -1,5 +1,6 @@
 package app.ui.permission
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 
 import com.google.android.material.imageview.ShapeableImageView
@@ -15,7 +16,7 @@ fun View.setOnTapWithHaptic(action: () -> Unit) {
         // Feedback fires after the action, and only for taps that pass the 300 ms
         // debounce.
         action.invoke()
-        performHapticFeedback(3)
+        performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     })
 }
 
