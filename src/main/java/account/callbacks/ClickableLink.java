@@ -35,8 +35,8 @@ public final class ClickableLink extends ClickableSpan {
         ds.setUnderlineText(true);
         // requireContext throws if the fragment is detached when the span is redrawn.
         Typeface font = ResourcesCompat.getFont(this.owner.requireContext(), R.font.circular_500_medium);
-        // Style 1 is Typeface.BOLD, applied on top of the loaded font.
-        Typeface typeface = Typeface.create(font, 1);
+        // Bold is applied on top of the loaded font.
+        Typeface typeface = Typeface.create(font, Typeface.BOLD);
         ds.setTypeface(typeface);
     }
 
