@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import androidx.core.view.WindowCompat;
 
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,9 +111,8 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 setContentView(activityVideoPlayerBinding.getRoot());
                 ActivityVideoPlayerBinding activityVideoPlayerBinding2 = this.binding;
                 WebView webView2 = (WebView) activityVideoPlayerBinding2.webView;
-                // -16777216 is 0xFF000000, opaque black, so no light background shows around the
-                // video.
-                webView2.setBackgroundColor(-16777216);
+                // Opaque black, so no light background shows around the video.
+                webView2.setBackgroundColor(Color.BLACK);
                 webView2.setWebViewClient(new PassThroughWebViewClient());
                 webView2.getSettings().setJavaScriptEnabled(true);
                 // The HTML is computed on first access of videoHtml. JavaScript is enabled just
