@@ -13,8 +13,7 @@ public final class VideoScrollStateListener extends RecyclerView.OnScrollListene
    @Override
    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       super.onScrollStateChanged(recyclerView, newState);
-      // 2 is the settling state
-      if (newState != 2) {
+      if (newState != RecyclerView.SCROLL_STATE_SETTLING) {
          // This runs when scrolling becomes idle or dragging starts, but not while a fling
          // settles.
          this.videoPlayerRecyclerView.updatePlayback();
