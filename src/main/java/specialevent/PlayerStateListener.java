@@ -11,7 +11,7 @@ public final class PlayerStateListener implements Player.Listener {
 
   @Override
   public void onPlaybackStateChanged(int state) {
-    // Ready is true only while state is 3; any other state sets it false.
-    this.owner.isReadyFlow.setValue(state == 3);
+    // Any state other than ready sets it false.
+    this.owner.isReadyFlow.setValue(state == Player.STATE_READY);
   }
 }

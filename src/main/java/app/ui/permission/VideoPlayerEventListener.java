@@ -31,8 +31,7 @@ public final class VideoPlayerEventListener implements Player.Listener {
       // Nothing happens until both a player and a playing index exist.
       if (videoPlayer != null && playingIndex != null) {
          int index = playingIndex.intValue();
-         // 3 is the ready state
-         if (playbackState == 3) {
+         if (playbackState == Player.STATE_READY) {
             PlayerState.Setup payload = new PlayerState.Setup(videoPlayer);
             RecyclerView.Adapter adapter = view.getAdapter();
             if (adapter != null) {
