@@ -1,5 +1,6 @@
 package app.cropimage;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,8 +48,8 @@ implements ImagePicker {
         // Request codes other than 1 and 2 emit nothing.
         if (requestCode != 1) {
             if (requestCode == 2) {
-                // -1 is Activity.RESULT_OK; any other camera result emits a null uri.
-                if (resultCode != -1) {
+                // Any camera result other than RESULT_OK emits a null uri.
+                if (resultCode != Activity.RESULT_OK) {
                     this.results.tryEmit(new ImageUri(null));
                 } else {
                     // The camera wrote to the fixed temp file, so its uri is rebuilt here rather
