@@ -107,8 +107,7 @@ class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBind
             launchWhenBound {
                 postService.getImageResults().collect {
                     imageContainer.visibility = View.VISIBLE
-                    // Flag 0 is Base64.DEFAULT.
-                    val decodedString = Base64.decode(it.base64, 0)
+                    val decodedString = Base64.decode(it.base64, Base64.DEFAULT)
                     val bitmap: Bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
                     postImage.load(bitmap)
                     // While an image is attached, the attach button is disabled. The delete
