@@ -17,8 +17,8 @@ class InsetsListener(val kind: Int, val target: Any) : OnApplyWindowInsetsListen
         when (kind) {
             0 -> {
                 val binding = target as FragmentConnectIntroBinding
-                val topInset = insets.getInsets(1).top
-                val bottomInset = insets.getInsets(2).bottom
+                val topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
+                val bottomInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
                 binding.navigationBarEmptySpace.apply {
                     // Assigning layoutParams back, rather than only changing the height on the
                     // existing object, makes the view request a new layout.
@@ -30,39 +30,39 @@ class InsetsListener(val kind: Int, val target: Any) : OnApplyWindowInsetsListen
             }
             1 -> {
                 val binding = target as FragmentWhatsYourNameBinding
-                val topInset = insets.getInsets(1).top
+                val topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
                 binding.statusBarGuideline.setGuidelineBegin(topInset)
-                // When h(8) reports the type-8 inset, its bottom replaces the type-2 bottom, so
-                // the guideline gets one value, never their sum.
-                val bottomInset = if (insets.isVisible(8)) {
-                    insets.getInsets(8).bottom
+                // While the IME is visible, its bottom replaces the navigation bar bottom, so the
+                // guideline gets one value, never their sum.
+                val bottomInset = if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
+                    insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
                 } else {
-                    insets.getInsets(2).bottom
+                    insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
                 }
                 binding.navigationBarGuideline.setGuidelineEnd(bottomInset)
             }
             2 -> {
                 val fragment = target as CropImageFragment
-                val topInset = insets.getInsets(1).top
+                val topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
                 fragment.binding.statusBarGuideline.setGuidelineBegin(topInset)
-                val bottomInset = if (insets.isVisible(8)) {
-                    insets.getInsets(8).bottom
+                val bottomInset = if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
+                    insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
                 } else {
-                    insets.getInsets(2).bottom
+                    insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
                 }
                 fragment.binding.navigationBarGuideline.setGuidelineEnd(bottomInset)
             }
             3 -> {
                 val binding = target as BottomSheetSelectorBinding
-                val topInset = insets.getInsets(1).top
-                val bottomInset = insets.getInsets(2).bottom
+                val topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
+                val bottomInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
                 binding.statusBarGuideline.setGuidelineBegin(topInset)
                 binding.navigationBarGuideline.setGuidelineEnd(bottomInset)
             }
             else -> {
                 val binding = target as FragmentBrowseScheduleBinding
-                val topInset = insets.getInsets(1).top
-                val bottomInset = insets.getInsets(2).bottom
+                val topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
+                val bottomInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
                 binding.statusBarGuideline.setGuidelineBegin(topInset)
                 binding.navigationBarGuideline.setGuidelineEnd(bottomInset)
             }

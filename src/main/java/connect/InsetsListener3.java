@@ -41,7 +41,7 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
                 FragmentConnectMainBinding mainBinding = (FragmentConnectMainBinding) this.target;
                 Intrinsics.checkNotNullParameter(mainBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int mainTop = insets.getInsets(1).top;
+                int mainTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 mainBinding.guidelineTop.setGuidelineBegin(mainTop);
                 return WindowInsetsCompat.CONSUMED;
             case 1:
@@ -49,10 +49,10 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
                 AccountSettingsFragment.Companion accountSettingsCompanion = AccountSettingsFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingsBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int settingsTop = insets.getInsets(1).top;
-                // Read from insets.getInsets(2), not a(1), and applied as an end offset to the bottom
-                // guideline.
-                int settingsBottom = insets.getInsets(2).bottom;
+                int settingsTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                // Read from the navigation bar insets, not the status bar ones, and applied as an end
+                // offset to the bottom guideline.
+                int settingsBottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 settingsBinding.guidelineTop.setGuidelineBegin(settingsTop);
                 settingsBinding.guidelineBottom.setGuidelineEnd(settingsBottom);
                 return WindowInsetsCompat.CONSUMED;
@@ -60,8 +60,8 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
                 ScreenGuidelinesBinding guidelinesBinding = (ScreenGuidelinesBinding) this.target;
                 Intrinsics.checkNotNullParameter(guidelinesBinding, "$this_setInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int guidelinesTop = insets.getInsets(1).top;
-                int guidelinesBottom = insets.getInsets(2).bottom;
+                int guidelinesTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int guidelinesBottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 guidelinesBinding.guidelineTop.setGuidelineBegin(guidelinesTop);
                 guidelinesBinding.guidelineBottom.setGuidelineEnd(guidelinesBottom);
                 return WindowInsetsCompat.CONSUMED;
@@ -71,7 +71,7 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
                 ScheduleFragment.Companion companion = ScheduleFragment.Companion;
                 Intrinsics.checkNotNullParameter(scheduleBinding, "$this_setInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int scheduleTop = insets.getInsets(1).top;
+                int scheduleTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 scheduleBinding.guidelineTop.setGuidelineBegin(scheduleTop);
                 // Unlike the other branches, this one returns the incoming insets unchanged
                 // instead of WindowInsetsCompat.CONSUMED.

@@ -31,13 +31,13 @@ public final class SearchInsetsListener implements OnApplyWindowInsetsListener {
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseInsets");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // The top inset is the same in both branches; only the bottom source changes.
-        int top = windowInsetsCompat.getInsets(1).top;
+        int top = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
         // Use the IME inset when the keyboard is shown, otherwise the navigation bar inset
-        if (windowInsetsCompat.isVisible(8)) {
-            int bottom = windowInsetsCompat.getInsets(8).bottom;
+        if (windowInsetsCompat.isVisible(WindowInsetsCompat.Type.ime())) {
+            int bottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.ime()).bottom;
             fragment.setConstraints(binding, top, bottom);
         } else {
-            int bottom2 = windowInsetsCompat.getInsets(2).bottom;
+            int bottom2 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
             fragment.setConstraints(binding, top, bottom2);
         }
         // Returned as consumed, so child views receive no insets from this pass.

@@ -22,10 +22,10 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         SpaceMembersFragment.Companion companion = SpaceMembersFragment.Companion;
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        // Insets type 1 is status bars and type 2 is navigation bars. Their top and bottom sizes
-        // move the guidelines, so content stays clear of both bars.
-        int statusBarTop = windowInsets.getInsets(1).top;
-        int navigationBarBottom = windowInsets.getInsets(2).bottom;
+        // The status bar top and navigation bar bottom sizes move the guidelines, so content stays
+        // clear of both bars.
+        int statusBarTop = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+        int navigationBarBottom = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
         binding.statusBarGuideline.setGuidelineBegin(statusBarTop);
         binding.navigationBarGuideline.setGuidelineEnd(navigationBarBottom);
         // Returning CONSUMED stops these insets from being passed on to child views.

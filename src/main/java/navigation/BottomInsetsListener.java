@@ -42,8 +42,7 @@ public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
                         (MainNavigationBinding) this.target;
                 Intrinsics.checkNotNullParameter(mainNavigationBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                // Type 2 is the navigation bar inset and type 1 the status bar inset.
-                int bottom = windowInsetsCompat.getInsets(2).bottom;
+                int bottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 BottomNavigationView bottomNavigationView =
                         mainNavigationBinding.navigationBar;
                 Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigation");
@@ -63,8 +62,8 @@ public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
                         SettingsFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentSettingsBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int settingsTop = windowInsetsCompat.getInsets(1).top;
-                int settingsBottom = windowInsetsCompat.getInsets(2).bottom;
+                int settingsTop = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int settingsBottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 // The status bar height offsets the top guideline from the top edge, and the
                 // navigation bar height offsets the bottom guideline from the bottom edge.
                 fragmentSettingsBinding.topGuideline.setGuidelineBegin(settingsTop);
@@ -77,9 +76,9 @@ public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
                         EventDeleteFragment.Companion;
                 Intrinsics.checkNotNullParameter(eventDeleteBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int deleteTop = windowInsetsCompat.getInsets(1).top;
+                int deleteTop = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 eventDeleteBinding.topGuideline.setGuidelineBegin(deleteTop);
-                int deleteBottom = windowInsetsCompat.getInsets(2).bottom;
+                int deleteBottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 eventDeleteBinding.bottomGuideline.setGuidelineEnd(deleteBottom);
                 return WindowInsetsCompat.CONSUMED;
             default:
@@ -90,7 +89,7 @@ public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
                 Intrinsics.checkNotNullParameter(myResourcesBinding, "$this_setInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 // Only the top edge is adjusted here. The bottom inset passes on to children.
-                int resourcesTop = windowInsetsCompat.getInsets(1).top;
+                int resourcesTop = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 myResourcesBinding.statusBarGuideline.setGuidelineBegin(resourcesTop);
                 return windowInsetsCompat;
         }

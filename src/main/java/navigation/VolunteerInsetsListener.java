@@ -48,7 +48,7 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 // Type 2 is the navigation bar inset, type 1 the status bar inset and type 8 the
                 // keyboard inset.
-                int bottom = windowInsetsCompat.getInsets(2).bottom;
+                int bottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 BottomNavigationView bottomNavigationView =
                         homeNavigationBinding.bottomNavigation;
                 Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigation");
@@ -68,9 +68,9 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
                         OtherInterestFragment.Companion;
                 Intrinsics.checkNotNullParameter(volunteerOtherInterestBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int navigationBottom = windowInsetsCompat.getInsets(2).bottom;
-                int statusTop = windowInsetsCompat.getInsets(1).top;
-                int imeBottom = windowInsetsCompat.getInsets(8).bottom;
+                int navigationBottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
+                int statusTop = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int imeBottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.ime()).bottom;
                 // The larger of the two bottoms wins, e.g. a 48 navigation bar and a 900 keyboard
                 // give 900, so the guideline clears whichever is taller.
                 volunteerOtherInterestBinding.navigationBarGuideline.setGuidelineEnd(Math.max(navigationBottom, imeBottom));
@@ -83,13 +83,13 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
                         EditProfileFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentEditProfileBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int editTop = windowInsetsCompat.getInsets(1).top;
+                int editTop = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 fragmentEditProfileBinding.topGuideline.setGuidelineBegin(editTop);
                 // The keyboard inset wins over the navigation bar while the keyboard is shown.
                 fragmentEditProfileBinding.bottomGuideline.setGuidelineEnd(
-                        windowInsetsCompat.isVisible(8)
-                                ? windowInsetsCompat.getInsets(8).bottom
-                                : windowInsetsCompat.getInsets(2).bottom);
+                        windowInsetsCompat.isVisible(WindowInsetsCompat.Type.ime())
+                                ? windowInsetsCompat.getInsets(WindowInsetsCompat.Type.ime()).bottom
+                                : windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
                 // CONSUMED stops child views from receiving these insets.
                 return WindowInsetsCompat.CONSUMED;
             default:
@@ -99,8 +99,8 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
                         ManageAttendanceFragment.Companion;
                 Intrinsics.checkNotNullParameter(manageAttendanceBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int attendanceTop = windowInsetsCompat.getInsets(1).top;
-                int attendanceBottom = windowInsetsCompat.getInsets(2).bottom;
+                int attendanceTop = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int attendanceBottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 manageAttendanceBinding.topGuideline.setGuidelineBegin(attendanceTop);
                 manageAttendanceBinding.bottomGuideline.setGuidelineEnd(attendanceBottom);
                 return windowInsetsCompat;

@@ -28,8 +28,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // Top and bottom insets come from different inset types.
-        int top = windowInsetsCompat.getInsets(1).top;
-        int bottom = windowInsetsCompat.getInsets(2).bottom;
+        int top = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+        int bottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
         // The bottom value goes into both states so that switching between them keeps the same
         // spacing.
         ConstraintSet collapsedSet = binding.rootView.getConstraintSet(R.id.collapsed);

@@ -30,9 +30,8 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 LocationSelectionFragment.Companion selectionCompanion = LocationSelectionFragment.Companion;
                 Intrinsics.checkNotNullParameter(selectionBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                // Type 1 is status bars and type 2 navigation bars in WindowInsetsCompat.Type.
-                int statusBarHeight = insets.getInsets(1).top;
-                int bottomInset = insets.getInsets(2).bottom;
+                int statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int bottomInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 selectionBinding.statusBarGuideline.setGuidelineBegin(statusBarHeight);
                 selectionBinding.navigationBarGuideline.setGuidelineEnd(bottomInset);
                 // Returning CONSUMED stops the insets from reaching child views, so the guidelines
@@ -44,9 +43,9 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 EventQrCodeFragment.Companion qrCodeCompanion = EventQrCodeFragment.Companion;
                 Intrinsics.checkNotNullParameter(qrCodeBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int topInset = insets.getInsets(1).top;
+                int topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 qrCodeBinding.statusBarGuideline.setGuidelineBegin(topInset);
-                int navigationBarHeight = insets.getInsets(2).bottom;
+                int navigationBarHeight = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 qrCodeBinding.navigationBarGuideline.setGuidelineEnd(navigationBarHeight);
                 return WindowInsetsCompat.CONSUMED;
 

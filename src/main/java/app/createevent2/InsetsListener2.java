@@ -7,7 +7,6 @@ import androidx.viewbinding.ViewBinding;
 import app.ui.binding.RepeatEventSelectorBinding;
 import app.ui.binding.VolunteerScheduleCallBinding;
 
-// Inset type masks: 1 = status bars, 2 = navigation bars, 8 = IME
 public final class InsetsListener2 implements OnApplyWindowInsetsListener {
     public final int kind;
     public final ViewBinding target;
@@ -19,19 +18,19 @@ public final class InsetsListener2 implements OnApplyWindowInsetsListener {
         switch (kind) {
             case 0: {
                 RepeatEventSelectorBinding binding = (RepeatEventSelectorBinding) target;
-                int bottom = insets.getInsets(2).bottom;
+                int bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 binding.bottomGuideline.setGuidelineEnd(bottom);
                 return WindowInsetsCompat.CONSUMED;
             }
             default: {
                 VolunteerScheduleCallBinding binding = (VolunteerScheduleCallBinding) target;
-                int top = insets.getInsets(1).top;
+                int top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 // While the keyboard shows, the bottom guideline follows its inset instead of the
                 // navigation bar, so content stays above it.
-                if (insets.isVisible(8)) {
-                    binding.bottomGuideline.setGuidelineEnd(insets.getInsets(8).bottom);
+                if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
+                    binding.bottomGuideline.setGuidelineEnd(insets.getInsets(WindowInsetsCompat.Type.ime()).bottom);
                 } else {
-                    int bottom = insets.getInsets(2).bottom;
+                    int bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                     binding.bottomGuideline.setGuidelineEnd(bottom);
                 }
                 binding.topGuideline.setGuidelineBegin(top);

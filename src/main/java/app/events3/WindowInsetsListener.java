@@ -19,14 +19,13 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        // Inset types: 1 = status bars, 2 = navigation bars, 8 = IME
-        int topInset = windowInsets.getInsets(1).top;
+        int topInset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
         // When the IME inset type is reported, its bottom inset is used instead of the navigation
         // bar's. This keeps content above the keyboard.
-        if (windowInsets.isVisible(8)) {
-            fragment.applyDimensions(binding, topInset, windowInsets.getInsets(8).bottom);
+        if (windowInsets.isVisible(WindowInsetsCompat.Type.ime())) {
+            fragment.applyDimensions(binding, topInset, windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom);
         } else {
-            fragment.applyDimensions(binding, topInset, windowInsets.getInsets(2).bottom);
+            fragment.applyDimensions(binding, topInset, windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
         }
         return WindowInsetsCompat.CONSUMED;
     }

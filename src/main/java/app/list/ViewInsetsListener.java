@@ -27,14 +27,14 @@ public final class ViewInsetsListener implements OnApplyWindowInsetsListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_initialiseView, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        // Top padding always comes from the b field of the type 1 insets.
-        int i = insets.getInsets(1).top;
-        // Bottom padding comes from the type 8 insets while they are visible, otherwise from type
-        // 2.
-        if (insets.isVisible(8)) {
-            this$0.updateInsetPadding(this_initialiseView, i, insets.getInsets(8).bottom);
+        // Top padding always comes from the top of the status bar insets.
+        int i = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+        // Bottom padding comes from the IME insets while they are visible, otherwise from the
+        // navigation bar insets.
+        if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
+            this$0.updateInsetPadding(this_initialiseView, i, insets.getInsets(WindowInsetsCompat.Type.ime()).bottom);
         } else {
-            this$0.updateInsetPadding(this_initialiseView, i, insets.getInsets(2).bottom);
+            this$0.updateInsetPadding(this_initialiseView, i, insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
         }
         // Returns the shared WindowInsetsCompat.CONSUMED value, not the incoming insets.
         return WindowInsetsCompat.CONSUMED;

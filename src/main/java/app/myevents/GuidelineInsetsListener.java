@@ -22,8 +22,8 @@ public final class GuidelineInsetsListener implements OnApplyWindowInsetsListene
         CommunityStandardsFragment.Companion companion = CommunityStandardsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragmentCommunityStandardsBinding, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        int statusBarTop = insets.getInsets(1).top;
-        int navigationBarBottom = insets.getInsets(2).bottom;
+        int statusBarTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+        int navigationBarBottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
         fragmentCommunityStandardsBinding.statusBarGuideline.setGuidelineBegin(statusBarTop);
         fragmentCommunityStandardsBinding.navigationBarGuideline.setGuidelineEnd(navigationBarBottom);
         // Returns WindowInsetsCompat.CONSUMED rather than the incoming insets, as the other screens do except

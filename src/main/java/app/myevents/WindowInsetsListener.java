@@ -42,9 +42,9 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 PrilaBexFragment.Companion spacesCompanion = PrilaBexFragment.Companion;
                 Intrinsics.checkNotNullParameter(prilaBexBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int spacesStatusBarTop = insets.getInsets(1).top;
+                int spacesStatusBarTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 prilaBexBinding.statusBarGuideline.setGuidelineBegin(spacesStatusBarTop);
-                int spacesNavigationBarBottom = insets.getInsets(2).bottom;
+                int spacesNavigationBarBottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 RecyclerView recyclerView = prilaBexBinding.spacesList;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "spacesList");
                 // The spaces list takes the bottom value as padding rather than a guideline, so
@@ -56,20 +56,20 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 CreateAccountWithEmailFragment.Companion accountCompanion = CreateAccountWithEmailFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentCreateAccountWithEmailBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int accountStatusBarTop = insets.getInsets(1).top;
+                int accountStatusBarTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 fragmentCreateAccountWithEmailBinding.statusBarGuideline.setGuidelineBegin(accountStatusBarTop);
-                // The bottom guideline takes one of two bottom values, chosen by insets.isVisible(8). The
-                // status guideline is set the same way as on the other screens.
-                fragmentCreateAccountWithEmailBinding.navigationBarGuideline.setGuidelineEnd(insets.isVisible(8) ? insets.getInsets(8).bottom : insets.getInsets(2).bottom);
+                // The bottom guideline takes one of two bottom values, chosen by whether the IME is
+                // visible. The status guideline is set the same way as on the other screens.
+                fragmentCreateAccountWithEmailBinding.navigationBarGuideline.setGuidelineEnd(insets.isVisible(WindowInsetsCompat.Type.ime()) ? insets.getInsets(WindowInsetsCompat.Type.ime()).bottom : insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
                 return WindowInsetsCompat.CONSUMED;
             case 2:
                 FragmentEditEventEditBinding fragmentEditEventEditBinding = (FragmentEditEventEditBinding) this.binding;
                 EditEventEditFragment.Companion editCompanion = EditEventEditFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentEditEventEditBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int editNavigationBarBottom = insets.getInsets(2).bottom;
-                int editStatusBarTop = insets.getInsets(1).top;
-                int editImeBottom = insets.getInsets(8).bottom;
+                int editNavigationBarBottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
+                int editStatusBarTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int editImeBottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
                 // The bottom guideline uses the larger of the two bottom values. For example, 48
                 // and 300 gives 300, so content clears whichever is taller.
                 fragmentEditEventEditBinding.navigationBarGuideline.setGuidelineEnd(Math.max(editNavigationBarBottom, editImeBottom));
@@ -82,8 +82,8 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 ScheduledEventDetailsFragment.Companion detailsCompanion = ScheduledEventDetailsFragment.Companion;
                 Intrinsics.checkNotNullParameter(scheduledEventDetailsBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int detailsStatusBarTop = insets.getInsets(1).top;
-                int detailsNavigationBarBottom = insets.getInsets(2).bottom;
+                int detailsStatusBarTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int detailsNavigationBarBottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 scheduledEventDetailsBinding.statusBarGuideline.setGuidelineBegin(detailsStatusBarTop);
                 scheduledEventDetailsBinding.navigationBarGuideline.setGuidelineEnd(detailsNavigationBarBottom);
                 return WindowInsetsCompat.CONSUMED;

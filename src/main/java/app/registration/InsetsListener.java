@@ -22,10 +22,9 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
         Intrinsics.checkNotNullParameter(manualRegistrationBinding, "$this_initialiseInsets");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        // Inset types: 1 = status bars, 2 = navigation bars, 8 = IME
-        int statusBarsTop = insets.getInsets(1).top;
-        int navigationBarsBottom = insets.getInsets(2).bottom;
-        int imeBottom = insets.getInsets(8).bottom;
+        int statusBarsTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+        int navigationBarsBottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
+        int imeBottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
         // The bottom guideline follows whichever is taller, navigation bar or keyboard, so content
         // stays above both; e.g. navigation 48 and IME 300 gives an end of 300.
         manualRegistrationBinding.bottomGuideline.setGuidelineEnd(Math.max(navigationBarsBottom, imeBottom));

@@ -27,14 +27,13 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         Intrinsics.checkNotNullParameter(binding, "$this_setUpInsets");
         Intrinsics.checkNotNullParameter(v, "<anonymous parameter 0>");
 
-        // The top guideline uses the status bar inset, type 1, whether or not the keyboard is
-        // shown.
-        int topInset = insets.getInsets(1).top;
+        // The top guideline uses the status bar inset whether or not the keyboard is shown.
+        int topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
         // keep the bottom guideline above the keyboard while it is visible, else above the navigation bar
-        if (insets.isVisible(8)) {
-            binding.bottomGuideline.setGuidelineEnd(insets.getInsets(8).bottom);
+        if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
+            binding.bottomGuideline.setGuidelineEnd(insets.getInsets(WindowInsetsCompat.Type.ime()).bottom);
         } else {
-            binding.bottomGuideline.setGuidelineEnd(insets.getInsets(2).bottom);
+            binding.bottomGuideline.setGuidelineEnd(insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
         }
         binding.topGuideline.setGuidelineBegin(topInset);
         // Returning CONSUMED stops these insets from reaching child views, so the guidelines are

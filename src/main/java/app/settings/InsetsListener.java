@@ -40,11 +40,10 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 Intrinsics.checkNotNullParameter(fragmentPrivacySettingsBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 guideline = fragmentPrivacySettingsBinding.topGuideline;
-                // Insets type 1 is status bars, so the top guideline clears the status bar.
-                guideline.setGuidelineBegin(windowInsetsCompat.getInsets(1).top);
+                // The top guideline clears the status bar.
+                guideline.setGuidelineBegin(windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top);
                 guideline = fragmentPrivacySettingsBinding.bottomGuideline;
-                // Insets type 2 is navigation bars.
-                guideline.setGuidelineEnd(windowInsetsCompat.getInsets(2).bottom);
+                guideline.setGuidelineEnd(windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
                 // Returning CONSUMED keeps child views from receiving these insets; the guidelines
                 // alone pad this screen.
                 return WindowInsetsCompat.CONSUMED;
@@ -55,11 +54,10 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 Intrinsics.checkNotNullParameter(deleteCustomReasonBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 guideline = deleteCustomReasonBinding.bottomGuideline;
-                int i = windowInsetsCompat.getInsets(2).bottom;
-                int i2 = windowInsetsCompat.getInsets(1).top;
-                // Insets type 8 is the on-screen keyboard; its bottom inset is combined with the
-                // navigation bar's.
-                guideline.setGuidelineEnd(Math.max(windowInsetsCompat.getInsets(8).bottom, i));
+                int i = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
+                int i2 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                // The on-screen keyboard's bottom inset is combined with the navigation bar's.
+                guideline.setGuidelineEnd(Math.max(windowInsetsCompat.getInsets(WindowInsetsCompat.Type.ime()).bottom, i));
                 guideline = deleteCustomReasonBinding.topGuideline;
                 guideline.setGuidelineBegin(i2);
                 // Returned unconsumed, so child views of this screen still receive the insets.

@@ -40,12 +40,12 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 ForgotPasswordFragment.Companion companion = ForgotPasswordFragment.Companion;
                 Intrinsics.checkNotNullParameter(this_initialiseView, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int topInset = insets.getInsets(1).top;
+                int topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 this_initialiseView.guidelineTop.setGuidelineBegin(topInset);
-                // The bottom guideline uses the bottom of insets type 8 when h(8) reports it,
-                // otherwise the bottom of type 2.
+                // The bottom guideline uses the bottom of the IME insets while the IME is visible,
+                // otherwise the bottom of the navigation bar insets.
                 this_initialiseView.guidelineBottom.setGuidelineEnd(
-                        insets.isVisible(8) ? insets.getInsets(8).bottom : insets.getInsets(2).bottom);
+                        insets.isVisible(WindowInsetsCompat.Type.ime()) ? insets.getInsets(WindowInsetsCompat.Type.ime()).bottom : insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
                 // Returning CONSUMED stops these insets reaching child views, so the guidelines
                 // are the only place they apply.
                 return WindowInsetsCompat.CONSUMED;
@@ -54,7 +54,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 FragmentOnboardingBinding this_initialiseView2 = (FragmentOnboardingBinding) this.binding;
                 Intrinsics.checkNotNullParameter(this_initialiseView2, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int bottomInset = insets.getInsets(2).bottom;
+                int bottomInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 this_initialiseView2.guidelineBottom.setGuidelineEnd(bottomInset);
                 return WindowInsetsCompat.CONSUMED;
             }
@@ -63,8 +63,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 FeaturedSpacesFragment.Companion companion3 = FeaturedSpacesFragment.Companion;
                 Intrinsics.checkNotNullParameter(this_setUpInsets, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int topInset3 = insets.getInsets(1).top;
-                int bottomInset3 = insets.getInsets(2).bottom;
+                int topInset3 = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                int bottomInset3 = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 this_setUpInsets.guidelineTop.setGuidelineBegin(topInset3);
                 View spacesList = this_setUpInsets.spacesList;
                 Intrinsics.checkNotNullExpressionValue(spacesList, "spacesList");

@@ -30,9 +30,9 @@ public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListen
                 TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
                 Intrinsics.checkNotNullParameter(telsaNoBinding, "$this_setSystemBarOffsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int topInset = insets.getInsets(1).top;
+                int topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 telsaNoBinding.topGuideline.setGuidelineBegin(topInset);
-                int bottomInset = insets.getInsets(2).bottom;
+                int bottomInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 telsaNoBinding.bottomGuideline.setGuidelineEnd(bottomInset);
                 // Returns the constant WindowInsetsCompat.CONSUMED rather than the incoming insets.
                 return WindowInsetsCompat.CONSUMED;
@@ -41,11 +41,11 @@ public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListen
                 ChangePasswordFragment.Companion changePasswordCompanion = ChangePasswordFragment.Companion;
                 Intrinsics.checkNotNullParameter(changePasswordBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int statusBarInset = insets.getInsets(1).top;
+                int statusBarInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 changePasswordBinding.topGuideline.setGuidelineBegin(statusBarInset);
-                // When insets.isVisible(8) is true, the bottom guideline uses the type-8 inset, otherwise
-                // the type-2 inset.
-                changePasswordBinding.bottomGuideline.setGuidelineEnd((insets.isVisible(8) ? insets.getInsets(8) : insets.getInsets(2)).bottom);
+                // While the IME is visible, the bottom guideline uses the IME inset, otherwise the
+                // navigation bar inset.
+                changePasswordBinding.bottomGuideline.setGuidelineEnd((insets.isVisible(WindowInsetsCompat.Type.ime()) ? insets.getInsets(WindowInsetsCompat.Type.ime()) : insets.getInsets(WindowInsetsCompat.Type.navigationBars())).bottom);
                 return WindowInsetsCompat.CONSUMED;
         }
     }

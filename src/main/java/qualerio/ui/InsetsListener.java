@@ -23,9 +23,9 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // The top guideline begins at the top inset and the bottom guideline ends at the bottom
         // inset. A 48-pixel top inset moves the content's top edge 48 pixels down.
-        int top = insets.getInsets(1).top;
+        int top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
         binding.topGuideline.setGuidelineBegin(top);
-        int bottom = insets.getInsets(2).bottom;
+        int bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
         binding.bottomGuideline.setGuidelineEnd(bottom);
         // The incoming insets are not passed back. A fixed shared value is returned instead.
         return WindowInsetsCompat.CONSUMED;

@@ -36,8 +36,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             VolunteerInputFragment.Companion companion = VolunteerInputFragment.Companion;
             Intrinsics.checkNotNullParameter(volunteerInputBinding, "$this_setupInsets");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int topInset = windowInsets.getInsets(1).top;
-            int bottomInset = windowInsets.getInsets(2).bottom;
+            int topInset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+            int bottomInset = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
             // Guidelines move with the insets instead of padding the root. Returning CONSUMED
             // keeps child views from receiving the same insets.
             volunteerInputBinding.topGuideline.setGuidelineBegin(topInset);
@@ -48,8 +48,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             SpecialEventsFragment.Companion companion = SpecialEventsFragment.Companion;
             Intrinsics.checkNotNullParameter(specialEventsBinding, "$this_initialiseView");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int topInset = windowInsets.getInsets(1).top;
-            int bottomInset = windowInsets.getInsets(2).bottom;
+            int topInset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+            int bottomInset = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
             specialEventsBinding.topGuideline.setGuidelineBegin(topInset);
             RecyclerView recyclerView = specialEventsBinding.specialEventsList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "specialEventsList");
@@ -62,12 +62,13 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             BackgroundCheckStepFragment.Companion companion = BackgroundCheckStepFragment.Companion;
             Intrinsics.checkNotNullParameter(backgroundCheckBinding, "$this_initialiseView");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int bottom = windowInsets.getInsets(1).top;
-            // While type 8 is visible, its inset replaces type 2's for the bottom guideline.
-            if (windowInsets.isVisible(8)) {
-                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.getInsets(8).bottom);
+            int bottom = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+            // While the IME is visible, its inset replaces the navigation bar's for the bottom
+            // guideline.
+            if (windowInsets.isVisible(WindowInsetsCompat.Type.ime())) {
+                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom);
             } else {
-                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.getInsets(2).bottom);
+                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
             }
             backgroundCheckBinding.topGuideline.setGuidelineBegin(bottom);
             return WindowInsetsCompat.CONSUMED;
@@ -76,11 +77,11 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             EventUpdateDescriptionFragment.Companion companion = EventUpdateDescriptionFragment.Companion;
             Intrinsics.checkNotNullParameter(descriptionBinding, "$this_setUpInsets");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int bottom2 = windowInsets.getInsets(2).bottom;
-            int itemCount2 = windowInsets.getInsets(8).bottom;
+            int bottom2 = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
+            int itemCount2 = windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
             // The keyboard inset already covers the navigation bar, so the larger of the two applies
             descriptionBinding.bottomGuideline.setGuidelineEnd(Math.max(bottom2, itemCount2));
-            int topInset = windowInsets.getInsets(1).top;
+            int topInset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
             descriptionBinding.topGuideline.setGuidelineBegin(topInset);
             // Unlike the other branches, the insets are returned unchanged rather than CONSUMED.
             return windowInsets;

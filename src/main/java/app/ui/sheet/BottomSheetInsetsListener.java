@@ -37,8 +37,8 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // Only the top of the status-bar insets and the bottom of the navigation-bar insets are
         // read. Side insets are ignored.
-        int top = insets.getInsets(1).top;
-        int bottom = insets.getInsets(2).bottom;
+        int top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+        int bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
         ConstraintSet collapsedSet = sheetBinding.motionLayout.getConstraintSet(R.id.collapsed);
         collapsedSet.setGuidelineBegin(R.id.status_bar_guideline, top);
         collapsedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
