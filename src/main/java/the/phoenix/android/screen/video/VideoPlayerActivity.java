@@ -61,9 +61,8 @@ public final class VideoPlayerActivity extends AppCompatActivity {
      */
     public final void updateSystemBars(Configuration configuration) {
         int orientation = configuration.orientation;
-        // 2 is Configuration.ORIENTATION_LANDSCAPE and 1 is ORIENTATION_PORTRAIT. Any other value
-        // leaves the system bars as they are.
-        if (orientation == 2) {
+        // Any other orientation leaves the system bars as they are.
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             Window window = getWindow();
             ActivityVideoPlayerBinding activityVideoPlayerBinding = this.binding;
             ConstraintLayout root = activityVideoPlayerBinding.getRoot();
@@ -73,7 +72,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             controller.hide(2);
             return;
         }
-        if (orientation == 1) {
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             Window window2 = getWindow();
             ActivityVideoPlayerBinding activityVideoPlayerBinding2 = this.binding;
             ConstraintLayout root2 = activityVideoPlayerBinding2.getRoot();
