@@ -22,6 +22,7 @@ import app.ui.permission.ViewExtensionsKt;
 
 import kotlin.LazyKt;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import insets.InsetsListener;
@@ -67,9 +68,9 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             ActivityVideoPlayerBinding activityVideoPlayerBinding = this.binding;
             ConstraintLayout root = activityVideoPlayerBinding.getRoot();
             // The compat controller uses the platform insets controller on API 30+ and window flags
-            // before. 2 is WindowInsetsCompat.Type.navigationBars().
+            // before.
             WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, root);
-            controller.hide(2);
+            controller.hide(WindowInsetsCompat.Type.navigationBars());
             return;
         }
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -77,7 +78,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             ActivityVideoPlayerBinding activityVideoPlayerBinding2 = this.binding;
             ConstraintLayout root2 = activityVideoPlayerBinding2.getRoot();
             WindowInsetsControllerCompat controller2 = new WindowInsetsControllerCompat(window2, root2);
-            controller2.show(2);
+            controller2.show(WindowInsetsCompat.Type.navigationBars());
         }
     }
 
