@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,9 +39,9 @@ public final class EncryptedPrefsStorage implements PlatformKeyValueStore {
             Intrinsics.checkNotNullParameter(application, "application");
             application.getApplicationContext();
 
-            // Purpose 3 is PURPOSE_ENCRYPT (1) | PURPOSE_DECRYPT (2). A different alias would
-            // create a new master key, and keysets wrapped by the old key could no longer be read.
-            KeyGenParameterSpec keyGenParameterSpec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+            // A different alias would create a new master key, and keysets wrapped by the old key
+            // could no longer be read.
+            KeyGenParameterSpec keyGenParameterSpec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
             if (keyGenParameterSpec == null) {
                 throw new NullPointerException("KeyGenParameterSpec was null after build() check");
             }
