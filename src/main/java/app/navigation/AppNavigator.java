@@ -1683,7 +1683,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void switchMemberTab(Section tab) {
         Context context = activity;
         if (context instanceof MainMemberActivity) {
-            fragmentManager.popBackStack(null, 1);
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             MainMemberActivity mainActivity = (MainMemberActivity) activity;
             // Already on the member activity: the tab changes in place through its tabs view
             // model, and no activity is started.
@@ -1732,7 +1732,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void switchVolunteerTab(Tab tab, boolean openCreateEvent) {
         Context context = activity;
         if (context instanceof MainVolunteerActivity) {
-            fragmentManager.popBackStack(null, 1);
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             MainVolunteerActivity mainActivity = (MainVolunteerActivity) activity;
             mainActivity.getViewModel().selectTab(tab);
         } else {

@@ -166,7 +166,7 @@ public final class FragmentUtilsKt {
 
 		    @Override
 		    public final Object invoke() {
-				fragmentManager.popBackStack(fragmentTag, 1);
+				fragmentManager.popBackStack(fragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		        return Unit.INSTANCE;
 		    }
 		}

@@ -20,8 +20,8 @@ public final class PopAllBackStackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Pops every entry: no id, inclusive flag, no name
-        fragmentManager.popBackStack(null, 1);
+        // Pops every entry: no id, inclusive, no name
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         return Unit.INSTANCE;
     }
 }
