@@ -68,15 +68,14 @@ public final class VisibilityTracker {
         if (linearLayoutManager == null) {
             return null;
         }
-        // These give the inclusive range walked below. A start of -1 means there is nothing to
-        // measure.
+        // These give the inclusive range walked below. A start of NO_POSITION means there is
+        // nothing to measure.
         int position = linearLayoutManager.findFirstVisibleItemPosition();
         int lastPosition = linearLayoutManager.findLastVisibleItemPosition();
-        if (position == -1) {
+        if (position == RecyclerView.NO_POSITION) {
             return null;
         }
-        // Orientation 0 is treated as horizontal and 1 as vertical. Any other value throws once an
-        // item view is found.
+        // Any orientation other than horizontal or vertical throws once an item view is found.
         int orientation = linearLayoutManager.getOrientation();
         // Starting at 0% means the first position wins when no item measures above zero.
         ItemVisibility itemVisibility = new ItemVisibility(position, 0);
@@ -88,9 +87,9 @@ public final class VisibilityTracker {
                     View view = currentLayoutManager.findViewByPosition(position);
                     if (view != null) {
                         view.getGlobalVisibleRect(this.itemRect);
-                        int size = orientation == 1 ? view.getHeight() : view.getWidth();
+                        int size = orientation == RecyclerView.VERTICAL ? view.getHeight() : view.getWidth();
                         int visibleSize;
-                        if (orientation == 0) {
+                        if (orientation == RecyclerView.HORIZONTAL) {
                             // An item ending before the parent's right edge is clipped on its left
                             // side. Otherwise it is measured from its left edge to the parent's
                             // right edge.
@@ -99,7 +98,7 @@ public final class VisibilityTracker {
                             } else {
                                 visibleSize = this.parentRect.right - this.itemRect.left;
                             }
-                        } else if (orientation != 1) {
+                        } else if (orientation != RecyclerView.VERTICAL) {
                             throw new IllegalArgumentException(StatementFactory.joinWithInt("Can't calculate visibility for given orientation: ", orientation));
                         } else if (this.itemRect.bottom < this.parentRect.bottom) {
                             visibleSize = this.itemRect.bottom - this.parentRect.top;
