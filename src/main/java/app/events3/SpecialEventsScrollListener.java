@@ -51,16 +51,16 @@ public final class SpecialEventsScrollListener implements View.OnScrollChangeLis
       RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
       LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
       Integer num = linearLayoutManager == null ? null : linearLayoutManager.getOrientation();
-      // Orientation 1 tests the left and right of the visible rect, and orientation 0 tests top
-      // and bottom. An edge at 0 or below counts as not visible.
-      if (num != null && num.intValue() == 1) {
+      // A vertical list tests the left and right of the visible rect, and a horizontal one tests
+      // top and bottom. An edge at 0 or below counts as not visible.
+      if (num != null && num.intValue() == RecyclerView.VERTICAL) {
         Rect rect = visibilityTracker.parentRect;
         if (rect.left > 0 && rect.right > 0) {
           isVisible = true;
         } else {
           isVisible = false;
         }
-      } else if (num == null || num.intValue() != 0) {
+      } else if (num == null || num.intValue() != RecyclerView.HORIZONTAL) {
         isVisible = false;
       } else {
         Rect rect2 = visibilityTracker.parentRect;
