@@ -63,8 +63,8 @@ public final class EventCardViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(standardEventCardBinding, "<this>");
         Intrinsics.checkNotNullParameter(inPersonEvent, "item");
         // The parent's measured width is read at bind time. For example, 1000 px × 0.85 is
-        // truncated to 850 px, and an unmeasured parent gives 0. A height of -1 is MATCH_PARENT.
-        standardEventCardBinding.root.setLayoutParams(new ViewGroup.LayoutParams((int) (this.parent.getMeasuredWidth() * this.widthFraction), -1));
+        // truncated to 850 px, and an unmeasured parent gives 0.
+        standardEventCardBinding.root.setLayoutParams(new ViewGroup.LayoutParams((int) (this.parent.getMeasuredWidth() * this.widthFraction), ViewGroup.LayoutParams.MATCH_PARENT));
         if (this.clickable) {
             MaterialCardView root = standardEventCardBinding.root;
             Intrinsics.checkNotNullExpressionValue(root, "root");

@@ -66,8 +66,8 @@ public final class VolunteerCardViewHolder extends BindingViewHolder {
     Intrinsics.checkNotNullExpressionValue(root, "root");
     // The listener is set again on every bind; the item itself is only null-checked.
     ViewExtensionsKt.setOnTapListener(root, new VolunteerCardClickAction(this));
-    // For example, a parent measured at 1080 px with fraction 0.8 gives an 864 px width, and -1 is
-    // MATCH_PARENT height. An unmeasured parent yields width 0.
-    singleCardBinding.root.setLayoutParams(new ViewGroup.LayoutParams((int) (this.parentView.getMeasuredWidth() * this.cardWidthFraction), -1));
+    // For example, a parent measured at 1080 px with fraction 0.8 gives an 864 px width. An
+    // unmeasured parent yields width 0.
+    singleCardBinding.root.setLayoutParams(new ViewGroup.LayoutParams((int) (this.parentView.getMeasuredWidth() * this.cardWidthFraction), ViewGroup.LayoutParams.MATCH_PARENT));
   }
 }

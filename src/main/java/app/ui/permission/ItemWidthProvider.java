@@ -21,8 +21,8 @@ public interface ItemWidthProvider {
                 spacingPx = viewGroup.getResources().getDimensionPixelSize(spacing.intValue());
             }
             // Width is the parent's measured width times the fraction, minus spacing on both
-            // sides. For example, 1000 × 0.8 − 2 × 16 = 768 px. Height -1 matches the parent.
-            binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams((int) (viewGroup.getMeasuredWidth() * floatResource) - (spacingPx * 2), -1));
+            // sides. For example, 1000 × 0.8 − 2 × 16 = 768 px.
+            binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams((int) (viewGroup.getMeasuredWidth() * floatResource) - (spacingPx * 2), ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }
