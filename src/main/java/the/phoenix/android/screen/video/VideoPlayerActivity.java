@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import androidx.core.view.WindowCompat;
 
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import app.ui.permission.ViewExtensionsKt;
 
 import kotlin.LazyKt;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import insets.InsetsListener;
@@ -60,24 +62,23 @@ public final class VideoPlayerActivity extends AppCompatActivity {
      */
     public final void updateSystemBars(Configuration configuration) {
         int orientation = configuration.orientation;
-        // 2 is Configuration.ORIENTATION_LANDSCAPE and 1 is ORIENTATION_PORTRAIT. Any other value
-        // leaves the system bars as they are.
-        if (orientation == 2) {
+        // Any other orientation leaves the system bars as they are.
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             Window window = getWindow();
             ActivityVideoPlayerBinding activityVideoPlayerBinding = this.binding;
             ConstraintLayout root = activityVideoPlayerBinding.getRoot();
             // The compat controller uses the platform insets controller on API 30+ and window flags
-            // before. 2 is WindowInsetsCompat.Type.navigationBars().
+            // before.
             WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, root);
-            controller.hide(2);
+            controller.hide(WindowInsetsCompat.Type.navigationBars());
             return;
         }
-        if (orientation == 1) {
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             Window window2 = getWindow();
             ActivityVideoPlayerBinding activityVideoPlayerBinding2 = this.binding;
             ConstraintLayout root2 = activityVideoPlayerBinding2.getRoot();
             WindowInsetsControllerCompat controller2 = new WindowInsetsControllerCompat(window2, root2);
-            controller2.show(2);
+            controller2.show(WindowInsetsCompat.Type.navigationBars());
         }
     }
 
@@ -110,9 +111,8 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 setContentView(activityVideoPlayerBinding.getRoot());
                 ActivityVideoPlayerBinding activityVideoPlayerBinding2 = this.binding;
                 WebView webView2 = activityVideoPlayerBinding2.webView;
-                // -16777216 is 0xFF000000, opaque black, so no light background shows around the
-                // video.
-                webView2.setBackgroundColor(-16777216);
+                // Opaque black, so no light background shows around the video.
+                webView2.setBackgroundColor(Color.BLACK);
                 webView2.setWebViewClient(new PassThroughWebViewClient());
                 webView2.getSettings().setJavaScriptEnabled(true);
                 // The HTML is computed on first access of videoHtml. JavaScript is enabled just
