@@ -48,7 +48,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // so lookups must ask for the interface.
         SingleInstanceFactory onReadyHandler = BooleanCallbackRegistrar.register(
                 new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CategoriesSource.class), null, definition, Kind.Singleton, CollectionsKt.emptyList()), module);
-        // The returned factory is also added to module.c, but only when module.a is true.
+        // The returned factory is also added to module.eagerInstances, but only when
+        // module._createdAtStart is true.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(onReadyHandler);
         }

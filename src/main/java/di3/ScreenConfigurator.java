@@ -19,9 +19,9 @@ public final class ScreenConfigurator implements uc.v0_2 {
     public static final ScreenConfigurator INSTANCE = new ScreenConfigurator();
 
     /**
-     * Runs options on the instance's config, then calls registry.d once per class in config.f.
-     * configParams must hold the registry first and the instance second. A null options argument
-     * throws before anything runs.
+     * Runs options on the instance's config, then calls registry.saveMapping once per class in
+     * config.secondaryTypes. configParams must hold the registry first and the instance second. A
+     * null options argument throws before anything runs.
      */
     public static final void configure(Pair configParams, Function1 options) {
         Intrinsics.checkNotNullParameter(options, "options");
@@ -29,7 +29,7 @@ public final class ScreenConfigurator implements uc.v0_2 {
         Module registry = (Module) configParams.getFirst();
         BeanDefinition config = newInstance.getBeanDefinition();
         // Captured before options runs so the comparison below can tell whether options changed
-        // config.c.
+        // config.qualifier.
         final Qualifier qualifierBeforeoption =
                 config.getQualifier();
         options.invoke(config);
@@ -46,8 +46,8 @@ public final class ScreenConfigurator implements uc.v0_2 {
         }
         registry.getClass();
         Intrinsics.checkNotNullParameter(newInstance, "instanceFactory");
-        // newInstance.a is the same config options just ran on, so each registry.d call gets
-        // config.c as options left it.
+        // newInstance.beanDefinition is the same config options just ran on, so each
+        // registry.saveMapping call gets config.qualifier as options left it.
         Iterator iterator = newInstance.getBeanDefinition().getSecondaryTypes().iterator();
         while (iterator.hasNext()) {
             KClass clazz = (KClass) iterator.next();

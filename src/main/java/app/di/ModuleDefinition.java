@@ -40,7 +40,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // Eagerly created definitions are collected when the module is created at start
         if (module.get_createdAtStart()) {
             // The same check follows every registration below; leaving it out keeps that
-            // definition out of module.c.
+            // definition out of module.eagerInstances.
             module.getEagerInstances().add(spaceRefresherInstance);
         }
         CompositeSingleFactory joinSpaceFactory = CompositeSingleFactory.instance;
@@ -71,7 +71,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(spaceDetailsInstance);
         }
         // A new definition needs the same three steps: build it, register it via indexPrimaryType, and add
-        // it to module.c when module.a is set.
+        // it to module.eagerInstances when module._createdAtStart is set.
         return Unit.INSTANCE;
     }
 

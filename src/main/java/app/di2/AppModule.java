@@ -114,8 +114,8 @@ public final class AppModule extends Lambda implements Function1 {
       // the AppConfigs list depend on this line.
       SingleInstanceFactory factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Application.class), null, new ApplicationHolderDefinition(this.application), Kind.Singleton, CollectionsKt.emptyList()), module);
       // Every single below repeats this pair: register the definition, then add the returned
-      // factory to module.c only when module.a holds. A new single that skips the second step
-      // behaves differently from its neighbours.
+      // factory to module.eagerInstances only when module._createdAtStart holds. A new single that
+      // skips the second step behaves differently from its neighbours.
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }

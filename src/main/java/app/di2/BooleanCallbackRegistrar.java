@@ -6,8 +6,8 @@ import org.koin.core.instance.SingleInstanceFactory;
 public final class BooleanCallbackRegistrar {
     // Creates a single-instance factory for the definition and registers it in the module.
     public static SingleInstanceFactory register(final BeanDefinition definition, final Module module) {
-        // The same object handed to module.b is returned, so the caller holds exactly what was
-        // registered.
+        // The same object handed to module.indexPrimaryType is returned, so the caller holds
+        // exactly what was registered.
         SingleInstanceFactory instance = new SingleInstanceFactory<>(definition);
         module.indexPrimaryType(instance);
         return instance;

@@ -35,7 +35,7 @@ public final class AppModuleDefinition extends Lambda
         // respectively.
         final SingleInstanceFactory fenlaRenServiceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(
                 rootQualifier, Reflection.getOrCreateKotlinClass(FenlaRenService.class), null, fenlaRenServiceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(fenlaRenServiceInstance);
-        // The instance is added to module.c only when module.a is set.
+        // The instance is added to module.eagerInstances only when module._createdAtStart is set.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(fenlaRenServiceInstance);
         }

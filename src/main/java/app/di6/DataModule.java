@@ -39,8 +39,8 @@ public final class DataModule {
                     new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(QueryExtractor.class),
                     null, definitionFactory, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(definition);
 
-            // The definition is created either way, but it is added to componentRegistry.c only
-            // when componentRegistry.a is true.
+            // The definition is created either way, but it is added to
+            // componentRegistry.eagerInstances only when componentRegistry._createdAtStart is true.
             if (componentRegistry.get_createdAtStart()) {
                 componentRegistry.getEagerInstances().add(definition);
             }

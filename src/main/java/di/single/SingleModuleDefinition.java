@@ -32,8 +32,8 @@ public final class SingleModuleDefinition extends Lambda implements Function1 {
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null,  SingleLambda.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(beanDefinition); module.indexPrimaryType(instanceFactory);
-        // The instance factory is added to module.c only when module.a is true. Otherwise the
-        // definition is built and then dropped.
+        // The instance factory is added to module.eagerInstances only when module._createdAtStart
+        // is true. Otherwise the definition is built and then dropped.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(instanceFactory);
         }

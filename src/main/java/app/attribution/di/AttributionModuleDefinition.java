@@ -36,8 +36,8 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The factory is registered under UserScopedService, not under its concrete class.
         SingleInstanceFactory bindService = BooleanCallbackRegistrar.register(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserScopedService.class), stringQualifier, definition, Kind.Singleton, CollectionsKt.emptyList()), registry);
-        // The binding is added to registry.c only when registry.a is true. Otherwise it is only
-        // passed to bindService.
+        // The binding is added to registry.eagerInstances only when registry._createdAtStart is
+        // true. Otherwise it is only passed to bindService.
         if (registry.get_createdAtStart()) {
             registry.getEagerInstances().add(bindService);
         }

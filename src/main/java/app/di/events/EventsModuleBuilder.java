@@ -54,8 +54,8 @@ public final class EventsModuleBuilder extends Lambda implements Function1 {
         EventsGatewayDefinition eventsGatewayDefinition = EventsGatewayDefinition.INSTANCE;
         // Every binding below uses this same qualifier and passes 1 as the last argument.
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // Each block builds a factory, then adds it to builder.c only when builder.a is set; a new
-        // binding must repeat both steps.
+        // Each block builds a factory, then adds it to builder.eagerInstances only when
+        // builder._createdAtStart is set; a new binding must repeat both steps.
         SingleInstanceFactory countryCodeSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CountryCodeSource.class), null, eventsGatewayDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(countryCodeSourceFactory);
         if (builder.get_createdAtStart()) {
             builder.getEagerInstances().add(countryCodeSourceFactory);

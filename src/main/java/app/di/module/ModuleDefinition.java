@@ -41,8 +41,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory factory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(BranchInitializer.class), null,
                 applicationSingleton, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
-        // module.c receives the factory only when module.a is true; a new binding needs the same
-        // check after its factory is built.
+        // module.eagerInstances receives the factory only when module._createdAtStart is true; a
+        // new binding needs the same check after its factory is built.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }

@@ -56,8 +56,8 @@ public final class NetworkModules {
 
             ); receiver.indexPrimaryType(definition);
 
-            // The definition is always built and passed to indexPrimaryType. Only the add to receiver.c
-            // depends on receiver.a.
+            // The definition is always built and passed to indexPrimaryType. Only the add to
+            // receiver.eagerInstances depends on receiver._createdAtStart.
             if (receiver.get_createdAtStart()) {
                 receiver.getEagerInstances().add(definition);
             }
@@ -70,7 +70,7 @@ public final class NetworkModules {
 
             ); receiver.indexPrimaryType(definition2);
 
-            // The same receiver.a check as for the first definition.
+            // The same receiver._createdAtStart check as for the first definition.
             if (receiver.get_createdAtStart()) {
                 receiver.getEagerInstances().add(definition2);
             }

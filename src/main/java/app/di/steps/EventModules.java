@@ -77,8 +77,8 @@ public final class EventModules {
             StringQualifier stepDetailsQualifier = new StringQualifier("step details");
             StepStoreSingleton stepStoreSingleton = StepStoreSingleton.INSTANCE;
             SingleInstanceFactory stepDetailsInstance = RegistrationsKt.registerSingle(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VolunteerStateSource.class), stepDetailsQualifier, stepStoreSingleton, Kind.Singleton, CollectionsKt.emptyList()), module);
-            // Every single here is also added to module.c when module.a is set. The kind-2
-            // factories further down never go through this step.
+            // Every single here is also added to module.eagerInstances when module._createdAtStart
+            // is set. The kind-2 factories further down never go through this step.
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(stepDetailsInstance);
             }
@@ -178,7 +178,8 @@ public final class EventModules {
             // strings.
             StringQualifier stepSelectQualifier = new StringQualifier("create event supporters select");
             StepsFactoryDefinition stepsFactoryDefinition = StepsFactoryDefinition.INSTANCE;
-            // Registered through module.b only, so this definition is not added to module.c.
+            // Registered through module.indexPrimaryType only, so this definition is not added to
+            // module.eagerInstances.
             module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObservableStore.class), stepSelectQualifier, stepsFactoryDefinition, Kind.Factory, CollectionsKt.emptyList())));
             StringQualifier stepDetailsSelectQualifier = new StringQualifier("create event leader select");
             StepsDetailsFactoryDefinition stepsDetailsFactoryDefinition = StepsDetailsFactoryDefinition.INSTANCE;

@@ -99,7 +99,8 @@ public final class EventModuleDefinition extends Lambda<Unit> implements Functio
         }
         // factory definitions (kind 2) under named qualifiers
         StringQualifier supportersSelectQualifier = new StringQualifier("edit event supporters select");
-        // Kind-2 definitions skip the eager-set check, so they never reach $this$module.c.
+        // Kind-2 definitions skip the eager-set check, so they never reach
+        // $this$module.eagerInstances.
         BeanDefinition supportersSelectDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableStore.class), supportersSelectQualifier, SupporterFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(supportersSelectDefinition));
         // The qualifier strings make these ObservableStore and ObservableSink keys distinct.

@@ -34,7 +34,8 @@ public final class FeedModuleDefinition extends Lambda implements Function1 {
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No string qualifier is passed here, unlike the attribution binding.
         SingleInstanceFactory bindService = BooleanCallbackRegistrar.register(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, ProfileEditorViewModelFactory, Kind.Singleton, CollectionsKt.emptyList()), registry);
-        // The binding is added to registry.c only when registry.a is true.
+        // The binding is added to registry.eagerInstances only when registry._createdAtStart is
+        // true.
         if (registry.get_createdAtStart()) {
             registry.getEagerInstances().add(bindService);
         }

@@ -66,7 +66,7 @@ public final class HttpModuleBlock extends Lambda implements Function1 {
             componentRegistry.getEagerInstances().add(networkStateEntry);
         }
         // Unlike its neighbours, this entry goes through a different helper, passes 2 instead of 1
-        // as the last argument, and is never added to componentRegistry.c.
+        // as the last argument, and is never added to componentRegistry.eagerInstances.
         componentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.loading.SharedState.class), null, SharedStateFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         SingleInstanceFactory apiSessionEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(api.ApiSession.class), null, ApiSessionFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(apiSessionEntry);
         if (componentRegistry.get_createdAtStart()) {
