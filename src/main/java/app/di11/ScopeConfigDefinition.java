@@ -32,7 +32,7 @@ public final class ScopeConfigDefinition extends Lambda implements Function1 {
         // Qualifies the definition with CREATE and adds the extra types it is bound to.
         invoke.setQualifier(QualifierKt.named(EditMode.CREATE));
         // The three added types are TeamInfoListener, TeamNameStore and ConnectionStore; the
-        // current invoke.f is passed in alongside them.
+        // current invoke.secondaryTypes is passed in alongside them.
         invoke.setSecondaryTypes(CollectionsKt.plus(invoke.getSecondaryTypes(), CollectionsKt.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(TeamInfoListener.class), Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)})));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class PushNotificationsStateObserverDefinition extends Lambda imple
     public final Object invoke(final Object scope, final Object parameters) {
         final Scope single = (Scope) scope;
         // The visibility controller goes through ParameterResolver with the receiver names. The
-        // other three come straight from single.a.
+        // other three come straight from single.get.
         final VisibilityController visibilityController = (VisibilityController) ParameterResolver.resolve(single, "$this$single", (ParametersHolder) parameters, "it", VisibilityController.class, null, null);
         final StringQualifier qualifier = QualifierKt.named("appScope");
         final CoroutineScope appScope = (CoroutineScope) single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);

@@ -25,8 +25,8 @@ public final class ClientDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The args value only passes a null check. A scope.a result that is not a MyResourcesApi
-        // fails the cast.
+        // The args value only passes a null check. A scope.get result that is not a
+        // ResourceListSource fails the cast.
         return new LazyStringsProvider((ResourceListSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceListSource.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ public final class ConfigDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is only null-checked. The scope.a result must be a UserSource or the cast
+        // PageArgs is only null-checked. The scope.get result must be a UserSource or the cast
         // throws.
         return new GetProfileAvatarUseCaseImpl((UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }

@@ -28,7 +28,7 @@ public final class CoordinatorDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is never used beyond its null check. Four scope.a results go in constructor
+        // PageArgs is never used beyond its null check. Four scope.get results go in constructor
         // order: EditedStepsRepository, OnboardingStateStore, StepsProvider, UserSource; a wrong
         // type fails its cast.
         return new OnboardingRepositoryImpl((EditedStepsRepository) scope.get(Reflection.getOrCreateKotlinClass(EditedStepsRepository.class), null, null), (OnboardingStateStore) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStateStore.class), null, null), (StepsProvider) scope.get(Reflection.getOrCreateKotlinClass(StepsProvider.class), null, null), (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));

@@ -25,7 +25,7 @@ public final class DataSourceDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is ignored after its null check. The scope.a result must be a ContentSource.
+        // PageArgs is ignored after its null check. The scope.get result must be a ContentSource.
         return new OnboardingStepsBuilder((ContentSource) scope.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ public final class GatewayDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is ignored after its null check. The scope.a result must be a VolunteerApi.
+        // PageArgs is ignored after its null check. The scope.get result must be a VolunteerApi.
         return new OnboardingStaffSourceImpl((VolunteerApi) scope.get(Reflection.getOrCreateKotlinClass(VolunteerApi.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ public final class MapperDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is checked for null and otherwise unused. The scope.a result must be a
+        // PageArgs is checked for null and otherwise unused. The scope.get result must be a
         // StepPositionStore or the cast throws.
         return new OnboardingStepPositionSourceImpl((StepPositionStore) scope.get(Reflection.getOrCreateKotlinClass(StepPositionStore.class), null, null));
     }

@@ -26,7 +26,7 @@ public final class PairedServiceDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is only null-checked. Two scope.a results are cast and passed in constructor
+        // PageArgs is only null-checked. Two scope.get results are cast and passed in constructor
         // order: TrackedVolunteerStatusUseCase first, OnboardingStatusHandler second.
         return new ResetTrackedVolunteerStatusUseCaseImpl((TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null));
     }

@@ -27,7 +27,7 @@ public final class PairedStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is only null-checked. Constructor order is OnboardingRepository, then
-        // MarkOnboardingSeenAction; each scope.a result must match its cast.
+        // MarkOnboardingSeenAction; each scope.get result must match its cast.
         return new ClearVolunteerOnboardingProgressUseCaseImpl((OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (MarkOnboardingSeenAction) scope.get(Reflection.getOrCreateKotlinClass(MarkOnboardingSeenAction.class), null, null));
     }
 }

@@ -27,7 +27,7 @@ public final class PairedUseCaseDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The args value only passes a null check. Constructor order is OnboardingRepository, then
-        // VolunteerOnboardingNavigationResolver; each scope.a result must match its cast.
+        // VolunteerOnboardingNavigationResolver; each scope.get result must match its cast.
         return new VolunteerPreviousScreenUseCaseImpl((OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (VolunteerOnboardingNavigationResolver) scope.get(Reflection.getOrCreateKotlinClass(VolunteerOnboardingNavigationResolver.class), null, null));
     }
 }

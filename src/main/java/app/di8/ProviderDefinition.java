@@ -27,7 +27,7 @@ public final class ProviderDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is only null-checked. Arguments are positional: VolunteerStatusDao first,
-        // UserSource second; each scope.a result must match its cast.
+        // UserSource second; each scope.get result must match its cast.
         return new TrackedVolunteerStatusSourceImpl((VolunteerStatusDao) scope.get(Reflection.getOrCreateKotlinClass(VolunteerStatusDao.class), null, null), (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

@@ -25,8 +25,8 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The args value only passes a null check. A scope.a result of any type but EditedStepsDao
-        // fails the cast.
+        // The args value only passes a null check. A scope.get result of any type but
+        // VolunteerSubStepRepository fails the cast.
         return new EditedStepsRepositoryImpl((VolunteerSubStepRepository) scope.get(Reflection.getOrCreateKotlinClass(VolunteerSubStepRepository.class), null, null));
     }
 }

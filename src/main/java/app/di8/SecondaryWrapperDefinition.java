@@ -25,7 +25,7 @@ public final class SecondaryWrapperDefinition extends Lambda implements Function
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The args value only passes a null check. The scope.a result must be an
+        // The args value only passes a null check. The scope.get result must be an
         // OnboardingStatusUseCase or the cast throws ClassCastException.
         return new OnboardingProgressSourceImpl((OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null));
     }

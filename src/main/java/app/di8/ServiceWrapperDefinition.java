@@ -25,7 +25,7 @@ public final class ServiceWrapperDefinition extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is only null-checked and never used. The scope.a result is cast to
+        // PageArgs is only null-checked and never used. The scope.get result is cast to
         // OnboardingProgressStore; any other type throws ClassCastException.
         return new TrackedVolunteerStatusUseCaseImpl((OnboardingProgressStore) scope.get(Reflection.getOrCreateKotlinClass(OnboardingProgressStore.class), null, null));
     }

@@ -35,7 +35,7 @@ public final class SessionDefinition extends Lambda implements Function2 {
         // PageArgs is only null-checked. Seven positional arguments: tracked status use case,
         // status handler, routing dispatcher, app coroutine scope, visibility controller, status
         // use case, onboarding use case. Only the CoroutineScope argument carries a qualifier,
-        // QualifierFactory.named("appScope"); all other scope.a calls pass null there.
+        // QualifierKt.named("appScope"); all other scope.get calls pass null there.
         return new StartVolunteerOnboardingServiceImpl((TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null), (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null), (VisibilityController) scope.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null), (OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (HasMemberStartedOnboardingFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(HasMemberStartedOnboardingFlowUseCase.class), null, null));
     }
 }

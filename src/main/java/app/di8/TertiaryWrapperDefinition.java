@@ -25,7 +25,7 @@ public final class TertiaryWrapperDefinition extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is checked for null but otherwise ignored. A scope.a result that is not an
+        // PageArgs is checked for null but otherwise ignored. A scope.get result that is not an
         // OnboardingProgressStore fails the cast.
         return new TrackedStatusHandler((OnboardingProgressStore) scope.get(Reflection.getOrCreateKotlinClass(OnboardingProgressStore.class), null, null));
     }

@@ -27,7 +27,7 @@ public final class TripleServiceDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PageArgs is never used beyond its null check. Three scope.a results are passed
+        // PageArgs is never used beyond its null check. Three scope.get results are passed
         // positionally: OnboardingStatusUseCase, TrackedVolunteerStatusUseCase, then
         // OnboardingStatusHandler; a wrong type fails its cast.
         return new CloseVolunteerStatusCardUseCaseImpl((OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null));

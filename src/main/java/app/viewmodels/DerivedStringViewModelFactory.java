@@ -27,8 +27,8 @@ public final class DerivedStringViewModelFactory extends Lambda implements Funct
     public final Object invoke(Object scope, Object args) {
         Scope koinScope = (Scope) scope;
         ParametersHolder pageArgs = (ParametersHolder) args;
-        // Index 0 goes through DependencyResolver.parameterAt, index 1 comes from pageArgs.a
-        // directly; each is cast, so a wrong type throws ClassCastException.
+        // Index 0 goes through DependencyResolver.getDependency, index 1 comes from
+        // pageArgs.elementAt directly; each is cast, so a wrong type throws ClassCastException.
         return new DeleteEventConfirmationViewModel((DeleteType) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", DeleteType.class, 0), (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (EventDeleteReasonPublisher) koinScope.get(Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

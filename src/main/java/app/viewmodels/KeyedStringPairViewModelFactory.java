@@ -27,8 +27,8 @@ public final class KeyedStringPairViewModelFactory extends Lambda implements Fun
         Scope koinScope = (Scope) scope;
         ParametersHolder pageArgs = (ParametersHolder) args;
         String firstArgument = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
-        // Index 1 comes from pageArgs.a directly, not through DependencyResolver.parameterAt as
-        // index 0 does.
+        // Index 1 comes from pageArgs.elementAt directly, not through
+        // DependencyResolver.getDependency as index 0 does.
         String secondArgument = (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);

@@ -32,7 +32,7 @@ public final class AttributionServiceFactory extends Lambda implements Function2
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        // Each scope.a result is cast to the requested class. A result of another type throws
+        // Each scope.get result is cast to the requested class. A result of another type throws
         // ClassCastException.
         return new AttributionIdentityPersistService((UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (StringCallback) scope.get(Reflection.getOrCreateKotlinClass(StringCallback.class), null, null));
     }
