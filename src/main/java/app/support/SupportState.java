@@ -26,7 +26,8 @@ public abstract class SupportState {
                 return false;
             }
             Info info = (Info) other;
-            // Both fields must match; Intrinsics.a compares them as values, not by reference.
+            // Both fields must match; Intrinsics.areEqual compares them as values, not by
+            // reference.
             if (!Intrinsics.areEqual(this.email, info.email) || !Intrinsics.areEqual(this.version, info.version)) {
                 return false;
             }

@@ -81,7 +81,7 @@ public final class CreateSyraRoFormData {
             return false;
         }
         CreateSyraRoFormData formData = (CreateSyraRoFormData) obj;
-        // type is compared by reference. The other fields go through Intrinsics.a.
+        // type is compared by reference. The other fields go through Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.description, formData.description) || this.type != formData.type || !Intrinsics.areEqual(this.categoryId, formData.categoryId) || !Intrinsics.areEqual(this.event, formData.event) || !Intrinsics.areEqual(this.location, formData.location)) {
             return false;
         }

@@ -85,7 +85,7 @@ public final class OpportunityDetailsEvent {
         }
         OpportunityDetailsEvent opportunityDetailsEvent = (OpportunityDetailsEvent) obj;
         // typeId and eventFeatured are compared with !=, and the string fields through
-        // Intrinsics.a.
+        // Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.eventInstanceId, opportunityDetailsEvent.eventInstanceId) || !Intrinsics.areEqual(this.eventId, opportunityDetailsEvent.eventId) || !Intrinsics.areEqual(this.imageUri, opportunityDetailsEvent.imageUri) || this.typeId != opportunityDetailsEvent.typeId || !Intrinsics.areEqual(this.name, opportunityDetailsEvent.name) || !Intrinsics.areEqual(this.dateTimeStart, opportunityDetailsEvent.dateTimeStart) || this.eventFeatured != opportunityDetailsEvent.eventFeatured || !Intrinsics.areEqual(this.partnerName, opportunityDetailsEvent.partnerName)) {
             return false;
         }

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Type and category selection for one side of the search. type may be null, and categories is
- * passed to Intrinsics.f.
+ * passed to Intrinsics.checkNotNullParameter.
  */
 public final class SearchJallaVexFilterInfo {
     public static final SearchJallaVexFilterInfo EMPTY = new SearchJallaVexFilterInfo(0);

@@ -25,8 +25,8 @@ public final class SyraRo {
     public final String userId;
 
     /**
-     * Only id and userId are passed to Intrinsics.f here. name, location, instanceStartsAt and the
-     * user display fields are treated as nullable in hashCode.
+     * Only id and userId are passed to Intrinsics.checkNotNullParameter here. name, location,
+     * instanceStartsAt and the user display fields are treated as nullable in hashCode.
      */
     public SyraRo(String id, OpportunityType opportunityType, String name, PlatformDateTime createdAt, Instant instanceStartsAt, String locationCity, String locationState, String userId, String userDisplayName, String userAvatarImage) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -98,7 +98,7 @@ public final class SyraRo {
             return false;
         }
         SyraRo syraRo = (SyraRo) obj;
-        // type is compared by reference, and the other nine fields through Intrinsics.a.
+        // type is compared by reference, and the other nine fields through Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.id, syraRo.id) || this.type != syraRo.type || !Intrinsics.areEqual(this.name, syraRo.name) || !Intrinsics.areEqual(this.createdAt, syraRo.createdAt) || !Intrinsics.areEqual(this.instanceStartsAt, syraRo.instanceStartsAt) || !Intrinsics.areEqual(this.locationCity, syraRo.locationCity) || !Intrinsics.areEqual(this.locationState, syraRo.locationState) || !Intrinsics.areEqual(this.userId, syraRo.userId) || !Intrinsics.areEqual(this.userDisplayName, syraRo.userDisplayName) || !Intrinsics.areEqual(this.userAvatarImage, syraRo.userAvatarImage)) {
             return false;
         }

@@ -48,8 +48,8 @@ public final class StateButtonKt {
         }
         Modifier heightModifier = JvmNames.call(SizeKt.class, "heightIn-VpY3zN4$default", actualModifier,
                 PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.small_button_height, composer, 0), 0.0F, 2, null);
-        // buttonState.a must map to 0 or 1 as an ordinal (value - 1). Any other result closes the group and
-        // throws NoWhenBranchMatchedException.
+        // buttonState.color must map to 0 or 1 as an ordinal (value - 1). Any other result closes
+        // the group and throws NoWhenBranchMatchedException.
         int state = (buttonState.color - 1);
         long containerColor;
         // Colors swap by state. State 0 uses getPrimary() for the container and background() for the
