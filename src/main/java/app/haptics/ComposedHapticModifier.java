@@ -19,7 +19,7 @@ public final class ComposedHapticModifier extends Lambda implements Function3 {
 	public static final ComposedHapticModifier INSTANCE = new ComposedHapticModifier();
 
 	public ComposedHapticModifier() {
-		// Three arguments: the modifier, the composer and a Number, matching the casts in P.
+		// Three arguments: the modifier, the composer and a Number, matching the casts in invoke.
 		super(3);
 	}
 

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * It is stateless, so one shared INSTANCE serves every call. It takes three arguments to match P.
+ * It is stateless, so one shared INSTANCE serves every call. It takes three arguments to match
+ * invoke.
  */
 public final class VisibilityLambda extends Lambda implements Function3 {
     public static final VisibilityLambda INSTANCE = new VisibilityLambda();

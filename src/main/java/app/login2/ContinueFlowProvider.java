@@ -19,7 +19,7 @@ public final class ContinueFlowProvider extends Lambda implements Function0 {
         MutableStateFlow email = loginViewModelImpl.email;
         MutableStateFlow password = loginViewModelImpl.password;
         // This instance only serves as the mapper. Each email and password pair is handled by a
-        // new instance that its P creates.
+        // new instance that its invoke creates.
         ContinueStateMapper continueStateMapper = new ContinueStateMapper(null);
         return FlowKt.combine(email, password, continueStateMapper);
     }

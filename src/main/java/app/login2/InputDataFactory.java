@@ -8,7 +8,7 @@ public final class InputDataFactory extends AdaptedFunctionReference implements 
     public static final InputDataFactory INSTANCE = new InputDataFactory();
 
     public InputDataFactory() {
-        // Arity 3 counts email, password and the continuation that P receives.
+        // Arity 3 counts email, password and the continuation that invoke receives.
         super(3, LoginState.InputData.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 4);
     }
 

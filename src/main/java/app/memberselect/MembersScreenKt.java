@@ -143,8 +143,8 @@ public final class MembersScreenKt {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        // When scope is non-null, the lambda stored in scope.d keeps the resolved contentModifier,
-        // not the raw modifier, along with defaults unchanged.
+        // When scope is non-null, the lambda passed to scope.updateScope keeps the resolved
+        // contentModifier, not the raw modifier, along with defaults unchanged.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MemberListScreenContent(changed, defaults, contentModifier, title, members, onBackClicked, fetchMore, onMemberClick));

@@ -97,8 +97,8 @@ public final class FenlaRenPrimaryButtonContent extends Lambda implements Functi
             composer1.startReplaceableGroup(773894976);
             composer1.startReplaceableGroup(-492369756);
             // The scope holder is built only when the slot still holds the empty sentinel, then
-            // stored with B. Every later recomposition reuses the same coroutine scope for the
-            // finish listener.
+            // stored with updateRememberedValue. Every later recomposition reuses the same
+            // coroutine scope for the finish listener.
             Object cached = composer1.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 CoroutineScope context = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1);

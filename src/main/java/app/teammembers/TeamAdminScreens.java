@@ -160,8 +160,8 @@ public final class TeamAdminScreens {
         // changed >> 12 & 14 moves the modifier bits to parameter 0. 100663344 = 48 | (3 << 25)
         // marks topBar (parameter 1) and content (parameter 8).
         JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, (changed >> 12 & 14) | 0x30000030, 508);
-        // When scope is non-null, the lambda stored on scope.d calls this method again with the
-        // same arguments and bit 0 of changed set.
+        // When scope is non-null, the lambda passed to scope.updateScope calls this method again
+        // with the same arguments and bit 0 of changed set.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;

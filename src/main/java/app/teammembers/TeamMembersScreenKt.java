@@ -82,8 +82,8 @@ import kotlin.jvm.internal.Lambda;
 public final class TeamMembersScreenKt {
     /**
      * Change flags use a three-bit slot per parameter, starting at bit 1: modifier uses mask 0xe
-     * and onClick uses 0x70. A slot holds 2 or 4 (16 or 32 for the second slot), chosen by H. Bit
-     * 1 of defaultFlags marks modifier as defaulted and bit 2 marks onClick.
+     * and onClick uses 0x70. A slot holds 2 or 4 (16 or 32 for the second slot), chosen by
+     * changed(). Bit 1 of defaultFlags marks modifier as defaulted and bit 2 marks onClick.
      */
     public static final void MemberCard(int changedFlags, int defaultFlags, Composer composer, Modifier modifier, Function0 onClick) {
         Composer composerImpl = composer.startRestartGroup(-2059185038);
@@ -198,8 +198,8 @@ public final class TeamMembersScreenKt {
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                // If the caller left the paddingValues slot unset, it is filled from H before the
-                // same 0x5b == 18 check.
+                // If the caller left the paddingValues slot unset, it is filled from changed()
+                // before the same 0x5b == 18 check.
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -3,6 +3,6 @@ package app.verification
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Passes Unit to b, so callers need not name the value.
+ * Passes Unit to emit, so callers need not name the value.
  */
 internal suspend inline fun FlowCollector<Unit>.emitUnit() = this.emit(Unit)

@@ -170,7 +170,7 @@ public final class ConnectSheetKt {
           final Painter indicator =
               PainterResources_androidKt.painterResource(R.drawable.ic_report_post_indicator, composerImpl, 0);
           composerImpl.startReplaceableGroup(1346780135);
-          // With state 3 the icon tint is Color.c. Any other state follows the local content
+          // With state 3 the icon tint is Color.White. Any other state follows the local content
           // color.
           final long tint = state == 3
               ? JvmNames.<Long>callOn(Color.Companion, "getWhite-0d7_KjU")

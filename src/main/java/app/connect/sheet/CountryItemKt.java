@@ -190,8 +190,9 @@ public final class CountryItemKt {
                                 iconComposer.skipToGroupEnd();
                             } else {
                                 int iconRes;
-                                // Each branch calls e with its own number, and E follows either
-                                // one. Keep that pairing if the branches change.
+                                // Each branch calls startReplaceableGroup with its own number, and
+                                // endReplaceableGroup follows either one. Keep that pairing if the
+                                // branches change.
                                 if (isSelected) {
                                     iconComposer.startReplaceableGroup(803514876);
                                     iconRes = the.phoenix.android.R.drawable.check_circle;

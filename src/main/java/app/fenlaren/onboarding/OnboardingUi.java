@@ -83,8 +83,8 @@ public final class OnboardingUi {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            // Only when the caller left the modifier slot (0xe) at zero is it filled from H: 4 if
-            // true, 2 if false.
+            // Only when the caller left the modifier slot (0xe) at zero is it filled from
+            // changed(): 4 if true, 2 if false.
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
@@ -247,8 +247,8 @@ public final class OnboardingUi {
         int defaultModifier = defaults & 2;
         Modifier actualModifier;
         if (defaultModifier != 0) {
-            // 0x30 fills the modifier slot (bits 4 to 6) when defaulted; otherwise H gives 32 or
-            // 16 if the caller left it zero.
+            // 0x30 fills the modifier slot (bits 4 to 6) when defaulted; otherwise changed() gives
+            // 32 or 16 if the caller left it zero.
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
@@ -370,8 +370,8 @@ public final class OnboardingUi {
                     // dirty & 0xe forwards the close callback's slot bits as they are.
                     CloseButtonKt.CloseButton(onCloseButtonClick, columnScope.align(Modifier.Companion, startAlignment), primaryColor,
                             restartComposer, dirty & 0xe, 0);
-                    // Called with changed 0 and defaults 0, so OnboardingContent always asks H
-                    // about this modifier.
+                    // Called with changed 0 and defaults 0, so OnboardingContent always asks
+                    // changed() about this modifier.
                     OnboardingContent(columnScope.weight(modifierCompanion, 1.0F, true), restartComposer, 0, 0);
                     // dirty >> 3 & 0xe moves the start-now slot (bits 4 to 6) into bits 1 to 3,
                     // where ContinueButton reads onClick; 32 becomes 4.

@@ -59,7 +59,7 @@ public final class DialogSections {
         int dirty;
         Composer composerImpl = composer.startRestartGroup(1010335974);
         // An omitted argument gets 6 in its slot (6 << 3 = 48 for the second slot). Otherwise the
-        // slot gets 4 or 2 from H, unless the caller already filled it.
+        // slot gets 4 or 2 from changed(), unless the caller already filled it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {

@@ -74,7 +74,7 @@ public final class EmptyStateKt {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
          // A field is worked out here only when the caller left it 0. A defaulted argument gets 6,
-         // otherwise 4 or 2 depending on H. A field the caller filled in is kept as it is.
+         // otherwise 4 or 2 depending on changed(). A field the caller filled in is kept as it is.
          dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
       }
       if ((defaults & 2) != 0) {
@@ -485,8 +485,8 @@ public final class EmptyStateKt {
          extBit |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
-      // With changed 0 and H false for both arguments, extBit is 2|16 = 18, so the body can be
-      // skipped.
+      // With changed 0 and composerImpl.changed() false for both arguments, extBit is 2|16 = 18,
+      // so the body can be skipped.
       if ((extBit & 91) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {

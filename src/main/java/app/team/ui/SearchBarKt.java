@@ -102,7 +102,8 @@ public final class SearchBarKt {
         if ((defaultFlags & 128) != 0) {
             $dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            // tonalElevation is a float, so it goes through g instead of H.
+            // tonalElevation is a float, so it goes through changed(float) instead of
+            // changed(Object).
             $dirty |= $composer.changed(tonalElevation2) ? 8388608 : 4194304;
         }
         // Skip when none of the arguments changed

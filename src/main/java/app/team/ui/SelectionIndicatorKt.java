@@ -40,8 +40,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectionIndicatorKt {
     /**
-     * Has two slots: selected (mask 14, filled through c because it is a boolean) and modifier
-     * (112). defaultFlags bit 2 replaces modifier after the skip test.
+     * Has two slots: selected (mask 14, filled through changed(boolean) because it is a boolean)
+     * and modifier (112). defaultFlags bit 2 replaces modifier after the skip test.
      */
     public static final void SelectionIndicator(boolean selected, Modifier modifier, Composer composer, int changed,
             int defaultFlags) {

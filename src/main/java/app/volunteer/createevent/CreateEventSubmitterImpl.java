@@ -48,7 +48,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
     }
     // Start of the given date, shifted by the time's total minutes, as an instant string.
     public static String formatStartDate(PlatformDate startDate, Time startTime) {
-        // Midnight of the date is taken in the zone from TimeZone.b, not in the event's selected
+        // Midnight of the date is taken in the zone from TimeZone.UTC, not in the event's selected
         // zone. The selected zone travels separately as timeZoneIso.
         final TimeZone.Companion timeZoneCompanion = TimeZone.Companion;
         timeZoneCompanion.getClass();
