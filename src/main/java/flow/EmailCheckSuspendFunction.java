@@ -14,7 +14,7 @@ public final class EmailCheckSuspendFunction extends SuspendLambda
   public String email;
   public boolean isAvailable;
 
-  // Arity 3 matches P's email and availability plus the continuation.
+  // Arity 3 matches invoke's email and availability plus the continuation.
   public EmailCheckSuspendFunction(Continuation<? super EmailCheckSuspendFunction> continuation) {
     super(3, (Continuation) continuation);
   }

@@ -12,8 +12,8 @@ public final class FirstNameConstructorRef extends AdaptedFunctionReference impl
   public static final FirstNameConstructorRef INSTANCE = new FirstNameConstructorRef();
 
   public FirstNameConstructorRef() {
-    // Arity 3 matches P's value, warning flag and continuation; the descriptor names the (String,
-    // boolean) constructor.
+    // Arity 3 matches invoke's value, warning flag and continuation; the descriptor names the
+    // (String, boolean) constructor.
     super(3, ManualRegistrationState.FirstName.class, "<init>",
       "<init>(Ljava/lang/String;Z)V", 4);
   }

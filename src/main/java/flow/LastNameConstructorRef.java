@@ -12,8 +12,8 @@ public final class LastNameConstructorRef extends AdaptedFunctionReference imple
   public static final LastNameConstructorRef INSTANCE = new LastNameConstructorRef();
 
   public LastNameConstructorRef() {
-    // Arity 3 matches P's value, warning flag and continuation; the descriptor names the (String,
-    // boolean) constructor.
+    // Arity 3 matches invoke's value, warning flag and continuation; the descriptor names the
+    // (String, boolean) constructor.
     super(3, ManualRegistrationState.LastName.class, "<init>",
       "<init>(Ljava/lang/String;Z)V", 4);
   }

@@ -44,7 +44,8 @@ public final class ChallengeModuleInit extends Lambda implements Function1 {
     // All four bindings share this one qualifier object.
     StringQualifier qualifierRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(ZaldaVexApi.class), null, challengeRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory);
-    // The factory is added to c only while a is true. Otherwise this binding leaves c unchanged.
+    // The factory is added to eagerInstances only while _createdAtStart is true. Otherwise this
+    // binding leaves eagerInstances unchanged.
     if (componentRegistry.get_createdAtStart()) {
       componentRegistry.getEagerInstances().add(singleInstanceFactory);
     }

@@ -44,7 +44,8 @@ public final class ChallengeServiceModuleInit extends Lambda implements Function
     // The connect and spaces page definitions below read PageStacks, so resolving them needs this
     // binding or another one for that type.
     SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(PageStacks.class), null, challengeStoreDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory);
-    // The factory is added to c only while a is true. Otherwise nothing is added for this binding.
+    // The factory is added to eagerInstances only while _createdAtStart is true. Otherwise nothing
+    // is added for this binding.
     if (componentRegistry.get_createdAtStart()) {
       componentRegistry.getEagerInstances().add(singleInstanceFactory);
     }

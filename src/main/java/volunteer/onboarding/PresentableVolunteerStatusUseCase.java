@@ -145,8 +145,8 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
             }
         }
 
-        // This order must match s0's parameters: profile, tooltip, state, progress, tracked.
-        // Swapping two flows breaks the casts in s0.
+        // This order must match invoke's parameters: profile, tooltip, state, progress, tracked.
+        // Swapping two flows breaks the casts in invoke.
         Flow[] flows = {userFlow, tooltip, onboardingStatusFlow, progressFlow, trackedStatusFlow};
         return FlowKt.distinctUntilChanged(FlowKt.combine(userFlow, tooltip, onboardingStatusFlow, progressFlow, trackedStatusFlow, new StatusCombiner(null)));
     }

@@ -47,7 +47,7 @@ public final class ClosingDialogButton extends Lambda implements Function3 {
   }
 
   public ClosingDialogButton() {
-    // Arity 3 matches P's receiver, composer and changed-bits arguments.
+    // Arity 3 matches invoke's receiver, composer and changed-bits arguments.
     super(3);
   }
 }
