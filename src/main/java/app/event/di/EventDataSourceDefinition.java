@@ -25,8 +25,8 @@ public final class EventDataSourceDefinition extends Lambda<EventDataSourceImpl>
     public EventDataSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each call constructs a new object. A result from `a` that is not a VolunteerSource fails
-        // this cast with ClassCastException.
+        // Each call constructs a new object. A result from `get` that is not a VolunteerSource
+        // fails this cast with ClassCastException.
         return new EventDataSourceImpl((VolunteerSource) $this$single.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null));
     }
 }

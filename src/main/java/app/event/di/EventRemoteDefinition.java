@@ -25,7 +25,7 @@ public final class EventRemoteDefinition extends Lambda<EventRemoteSourceImpl> i
     public EventRemoteSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each call builds a new instance. A non-VolunteerSource result from `a` throws
+        // Each call builds a new instance. A non-VolunteerSource result from `get` throws
         // ClassCastException here.
         return new EventRemoteSourceImpl((VolunteerSource) $this$single.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null));
     }
