@@ -45,53 +45,53 @@ public final class DatePickerDialogs {
 
     public static final void showDatePicker(final FragmentActivity activity, final DateRangeConstraints dateRange, final String label, final Function1<? super PlatformDate, Unit> onDate) {
 
-        CalendarConstraints.Builder constraints_builder = new CalendarConstraints.Builder();
+        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
 
         // Copies the range's validator and opening point into the builder before build(), so the
         // built constraints include both.
         CalendarConstraints.DateValidator validator = dateRange.constraints;
-        constraints_builder.validator = validator;
+        constraintsBuilder.validator = validator;
         long openAt = dateRange.openAt;
-        constraints_builder.openAt = openAt;
+        constraintsBuilder.openAt = openAt;
 
-        SingleDateSelector selection_builder = new SingleDateSelector();
+        SingleDateSelector selector = new SingleDateSelector();
 
-        CalendarConstraints constraint_builder_2 = constraints_builder.build();
+        CalendarConstraints constraints = constraintsBuilder.build();
         // When no opening month is set: use the first selected day's month if it lies within
         // start..end, else the current month if it lies within that range, else start.
-        if (constraint_builder_2.openAt == null) {
-            Month calendar_month;
+        if (constraints.openAt == null) {
+            Month openMonth;
 
-            if (!selection_builder.getSelectedDays().isEmpty()) {
-                Object firstSelected = selection_builder.getSelectedDays().iterator().next();
+            if (!selector.getSelectedDays().isEmpty()) {
+                Object firstSelected = selector.getSelectedDays().iterator().next();
 
-                Month current_month = Month.create((Long) firstSelected);
-                int tmp = current_month.compareTo(constraint_builder_2.start);
-                boolean tmp_2 = tmp >= 0
-                        && current_month.compareTo(constraint_builder_2.end) <= 0;
+                Month selectedMonth = Month.create((Long) firstSelected);
+                int selectedFromStart = selectedMonth.compareTo(constraints.start);
+                boolean selectedInRange = selectedFromStart >= 0
+                        && selectedMonth.compareTo(constraints.end) <= 0;
 
-                if (tmp_2) {
-                    calendar_month = current_month;
+                if (selectedInRange) {
+                    openMonth = selectedMonth;
                 } else {
-                    calendar_month = new Month(UtcDates.getTodayCalendar());
-                    int tmp_3 = calendar_month.compareTo(constraint_builder_2.start);
-                    boolean eh = tmp_3 >= 0 && calendar_month.compareTo(constraint_builder_2.end) <= 0;
+                    openMonth = new Month(UtcDates.getTodayCalendar());
+                    int todayFromStart = openMonth.compareTo(constraints.start);
+                    boolean todayInRange = todayFromStart >= 0 && openMonth.compareTo(constraints.end) <= 0;
 
-                    if (!eh) {
-                        calendar_month = constraint_builder_2.start;
+                    if (!todayInRange) {
+                        openMonth = constraints.start;
                     }
                 }
             } else {
-                calendar_month = new Month(UtcDates.getTodayCalendar());
-                int tmp = calendar_month.compareTo(constraint_builder_2.start);
-                boolean eh = tmp >= 0 && calendar_month.compareTo(constraint_builder_2.end) <= 0;
+                openMonth = new Month(UtcDates.getTodayCalendar());
+                int todayFromStart = openMonth.compareTo(constraints.start);
+                boolean todayInRange = todayFromStart >= 0 && openMonth.compareTo(constraints.end) <= 0;
 
-                if (!eh) {
-                    calendar_month = constraint_builder_2.start;
+                if (!todayInRange) {
+                    openMonth = constraints.start;
                 }
             }
 
-            constraint_builder_2.openAt = calendar_month;
+            constraints.openAt = openMonth;
         }
 
         // Arguments are set by hand under the keys MaterialDatePicker reads. Zeros and nulls are
@@ -101,8 +101,8 @@ public final class DatePickerDialogs {
         Bundle bundle = new Bundle();
 
         bundle.putInt("OVERRIDE_THEME_RES_ID", 0);
-        bundle.putParcelable("DATE_SELECTOR_KEY", selection_builder);
-        bundle.putParcelable("CALENDAR_CONSTRAINTS_KEY", constraint_builder_2);
+        bundle.putParcelable("DATE_SELECTOR_KEY", selector);
+        bundle.putParcelable("CALENDAR_CONSTRAINTS_KEY", constraints);
         bundle.putInt("TITLE_TEXT_RES_ID_KEY", R.string.mtrl_picker_date_header_title);
         bundle.putCharSequence("TITLE_TEXT_KEY", null);
         bundle.putInt("INPUT_MODE_KEY", 0);

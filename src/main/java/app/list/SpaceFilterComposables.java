@@ -140,40 +140,40 @@ public final class SpaceFilterComposables {
     }
 
     /**
-     * Bits 1, 2, 4 and 8 of i2 mark data, onClick, h_2 and z as defaulted; selected then becomes
-     * false.
+     * Bits 1, 2, 4 and 8 of defaults mark data, onClick, passedModifier and passedSelected as
+     * defaulted; selected then becomes false.
      */
-    public static final void SpaceFilterChip(FilterData data, Function0 onClick, Modifier h_2, boolean z, Composer composer, int i, int i2) {
-        boolean selected = z;
+    public static final void SpaceFilterChip(FilterData data, Function0 onClick, Modifier passedModifier, boolean passedSelected, Composer composer, int changed, int defaults) {
+        boolean selected = passedSelected;
         Composer q = composer.startRestartGroup(1883795501);
         int changed2;
-        if ((i2 & 1) != 0) {
-            changed2 = i | 6;
-        } else if ((i & 14) == 0) {
-            changed2 = (q.changed(data) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            changed2 = changed | 6;
+        } else if ((changed & 14) == 0) {
+            changed2 = (q.changed(data) ? 4 : 2) | changed;
         } else {
-            changed2 = i;
+            changed2 = changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             changed2 |= 48;
-        } else if ((i & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             changed2 |= q.changed(onClick) ? 32 : 16;
         }
-        int changed4 = i2 & 4;
+        int changed4 = defaults & 4;
         Modifier modifier;
         if (changed4 != 0) {
             changed2 |= 384;
-            modifier = h_2;
-        } else if ((i & 896) == 0) {
-            modifier = h_2;
-            changed2 |= q.changed(h_2) ? 256 : 128;
+            modifier = passedModifier;
+        } else if ((changed & 896) == 0) {
+            modifier = passedModifier;
+            changed2 |= q.changed(passedModifier) ? 256 : 128;
         } else {
-            modifier = h_2;
+            modifier = passedModifier;
         }
-        int changed5 = i2 & 8;
+        int changed5 = defaults & 8;
         if (changed5 != 0) {
             changed2 |= 3072;
-        } else if ((i & 7168) == 0) {
+        } else if ((changed & 7168) == 0) {
             changed2 |= q.changed(selected) ? 2048 : 1024;
         }
         // Skips only when none of the four slots reports a change and the composer allows
@@ -196,9 +196,9 @@ public final class SpaceFilterComposables {
         }
         ScopeUpdateScope u = q.endRestartGroup();
         if (u != null) {
-            // Restart captures the possibly defaulted modifier and selected but the original i and
-            // i2.
-            u.updateScope(new ScreenContentUpdater(data, onClick, modifier, selected, i, i2));
+            // Restart captures the possibly defaulted modifier and selected but the original changed
+            // and defaults.
+            u.updateScope(new ScreenContentUpdater(data, onClick, modifier, selected, changed, defaults));
         }
     }
 
