@@ -107,7 +107,7 @@ public final class NotificationViewHolder extends BindingViewHolder {
 
       View imageView = binding.notificationIcon;
       Intrinsics.checkNotNullExpressionValue(imageView, "notificationIcon");
-      byte visibility;
+      int visibility;
       if (hasIcon) {
          visibility = View.VISIBLE;
       } else {
