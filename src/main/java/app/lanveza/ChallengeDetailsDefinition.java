@@ -4,7 +4,7 @@ import app.events.announcements.EventAnnouncementsDataSource;
 
 import kotlin.jvm.functions.Function2;
 
-import app.di2.SingleDefinitionLookup;
+import app.di2.ParameterResolver;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -32,7 +32,7 @@ public final class ChallengeDetailsDefinition extends Lambda implements Function
 
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
-    EventAnnouncementsDataSource eventAnnouncementsDataSource = (EventAnnouncementsDataSource) SingleDefinitionLookup.getFromScope(koinScope, "$this$single", (ParametersHolder) obj2, "it", EventAnnouncementsDataSource.class, null, null);
+    EventAnnouncementsDataSource eventAnnouncementsDataSource = (EventAnnouncementsDataSource) ParameterResolver.resolve(koinScope, "$this$single", (ParametersHolder) obj2, "it", EventAnnouncementsDataSource.class, null, null);
     ZaldaVexSource zaldaVexSource = (ZaldaVexSource) koinScope.get(Reflection.getOrCreateKotlinClass(ZaldaVexSource.class), null, null);
     UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
     // The constructor takes user, remote source and local data source, in a different order from

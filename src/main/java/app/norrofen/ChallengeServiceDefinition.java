@@ -2,7 +2,7 @@ package app.norrofen;
 
 import kotlin.jvm.functions.Function2;
 
-import app.di2.SingleDefinitionLookup;
+import app.di2.ParameterResolver;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +35,7 @@ public final class ChallengeServiceDefinition extends Lambda implements Function
 
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
-    UserSource userSource = (UserSource) SingleDefinitionLookup.getFromScope(koinScope, "$this$single", (ParametersHolder) obj2, "it", UserSource.class, null, null);
+    UserSource userSource = (UserSource) ParameterResolver.resolve(koinScope, "$this$single", (ParametersHolder) obj2, "it", UserSource.class, null, null);
     RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
     ShowPhoneVerificationFlowUseCase showPhoneVerificationFlowUseCase = (ShowPhoneVerificationFlowUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null, null);
     PageStacks pageStacks = (PageStacks) koinScope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null);

@@ -2,7 +2,7 @@ package app.norrofen;
 
 import kotlin.jvm.functions.Function2;
 
-import app.di2.SingleDefinitionLookup;
+import app.di2.ParameterResolver;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -33,7 +33,7 @@ public final class ChallengeSettingsDefinition extends Lambda implements Functio
 
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
-    SpacesRepository spacesRepository = (SpacesRepository) SingleDefinitionLookup.getFromScope(koinScope, "$this$single", (ParametersHolder) obj2, "it", SpacesRepository.class, null, null);
+    SpacesRepository spacesRepository = (SpacesRepository) ParameterResolver.resolve(koinScope, "$this$single", (ParametersHolder) obj2, "it", SpacesRepository.class, null, null);
     ShowPhoneVerificationFlowUseCase showPhoneVerificationFlowUseCase = (ShowPhoneVerificationFlowUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null, null);
     PageStacks pageStacks = (PageStacks) koinScope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null);
     CheckOnboardingShownUseCase checkOnboardingShownUseCase = (CheckOnboardingShownUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(CheckOnboardingShownUseCase.class), null, null);
