@@ -85,7 +85,7 @@ public final class FragmentUtilsKt {
 
     /**
      * On the main thread: builds a transaction with the block, stores backStackTag on it, calls
-     * commit(), then executePendingTransactions() twice on the manager.
+     * commit(), then executePendingTransactions() on the manager.
      */
     public static final void addToBackStackTransaction(final FragmentManager fragmentManager, final String backStackTag, Function1<? super FragmentTransaction, ? extends FragmentTransaction> transactionBlock) {
         Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
@@ -111,9 +111,8 @@ public final class FragmentUtilsKt {
 	                transaction.addToBackStack(tag);
 	                transaction.commit();
 					FragmentManager fragmentManager3 = fragmentManager;
-	                // Both executePendingTransactions() calls run in the same main-thread block, before any later posted
-	                // work.
-	                fragmentManager3.executePendingTransactions();
+	                // commit(), then executePendingTransactions(), in the same main-thread block, before any
+	                // later posted work.
 	                fragmentManager3.executePendingTransactions();
 	                return Unit.INSTANCE;
 	            }
@@ -152,8 +151,8 @@ public final class FragmentUtilsKt {
     }
 
     /**
-     * fragmentTag is not checked here; null gives popBackStack(null, 1), the same call
-     * PopAllBackStackAction uses to empty the whole stack.
+     * fragmentTag is not checked here; null gives popBackStack(null, POP_BACK_STACK_INCLUSIVE), the
+     * same call PopAllBackStackAction uses to empty the whole stack.
      */
     public static final void popBackStackInclusive(FragmentManager fragmentManager, String fragmentTag) {
         Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
