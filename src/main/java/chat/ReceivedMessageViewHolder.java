@@ -74,7 +74,7 @@ public final class ReceivedMessageViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(messaging, "item");
         ShapeableImageView shapeableImageView = receivedMessageBinding.image;
         Intrinsics.checkNotNullExpressionValue(shapeableImageView, "image");
-        // GONE, so a hidden avatar takes no space.
+        // A hidden avatar is GONE, not INVISIBLE, so it takes no space.
         int visibility = View.VISIBLE;
         if (!messaging.isImageVisible) {
             visibility = View.GONE;

@@ -9,9 +9,6 @@ import app.compose.JvmNames;
  * color schemes' equals and toString.
  */
 public final class ColorValues {
-    /** Read once at the start of hashCode and not used further. */
-    public static final int stable = 0;
-
     private ColorValues() {
     }
 

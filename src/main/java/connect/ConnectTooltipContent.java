@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
 import app.compose.JvmNames;
 
 import kotlin.jvm.internal.Intrinsics;

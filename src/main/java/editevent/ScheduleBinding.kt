@@ -10,8 +10,6 @@ internal class ScheduleBinding(
         collector: FlowCollector<LeaderSearchViewState.ConfirmButtonState>
     ) {
         upstream.collect {
-            // Each leader-flow value must be a Boolean. Any other type throws ClassCastException
-            // while collecting.
             val isReadyToConfirm = it
             collector.emit(LeaderSearchViewState.ConfirmButtonState(isReadyToConfirm))
         }

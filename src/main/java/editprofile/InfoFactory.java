@@ -11,7 +11,7 @@ public final class InfoFactory extends AdaptedFunctionReference implements Funct
     public static final InfoFactory INSTANCE = new InfoFactory();
 
     public InfoFactory() {
-        // The 4 is the argument count invoke consumes, matching Info's four-string constructor.
+        // Arity 5 is the four strings plus the continuation; the trailing 4 is the reference's flags.
         super(5, EditProfileState.Info.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 4);
     }
 

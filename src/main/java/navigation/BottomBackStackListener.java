@@ -2,8 +2,6 @@ package navigation;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.binding.MainNavigationBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.main.MainMemberActivity;

@@ -2,8 +2,6 @@ package navigation;
 
 import androidx.fragment.app.FragmentManager;
 
-import the.phoenix.android.databinding.ActivityMainVolunteerBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.main.MainVolunteerActivity;

@@ -46,8 +46,6 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
                         MainVolunteerActivity.Companion;
                 Intrinsics.checkNotNullParameter(homeNavigationBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                // Type 2 is the navigation bar inset, type 1 the status bar inset and type 8 the
-                // keyboard inset.
                 int bottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 BottomNavigationView bottomNavigationView =
                         homeNavigationBinding.bottomNavigation;

@@ -3,7 +3,6 @@ package stepcomplete
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.onboarding3.OnboardingStep
-import app.onboarding3.CompletionAction
 
 class ContentMappedFlow(private val upstream: StepIdFilteredFlow) : Flow<VolunteerOnboardingState.Content> {
     class ContentMappedCollector(

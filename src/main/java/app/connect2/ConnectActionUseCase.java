@@ -4,5 +4,5 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface ConnectActionUseCase {
-    Object connect(String connectionId, Continuation<? super Unit> continuation);
+    Object connect(String userId, Continuation<? super Unit> continuation);
 }

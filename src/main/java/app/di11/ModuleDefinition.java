@@ -333,8 +333,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // currentTypes is never modified.
         definition.setSecondaryTypes(types);
         // Each secondary type gets its own key from BeanDefinitionKt.indexKey, built from the type
-        // and the definition's qualifier and scope qualifier. All four keys are passed the same factory object
-        // and the flag true.
+        // and the definition's qualifier and scope qualifier. All four keys are passed the same factory object.
         for (KClass type : secondaryTypes) {
             BeanDefinition boundDefinition = factory.getBeanDefinition();
             module.saveMapping(BeanDefinitionKt.indexKey(type, boundDefinition.getQualifier(), boundDefinition.getScopeQualifier()), factory);

@@ -23,8 +23,6 @@ public final class HideSheetAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        VerticalSelectorSheetFragment.Companion unused;
-        unused = this.$this_setupBackCallback.Companion;
         // from() throws IllegalArgumentException if bottomSheet carries no BottomSheetBehavior.
         BottomSheetBehavior.from(this.$binding.bottomSheet).setState(BottomSheetBehavior.STATE_HIDDEN);
         return Unit.INSTANCE;

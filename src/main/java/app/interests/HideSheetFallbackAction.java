@@ -23,8 +23,6 @@ public final class HideSheetFallbackAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        VerticalSelectorSheetFragment.Companion unused;
-        unused = this.$this_setupBackCallback.Companion;
         // from() fails with IllegalArgumentException when the view has no BottomSheetBehavior.
         BottomSheetBehavior.from(this.$binding.bottomSheet).setState(BottomSheetBehavior.STATE_HIDDEN);
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.interests;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.onboarding.SecondaryRoutingViewModel;
 
 /**
  * Forwards each edit of the search text to the fragment's view model as a query. The other two

@@ -2,7 +2,6 @@ package app.jallavex;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -32,12 +31,10 @@ public final class ListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        boolean compositionMarker;
         Composer composer = (Composer) obj;
         // Only bits 0, 1 and 3 are tested (mask 11). For example, 2 or 6 with getSkipping() true skips the
         // body and calls skipToGroupEnd() instead.
         if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
-            compositionMarker = ComposerKt.isTraceInProgress();
             // Each ref gets its own getState() call, so all three act on whatever the fragment
             // returns at this moment.
             ToggleTypeRef toggleTypeRef = new ToggleTypeRef(this.parent.getState());

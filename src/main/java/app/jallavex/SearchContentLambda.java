@@ -1,7 +1,6 @@
 package app.jallavex;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import volunteer.theme.VolunteerThemeHost;
@@ -19,12 +18,10 @@ public final class SearchContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        boolean compositionMarker;
         Composer composer = (Composer) obj;
         // Same mask test as the inner content: value & 11 equal to 2, with getSkipping() true, skips
         // drawing.
         if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
-            compositionMarker = ComposerKt.isTraceInProgress();
             // A new ListContentLambda is built on every pass and drawn inside the themed host with
             // flags 48.
             VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 593356841, true, new ListContentLambda(this.parent)), composer, 48, 1);

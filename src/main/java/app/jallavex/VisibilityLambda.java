@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import the.phoenix.android.R;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.ComposerKt;
 import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,12 +24,10 @@ public final class VisibilityLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean compositionMarker;
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        compositionMarker = ComposerKt.isTraceInProgress();
         SpacerKt.Spacer(JvmNames.call(SizeKt.class, "width-3ABfNKs", androidx.compose.ui.Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0)), composer, 0);
         return Unit.INSTANCE;
     }

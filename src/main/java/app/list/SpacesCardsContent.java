@@ -1,6 +1,5 @@
 package app.list;
 
-import android.content.res.Configuration;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
 package app.notifications3;
 
-import app.notifications.NotificationCenterViewModel;
 
 import kotlin.jvm.functions.Function1;
 

@@ -110,10 +110,10 @@ public final class PasscodeScreenKt {
         SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.search_input_default_corner_radius, composer, 0));
-        TextFieldDefaults unusedDefaults = TextFieldDefaults.INSTANCE;
+        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         // The error-dependent color fills two color slots, so the outline switches with the error
         // state.
-        TextFieldColors colors = JvmNames.callOn(unusedDefaults, "outlinedTextFieldColors-dx8h9Zs", ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"),
+        TextFieldColors colors = JvmNames.callOn(textFieldDefaults, "outlinedTextFieldColors-dx8h9Zs", ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU"),
                 0L, 0L, color, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0x1fff9a);
 
         final class FocusCallback extends Lambda implements Function1 {

@@ -30,8 +30,8 @@ public final class CountryCodesConverter extends SuspendLambda implements Functi
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ApiCountryCode apiCountryCode : (Iterable<ApiCountryCode>) list) {
             // A null element fails here, before any of its fields are read.
-            Intrinsics.checkNotNullParameter((Object)apiCountryCode, "<this>");
-            arrayList.add((Object)new CountryCode(apiCountryCode.getId(), apiCountryCode.getCode(), apiCountryCode.getName(), apiCountryCode.getFlagImageUri()));
+            Intrinsics.checkNotNullParameter(apiCountryCode, "<this>");
+            arrayList.add(new CountryCode(apiCountryCode.getId(), apiCountryCode.getCode(), apiCountryCode.getName(), apiCountryCode.getFlagImageUri()));
         }
         return arrayList;
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import stepcomplete.VolunteerOnboardingState;
 
-import stepcomplete.VolunteerOnboardingViewModel;
 
 /**
  * No-argument callback. Each run passes the action type carried by the loaded challenge's

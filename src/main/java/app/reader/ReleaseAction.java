@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import stepcomplete.VolunteerOnboardingViewModel;
 
 /**
  * No-argument callback. Each run passes the type of the captured completion action to the

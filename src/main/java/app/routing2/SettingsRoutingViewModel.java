@@ -18,8 +18,7 @@ public final class SettingsRoutingViewModel extends BaseRoutingViewModel {
 
     @Override
     public final void openSettings() {
-        // The lambda gets its argument as Object and casts it to RoutingActions before opening app
-        // settings. It returns Unit.INSTANCE.
+        // Opens app settings through the RoutingActions it is given; returns Unit.INSTANCE.
         navigateTo(routingActions -> {
             routingActions.showExternalScreen();
             return Unit.INSTANCE;

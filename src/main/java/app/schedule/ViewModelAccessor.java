@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import schedulecall.WebViewModel;
 
 /**
  * Callback that asks the fragment's web view model to load.

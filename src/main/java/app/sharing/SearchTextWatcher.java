@@ -3,7 +3,6 @@ package app.sharing;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import event.shareupdate.DescriptionBaseViewModel;
 
 /**
  * Pushes the description to the owner's view model on every edit.

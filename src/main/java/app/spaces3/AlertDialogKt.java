@@ -36,7 +36,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
-import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;

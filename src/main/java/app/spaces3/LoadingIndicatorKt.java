@@ -85,7 +85,8 @@ public final class LoadingIndicatorKt {
             dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // 91 covers both slots plus bit 0, and 18 is 2 + 16. So the body is skipped only when both
-        // checks came back false and getSkipping() holds; otherwise skipToGroupEnd() runs instead.
+        // checks came back false and getSkipping() holds, and then skipToGroupEnd() runs in place
+        // of the body.
         if (!((dirty & 91) == 18 && restartComposer.getSkipping())) {
             if (modifierDefault != 0) {
                 // There is no bit-0 check here, so the default modifier is applied on every call

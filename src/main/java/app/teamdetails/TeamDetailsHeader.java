@@ -709,8 +709,8 @@ public final class TeamDetailsHeader {
 
     /**
      * The slots are headerState 0, callbacks 1 and modifier 2. There is no skip test. Two nested
-     * groups are opened here and closed by the two endNode() runs and two endReplaceableGroup() calls at the
-     * end, which must stay matched.
+     * groups are opened here and closed by the endReplaceableGroup()/endNode() run at the end (two endNode(),
+     * eight endReplaceableGroup()), which must stay matched.
      */
     public static final void Header(UiState.TeamHeader headerState, TeamDetailsHeaderCallbacks callbacks,
             Modifier modifier, Composer parentComposer, int changed, int defaults) {

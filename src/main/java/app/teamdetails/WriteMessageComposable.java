@@ -27,7 +27,7 @@ public final class WriteMessageComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The value stored under LocalHaptics.LocalConfig must be an AppTypography, or this
+            // The value stored under LocalHaptics.LocalConfig must be a PhoenixTypography, or this
             // cast throws ClassCastException.
             JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(R.string.write_a_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).placeholder, composer, 0, 0, 32766);

@@ -37,7 +37,7 @@ public final class ScreenPaddingModifier extends Lambda implements Function3 {
         // Padded and clipped to a rounded shape, then bordered and padded again inside the border
         Modifier clipped = ClipKt.clip(JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", composed, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)),
                 JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)));
-        // The border color is read from the ColorScheme under LocalHaptics.localHapticProvider
+        // The border color is read from the ColorScheme under LocalHaptics.LocalHapticProvider
         // through this composer.
         long borderColor = ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getOutline();
         // The border takes the same RoundedCornerShape(size_normal) shape as the clip. Its size_mini width

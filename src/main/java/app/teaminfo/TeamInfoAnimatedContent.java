@@ -84,8 +84,8 @@ public final class TeamInfoAnimatedContent extends Lambda implements Function3 {
         JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
         JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        // measurePolicy, density and layoutDirection are written through Updater.set-impl first;
-        // viewConfiguration is passed through Updater.set-impl in this call.
+        // All four values go through Updater.set-impl; viewConfiguration is written last, in this
+        // call.
         JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1163856341);
         float dividerTop = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, composer, 0);
         TeamInfoScreenKt.MiniSpacer(JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", modifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), dividerTop,

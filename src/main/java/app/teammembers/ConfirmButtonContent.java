@@ -32,7 +32,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
             }
         }
         String string2 = StringResources_androidKt.stringResource(R.string.confirm_button_title, composer, 0);
-        // The value provided for LocalHaptics.LocalConfig must be an AppTypography, otherwise this
+        // The value provided for LocalHaptics.LocalConfig must be a PhoenixTypography, otherwise this
         // cast throws.
         TextStyle textStyle = ((PhoenixTypography)composer.consume(LocalHaptics.LocalConfig)).button;
         // 32766 (0x7FFE) has bits 1 to 14 set, one for each placeholder argument. Bits 0 and 15,

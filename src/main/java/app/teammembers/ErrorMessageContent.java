@@ -29,7 +29,7 @@ public final class ErrorMessageContent extends Lambda implements Function3 {
 
 
             // Only error.isSelected varies between calls; the content is always
-            // TeamComposables.errorContent.
+            // TeamComposables.booleanContent.
             AnimatedContentKt.AnimatedContent(this.error.isSelected, null, null, null, null, null, (Function4) TeamComposables.booleanContent, p1, 1572864, 62);
 
         } else {

@@ -1,7 +1,5 @@
 package app.telsano;
 
-import app.talvobex.TelsaNoViewModel;
-
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 

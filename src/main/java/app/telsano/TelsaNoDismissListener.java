@@ -2,8 +2,6 @@ package app.telsano;
 
 import android.content.DialogInterface;
 
-import app.talvobex.TelsaNoViewModel;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -23,7 +23,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Stateless factory shared through INSTANCE. It builds an EventLocationSelectorViewModel.
+ * Stateless factory shared through INSTANCE. It builds a CreateEventLocationSelectorViewModelImpl.
  */
 public final class CreateEventLocationSelectorViewModelFactory extends Lambda implements Function2 {
     public static final CreateEventLocationSelectorViewModelFactory INSTANCE = new CreateEventLocationSelectorViewModelFactory();

@@ -17,8 +17,8 @@ import volunteer.createevent.stepgeneral.CreateEventNameSelectorViewModelImpl;
 import org.koin.core.qualifier.QualifierKt;
 
 /**
- * Builds NameSelectorViewModel for event creation, wired to two ObservableSink values that are
- * told apart only by qualifier.
+ * Builds CreateEventNameSelectorViewModelImpl for event creation, wired to two ObservableSink
+ * values that are told apart only by qualifier.
  */
 public final class CreateEventNameSelectorViewModelFactory extends Lambda implements Function2 {
     public static final CreateEventNameSelectorViewModelFactory $$INSTANCE = new CreateEventNameSelectorViewModelFactory();

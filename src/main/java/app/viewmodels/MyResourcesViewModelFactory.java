@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Stateless factory shared through INSTANCE. It builds a MyResourcesViewModel2 from six
+ * Stateless factory shared through INSTANCE. It builds a MyResourcesViewModelImpl from six
  * dependencies.
  */
 public final class MyResourcesViewModelFactory extends Lambda implements Function2 {

@@ -31,7 +31,7 @@ public final class NotificationCenterViewModelFactory extends Lambda implements 
         Scope scope = (Scope) scopeObject;
         // Only the PushNotificationBadgeUpdate goes through ParameterResolver with the parameters
         // object. Every other dependency here is requested from the scope.
-        PushNotificationBadgeUpdate onboardingBadgeNotifier = (PushNotificationBadgeUpdate) ParameterResolver.resolve(scope,
+        PushNotificationBadgeUpdate pushNotificationBadgeUpdate = (PushNotificationBadgeUpdate) ParameterResolver.resolve(scope,
                 "$this$viewModelFactory", (ParametersHolder) parametersObject, "it", PushNotificationBadgeUpdate.class, null, null);
         NotificationHandler notificationHandler = (NotificationHandler) scope.get(Reflection.getOrCreateKotlinClass(NotificationHandler.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
@@ -43,7 +43,7 @@ public final class NotificationCenterViewModelFactory extends Lambda implements 
         // The constructor order differs from the lookup order above: the PushNotificationSource is
         // third. Keep the argument list matched to the constructor, not to the order of the
         // locals.
-        return new NotificationCenterViewModelImpl(onboardingBadgeNotifier, notificationHandler, pushNotificationSource,
+        return new NotificationCenterViewModelImpl(pushNotificationBadgeUpdate, notificationHandler, pushNotificationSource,
                 notificationSource, notificationIndicator, fenreVioSource, routingActionsDispatcher, networkStatePublisher);
     }
 

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 import app.alrevio.ResetAlreVioViewModelImpl;
 
 /**
- * Builds ResetAlreVioViewModel2 with the same five scope types, in the same order, that
+ * Builds ResetAlreVioViewModelImpl with the same five scope types, in the same order, that
  * StartSynoriaViewModelFactory uses for StartSynoriaViewModel.
  */
 public final class ResetAlreVioViewModelFactory extends Lambda implements Function2 {

@@ -24,7 +24,7 @@ public final class SelectFiltersViewModelFactory extends Lambda implements Funct
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        SelectedFilterPublisher onboardingBadgeNotifier = (SelectedFilterPublisher) ParameterResolver.resolve(scope,
+        SelectedFilterPublisher selectedFilterPublisher = (SelectedFilterPublisher) ParameterResolver.resolve(scope,
                 "$this$viewModelFactory", (ParametersHolder) parametersObject, "it", SelectedFilterPublisher.class, null, null);
         CityFlowProvider cityFlowProvider = (CityFlowProvider) scope.get(Reflection.getOrCreateKotlinClass(CityFlowProvider.class), null, null);
         TeamListProvider teamListProvider = (TeamListProvider) scope.get(Reflection.getOrCreateKotlinClass(TeamListProvider.class), null, null);
@@ -33,7 +33,7 @@ public final class SelectFiltersViewModelFactory extends Lambda implements Funct
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The constructor takes TeamListProvider before CityFlowProvider, the reverse of the
         // lookup order above. The two types differ, so a swap would not compile.
-        return new SelectFiltersViewModelImpl(onboardingBadgeNotifier, teamListProvider, cityFlowProvider, analytics,
+        return new SelectFiltersViewModelImpl(selectedFilterPublisher, teamListProvider, cityFlowProvider, analytics,
                 routingActionsDispatcher, networkStatePublisher);
     }
 

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds StartSynoriaViewModel from scope lookups alone. ResetAlreVioViewModelFactory resolves the same five
- * types, in the same order, for ResetAlreVioViewModel2.
+ * types, in the same order, for ResetAlreVioViewModelImpl.
  */
 public final class StartSynoriaViewModelFactory extends Lambda implements Function2 {
   public static final StartSynoriaViewModelFactory INSTANCE = new StartSynoriaViewModelFactory();

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 import routing.RoutingActionsDispatcher;
 
 /**
- * Builds TelsaNoViewModel2 from an id string, an int and nine scope lookups.
+ * Builds TelsaNoViewModelImpl from an id string, an int and nine scope lookups.
  */
 public final class TelsaNoViewModelFactory extends Lambda implements Function2 {
     public static final TelsaNoViewModelFactory $$INSTANCE = new TelsaNoViewModelFactory();

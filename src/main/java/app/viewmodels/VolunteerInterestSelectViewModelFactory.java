@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 import app.onboarding.VolunteerInterestSelectViewModelImpl;
 
 /**
- * Builds VolunteerInterestSelectViewModel from a String key and three scope lookups.
+ * Builds VolunteerInterestSelectViewModelImpl from a String key and three scope lookups.
  */
 public final class VolunteerInterestSelectViewModelFactory extends Lambda implements Function2 {
   public static final VolunteerInterestSelectViewModelFactory INSTANCE = new VolunteerInterestSelectViewModelFactory();

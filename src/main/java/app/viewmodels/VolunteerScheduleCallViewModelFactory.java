@@ -25,7 +25,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 
 /**
- * Stateless factory shared through INSTANCE. It builds a VolunteerScheduleCallViewModel for one
+ * Stateless factory shared through INSTANCE. It builds a VolunteerScheduleCallViewModelImpl for one
  * content id.
  */
 public final class VolunteerScheduleCallViewModelFactory extends Lambda implements Function2 {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Builds a CreateAccountLocationViewModel. Its ProfileEditor is obtained through ParameterResolver
+ * Builds a WhatsYourLocationViewModelImpl. Its ProfileEditor is obtained through ParameterResolver
  * with the parameters object, not by a plain scope lookup.
  */
 public final class WhatsYourLocationViewModelFactory extends Lambda implements Function2 {

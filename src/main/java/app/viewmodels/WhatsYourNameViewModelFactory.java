@@ -16,7 +16,7 @@ import profile2.ProfileEditor;
 import routing.RoutingActionsDispatcher;
 
 /**
- * Builds WhatsYourNameViewModel2 from one parameter-derived source and six scope lookups.
+ * Builds WhatsYourNameViewModelImpl from one parameter-derived source and six scope lookups.
  */
 public final class WhatsYourNameViewModelFactory extends Lambda implements Function2 {
     public static final WhatsYourNameViewModelFactory $$INSTANCE = new WhatsYourNameViewModelFactory();

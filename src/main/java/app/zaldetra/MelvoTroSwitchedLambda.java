@@ -1,7 +1,5 @@
 package app.zaldetra;
 
-import app.melvotro.MelvoTroBaseViewModel;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.chat.channels;
 public interface ChannelFlowFactory
 {
 	/**
-	 * Builds a new ChannelsFlow for the member id passed in str.
+	 * Builds a new ChannelsFlow for the member id passed in memberId.
 	 */
 	ChannelsFlow createChannelFlow(String memberId);
 }

@@ -5,7 +5,7 @@ import chat.channel.ChannelLastSeenInfo;
 public interface ChannelLookup
 {
 	/**
-	 * Returns the ChannelLastSeenInfo held for str.
+	 * Returns the ChannelLastSeenInfo held for channelId.
 	 */
 	ChannelLastSeenInfo lookupChannel(String channelId);
 }

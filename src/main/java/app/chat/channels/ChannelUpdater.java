@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public interface ChannelUpdater
 {
 	/**
-	 * Suspending update keyed by str that completes with Unit.
+	 * Suspending update keyed by the user id that completes with Unit.
 	 */
-	Object updateChannel(String channelId, Continuation<? super Unit> continuation);
+	Object updateChannel(String userId, Continuation<? super Unit> continuation);
 }

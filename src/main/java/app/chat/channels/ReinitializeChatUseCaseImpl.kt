@@ -12,14 +12,14 @@ class ReinitializeChatUseCaseImpl(
     private val getAllChannelIdsUseCase: SerializableSupplier,
     private val refreshChannelsUseCase: ChannelEventHandler
 ) : ChannelUpdater {
-    override suspend fun updateChannel(channelId: String) {
+    override suspend fun updateChannel(userId: String) {
         // Suspends until the published network state is true; later values are never observed
         // here.
         networkStatePublisher.networkState().first {
             return@first it
         }
         val channelIds = getAllChannelIdsUseCase.createSerializable() as List<String>
-        chatSource.initializeChatService(channelId, chatConfiguration, channelIds)
+        chatSource.initializeChatService(userId, chatConfiguration, channelIds)
         // Refresh is ordered after initialization has returned.
         refreshChannelsUseCase.handleChannelEvent()
     }

@@ -32,14 +32,8 @@ public interface EventsApi {
 
     Object confirmEventAttendance(String instanceId, Continuation<? super Unit> continuation);
 
-    /**
-     * Requires its own continuation type rather than a generic Continuation.
-     */
     Object deleteEventInstance(ApiDeleteEventInstance apiDeleteEventInstance, Continuation<? super Unit> continuation);
 
-    /**
-     * Requires its own continuation type rather than a generic Continuation.
-     */
     Object deleteEventSeries(ApiDeleteEventSeries apiDeleteEventSeries, Continuation<? super Unit> continuation);
 
     /**
@@ -49,9 +43,6 @@ public interface EventsApi {
 
     Object getEvent(String eventId, Continuation<? super ApiEvent> continuation);
 
-    /**
-     * Raw Continuation: the result type is not declared here, so callers must cast.
-     */
     Object getEventAttendance(int pageSize, int page, String instanceId, Continuation<? super PaginatedResponse<ApiMemberDetails>> continuation);
 
     Object getEventHistory(int page, String userId, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
@@ -113,13 +104,7 @@ public interface EventsApi {
      */
     Object searchEvents(ApiEventType apiEventType, String partnerSpaceId, String categoryId, String search, Double latitude, Double longitude, Integer radius, int page, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
-    /**
-     * Needs a LeaveEventContinuation specifically; a generic continuation will not compile here.
-     */
     Object updateEventDetails(String eventId, String details, Continuation<? super Unit> continuation);
 
-    /**
-     * Needs a JoinEventContinuation specifically; a generic continuation will not compile here.
-     */
     Object updateEventNotes(String eventId, String notes, Continuation<? super Unit> continuation);
 }

@@ -41,7 +41,6 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 import app.theme.colors.PhoenixColors;
 
-import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;

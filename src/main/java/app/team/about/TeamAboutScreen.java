@@ -65,7 +65,7 @@ public final class TeamAboutScreen {
             resolvedModifier = modifier;
         }
         // (changed >> 9) & 112 moves onBackClick's flag slot, bits 13-15, into bits 4-6, the
-        // second-argument slot of BackHandlers.handle.
+        // second-argument slot of BackHandler.
         BackHandlerKt.BackHandler(false, onBackClick, restartComposer, (changed >> 9) & 112, 1);
         long background = ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).background();
         final class TopBarContent extends Lambda implements Function2 {

@@ -9,21 +9,21 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 
 public final class DismissAndCancel extends Lambda implements Function0 {
-  public final FocusManager visibleState;
+  public final FocusManager focusManager;
 
   public final Function0<Unit> onCancel;
 
   @Override
   public final Object invoke() {
-    // visibleState.clearFocus(false) runs before onCancel, so it still applies if onCancel throws.
-    this.visibleState.clearFocus(false);
+    // focusManager.clearFocus(false) runs before onCancel, so it still applies if onCancel throws.
+    this.focusManager.clearFocus(false);
     this.onCancel.invoke();
     return Unit.INSTANCE;
   }
 
-  public DismissAndCancel(FocusManager visibleState, Function0<Unit> onCancel) {
+  public DismissAndCancel(FocusManager focusManager, Function0<Unit> onCancel) {
     super(0);
-    this.visibleState = visibleState;
+    this.focusManager = focusManager;
     this.onCancel = onCancel;
   }
 }

@@ -9,21 +9,21 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 
 public final class DismissAndConfirm extends Lambda implements Function0 {
-  public final FocusManager visibleState;
+  public final FocusManager focusManager;
 
   public final Function0<Unit> onConfirm;
 
   @Override
   public final Object invoke() {
-    // visibleState.clearFocus(false) runs before onConfirm, so it still applies if onConfirm throws.
-    this.visibleState.clearFocus(false);
+    // focusManager.clearFocus(false) runs before onConfirm, so it still applies if onConfirm throws.
+    this.focusManager.clearFocus(false);
     this.onConfirm.invoke();
     return Unit.INSTANCE;
   }
 
-  public DismissAndConfirm(FocusManager visibleState, Function0<Unit> onConfirm) {
+  public DismissAndConfirm(FocusManager focusManager, Function0<Unit> onConfirm) {
     super(0);
-    this.visibleState = visibleState;
+    this.focusManager = focusManager;
     this.onConfirm = onConfirm;
   }
 }

@@ -9,23 +9,23 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 
 public final class DismissWithResult extends Lambda implements Function1 {
-  public final FocusManager visibleState;
+  public final FocusManager focusManager;
 
   public final Function1<Boolean, Unit> onResult;
 
   @Override
   public final Object invoke(Object resultArg) {
-    // A null argument fails here when unboxed, before visibleState changes.
+    // A null argument fails here when unboxed, before focusManager clears focus.
     boolean result = (Boolean) resultArg;
     // Always passes false whatever the result. The result goes only to onResult.
-    this.visibleState.clearFocus(Boolean.FALSE.booleanValue());
+    this.focusManager.clearFocus(Boolean.FALSE.booleanValue());
     this.onResult.invoke(result);
     return Unit.INSTANCE;
   }
 
-  public DismissWithResult(FocusManager visibleState, Function1<? super Boolean, Unit> onResult) {
+  public DismissWithResult(FocusManager focusManager, Function1<? super Boolean, Unit> onResult) {
     super(1);
-    this.visibleState = visibleState;
+    this.focusManager = focusManager;
     this.onResult = (Function1<Boolean, Unit>) onResult;
   }
 }

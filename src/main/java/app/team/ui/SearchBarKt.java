@@ -63,7 +63,7 @@ public final class SearchBarKt {
         SearchNavigationType navigation2 = navigation;
         float tonalElevation2 = tonalElevation;
         // defaultFlags bit n marks parameter n as defaulted. Its slot is set to 6 without calling
-        // H, because the passed value is replaced after the skip test.
+        // changed(), because the passed value is replaced after the skip test.
         if ((defaultFlags & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -186,7 +186,7 @@ public final class SearchBarKt {
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean controllerChanged = contentComposer.changed(keyboardController);
                         Object remembered = contentComposer.rememberedValue();
-                        // A new KeyboardActionLambda is built only when changed returns true for the
+                        // A new SnackbarDismissAction is built only when changed returns true for the
                         // controller or the stored value is still Composer.Companion.getEmpty(). Otherwise the
                         // stored instance is reused.
                         if (controllerChanged || remembered == Composer.Companion.getEmpty()) {

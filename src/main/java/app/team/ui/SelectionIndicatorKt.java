@@ -69,8 +69,8 @@ public final class SelectionIndicatorKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            // Slots 0 and 1 pass selected and modifier through unshifted. 24576 sets slot 4,
-            // SelectionIndicatorSingletons.content, to 6.
+            // Slots 0 and 1 pass selected and modifier through unshifted. 1572864 sets slot 6,
+            // AnimatedContentSingletons.contentLambda, to 6.
             AnimatedContentKt.AnimatedContent(selected, modifier, null, null, null, null, (Function4) AnimatedContentSingletons.contentLambda, $composer,
                     $dirty & 14 | 1572864 | $dirty & 112, 60);
         }

@@ -155,7 +155,7 @@ public final class TeamSections {
             } else if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                // The text color is read from AppTheme.LocalColors on each pass, so it follows a
+                // The text color is read from LocalHaptics.LocalHapticProvider on each pass, so it follows a
                 // theme change.
                 TextStyle textStyle = defaultTextStyle;
                 JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L,

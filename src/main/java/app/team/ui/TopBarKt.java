@@ -35,7 +35,7 @@ public final class TopBarKt {
     /**
      * Uses six slots: title at bits 1-3, onNavigationButtonClick at 4-6, modifier at 7-9,
      * navigationType at 10-12, elevation at 13-15 and actions at 16-18. The defaults are
-     * Modifier.Companion, SearchNavigationType.CLOSE, elevation 0 and CarouselItem.defaultActions.
+     * Modifier.Companion, SearchNavigationType.CLOSE, elevation 0 and ComposableSingletonsSectionHeader.sectionHeaderLambda.
      */
     public static final void TopAppBar(
         final String title,

@@ -13,10 +13,6 @@ import app.ui.binding.EventUpdateDescriptionBinding;
 import the.phoenix.android.databinding.FragmentSpecialEventItemsBinding;
 import app.ui.binding.VolunteerBackgroundCheckBinding;
 import app.ui.binding.VolunteerInputBinding;
-import app.ui.helpers.ViewHelpers;
-
-import app.events3.SpecialEventsFragment;
-import backgroundcheck.BackgroundCheckStepFragment;
 
 /**
  * One listener is shared by four screens, and type picks the binding: 0 volunteer input, 1 special
@@ -29,10 +25,9 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        int itemCount = this.type;
-        if (itemCount == 0) {
+        int type = this.type;
+        if (type == 0) {
             VolunteerInputBinding volunteerInputBinding = (VolunteerInputBinding) this.binding;
-            VolunteerInputFragment.Companion companion = VolunteerInputFragment.Companion;
             Intrinsics.checkNotNullParameter(volunteerInputBinding, "$this_setupInsets");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
             int topInset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
@@ -42,9 +37,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             volunteerInputBinding.topGuideline.setGuidelineBegin(topInset);
             volunteerInputBinding.bottomGuideline.setGuidelineEnd(bottomInset);
             return WindowInsetsCompat.CONSUMED;
-        } else if (itemCount == 1) {
+        } else if (type == 1) {
             FragmentSpecialEventItemsBinding specialEventsBinding = (FragmentSpecialEventItemsBinding) this.binding;
-            SpecialEventsFragment.Companion companion = SpecialEventsFragment.Companion;
             Intrinsics.checkNotNullParameter(specialEventsBinding, "$this_initialiseView");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
             int topInset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
@@ -56,12 +50,11 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             // still reaches the bottom edge.
             recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), bottomInset);
             return WindowInsetsCompat.CONSUMED;
-        } else if (itemCount != 2) {
+        } else if (type != 2) {
             VolunteerBackgroundCheckBinding backgroundCheckBinding = (VolunteerBackgroundCheckBinding) this.binding;
-            BackgroundCheckStepFragment.Companion companion = BackgroundCheckStepFragment.Companion;
             Intrinsics.checkNotNullParameter(backgroundCheckBinding, "$this_initialiseView");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int bottom = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+            int topInset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
             // While the IME is visible, its inset replaces the navigation bar's for the bottom
             // guideline.
             if (windowInsets.isVisible(WindowInsetsCompat.Type.ime())) {
@@ -69,16 +62,16 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             } else {
                 backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
             }
-            backgroundCheckBinding.topGuideline.setGuidelineBegin(bottom);
+            backgroundCheckBinding.topGuideline.setGuidelineBegin(topInset);
             return WindowInsetsCompat.CONSUMED;
         } else {
             EventUpdateDescriptionBinding descriptionBinding = (EventUpdateDescriptionBinding) this.binding;
             Intrinsics.checkNotNullParameter(descriptionBinding, "$this_setUpInsets");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
             int bottom2 = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
-            int itemCount2 = windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
+            int imeBottom = windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
             // The keyboard inset already covers the navigation bar, so the larger of the two applies
-            descriptionBinding.bottomGuideline.setGuidelineEnd(Math.max(bottom2, itemCount2));
+            descriptionBinding.bottomGuideline.setGuidelineEnd(Math.max(bottom2, imeBottom));
             int topInset = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
             descriptionBinding.topGuideline.setGuidelineBegin(topInset);
             // Unlike the other branches, the insets are returned unchanged rather than CONSUMED.

@@ -48,7 +48,8 @@ public final class ButtonIconAnimationListener implements Animator.AnimatorListe
         if (cardBinding != null) {
             View iconView = cardBinding.buttonIcon;
             Intrinsics.checkNotNullExpressionValue(iconView, "binding.buttonIcon");
-            // GONE, so a state without an icon releases the icon's space. Visibility follows the state's icon, but the drawable shown is the one passed
+            // View.GONE rather than INVISIBLE, so a state without an icon releases the icon's
+            // space. Visibility follows the state's icon, but the drawable shown is the one passed
             // in.
             iconView.setVisibility(this.buttonState.iconRes != null ? View.VISIBLE : View.GONE);
             PhoenixButtonBinding cardBinding2 = this.button.binding;

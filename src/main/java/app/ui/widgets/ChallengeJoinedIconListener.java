@@ -47,7 +47,7 @@ public final class ChallengeJoinedIconListener implements Animator.AnimatorListe
         }
         View view = binding.joinedIcon;
         Intrinsics.checkNotNullExpressionValue(view, "binding.joinedIcon");
-        // GONE, so a hidden icon also gives up its layout space.
+        // View.GONE rather than INVISIBLE, so a hidden icon also gives up its layout space.
         view.setVisibility(this.button.buttonState.showJoinedIcon ? View.VISIBLE : View.GONE);
     }
 }

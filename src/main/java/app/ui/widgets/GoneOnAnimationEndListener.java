@@ -35,7 +35,7 @@ public final class GoneOnAnimationEndListener implements Animator.AnimatorListen
     @Override
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animator");
-        // GONE, so the view also stops taking layout space.
+        // View.GONE rather than INVISIBLE, so the view also stops taking layout space.
         this.view.setVisibility(View.GONE);
     }
 }

@@ -38,8 +38,7 @@ public interface UserApi {
     Object completeProfile(CompleteProfileBody completeProfileBody, Continuation<? super Unit> continuation);
 
     /**
-     * The int and both strings go through as given. This continuation has no type bound, so the
-     * result type is not stated here.
+     * The int and both strings go through as given.
      */
     Object fetchExperiment(int page, String query, String filter, Continuation<? super List<ApiUserProfile>> continuation);
 

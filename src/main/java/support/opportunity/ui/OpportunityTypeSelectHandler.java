@@ -9,8 +9,6 @@ import kotlin.Unit;
 
 import app.team.OpportunityType;
 
-import viewmodel.SupportOpportunityViewModel;
-
 /**
  * Callback for a chosen opportunity type: records the type on the sheet's view model, then
  * dismisses the sheet.

@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import viewmodel.SupportOpportunityTypes;
-import viewmodel.SupportOpportunityViewModel;
 
 
 /**

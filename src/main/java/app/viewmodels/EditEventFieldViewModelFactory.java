@@ -14,10 +14,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /** Picks the edit-event view model matching the given {@link EditField}. */
-public final class EditEventTitleViewModelFactory extends Lambda implements Function2 {
-    public static final EditEventTitleViewModelFactory factory = new EditEventTitleViewModelFactory();
+public final class EditEventFieldViewModelFactory extends Lambda implements Function2 {
+    public static final EditEventFieldViewModelFactory factory = new EditEventFieldViewModelFactory();
 
-    public EditEventTitleViewModelFactory() {
+    public EditEventFieldViewModelFactory() {
         super(2);
     }
 
