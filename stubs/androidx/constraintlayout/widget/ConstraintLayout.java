@@ -119,8 +119,13 @@ public class ConstraintLayout extends ViewGroup {
                     continue;
                 }
                 LayoutParams lp = (LayoutParams) c.getLayoutParams();
-                contentW = Math.max(contentW, mFrames[i][0] + mFrames[i][2] + lp.rightMargin + getPaddingRight());
-                contentH = Math.max(contentH, mFrames[i][1] + mFrames[i][3] + lp.bottomMargin + getPaddingBottom());
+                // a match-constraint size follows the parent's, so it doesn't size a wrapping parent
+                if (lp.width != 0) {
+                    contentW = Math.max(contentW, mFrames[i][0] + mFrames[i][2] + lp.rightMargin + getPaddingRight());
+                }
+                if (lp.height != 0) {
+                    contentH = Math.max(contentH, mFrames[i][1] + mFrames[i][3] + lp.bottomMargin + getPaddingBottom());
+                }
             }
             contentW = Math.max(contentW, getSuggestedMinimumWidth());
             contentH = Math.max(contentH, getSuggestedMinimumHeight());
@@ -170,42 +175,56 @@ public class ConstraintLayout extends ViewGroup {
                 mFrames[i][3] = c.getMeasuredHeight();
             }
         }
-        // resolve positions in passes; a view is resolved on an axis when its anchors are known
-        for (int pass = 0; pass < n + 2; pass++) {
-            boolean progress = false;
-            boolean allDone = true;
-            for (int i = 0; i < n; i++) {
-                View c = getChildAt(i);
-                LayoutParams lp = (LayoutParams) c.getLayoutParams();
-                int[] f = mFrames[i];
-                if (c instanceof Guideline) {
-                    if (f[0] == UNSET) {
-                        resolveGuideline(lp, f, width, height);
-                        progress = true;
-                    }
-                    continue;
-                }
-                boolean last = pass == n + 1;
-                if (f[0] == UNSET) {
-                    if (resolveAxis(c, lp, f, true, width, last)) {
-                        progress = true;
-                    } else {
-                        allDone = false;
-                    }
-                }
-                if (f[1] == UNSET) {
-                    if (resolveAxis(c, lp, f, false, height, last)) {
-                        progress = true;
-                    } else {
-                        allDone = false;
+        // resolve positions in passes, the horizontal axis first; a view is resolved on an axis when its anchors are known
+        for (int axis = 0; axis < 2; axis++) {
+            if (axis == 1) {
+                // a match-constraint width is known now: its wrapped height is measured at that width
+                for (int i = 0; i < n; i++) {
+                    View c = getChildAt(i);
+                    LayoutParams lp = (LayoutParams) c.getLayoutParams();
+                    if (lp.width == 0 && !(c instanceof Guideline) && c.getVisibility() != GONE) {
+                        int availH = Math.max(0, height - getPaddingTop() - getPaddingBottom() - lp.topMargin - lp.bottomMargin);
+                        c.measure(MeasureSpec.makeMeasureSpec(mFrames[i][2], MeasureSpec.EXACTLY), childSpec(lp.height, availH, wrapH));
+                        mFrames[i][3] = c.getMeasuredHeight();
                     }
                 }
             }
-            if (allDone) {
-                break;
-            }
-            if (!progress && pass < n) {
-                pass = n; // jump to the forced pass
+            for (int pass = 0; pass < n + 2; pass++) {
+                boolean progress = false;
+                boolean allDone = true;
+                for (int i = 0; i < n; i++) {
+                    View c = getChildAt(i);
+                    LayoutParams lp = (LayoutParams) c.getLayoutParams();
+                    int[] f = mFrames[i];
+                    if (c instanceof Guideline) {
+                        if (f[0] == UNSET) {
+                            resolveGuideline(lp, f, width, height);
+                            progress = true;
+                        }
+                        continue;
+                    }
+                    boolean last = pass == n + 1;
+                    if (axis == 0 && f[0] == UNSET) {
+                        if (resolveAxis(c, lp, f, true, width, last)) {
+                            progress = true;
+                        } else {
+                            allDone = false;
+                        }
+                    }
+                    if (axis == 1 && f[1] == UNSET) {
+                        if (resolveAxis(c, lp, f, false, height, last)) {
+                            progress = true;
+                        } else {
+                            allDone = false;
+                        }
+                    }
+                }
+                if (allDone) {
+                    break;
+                }
+                if (!progress && pass < n) {
+                    pass = n; // jump to the forced pass
+                }
             }
         }
         // re-measure match-constraint views at their resolved sizes
@@ -223,7 +242,7 @@ public class ConstraintLayout extends ViewGroup {
     }
 
     private static int childSpec(int size, int avail, boolean wrap) {
-        if (size >= 0) {
+        if (size > 0) {
             return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
         }
         if (size == LayoutParams.MATCH_PARENT && !wrap) {
