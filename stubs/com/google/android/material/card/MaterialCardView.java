@@ -26,7 +26,15 @@ public class MaterialCardView extends FrameLayout {
 
     public MaterialCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // the outline's width comes from the layout (app:strokeWidth), its colour from code
+        int strokeWidthAttr = context.getResources().getIdentifier("strokeWidth", "attr", context.getPackageName());
+        if (attrs != null && strokeWidthAttr != 0) {
+            android.content.res.TypedArray values = context.obtainStyledAttributes(attrs, new int[] {strokeWidthAttr});
+            strokeWidth = values.getDimensionPixelSize(0, 0);
+            values.recycle();
+        }
         shape.setColor(cardBackgroundColor);
+        shape.setStroke(strokeWidth, strokeColor);
         setBackground(shape);
     }
 
