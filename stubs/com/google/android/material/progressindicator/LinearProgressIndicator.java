@@ -1,5 +1,5 @@
 // Stand-in for Material Components' com.google.android.material.progressindicator.LinearProgressIndicator:
-// a plain framework ProgressBar.
+// a framework ProgressBar in the horizontal bar style.
 package com.google.android.material.progressindicator;
 
 import android.content.Context;
@@ -8,11 +8,11 @@ import android.widget.ProgressBar;
 
 public class LinearProgressIndicator extends ProgressBar {
     public LinearProgressIndicator(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LinearProgressIndicator(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 
     public LinearProgressIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
