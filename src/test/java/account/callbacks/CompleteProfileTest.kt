@@ -20,7 +20,10 @@ import the.phoenix.android.StartedApp
 import the.phoenix.android.ui.PhoenixButton
 import the.phoenix.android.ui.PhoenixInputField
 
-/** A verified user who launches the app completes the profile: name, home location, agreements. */
+/**
+ * A verified user who launches the app completes the profile: name, home location, agreements.
+ * Continue on the name step is off while a name is empty.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CompleteProfileTest {
@@ -64,6 +67,21 @@ class CompleteProfileTest {
             assertNotNull(app.fragment<androidx.fragment.app.Fragment>(activity, "ObmeFenStartFragment"))
             assertEquals("Grace", account.fields["firstName"]?.textOrNull())
             assertEquals("Austin", account.fields["locationName"]?.textOrNull())
+        }
+    }
+
+    @Test
+    fun emptyLastNameKeepsContinueOff() {
+        StartedApp().use { app ->
+            app.server.accounts.create("new@example.org", "correct horse").apply { verified = true }
+            runBlocking { app.get<UserSource>().authenticate("new@example.org", "correct horse") }
+            val name = app.fragment<NameEntryFragment>(app.launch(), "WhatsYourNameFragment")!!.requireView()
+            val button = name.at<PhoenixButton>(R.id.continue_button)
+            name.at<PhoenixInputField>(R.id.first_name_input).inputText = "Grace"
+            name.at<PhoenixInputField>(R.id.last_name_input).inputText = "Hopper"
+            assertTrue(app.idleUntil { button.isPhoenixButtonEnabled })
+            name.at<PhoenixInputField>(R.id.last_name_input).inputText = ""
+            assertTrue(app.idleUntil { !button.isPhoenixButtonEnabled })
         }
     }
 }

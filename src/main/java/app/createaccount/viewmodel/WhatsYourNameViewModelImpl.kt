@@ -35,7 +35,7 @@ class WhatsYourNameViewModelImpl(
             provider = {
                 combine(firstNameState, lastNameState) { firstName, lastName ->
                     WhatsYourNameViewState.Continue(
-                        nameValidation.hasAllowedCharacters(firstName) && nameValidation.hasAllowedCharacters(lastName)
+                        nameValidation.isValidName(firstName) && nameValidation.isValidName(lastName)
                     )
                 }
             },
