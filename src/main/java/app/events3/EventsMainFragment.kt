@@ -303,8 +303,8 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
         viewModel.startOnboardingService()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         viewModel.stopOnboardingService()
     }
 
