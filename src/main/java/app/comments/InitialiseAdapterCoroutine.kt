@@ -14,7 +14,7 @@ internal suspend fun CommentsFragment.initialiseAdapterCoroutine() {
     commentsAdapter.clickPublisher.collect { clickType ->
         when (clickType) {
             is CommentClickType.VoteClick -> viewModel.onCommentAction(clickType.comment)
-            is CommentClickType.ReplyClick -> viewModel.toggleExpanded(clickType.comment)
+            is CommentClickType.ReplyClick -> viewModel.onReplyClicked(clickType.comment.commentId)
             is CommentClickType.ExpandClick -> viewModel.toggleExpanded(clickType.comment)
             is CommentClickType.OptionsClick -> {
                 // Each options click builds a fresh sheet, and the delete action receives that
