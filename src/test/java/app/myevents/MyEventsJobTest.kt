@@ -3,6 +3,7 @@ package app.myevents
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import app.events3.EventsMainFragment
 import eventdetails2.EventDetailsFragment
 import java.time.Duration
@@ -24,6 +25,7 @@ import volunteer.myevents.shown
 /**
  * A member's events list (the events tab's My events header) shows the events they joined that are still to come; "see history" shows the past ones.
  * An event opened from the list and left there is gone from the list the member goes back to.
+ * A special event in the list, and one in the history, opens its special event screen for its event.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,5 +91,36 @@ class MyEventsJobTest {
         val back = app.shown<MyEventsFragment>(activity)
         app.idleUntil { shown(back) == listOf("Park Walk") }
         assertEquals(listOf("Park Walk"), shown(back))
+    }
+
+    @Test
+    fun specialEventsOpenAsSpecialEvents() = StartedApp().use { app ->
+        val now = Instant.now()
+        val fest = EventInstanceRecord("i1", "e1", "Morning Yoga", "yoga", 2, now.plus(Duration.ofDays(1)), 60, 10, "v1", featured = true)
+        val pastFest = EventInstanceRecord("i0", "e0", "Old Run", "run", 2, now.minus(Duration.ofDays(2)), 60, 10, "v1", featured = true)
+        listOf(fest, pastFest).forEach(app.server.events::add)
+        val member = app.signIn()
+        fest.attendees += member.id
+        pastFest.attendees += member.id
+        val activity = app.launch()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        app.fragment<EventsMainFragment>(activity, "f0")!!.requireView().findViewById<View>(R.id.my_events_header)!!.performClick()
+        val list = app.shown<MyEventsFragment>(activity).findViewById<ViewGroup>(R.id.events_list)!!
+        assertTrue(app.idleUntil { shown(list) == listOf("Morning Yoga") })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { shown(it) == listOf("Morning Yoga") }.performClick()
+        // The special event's screen opens for its event (e1), not for the instance's id.
+        assertTrue(app.idleUntil { app.fragment<Fragment>(activity, "SpecialEventDetailsFragment")?.arguments?.getString("EVENT_ID") == "e1" })
+
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val history = app.shown<MyEventsFragment>(activity).findViewById<View>(R.id.see_history)!!
+        assertTrue(app.idleUntil { history.isShown })
+        history.performClick()
+        val past = app.fragment<MyEventsHistoryFragment>(activity, "MyEventsHistoryFragment")!!.requireView().findViewById<ViewGroup>(R.id.events_list)!!
+        assertTrue(app.idleUntil { shown(past) == listOf("Old Run") })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        (0 until past.childCount).map { past.getChildAt(it) }.first { shown(it) == listOf("Old Run") }.performClick()
+        assertTrue(app.idleUntil { app.fragment<Fragment>(activity, "SpecialEventDetailsFragment")?.arguments?.getString("EVENT_ID") == "e0" })
     }
 }

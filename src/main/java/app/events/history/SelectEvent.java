@@ -24,7 +24,7 @@ public final class SelectEvent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RoutingActions it = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        it.openEventDetails(this.eventId);
+        it.openSpecialEventDetails(this.eventId);
         return Unit.INSTANCE;
     }
 }

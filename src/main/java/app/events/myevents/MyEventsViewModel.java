@@ -152,7 +152,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
             public Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
                 Intrinsics.checkNotNullParameter(routingActions, "it");
-                routingActions.openEventDetails(str);
+                routingActions.openSpecialEventDetails(str);
                 return Unit.INSTANCE;
             }
         });
