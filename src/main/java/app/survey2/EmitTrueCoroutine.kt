@@ -1,6 +1,8 @@
 package app.survey2
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 
 /**
  * Emits a single true, then returns; no other value is emitted.
@@ -15,3 +17,6 @@ internal class SurveyFlowErrorHandler(
 ) : suspend (FlowCollector<Boolean>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Boolean>) = collector.emitTrue()
 }
+
+/** The catch step of SurveyViewModel's transient flow: a failed submission ends the transient state. */
+internal fun Flow<Boolean>.endOnFailure(): Flow<Boolean> = catch { emit(false) }

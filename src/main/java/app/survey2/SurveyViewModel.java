@@ -47,9 +47,9 @@ public final class SurveyViewModel extends SurveyViewModelBase {
                 Flow flow = FlowKt.flow(flowBlock);
                 MappedSurveyFlow mappedFlow = new MappedSurveyFlow(flow);
                 SurveyFlowErrorHandler errorHandler = new SurveyFlowErrorHandler(null);
-                // Errors from the mapped flow are caught here, before the flow is wrapped as the
-                // transient state source.
-                Flow caughtFlow = FlowKt.onStart(mappedFlow, errorHandler);
+                // The transient state starts on; a failed submission is caught here and ends it,
+                // before the flow is wrapped as the transient state source.
+                Flow caughtFlow = EmitTrueCoroutineKt.endOnFailure(FlowKt.onStart(mappedFlow, errorHandler));
                 return new TransientStateFlow(caughtFlow);
             }
         }
