@@ -149,10 +149,10 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
               val dialogBinding = PostOptionsDialogBinding.inflate(layoutInflater)
               sheet.setContentView(dialogBinding.root)
 
-              // The sheet is dismissed before the view model is notified.
+              // The sheet is dismissed, then the delete confirmation opens; only its delete button
+              // notifies the view model.
               fun DeletePostDialogAction() {
-                sheet.dismiss()
-                viewModel.onCommentClicked(action.postId)
+                app.social.wall.DeletePostDialogAction(sheet, action.postId, this@GardaLorFragment).invoke()
               }
 
               dialogBinding.deleteOption.setOnTapListener { DeletePostDialogAction() }

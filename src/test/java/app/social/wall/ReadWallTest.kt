@@ -1,9 +1,11 @@
 package app.social.wall
 
 import account.callbacks.tap
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -33,7 +35,8 @@ import the.phoenix.android.main.openSpace
 
 /**
  * A member reads the wall of a space (opened from the Spaces tab) or special event (from the events tab)
- * they joined, likes a post, opens who liked it and takes the like back. They report a post or delete their own.
+ * they joined, likes a post, opens who liked it and takes the like back. They report a post or delete their own
+ * once they confirm.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -168,6 +171,12 @@ class ReadWallTest {
             assertTrue(app.shows(details, R.id.post_text) { it == "Seed swap on Sunday" })
 
             app.postOption(details, R.id.delete_option)
+            // The post stays until the member confirms the delete.
+            val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            assertTrue(confirm.isShowing)
+            assertEquals(1, space.posts.size)
+            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             assertTrue("posts: ${space.posts}", app.idleUntil { space.posts.isEmpty() })
         }
     }
