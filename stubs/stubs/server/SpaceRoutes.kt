@@ -146,7 +146,7 @@ fun Route.spaceRoutes(accounts: Accounts, spaces: Spaces) {
             call.respond(announcementJson(found))
         }
         post("/manager/code") { call.respond(HttpStatusCode.OK, "") }
-        post("/users/{spaceId}/left") {
+        post("/leave/{spaceId}") {
             val user = call.user(accounts) ?: return@post call.unauthorized()
             val space = spaces.space(call.parameters["spaceId"]!!) ?: return@post call.respond(HttpStatusCode.NotFound, "")
             spaces.leave(space, user.id)

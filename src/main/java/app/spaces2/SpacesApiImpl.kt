@@ -99,8 +99,7 @@ class SpacesApiImpl(
     }
 
     override suspend fun leaveSpace(spaceId: String): Unit =
-        client.post(authorizedRequest("$basePath/users/$spaceId/left", secureStorage))
-            .body()
+        with(LeaveSpaceRequest(this, spaceId)) { client() }
 
     override suspend fun updateSpaceLastSeen(date: ApiSpaceWithLastSeenDate): Unit =
         client.post(authorizedRequest("$basePath/manager/code", secureStorage).apply { setBody(listOf(date)) })
