@@ -46,10 +46,11 @@ public final class TextWithCursor {
         this.rawText = rawText;
         String beforeCursor = stringWithMentions.toPlainText().substring(0, cursor);
         Intrinsics.checkNotNullExpressionValue(beforeCursor, "this as java.lang.String…ing(startIndex, endIndex)");
-        // number of mention markers in the plain text before the cursor
+        // number of mention markers in the plain text before the cursor; a typed '@' (a query or an
+        // e-mail address) is no marker
         int mentionCount = 0;
-        for (int index = 0; index < beforeCursor.length(); index++) {
-            if (beforeCursor.charAt(index) == '@') {
+        for (PresentableMention mention : stringWithMentions.getPresentableMentions()) {
+            if (mention.startPosition < beforeCursor.length()) {
                 mentionCount++;
             }
         }

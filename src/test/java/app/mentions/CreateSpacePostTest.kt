@@ -32,7 +32,7 @@ import the.phoenix.android.main.openSpace
 /**
  * A member opens a space from the Spaces tab, taps its write-a-post field, writes a post mentioning
  * another member picked from the suggestions and posts it: the screen closes and the wall shows the post,
- * written just now.
+ * written just now. A member mentioned before an earlier mention is searched and mentioned where typed.
  * A member who joined a special event (opened from the events tab) posts on its wall the same way,
  * mentioning another member booked on the event.
  */
@@ -57,18 +57,29 @@ class CreateSpacePostTest {
         }
     }
 
+    /** Taps the write-a-post field of [details] once the space's post state has given it its action. */
+    private fun StartedApp.tapWritePost(details: Fragment) {
+        assertTrue(idleUntil { details.requireView().findViewById<View>(R.id.write_post)!!.hasOnClickListeners() })
+        tap(details.requireView(), R.id.write_post)
+    }
+
     /** Types [text] and "@Gra" into the post screen, waits for the single suggestion and taps it: the text then mentions Grace Hopper. */
     private fun StartedApp.writeMentioningGrace(screen: Fragment, text: String): EditText {
         val input = screen.requireView().findViewById<EditText>(R.id.text_input)!!
         input.setText("$text @Gra")
         input.setSelection(input.text.length)
+        tapSingleSuggestion(screen, input, "@Grace Hopper")
+        return input
+    }
+
+    /** Waits for the single suggestion on the post screen and taps it, until [input] mentions [mention]. */
+    private fun StartedApp.tapSingleSuggestion(screen: Fragment, input: EditText, mention: String) {
         val suggestions = screen.requireView().findViewById<RecyclerView>(R.id.mentioned_members)!!
         assertTrue("suggested: ${suggestions.adapter?.itemCount}", idleUntil { (suggestions.adapter?.itemCount ?: 0) == 1 })
         suggestions.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
         suggestions.layout(0, 0, 1000, 1000)
         suggestions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idleUntil { input.text.getSpans(0, input.length(), MentionSpan::class.java).any { it.mentionText == "@Grace Hopper" } }
-        return input
+        idleUntil { input.text.getSpans(0, input.length(), MentionSpan::class.java).any { it.mentionText == mention } }
     }
 
     @Test
@@ -82,7 +93,7 @@ class CreateSpacePostTest {
             val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id; members += grace.id }
             val home = app.launch()
             val details = app.openSpace(home, "Garden Club")
-            app.tap(details.requireView(), R.id.write_post)
+            app.tapWritePost(details)
             val screen = app.fragment<CreateCommunityPostFragment>(home, "CreateCommunityPostFragment")!!
             val input = app.writeMentioningGrace(screen, "Seeds today")
             app.tap(screen.requireView(), R.id.post_comment)
@@ -93,6 +104,35 @@ class CreateSpacePostTest {
             assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).keys.any { it.startsWith("Seeds today") } })
             // It shows as just written.
             assertEquals(app.application.getString(R.string.social_wall_moments_ago), wallPosts(details).entries.single { it.key.startsWith("Seeds today") }.value)
+        }
+    }
+
+    @Test
+    fun mentionsAMemberBeforeAnEarlierMention() {
+        StartedApp().use { app ->
+            val member = app.signIn()
+            val grace = app.server.accounts.create("grace@example.org", "pw").apply {
+                fields["firstName"] = JsonPrimitive("Grace")
+                fields["lastName"] = JsonPrimitive("Hopper")
+            }
+            val alan = app.server.accounts.create("alan@example.org", "pw").apply {
+                fields["firstName"] = JsonPrimitive("Alan")
+                fields["lastName"] = JsonPrimitive("Turing")
+            }
+            val space = app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply { members += member.id; members += grace.id; members += alan.id }
+            val home = app.launch()
+            val details = app.openSpace(home, "Garden Club")
+            app.tapWritePost(details)
+            val screen = app.fragment<CreateCommunityPostFragment>(home, "CreateCommunityPostFragment")!!
+            val input = app.writeMentioningGrace(screen, "Seeds today")
+            // "@Ala" typed after "Seeds", before Grace's mention, is searched and mentioned there.
+            assertTrue(app.idleUntil { screen.requireView().findViewById<RecyclerView>(R.id.mentioned_members)!!.adapter?.itemCount == 0 })
+            input.text.insert(5, " @Ala")
+            app.tapSingleSuggestion(screen, input, "@Alan Turing")
+            app.tap(screen.requireView(), R.id.post_comment)
+            assertTrue("input: ${input.text}", app.idleUntil { space.posts.isNotEmpty() })
+            assertEquals(setOf(alan.id, grace.id), space.posts.single().mentions.toSet())
+            assertTrue("wall: ${wallPosts(details)}", app.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); wallPosts(details).keys.any { it.startsWith("Seeds @Alan Turing  today @Grace Hopper") } })
         }
     }
 
