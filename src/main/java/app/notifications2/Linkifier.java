@@ -83,7 +83,7 @@ public final class Linkifier {
                 }
             }
         }
-        Sequence<MatchResult> filteredMatches = SequencesKt.filter(webUrlMatcher.findAll(spannableString, 0), new UrlNotInEmailFilter());
+        Sequence<MatchResult> filteredMatches = SequencesKt.filterNot(webUrlMatcher.findAll(spannableString, 0), new UrlNotInEmailFilter());
         Iterator<MatchResult> filteredMatchesIterator = filteredMatches.iterator();
         while (filteredMatchesIterator.hasNext()) {
             MatchResult regexMatch = filteredMatchesIterator.next();

@@ -1,10 +1,12 @@
 package app.space.home
 
 import account.callbacks.tap
+import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import app.notifications2.UrlClickableSpan
 import app.social.wall.GardaLorFragment
 import app.teams.labels
 import app.teams.nodes
@@ -38,7 +40,8 @@ import the.phoenix.android.ui.PhoenixButton
 /**
  * A member opens a space from the Spaces tab: its members strip opens the list of who joined; the member joins
  * the space and leaves it; a private space asks for its passcode first (a wrong one is refused, the right one joins and
- * opens the space); the space's upcoming events near the member's profile location show on its details.
+ * opens the space); the space's about opens in full on a tap, its web address a link; the space's upcoming events
+ * near the member's profile location show on its details.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -121,7 +124,7 @@ class SpaceDetailsTest {
     @Test
     fun aboutShowsInFullOnTap() {
         StartedApp().use { app ->
-            app.server.spaces.add(SpaceRecord("s1", "Garden Club", about = "Seeds on Monday<br>Soil on Tuesday<br>Tools on Friday"))
+            app.server.spaces.add(SpaceRecord("s1", "Garden Club", about = "Seeds on Monday<br>Soil on Tuesday<br>Tools on Friday: https://example.org/tools or help@example.org"))
             app.signIn()
             val home = app.launch()
             val details = app.openSpace(home, "Garden Club")
@@ -129,6 +132,9 @@ class SpaceDetailsTest {
             assertTrue(about(), app.idleUntil { about().endsWith(home.getString(R.string.see_more)) })
             details.requireView().findViewById<View>(R.id.about_the_space)!!.performClick()
             assertTrue(about(), app.idleUntil { about().startsWith("Seeds on Monday\nSoil on Tuesday\nTools on Friday") })
+            // Its web address is a link; the e-mail address is not one.
+            val text = details.requireView().findViewById<android.widget.TextView>(R.id.about_the_space)!!.text as Spanned
+            assertEquals(listOf("https://example.org/tools"), text.getSpans(0, text.length, UrlClickableSpan::class.java).map { it.url })
         }
     }
 
