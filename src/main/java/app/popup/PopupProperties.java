@@ -35,10 +35,11 @@ public final class PopupProperties {
 
     // Builds the properties from a bit mask of enabled options.
     public PopupProperties(boolean excludeFromSystemGesture, int mask) {
-        // focusable and usePlatformDefaultWidth are always false here. Bit 16 forces gesture
-        // exclusion on, otherwise the argument stands. Example: mask 46 (2+4+8+32) gives back and
-        // outside dismissal, Inherit, clipping.
-        this(false, (mask & 2) != 0, (mask & 4) != 0, (mask & 8) != 0 ? SecurePolicy.Inherit : null, (mask & 16) != 0 ? true : excludeFromSystemGesture, (mask & 32) != 0, false);
+        // focusable and usePlatformDefaultWidth are always false here, and the secure policy is
+        // always Inherit, as no other policy is passed in. Bit 16 forces gesture exclusion on,
+        // otherwise the argument stands. Example: mask 46 (2+4+8+32) gives back and outside
+        // dismissal, Inherit, clipping.
+        this(false, (mask & 2) != 0, (mask & 4) != 0, SecurePolicy.Inherit, (mask & 16) != 0 ? true : excludeFromSystemGesture, (mask & 32) != 0, false);
     }
 
     @Override
