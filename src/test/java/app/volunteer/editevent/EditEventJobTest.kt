@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputLayout
 import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,6 +101,8 @@ class EditEventJobTest {
         assertTrue(app.idleUntil { details.findViewById<PhoenixDropdownField>(R.id.event_capacity)!!.selectedItems == "10" })
         app.tap(details.findViewById<View>(R.id.event_description)!!, R.id.text_input)
         val editor = main.supportFragmentManager.fragments.last { it is EditEventEditFragment }.requireView()
+        // the user types once the editor shows the event's text (its counter limit is set with it): a later show would reset the typing
+        assertTrue(app.idleUntil { editor.findViewById<TextInputLayout>(R.id.input_field_layout)!!.counterMaxLength == 255 })
         editor.findViewById<EditText>(R.id.input_field)!!.setText(text)
         app.tap(editor, R.id.confirm_button)
         app.tap(details, R.id.save_changes_button)
