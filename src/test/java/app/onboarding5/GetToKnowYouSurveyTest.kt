@@ -54,8 +54,7 @@ class GetToKnowYouSurveyTest {
     }
 
     /** Starts the survey in [activity] and answers each step up to the veteran status step, which it returns with its answer chosen. */
-    private fun StartedApp.answerUpToVeteranStatus(activity: FragmentActivity): View {
-        val app = this
+    private fun answerUpToVeteranStatus(app: StartedApp, activity: FragmentActivity): View {
         val start = app.fragment<ObmeFenStartFragment>(activity, "ObmeFenStartFragment")!!
         app.tap(start.requireView(), R.id.start_obme_fen)
 
@@ -90,7 +89,7 @@ class GetToKnowYouSurveyTest {
         StartedApp().use { app ->
             val account = app.signIn().apply { survey = null }
             val activity = app.launch()
-            app.tap(app.answerUpToVeteranStatus(activity), R.id.next_button)
+            app.tap(answerUpToVeteranStatus(app, activity), R.id.next_button)
 
             val thanks = app.fragment<ThanksForSharingFragment>(activity, "ThanksForSharingFragment")!!
             app.tap(thanks.requireView(), R.id.thanks_for_sharing_button)
@@ -109,7 +108,7 @@ class GetToKnowYouSurveyTest {
         StartedApp().use { app ->
             val account = app.signIn().apply { survey = null }
             val activity = app.launch()
-            val veteran = app.answerUpToVeteranStatus(activity)
+            val veteran = answerUpToVeteranStatus(app, activity)
             app.server.stop() // the network is gone when the answers are sent
             app.tap(veteran, R.id.next_button)
             val spinner = app.fragment<ThanksForSharingFragment>(activity, "ThanksForSharingFragment")!!.requireView().findViewById<View>(R.id.spinner)!!

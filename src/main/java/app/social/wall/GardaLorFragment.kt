@@ -151,11 +151,7 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
 
               // The sheet is dismissed, then the delete confirmation opens; only its delete button
               // notifies the view model.
-              fun DeletePostDialogAction() {
-                app.social.wall.DeletePostDialogAction(sheet, action.postId, this@GardaLorFragment).invoke()
-              }
-
-              dialogBinding.deleteOption.setOnTapListener { DeletePostDialogAction() }
+              dialogBinding.deleteOption.setOnTapListener(DeletePostDialogAction(sheet, action.postId, this@GardaLorFragment) as () -> Unit)
 
               sheet.show()
             }
