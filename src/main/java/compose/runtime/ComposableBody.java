@@ -21,9 +21,7 @@ public final class ComposableBody extends Lambda implements Function2 {
         // only when the result is 2 and the composer allows skipping.
         int $force = ((Number) arg).intValue() & 0xb;
         if (($force != 2 || !$composer.getSkipping())) {
-            // This path never runs the block; it always fails with a NullPointerException
-            block.getClass();
-            throw null;
+            block.invoke(value, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
