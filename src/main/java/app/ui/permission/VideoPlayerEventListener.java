@@ -16,9 +16,9 @@ public final class VideoPlayerEventListener implements Player.Listener {
 
    @Override
    public final void onDeviceVolumeChanged(int volume, boolean muted) {
-      // Every volume change that leaves the device unmuted restarts the video from the beginning.
+      // The player starts muted: a volume change that leaves the device unmuted turns its sound on.
       if (!muted) {
-         this.player.seekTo(0L);
+         this.player.setVolume(1.0F);
       }
 
    }
