@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import routing.RoutingActions;
 
 /**
- * One shared stateless instance that clears the back stack of the RoutingActions passed in. A null
- * argument throws.
+ * One shared stateless instance that opens the create-event progress screen through the
+ * RoutingActions passed in (MainVolunteerActivity's OPEN_CREATE_EVENT_KEY). A null argument throws.
  */
 public final class ClearLambda extends Lambda implements Function1 {
     public static final ClearLambda INSTANCE = new ClearLambda();

@@ -33,8 +33,8 @@ public final class HostClickCoroutine extends SuspendLambda implements Function1
         return ((HostClickCoroutine) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // Routes the host's profile action to the view model. Close closes, ShowProfile opens that
-    // profile, and any other ProfileAction is ignored.
+    // Routes the host's profile action to the view model. Close (HostView's message-host button)
+    // messages the host, ShowProfile opens that profile, and any other ProfileAction is ignored.
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine was resumed with a failure, before any view model call.
