@@ -53,8 +53,8 @@ class PostRecord(val id: String, val userId: String, val text: String, val menti
     val reportedBy = linkedSetOf<String>()
 }
 
-/** A space announcement; created is an ISO-8601 UTC time. */
-class AnnouncementRecord(val id: String, val name: String, val content: String, val created: String = "2026-01-01T10:00:00Z")
+/** A space announcement; created is an ISO-8601 UTC time; media, if any, goes out with a space's announcements. */
+class AnnouncementRecord(val id: String, val name: String, val content: String, val created: String = "2026-01-01T10:00:00Z", val media: EmbeddedMediaRecord? = null)
 
 /** The spaces the server knows, in memory. */
 class Spaces {
@@ -297,12 +297,13 @@ private fun mentionsJson(accounts: Accounts, ids: List<String>) = JsonArray(ids.
     buildJsonObject { put("id", account.id); put("displayName", memberJson(account)["userDisplayName"]!!) }
 })
 
-/** ApiSpaceAnnouncement's fields (no media, no partner). */
+/** ApiSpaceAnnouncement's fields (no partner). */
 private fun announcementJson(announcement: AnnouncementRecord): JsonObject = buildJsonObject {
     put("id", announcement.id)
     put("name", announcement.name)
     put("content", announcement.content)
-    for (key in listOf("mediaType", "mediaUri", "mediaThumbnailUri", "partner")) put(key, JsonNull)
+    put("mediaType", announcement.media?.type); put("mediaUri", announcement.media?.uri); put("mediaThumbnailUri", announcement.media?.thumbnailUri)
+    put("partner", JsonNull)
     put("created", announcement.created)
 }
 

@@ -11,7 +11,7 @@ class AnnouncementsMappedFlow(
 
     override suspend fun collect(collector: FlowCollector<List<Announcement>>) {
         // Emits one list per incoming list, same size and order, so an empty list maps to an empty
-        // list. input is always null.
+        // list.
         pagedListFlow.collect { announcements ->
             collector.emit(
                 value = announcements.map { announcement ->
@@ -21,7 +21,7 @@ class AnnouncementsMappedFlow(
                         announcement.author,
                         announcement.name,
                         announcement.content,
-                        null,
+                        announcement.media,
                         announcement.dateTime,
                         announcement.isSeen,
                     )

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.AnnouncementRecord
+import stubs.server.EmbeddedMediaRecord
 import stubs.server.SpaceRecord
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
@@ -21,7 +22,8 @@ import the.phoenix.android.main.openSpace
 
 /**
  * A member opens a space from the Spaces tab and taps its announcements header: the list shows the
- * space's announcements, newest first; a tap on one opens its details with its title and text.
+ * space's announcements, newest first, each with its image if it has media; a tap on one opens its
+ * details with its title and text.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,7 +34,7 @@ class SpaceAnnouncementsTest {
             val member = app.signIn()
             app.server.spaces.add(SpaceRecord("s1", "Garden Club")).apply {
                 members += member.id
-                announcements += AnnouncementRecord("a1", "Seed swap", "Bring seeds on Saturday", "2026-01-01T10:00:00Z")
+                announcements += AnnouncementRecord("a1", "Seed swap", "Bring seeds on Saturday", "2026-01-01T10:00:00Z", EmbeddedMediaRecord("image", "https://example.org/seeds.jpg", null, null))
                 announcements += AnnouncementRecord("a2", "Plot rota", "The rota is up", "2026-02-01T10:00:00Z")
             }
             val home = app.launch()
@@ -52,6 +54,8 @@ class SpaceAnnouncementsTest {
                 layout(0, 0, 1000, 3000)
             }
             ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+            fun image(position: Int) = list()!!.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.announcement_image)!!.visibility
+            assertEquals(listOf(View.GONE, View.VISIBLE), listOf(image(0), image(1)))
             list()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             val sheet = app.fragment<AnnouncementDetailsFragment>(home, "Announcement")!!
             fun shown(id: Int) = sheet.dialog?.findViewById<TextView>(id)?.text?.toString()
