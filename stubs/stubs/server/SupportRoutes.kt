@@ -18,15 +18,18 @@ import kotlinx.serialization.json.putJsonObject
 
 fun Route.supportRoutes(accounts: Accounts, teams: Teams) = route("/syraRo") {
     // The open opportunities (FenlaRenApi.searchJallaVex): onlyMine keeps the member's own, search
-    // matches the name, type (ApiSyraRoType's name as Ktor's parameter() sends it: IN_PERSON/REMOTE) keeps one kind.
+    // matches the name, type (ApiSyraRoType's name as Ktor's parameter() sends it: IN_PERSON/REMOTE) keeps one kind,
+    // categoryIds (each under the same key) keep those of the sent categories.
     get {
         handle {
             val account = accounts.signedInUser(it)
             val query = it.request.queryParameters
             val search = query["search"].orEmpty().trim()
+            val categoryIds = query.getAll("categoryIds").orEmpty()
             val found = teams.opportunities.toList().filter { o ->
                 !o.fulfilled && (query["onlyMine"] != "true" || o.owner.id == account.id) &&
-                    o.name.contains(search, ignoreCase = true) && (query["type"] == null || query["type"] == listOf("IN_PERSON", "REMOTE")[o.type - 1])
+                    o.name.contains(search, ignoreCase = true) && (query["type"] == null || query["type"] == listOf("IN_PERSON", "REMOTE")[o.type - 1]) &&
+                    (categoryIds.isEmpty() || o.categoryId?.toString() in categoryIds)
             }
             page(it, found.map { o -> o.asApiSyraRo(accounts) })
         }

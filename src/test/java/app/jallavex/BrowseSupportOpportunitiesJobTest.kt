@@ -27,7 +27,8 @@ import the.phoenix.android.StartedApp
 
 /**
  * A volunteer opens all support opportunities by the Team Up home's support header, sees
- * the server's open ones, and a search narrows them; in the filters sheet a type picked (the row scrolls sideways) narrows them to that type.
+ * the server's open ones, and a search narrows them; in the filters sheet a type picked (the row scrolls sideways) narrows them to that type,
+ * and a category picked narrows them to that category.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -83,6 +84,26 @@ class BrowseSupportOpportunitiesJobTest {
             click(sheet, "Support opportunities remote")
             sheet!!.dismiss()
             assertTrue(app.idleUntil { texts(search).let { "Phone a neighbour" in it && "Need a ladder" !in it } })
+        }
+    }
+
+    @Test
+    fun pickingACategoryInTheFiltersSheetNarrowsTheOpportunities() {
+        StartedApp().use { app ->
+            val ann = app.server.accounts.create("ann@example.org", "correct horse")
+            app.server.teams.opportunities += listOf(SupportOpportunity("Ride to the clinic", ann, categoryId = 1), SupportOpportunity("Soup for the week", ann, categoryId = 2))
+            val home = app.openTeamUp(app.signIn())
+            app.tap({ home.teamUpHome() }, home.getString(R.string.team_up_support_opportunities))
+            val search = app.fragment<Fragment>(home, "JallaVexSearchFragment")
+            assertTrue(app.idleUntil { texts(search).containsAll(listOf("Ride to the clinic", "Soup for the week")) })
+
+            click(search, "Search support opportunities filter button text")
+            val sheet = app.fragment<DialogFragment>(home, "SupportOpportunitiesSelectFilterFragment")
+            // The sheet shows each category by the name the server gives it.
+            assertTrue(app.idleUntil { "Meals" in texts(sheet) })
+            click(sheet, "Meals")
+            sheet!!.dismiss()
+            assertTrue(app.idleUntil { texts(search).let { "Soup for the week" in it && "Ride to the clinic" !in it } })
         }
     }
 }

@@ -151,6 +151,8 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
             // Ktor's parameter() skips null values, so when type is null the "type" key is left
             // out entirely.
             parameter("type", type)
+            // Each category id is sent under the same "categoryIds" key; with null none is sent.
+            categoryIds?.forEach { parameter("categoryIds", it.id) }
         })
         return call.body()
     }
