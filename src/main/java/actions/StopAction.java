@@ -20,7 +20,7 @@ public final class StopAction extends Lambda implements Function1 {
         NavigationHost navigationHost;
         RoutingActions routingActions = (RoutingActions) object;
         Intrinsics.checkNotNullParameter(routingActions, "it");
-        // Only a NavigationHost can navigate back. Any other RoutingActions makes this a no-op,
+        // Only a NavigationHost can close the app. Any other RoutingActions makes this a no-op,
         // while a null argument throws.
         if (!(routingActions instanceof NavigationHost)) {
             navigationHost = null;
@@ -28,7 +28,7 @@ public final class StopAction extends Lambda implements Function1 {
             navigationHost = (NavigationHost) routingActions;
         }
         if (navigationHost != null) {
-            navigationHost.navigateBack();
+            navigationHost.close();
         }
         return Unit.INSTANCE;
     }

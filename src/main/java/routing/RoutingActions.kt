@@ -43,6 +43,8 @@ interface RoutingActions {
 
     fun closeCreateAccountWithEmail()
 
+    fun closeCreateEventScheduleCall()
+
     fun closeCreateEventScheduleCallDialog()
 
     fun closeCreateNewPassword()

@@ -39,7 +39,7 @@ class CreateEventScheduleCallDialogViewModelImpl(
 
     private object CloseScheduleCallAction : (RoutingActions) -> Unit {
         override fun invoke(actions: RoutingActions) {
-            actions.closeCreateEventScheduleCallDialog()
+            actions.closeCreateEventScheduleCall()
         }
     }
 }

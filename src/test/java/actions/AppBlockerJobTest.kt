@@ -1,9 +1,11 @@
 package actions
 
+import account.callbacks.tap
 import android.widget.TextView
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
 
-/** A global announcement that blocks the app shows the app blocker dialog with its text over the member's home. */
+/** A global announcement that blocks the app shows the app blocker dialog with its text over the member's home; its exit button closes the app. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AppBlockerJobTest {
@@ -27,6 +29,8 @@ class AppBlockerJobTest {
             val dialog = app.fragment<AppBlockerDialog>(activity, "AppBlockerDialogFragment")!!
             assertEquals("Down for maintenance until noon",
                 dialog.requireView().findViewById<TextView>(R.id.dialog_message)!!.text.toString())
+            app.tap(dialog.requireView(), R.id.exit_app_button)
+            assertTrue(app.idleUntil { activity.isFinishing })
         }
     }
 }

@@ -2076,6 +2076,11 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     @Override
+    public final void closeCreateEventScheduleCall() {
+        closeFragment("CreateEventScheduleCallFragment");
+    }
+
+    @Override
     public final void closeCreateEventScheduleCallDialog() {
         closeFragment("CreateEventScheduleCallDialogFragment");
     }

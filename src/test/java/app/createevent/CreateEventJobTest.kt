@@ -64,6 +64,7 @@ import volunteer.myevents.openScheduledEvent
  * location-not-supported dialog, no location on the server. A category that needs a certificate
  * shows what it asks for (a sheet closed by its button) and takes one: a photo from the gallery,
  * checked in the validation sheet, and its expiry date, which the server holds once the step goes on.
+ * The schedule-call dialog's another-category button closes the dialog only: the general step stays.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -288,5 +289,16 @@ class CreateEventJobTest {
         app.searchPlace(main, step, "Ueno Park")
         assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("LocationNotSupportedDialogFragment") != null })
         assertTrue(app.server.locations.all().isEmpty())
+    }
+
+    @Test
+    fun anotherCategoryClosesTheScheduleCallDialogOnly() = inZone("America/Chicago") { app ->
+        val main = app.volunteerHome()
+        app.create(main, empty = true)
+        app.screen(main, "CreateEventFragment")
+        app.route { it.showCreateEventScheduleCallDialog() } // as the step does on a requested call, which no screen requests yet
+        app.tap(app.screen(main, "CreateEventScheduleCallDialogFragment"), R.id.another_button)
+        assertTrue(app.idleUntil { main.supportFragmentManager.findFragmentByTag("CreateEventScheduleCallDialogFragment") == null })
+        assertTrue(main.supportFragmentManager.findFragmentByTag("CreateEventFragment") != null)
     }
 }
