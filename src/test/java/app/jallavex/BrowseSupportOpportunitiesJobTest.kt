@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import app.teams.openTeamUp
 import app.teams.tap
 import app.teams.teamUpHome
+import stubs.server.Account
 import stubs.server.SupportOpportunity
 import the.phoenix.android.R
 import the.phoenix.android.StartedApp
@@ -65,18 +66,22 @@ class BrowseSupportOpportunitiesJobTest {
         }
     }
 
+    /** Opens all support opportunities once the server has [opportunities] (asked for by one member), then the filters sheet: the search and the sheet. */
+    private fun StartedApp.openFilters(opportunities: (Account) -> List<SupportOpportunity>): Pair<Fragment?, DialogFragment?> {
+        val listed = opportunities(server.accounts.create("ann@example.org", "correct horse"))
+        server.teams.opportunities += listed
+        val home = openTeamUp(signIn())
+        tap({ home.teamUpHome() }, home.getString(R.string.team_up_support_opportunities))
+        val search = fragment<Fragment>(home, "JallaVexSearchFragment")
+        assertTrue(idleUntil { texts(search).containsAll(listed.map { it.name }) })
+        click(search, "Search support opportunities filter button text")
+        return search to fragment<DialogFragment>(home, "SupportOpportunitiesSelectFilterFragment")
+    }
+
     @Test
     fun pickingATypeInTheFiltersSheetNarrowsTheOpportunities() {
         StartedApp().use { app ->
-            val ann = app.server.accounts.create("ann@example.org", "correct horse")
-            app.server.teams.opportunities += listOf(SupportOpportunity("Need a ladder", ann, type = 1), SupportOpportunity("Phone a neighbour", ann, type = 2))
-            val home = app.openTeamUp(app.signIn())
-            app.tap({ home.teamUpHome() }, home.getString(R.string.team_up_support_opportunities))
-            val search = app.fragment<Fragment>(home, "JallaVexSearchFragment")
-            assertTrue(app.idleUntil { texts(search).containsAll(listOf("Need a ladder", "Phone a neighbour")) })
-
-            click(search, "Search support opportunities filter button text")
-            val sheet = app.fragment<DialogFragment>(home, "SupportOpportunitiesSelectFilterFragment")
+            val (search, sheet) = app.openFilters { ann -> listOf(SupportOpportunity("Need a ladder", ann, type = 1), SupportOpportunity("Phone a neighbour", ann, type = 2)) }
             assertTrue(app.idleUntil { "Support opportunities in person" in texts(sheet) })
             // The types lie in a row that scrolls sideways: the user swipes it to reach "remote".
             nodes(sheet).first { SemanticsProperties.HorizontalScrollAxisRange in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(1000f, 0f)
@@ -90,15 +95,7 @@ class BrowseSupportOpportunitiesJobTest {
     @Test
     fun pickingACategoryInTheFiltersSheetNarrowsTheOpportunities() {
         StartedApp().use { app ->
-            val ann = app.server.accounts.create("ann@example.org", "correct horse")
-            app.server.teams.opportunities += listOf(SupportOpportunity("Ride to the clinic", ann, categoryId = 1), SupportOpportunity("Soup for the week", ann, categoryId = 2))
-            val home = app.openTeamUp(app.signIn())
-            app.tap({ home.teamUpHome() }, home.getString(R.string.team_up_support_opportunities))
-            val search = app.fragment<Fragment>(home, "JallaVexSearchFragment")
-            assertTrue(app.idleUntil { texts(search).containsAll(listOf("Ride to the clinic", "Soup for the week")) })
-
-            click(search, "Search support opportunities filter button text")
-            val sheet = app.fragment<DialogFragment>(home, "SupportOpportunitiesSelectFilterFragment")
+            val (search, sheet) = app.openFilters { ann -> listOf(SupportOpportunity("Ride to the clinic", ann, categoryId = 1), SupportOpportunity("Soup for the week", ann, categoryId = 2)) }
             // The sheet shows each category by the name the server gives it.
             assertTrue(app.idleUntil { "Meals" in texts(sheet) })
             click(sheet, "Meals")
